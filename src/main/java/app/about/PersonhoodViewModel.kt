@@ -1,0 +1,447 @@
+package app.about
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.R
+import app.api.ApiException
+import app.api.SessionSummary
+import app.auth.core.OfflineStoreHolder
+import app.auth.flow.IdentityException
+import app.format.resourceText
+import app.input.ActionSink
+import app.payment.AuthApi
+import app.repository.DraftRepository
+import app.ui.resources.Resource
+import java.io.IOException
+import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Holds one profile screen state; every async result is written back only if its request still
+ * matches the current generation and account (see matchesCurrentIdentity).
+ */
+class PersonhoodViewModel(
+    private val repository: OfflineStoreHolder,
+    private val personhoodRepository: DraftRepository,
+    private val verifier: AuthApi?,
+    private val localDeletionPreparer: M5.g_2,
+    private val localDeletionCanceller: M5.g_2,
+    private val localDataPurger: M5.g_2,
+    private val sessionAuthorityInvalidations: Flow<*>
+) : ViewModel() {
+
+    private val state = MutableStateFlow(ProfileUiState())
+    val stateFlow: StateFlow<ProfileUiState> = state.asStateFlow()
+    private val throttleWindow = ActionSink()
+    private val attemptWindow = ActionSink()
+    private val cooldownWindow = ActionSink()
+    private var refreshJob: Job? = null
+    private var pendingJob: Job? = null
+    private var reclaimJob: Job? = null
+    private var verifyJob: Job? = null
+    private var submitJob: Job? = null
+    /**
+     * Bumped by cancelJobs; a request captured before a bump can no longer match, so late results
+     * from older work are dropped.
+     */
+    var requestGeneration = 0L
+        private set
+    private var timestamp = 0L
+    private var pollingActive = false
+
+    init {
+        viewModelScope.launch {
+            sessionAuthorityInvalidations.collectLatest {
+                // Each invalidation resets to a signed-out state and fetches the session again;
+                // the reset clears busy, so the refresh below is not skipped.
+                cancelJobs()
+                state.value = ProfileUiState(session = emptyAccount())
+                refreshSession()
+            }
+        }
+        refreshSession()
+    }
+
+    fun signOut() {
+        cancelJobs()
+        // Captured after cancelJobs bumps the generation, so only this sign-out's result can
+        // apply.
+        val request = ProfileRequest(generation = requestGeneration)
+        state.value = ProfileUiState(busy = true, operation = ProfileAction.LOGOUT, session = emptyAccount())
+        refreshJob = viewModelScope.launch {
+            // A failed sign-out still leaves an empty, signed-out session rather than the old one.
+            val result = runCatching { refreshWithTimeout(ProfileAction.LOGOUT) { repository.signOut() } }
+            if (!matchesCurrentIdentity(request)) return@launch
+            state.value = state.value.copy(busy = false, operation = null, session = result.getOrNull() ?: emptyAccount())
+        }
+    }
+
+    fun beginVerification(
+        relationshipId: String?,
+        settlementKind: String?,
+        busyId: String?,
+        onSuccess: ((String?) -> Unit)?,
+        onFailure: ((Resource) -> Unit)?,
+    ) {
+        // No-op unless currentRequest finds a signed-in, verified identity with an email.
+        val request = currentRequest() ?: return
+        val identityId = request.identityId ?: return
+        val accountScope = request.accountScope ?: return
+        // relationshipSettlementBusyId is shared with submitCode, so only one settlement runs at a
+        // time; a second call while one is in flight is ignored.
+        if (state.value.relationshipSettlementBusyId != null) return
+        state.value = state.value.copy(
+            relationshipSettlementBusyId = busyId,
+            messageUiText = null,
+            errorCode = null,
+        )
+        submitJob = viewModelScope.launch {
+            try {
+                repository.settleRelationship(relationshipId, settlementKind, identityId, accountScope)
+                if (!matchesCurrentIdentity(request)) return@launch
+                state.value = state.value.copy(relationshipSettlementBusyId = null)
+                onSuccess?.invoke(relationshipId)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                if (!matchesCurrentIdentity(request)) return@launch
+                val message = relationshipErrorFor(error)
+                state.value = state.value.copy(
+                    relationshipSettlementBusyId = null,
+                    errorCode = errorCodeOf(error),
+                    messageUiText = message,
+                )
+                onFailure?.invoke(message)
+            }
+        }
+    }
+
+    fun startVerification() {
+        val service = verifier ?: return
+        val request = currentRequest()
+        // Without a usable identity the relationship and settlement data cannot belong to anyone,
+        // so it is cleared instead of fetched.
+        if (request == null) {
+            state.value = state.value.copy(
+                relationshipItems = emptyList(),
+                relationshipItemsErrorUiText = null,
+                settlementItems = emptyList(),
+                settlementItemsErrorUiText = null,
+                personhoodBusy = false,
+                relationshipItemsLoading = false,
+                relationshipSettlementBusyId = null,
+                messageUiText = null,
+                errorCode = null,
+            )
+            return
+        }
+        // Replaces an earlier start without bumping the generation, so other jobs keep running.
+        verifyJob?.cancel()
+        state.value = state.value.copy(personhoodBusy = true, messageUiText = null)
+        verifyJob = viewModelScope.launch {
+            try {
+                val verificationLaunch = service.startPersonhoodVerification(request.identityId)
+                if (!matchesCurrentIdentity(request)) return@launch
+                // Polling is marked active only once a launch was actually obtained for the
+                // still-current identity.
+                pollingActive = true
+                state.value = state.value.copy(personhoodBusy = false, personhoodLaunch = verificationLaunch)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                if (!matchesCurrentIdentity(request)) return@launch
+                // An expired sign-in here resets the whole screen and refetches the session
+                // instead of showing a verification error.
+                if (error is ApiException && error.errorCode == "AUTH_REQUIRED") {
+                    cancelJobs()
+                    state.value = ProfileUiState(session = emptyAccount())
+                    refreshSession()
+                    return@launch
+                }
+                state.value = state.value.copy(
+                    personhoodBusy = false,
+                    personhoodErrorCode = errorCodeOf(error),
+                    personhoodMessageUiText = personhoodErrorFor(error),
+                )
+            }
+        }
+    }
+
+    fun submitCode(code: String?) {
+        val promise = verifier ?: return
+        val request = currentRequest() ?: return
+        if (state.value.relationshipSettlementBusyId != null) return
+        state.value = state.value.copy(relationshipSettlementBusyId = code)
+        submitJob = viewModelScope.launch {
+            try {
+                promise.confirmSettlement(code)
+                if (!matchesCurrentIdentity(request)) return@launch
+                state.value = state.value.copy(relationshipSettlementBusyId = null)
+            } catch (throwable: CancellationException) {
+                throw throwable
+            } catch (throwable: Throwable) {
+                if (!matchesCurrentIdentity(request)) return@launch
+                state.value = state.value.copy(
+                    relationshipSettlementBusyId = null,
+                    errorCode = errorCodeOf(throwable),
+                    messageUiText = relationshipErrorFor(throwable),
+                )
+            }
+        }
+    }
+
+    fun showFailure() {
+        // Stops polling and drops the launch so the incomplete verification is not resumed; the
+        // error code is cleared because this is not a server error.
+        pollingActive = false
+        state.value = state.value.copy(
+            personhoodLaunch = null,
+            personhoodErrorCode = null,
+            personhoodMessageUiText = resourceText(R.string.personhood_verification_incomplete),
+        )
+    }
+
+    fun resetTransientState() {
+        state.value = state.value.copy(
+            messageUiText = null,
+            errorCode = null,
+        )
+    }
+
+    fun reclaimIdentity() {
+        val session = state.value.session
+        // Only a signed-in session without an identity can reclaim one, and only when an email is
+        // known.
+        if (session != null && session.isSignedIn && session.identity == null) {
+            reclaimJob?.cancel()
+            val generation = requestGeneration
+            val email = session.identifyingEmail
+            if (email != null) {
+                // Scoped by email with no identity id, so the result applies only while the same
+                // email is current.
+                val request = ProfileRequest(generation = generation, accountScope = email)
+                state.value = state.value.copy(
+                    identityBusy = true,
+                    identityErrorCode = null,
+                    identityMessageUiText = null,
+                )
+                reclaimJob = viewModelScope.launch {
+                    try {
+                        val claimed = repository.claimIdentity(email)
+                        if (!matchesCurrentIdentity(request)) return@launch
+                        state.value = state.value.copy(identityBusy = false, session = claimed)
+                    } catch (error: CancellationException) {
+                        throw error
+                    } catch (error: Throwable) {
+                        if (!matchesCurrentIdentity(request)) return@launch
+                        state.value = state.value.copy(
+                            identityBusy = false,
+                            identityErrorCode = errorCodeOf(error),
+                            identityMessageUiText = personhoodErrorFor(error),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    fun refreshSession() {
+        val fetchSession: suspend () -> SessionSummary = { repository.sessionStatus() }
+        // While a refresh or sign-out is running, further calls are ignored.
+        if (state.value.busy) return
+        // Read before the state is replaced below, which drops the session.
+        val previousIdentityId = state.value.session?.identity?.id
+        val previousEmail = state.value.session?.identifyingEmail
+        cancelJobs()
+        val request = ProfileRequest(generation = requestGeneration)
+        // The notice survives the reset; everything else, including the session, starts empty.
+        state.value = ProfileUiState(busy = true, operation = ProfileAction.REFRESH, notice = state.value.notice)
+        refreshJob = viewModelScope.launch {
+            try {
+                val refreshed = refreshWithTimeout(ProfileAction.REFRESH, fetchSession)
+                if (!matchesCurrentIdentity(request)) return@launch
+                // Rate windows belong to the account they were collected for.
+                if (refreshed.identity?.id != previousIdentityId || refreshed.identifyingEmail != previousEmail) {
+                    throttleWindow.clear()
+                    attemptWindow.clear()
+                    cooldownWindow.clear()
+                }
+                state.value = state.value.copy(busy = false, operation = null, session = refreshed)
+            } catch (exception: CancellationException) {
+                throw exception
+            } catch (exception: Throwable) {
+                if (!matchesCurrentIdentity(request)) return@launch
+                // An expired sign-in is shown as signed out, without an error message.
+                if (exception is ApiException && exception.errorCode == "AUTH_REQUIRED") {
+                    state.value = state.value.copy(busy = false, operation = null, session = emptyAccount())
+                    return@launch
+                }
+                state.value = state.value.copy(
+                    busy = false,
+                    operation = null,
+                    errorCode = errorCodeOf(exception),
+                    messageUiText = personhoodErrorFor(exception),
+                )
+            }
+        }
+    }
+
+    private suspend fun refreshWithTimeout(
+        action: ProfileAction,
+        block: suspend () -> SessionSummary,
+    ): SessionSummary {
+        // Only refreshes are time-limited; sign-out waits for its block.
+        if (action != ProfileAction.REFRESH) return block()
+        return try {
+            // 20_000 ms, that is 20 seconds.
+            withTimeout(20_000) { block() }
+        } catch (exception: TimeoutCancellationException) {
+            // TimeoutCancellationException is a CancellationException and would be rethrown by the
+            // caller, leaving busy set; as SocketTimeoutException, an IOException, it is shown as
+            // network_unavailable.
+            throw SocketTimeoutException("Session refresh timed out").apply { initCause(exception) }
+        }
+    }
+
+    private fun currentRequest(): ProfileRequest? {
+        val session = state.value.session ?: return null
+        val identity = session.identity ?: return null
+        val identityId = identity.id
+        val email = session.identifyingEmail
+        // All of these must hold; any missing piece yields null, which makes the callers no-ops.
+        if (email != null && session.isSignedIn && !session.needsPersonProof && identity.proofState == "verified") {
+            return ProfileRequest(requestGeneration, identityId, email, true)
+        }
+        return null
+    }
+
+    // A result only applies while its generation and account are still the current ones.
+    private fun matchesCurrentIdentity(request: ProfileRequest): Boolean {
+        val generation = requestGeneration
+        val currentIdentityId = state.value.session?.identity?.id
+        val currentEmail = state.value.session?.identifyingEmail
+        val identityId = request.identityId
+        // && binds before ||: the request passes if it has no identity id and does not demand an
+        // exact match, or if its identity id equals the current one (both null also counts).
+        if (request.generation == generation &&
+            (!request.matchIdentityExactly && identityId == null || identityId == currentIdentityId)
+        ) {
+            val accountScope = request.accountScope
+            if (accountScope == null || accountScope == currentEmail) return true
+        }
+        return false
+    }
+
+    private fun emptyAccount(): SessionSummary =
+        SessionSummary(false, false, null, null, null)
+
+    private fun cancelJobs() {
+        // Increments before cancelling so results already past their last suspension still fail
+        // the generation check.
+        requestGeneration += 1
+        pollingActive = false
+        refreshJob?.cancel()
+        pendingJob?.cancel()
+        reclaimJob?.cancel()
+        verifyJob?.cancel()
+        submitJob?.cancel()
+        refreshJob = null
+        pendingJob = null
+        reclaimJob = null
+        verifyJob = null
+        submitJob = null
+        // Rate windows are reset with every cancellation, not only on an account change.
+        throttleWindow.clear()
+        attemptWindow.clear()
+        cooldownWindow.clear()
+    }
+
+    private fun errorCodeOf(error: Throwable): String? {
+        if (error is ApiException) return error.errorCode
+        val simpleName = error.javaClass.simpleName
+        // Anonymous classes have a blank simple name, which gives null rather than an empty code.
+        return simpleName.takeIf { it.isNotBlank() }
+    }
+
+    /**
+     * Unknown server codes fall back to verification_failed; the errorCode is kept on the Resource
+     * either way.
+     */
+    private fun personhoodErrorFor(error: Throwable): Resource = when (error) {
+        is ApiException -> Resource(when (error.errorCode) {
+            "PERSONHOOD_TOKEN_RATE_LIMITED" -> R.string.personhood_slow_down
+            "PERSONHOOD_ALREADY_VERIFIED" -> R.string.already_person_proof
+            "AUTH_REQUIRED" -> R.string.identity_signin_expired
+            "PERSONHOOD_CONFIGURATION_CHANGED" -> R.string.verification_configuration_changed
+            "PERSONHOOD_ALIAS_INVALID" -> R.string.verification_email_stale
+            "DIDIT_UPSTREAM_INVALID", "DIDIT_UPSTREAM_UNAVAILABLE" -> R.string.verification_provider_unavailable
+
+            "DIDIT_NOT_CONFIGURED" -> R.string.verification_not_configured
+            "PERSONHOOD_VERIFICATION_LOCKED" -> R.string.verification_locked
+            "PERSONHOOD_STATE_CONFLICT" -> R.string.verification_state_conflict
+            else -> R.string.verification_failed
+        }, errorCode = error.errorCode)
+        is IOException -> resourceText(R.string.network_unavailable)
+        else -> resourceText(R.string.personhood_request_failed)
+    }
+
+    /**
+     * IdentityException is checked first; unknown server codes and non-network errors both use
+     * fallbackRes.
+     */
+    private fun webauthnErrorFor(error: Throwable, fallbackRes: Int): Resource = when (error) {
+        is IdentityException -> resourceText(R.string.webauthn_reauthentication_required)
+        is ApiException -> Resource(when (error.errorCode) {
+            "WEBAUTHN_CHALLENGE_INVALID" -> R.string.webauthn_challenge_expired
+            "WEBAUTHN_ALIAS_INVALID", "WEBAUTHN_RESPONSE_INVALID" -> R.string.webauthn_response_invalid
+            "PASSWORD_LOGIN_RATE_LIMITED" -> R.string.password_login_rate_limited
+            "EMAIL_CREDENTIAL_INVALID", "EMAIL_OR_PASSWORD_INVALID" -> R.string.webauthn_password_invalid
+            "WEBAUTHN_RATE_LIMITED" -> R.string.webauthn_rate_limited
+            "AUTH_REQUIRED" -> R.string.webauthn_signin_expired
+            "WEBAUTHN_VERIFICATION_FAILED", "WEBAUTHN_ORIGIN_NOT_ALLOWED", "WEBAUTHN_ORIGIN_REQUIRED" -> R.string.webauthn_verification_failed
+            "WEBAUTHN_SESSION_CONFLICT" -> R.string.webauthn_account_conflict
+            "WEBAUTHN_CREDENTIAL_CONFLICT" -> R.string.webauthn_credential_conflict
+            "ACCOUNT_DELETION_STATE_CONFLICT" -> R.string.webauthn_delete_state_conflict
+            "ACCOUNT_DELETION_FINANCIAL_OBLIGATIONS_PENDING" -> R.string.webauthn_financial_pending
+            "ACCOUNT_DELETION_NOT_CONFIGURED" -> R.string.webauthn_delete_not_configured
+            "AUTH_REAUTHENTICATION_REQUIRED" -> R.string.webauthn_reauthentication_required
+            else -> fallbackRes
+        }, errorCode = error.errorCode)
+        is IOException -> resourceText(R.string.network_unavailable)
+        else -> resourceText(fallbackRes)
+    }
+
+
+    /**
+     * IdentityException is checked before ApiException; network errors map to the offline message,
+     * anything else to settlement_failed.
+     */
+    private fun relationshipErrorFor(error: Throwable): Resource = when (error) {
+        is IdentityException -> resourceText(R.string.relationship_reauthentication_required)
+        is ApiException -> Resource(
+            when (error.errorCode) {
+                "RELATIONSHIP_SERVICE_REWARD_NOT_FOUND", "RELATIONSHIP_SERVICE_REFUND_NOT_FOUND" ->
+                    R.string.relationship_settlement_not_found
+                "RELATIONSHIP_SERVICE_REWARD_PAYOUT_NOT_CONFIGURED", "ROBINHOOD_USDG_PAYOUT_PROVIDER_NOT_CONFIGURED" ->
+                    R.string.relationship_settlement_payout_not_configured
+
+                "PASSWORD_LOGIN_RATE_LIMITED" -> R.string.password_login_rate_limited
+                "EMAIL_CREDENTIAL_INVALID", "EMAIL_OR_PASSWORD_INVALID" -> R.string.webauthn_password_invalid
+                "WEBAUTHN_CHALLENGE_INVALID", "AUTH_REAUTHENTICATION_REQUIRED" -> R.string.relationship_reauthentication_required
+                else -> R.string.relationship_settlement_failed
+            }, errorCode = error.errorCode,
+        )
+
+        is IOException -> resourceText(R.string.relationship_settlement_offline)
+        else -> resourceText(R.string.relationship_settlement_failed)
+    }
+}

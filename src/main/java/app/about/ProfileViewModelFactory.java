@@ -1,0 +1,42 @@
+package app.about;
+
+import app.core.AccountRepository;
+import app.payment.SettlementClient;
+import app.personhood.PersonhoodRepository;
+
+/**
+ * Every call builds a new PersonhoodViewModel from the same seven dependencies. The requested
+ * class is not consulted.
+ */
+public final class ProfileViewModelFactory implements androidx.lifecycle.f0_2 {
+    public final AccountRepository repository;
+    public final PersonhoodRepository personhoodRepository;
+    public final SettlementClient settlementClient;
+    public final M5.g_2 localDeletionPreparer;
+    public final M5.g_2 localDeletionCanceller;
+    public final M5.g_2 localDataPurger;
+    public final a6.h_2 sessionAuthorityInvalidations;
+
+    public ProfileViewModelFactory(AccountRepository repository, PersonhoodRepository personhoodRepository, SettlementClient settlementClient, M5.g_2 localDeletionPreparer, M5.g_2 localDeletionCanceller, M5.g_2 localDataPurger, a6.D_2 sessionAuthorityInvalidations) {
+        N5.k_2.e(repository, "repository");
+        N5.k_2.e(personhoodRepository, "personhoodRepository");
+        N5.k_2.e(localDeletionPreparer, "localDeletionPreparer");
+        N5.k_2.e(localDeletionCanceller, "localDeletionCanceller");
+        N5.k_2.e(localDataPurger, "localDataPurger");
+        N5.k_2.e(sessionAuthorityInvalidations, "sessionAuthorityInvalidations");
+        // Stored references are handed unchanged to every view model this factory creates, so all
+        // of them share these instances.
+        this.repository = repository;
+        this.personhoodRepository = personhoodRepository;
+        this.settlementClient = settlementClient;
+        this.localDeletionPreparer = localDeletionPreparer;
+        this.localDeletionCanceller = localDeletionCanceller;
+        this.localDataPurger = localDataPurger;
+        this.sessionAuthorityInvalidations = sessionAuthorityInvalidations;
+    }
+
+    @Override
+    public final androidx.lifecycle.d0_2 a(Class cls) {
+        return new PersonhoodViewModel(this.repository, this.personhoodRepository, this.settlementClient, this.localDeletionPreparer, this.localDeletionCanceller, this.localDataPurger, this.sessionAuthorityInvalidations);
+    }
+}

@@ -1,0 +1,58 @@
+package app.about;
+
+/**
+ * kind picks the category this action targets: 0 is account, 1 is privacy and security, 2 is
+ * assets and benefits, and any other value is app settings.
+ */
+public final class SelectCategory implements M5.a_2 {
+    public final int kind;
+    public final SettingsCategory currentCategory;
+    public final y0.V_2 selectedCategoryName;
+
+    public SelectCategory(SettingsCategory currentCategory, y0.V_2 selectedCategoryName, int kind) {
+        this.kind = kind;
+        this.currentCategory = currentCategory;
+        this.selectedCategoryName = selectedCategoryName;
+    }
+
+    // Selecting the category that is already current clears the selection.
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                SettingsCategory target = SettingsCategory.ACCOUNT;
+                if (this.currentCategory == target) {
+                    target = null;
+                }
+                // The enum name is stored rather than the constant, and null stands for no
+                // selection.
+                this.selectedCategoryName.setValue(target != null ? target.name() : null);
+                return y5.p_2.a;
+            }
+            case 1: {
+                SettingsCategory target = SettingsCategory.PRIVACY_AND_SECURITY;
+                if (this.currentCategory == target) {
+                    target = null;
+                }
+                this.selectedCategoryName.setValue(target != null ? target.name() : null);
+                return y5.p_2.a;
+            }
+            case 2: {
+                SettingsCategory target = SettingsCategory.ASSETS_AND_BENEFITS;
+                if (this.currentCategory == target) {
+                    target = null;
+                }
+                this.selectedCategoryName.setValue(target != null ? target.name() : null);
+                return y5.p_2.a;
+            }
+            default: {
+                SettingsCategory target = SettingsCategory.APP_SETTINGS;
+                if (this.currentCategory == target) {
+                    target = null;
+                }
+                this.selectedCategoryName.setValue(target != null ? target.name() : null);
+                return y5.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import app.auth.ui.RecoveryScreen
+import java.util.concurrent.CancellationException
+
+internal class LoadingStateJob(
+    private val block: suspend () -> Any?,
+    private val errorMessage: MutableState<Int?>,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend fun run()     {
+        try {
+            block()
+        } catch (cancellation: CancellationException) {
+            loading.value = false
+            throw cancellation
+        } catch (error: Throwable) {
+            try {
+                errorMessage.value = RecoveryScreen.getErrorMessageRes(error)
+            } finally {
+                loading.value = false
+            }
+            return
+        }
+        loading.value = false
+    }
+}

@@ -1,0 +1,17 @@
+package app.api;
+
+import app.util.compare.Intrinsics;
+
+public final class InvalidDataException extends IllegalArgumentException {
+    public InvalidDataException(String message, Throwable cause) {
+        Intrinsics.checkParameter(message, "message");
+        super(message, cause);
+    }
+
+    /**
+     * This form skips the message check, and flags is ignored.
+     */
+    public InvalidDataException(String message, Throwable cause, int flags) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import coroutines.ContinuationImpl;
+import org.json.JSONException;
+
+/**
+ * Resume frame for ApiClient.parse; the resume may throw JSONException.
+ */
+public final class ParseContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final ApiClient api;
+
+    public ParseContinuation(ApiClient api, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // Sign bit flags a resume; the step index in the low bits is preserved.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.parse(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.api;
+
+import app.coroutine.base.ContinuationBase;
+
+import org.json.JSONException;
+
+public final class ServiceCallContinuationI extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ApiClient service;
+
+    public ServiceCallContinuationI(ApiClient _service, ContinuationBase _completion) {
+        super(_completion);
+        this.service = _service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws JSONException {
+        this.result = $result;
+        // Setting the sign bit marks this frame as resumed, so startPersonhoodSession continues
+        // from it instead of its three null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.startPersonhoodSession((String) null, (String) null, (String) null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.api;
+
+import app.coroutine.base.ContinuationBase;
+
+import org.json.JSONException;
+
+public final class ServiceCallContinuationW extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ApiClient service;
+
+    public ServiceCallContinuationW(ApiClient _service, ContinuationBase _completion) {
+        super(_completion);
+        this.service = _service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws JSONException {
+        this.result = $result;
+        // The sign bit flags a resumption, so getRelationshipProof continues from this frame
+        // rather than from its null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.getRelationshipProof((String) null, this);
+    }
+}

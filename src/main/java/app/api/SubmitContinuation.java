@@ -1,0 +1,28 @@
+package app.api;
+
+import common.AppException;
+import coroutines.ContinuationImpl;
+import org.json.JSONException;
+
+/**
+ * Resume frame for ApiClient.submit; resuming can throw AppException or JSONException.
+ */
+public final class SubmitContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final ApiClient api;
+
+    public SubmitContinuation(ApiClient api, ContinuationImpl continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws AppException, JSONException {
+        this.result = obj;
+        // Sets bit 31 and keeps the step bits, e.g. 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.submit(null, null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.auction.share
+
+import app.format.ErrorMapper
+import app.pelbefen.PelbeFenMarketSnapshot
+
+/**
+ * Loads the market snapshot and publishes it, or the mapped error, to the state.
+ */
+private suspend fun FetchWithTimeout(source: NavigationHandler) {
+    val state = source.state
+    // On failure the previous market stays in place; only the loading flag and the error change.
+    runCatching {
+        source.store.fetchResult(20)
+    }.onSuccess { snapshot: PelbeFenMarketSnapshot ->
+        state.value = state.value.copy(market = snapshot, loadingMarket = false)
+    }.onFailure { e ->
+        state.value = state.value.copy(
+            loadingMarket = false,
+            error = ErrorMapper.toErrorInfo(e)
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.auth.flow;
+
+import app.api.ApiClient;
+
+import app.auth.core.CookieStore;
+
+import time.TimeSource;
+
+/**
+ * Groups the API client, cookie store and time source; fields are set once.
+ */
+public final class SyncRequest {
+    public final ApiClient encryptionKeys;
+    public final CookieStore databaseHolder;
+    public final TimeSource timeSource;
+
+    public SyncRequest(ApiClient apiClient, CookieStore cookieStore, TimeSource timeSource) {
+        this.encryptionKeys = apiClient;
+        this.databaseHolder = cookieStore;
+        this.timeSource = timeSource;
+    }
+}

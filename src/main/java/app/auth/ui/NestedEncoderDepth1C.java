@@ -1,0 +1,27 @@
+package app.auth.ui;
+
+import app.encoding.Consumer;
+import app.auth.core.RegexUtils;
+import helpers.HashCombiner;
+
+public final class NestedEncoderDepth1C implements Consumer {
+
+    public static final NestedEncoderDepth1C INSTANCE = new NestedEncoderDepth1C();
+
+    static {
+        // Registers tag 1 nested under 2. This runs once, at class initialization.
+        RegexUtils.register(
+                RegexUtils.bind(
+                        ProtobufTag.class,
+                        RegexUtils.nest(
+                                RegexUtils.bind(
+                                        ProtobufTag.class,
+                                        new ProtobufTagImpl(1)),
+                                2)));
+    }
+
+    @Override
+    public final void accept(Object value, Object target) {
+        throw HashCombiner.unsupported(value);
+    }
+}

@@ -1,0 +1,20 @@
+package app.checkout.actions
+
+internal suspend fun CheckoutViewModel.FetchAllCoroutine(generation: Long) {
+    try {
+        val payment = handle.completeGiftOrder()
+        if (generation == pollDelay) {
+            onPaymentUpdate(payment)
+        }
+    } catch (throwable: Throwable) {
+        // Unlike payment creation failures, the stage is left unchanged; only busy and the error
+        // fields are updated.
+        if (generation == pollDelay) {
+            uiState.value = uiState.value.copy(
+                busy = false,
+                error = app.auth.ui.ErrorMapper.mapGiftError(throwable),
+                errorMessage = app.auth.ui.ErrorMapper.messageFor(R.string.gift_payment_check_unavailable),
+            )
+        }
+    }
+}

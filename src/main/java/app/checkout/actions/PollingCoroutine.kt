@@ -1,0 +1,35 @@
+package app.checkout.actions
+
+import app.gift2.IntentState
+import kotlinx.coroutines.delay
+
+/**
+ * Each pass waits timeoutMs first, and stops once the generation or the Payment stage changes.
+ */
+internal suspend fun CheckoutViewModel.PollingCoroutine(generation: Long, ) {
+    while (true) {
+        if (generation != pollDelay) return
+        if (uiState.value.stage != CheckoutStage.Payment) return
+        // Failures of the wait itself are not caught here
+        delay(timeoutMs)
+        try {
+            val payment = handle.completeGiftOrder()
+            if (generation != pollDelay) return
+            updateUiState(payment)
+            // Polling continues only for a non-final, available payment whose intent is missing or
+            // not Expired, Review or Reorged.
+            if (!payment.status.isFinal() && resolveStage(payment) != CheckoutStage.Unavailable) {
+                val intent = payment.intent
+                if (intent == null || intent.state !in listOf(IntentState.Expired, IntentState.Review, IntentState.Reorged)) {
+                    continue
+                }
+            }
+            return
+        } catch (throwable: Throwable) {
+            if (generation != pollDelay) return
+            // There is no return here: a failed poll marks fulfillment pending and tries again
+            // after the next wait.
+            uiState.value = uiState.value.copy(busy = false, fulfillmentPending = true, error = app.auth.ui.ErrorMapper.mapGiftError(throwable))
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.details
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.c5_2
+
+/**
+ * Submits the typed transaction hash. A stale response is ignored, and on failure only busy and
+ * the hint change; the stage stays.
+ */
+internal suspend fun fetchProofCoroutine(viewModel: PaymentViewModel, transactionHashInput: String, request: ProofRequestContext) {
+    try {
+        val checkout = viewModel.repository.chainProofRepository.submitTransactionHash(request.proofCode, transactionHashInput)
+        if (!viewModel.isCurrent(request)) return
+        viewModel.confirmPayment(request, checkout, false)
+    } catch (failure: Throwable) {
+        if (viewModel.isCurrent(request)) {
+            viewModel._state.value = viewModel._state.value.copy(busy = false, hint = c5_2.b(failure))
+        }
+    }
+}

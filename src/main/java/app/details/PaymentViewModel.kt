@@ -1,0 +1,280 @@
+package app.details
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.core.OfflineStoreHolder
+import app.format.ResourceTextResolver
+import app.gift.GiftPaymentHandler
+import app.payment.proof.ChainSettled
+import app.payment.proof.PaymentState
+import app.payment.proof.ProofCheckoutAttempt
+import app.payment.proof.ProofValidation
+import app.payment.proof.RelationshipProofCheckout
+import com.google.android.gms.internal.mlkit_vision_face_bundled.c5_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the proof lookup and payment flow. Each coroutine carries a ProofRequestContext, and its
+ * writes are dropped once isCurrent reports that context as stale.
+ */
+class PaymentViewModel(
+    internal val repository: GiftPaymentHandler,
+    private val config: OfflineStoreHolder,
+    private val orderId: String,
+    private val token: String,
+) : ViewModel() {
+
+    internal val _state = MutableStateFlow(RelationshipProofUiState())
+    val stateFlow: StateFlow<RelationshipProofUiState> = _state.asStateFlow()
+
+    /**
+     * Pause between confirmation polls, so the first re-check comes 5 s after entering Confirming.
+     */
+    private val timeoutMillis = 5000L
+
+    /**
+     * Increased only by lookup. isCurrent compares it, so even a repeated lookup of the same code
+     * makes older jobs stale.
+     */
+    private var version = 0L
+    private var loadJob: Job? = null
+    private var confirmJob: Job? = null
+    private var session: RelationshipProofCheckout? = null
+
+    fun lookup(input: String) {
+        val code = input.trim()
+        // An invalid code resets to Idle without changing version. In-flight jobs for another code
+        // still fail isCurrent because the stored proofCode changed.
+        if (!ProofValidation.isValid(code)) {
+            _state.value = RelationshipProofUiState(
+                stage = RelationshipProofStage.Idle,
+                proofCode = code,
+                hint = ResourceTextResolver.text(R.string.proof_code_invalid),
+            )
+            return
+        }
+        // Incremented before the old jobs are cancelled, so any result they deliver is already
+        // stale.
+        version += 1L
+        loadJob?.cancel()
+        cancelConfirm()
+        // A cached checkout attempt must not carry over to a new lookup.
+        session = null
+        val identity = ProofRequestContext(generation = version, proofCode = code)
+        _state.value = RelationshipProofUiState(
+            stage = RelationshipProofStage.Loading,
+            proofCode = code,
+            busy = true,
+        )
+        loadJob = viewModelScope.launch {
+            loadProof(this@PaymentViewModel, code, identity)
+        }
+    }
+
+    fun refresh(force: Boolean) {
+        val current = _state.value
+        val preview = current.preview ?: return
+        val code = preview.proofCode
+        // Prevents a second payment from being created while a request is running.
+        if (current.busy) return
+        if (!preview.canPurchaseDetails()) {
+            _state.value = current.copy(hint = c5_2.d(preview))
+            return
+        }
+
+        // A forced refresh is only allowed for an expired payment. Its intentId is then passed to
+        // createRefundPayment.
+        val targetIntentId: String? = if (force) {
+            val payment = current.payment
+            if (payment == null || payment.state != PaymentState.Expired) {
+                _state.value = current.copy(hint = ResourceTextResolver.text(R.string.proof_hint_payment_remaining))
+                return
+            }
+            payment.intentId
+        } else {
+            null
+        }
+        // Forcing drops the cached attempt so a fresh one is created.
+        if (force) session = null
+
+        val identity = ProofRequestContext(generation = version, proofCode = code)
+        val attempt = try {
+            session?.takeIf { it.proofCode == code } ?: repository.createRefundPayment(code, targetIntentId).also { session = it }
+        } catch (failure: Throwable) {
+            _state.value = current.copy(
+                hint = c5_2.b(failure),
+                busy = false,
+                status = ResourceTextResolver.text(R.string.proof_status_payment_create_failed),
+            )
+            return
+        }
+        // busy is set only after the attempt exists, so the failure path above never leaves busy
+        // stuck on.
+        _state.value = current.copy(busy = true, hint = null, status = null)
+        loadJob = viewModelScope.launch {
+            processResult(this@PaymentViewModel, preview, attempt, identity)
+        }
+    }
+
+    /**
+     * Shows the attempt's payment and moves on by state: Paid with usable access fetches the
+     * result, Confirming starts polling, and other states only display. Throws
+     * IllegalArgumentException when accessId differs from the payment's intentId.
+     */
+    internal suspend fun confirmPayment(identity: ProofRequestContext, attempt: ProofCheckoutAttempt, userRecoveryRequested: Boolean) {
+        if (!isCurrent(identity)) return
+        val payment = attempt.payment
+        require(attempt.accessId == payment.intentId) { "支付单授权编号不一致" }
+        c5_2.e(
+            _state.value.preview,
+            payment,
+            attempt.isAccessUsable && attempt.settlementOutcome is ChainSettled,
+        )
+        // Stops any earlier poll loop before the new payment is shown.
+        cancelConfirm()
+        val localState = _state.value
+        // Keeps the user's typed hash when the payment has no claimed hash.
+        val localTx = payment.claimedTxHash ?: localState.transactionHashInput
+        val hintResource = c5_2.a(attempt, userRecoveryRequested)
+        _state.value = localState.copy(
+            stage = RelationshipProofStage.Payment,
+            payment = payment,
+            accessId = attempt.accessId,
+            attempt = attempt,
+            details = null,
+            transactionHashInput = localTx,
+            busy = false,
+            polling = false,
+            hint = null,
+            status = hintResource,
+        )
+        when (payment.state) {
+            PaymentState.Paid -> {
+                if (attempt.isAccessUsable) {
+                    fetchResult(identity, attempt)
+                }
+            }
+            PaymentState.Confirming -> {
+                cancelConfirm()
+                _state.value = _state.value.copy(polling = true)
+                confirmJob = viewModelScope.launch {
+                    // Poll while the payment stays in the confirming state; failures show a hint and keep polling.
+                    while (true) {
+                        if (!isCurrent(identity)) return@launch
+                        // Another path may have moved the payment out of Confirming, and then the
+                        // loop ends.
+                        if (_state.value.payment?.state != PaymentState.Confirming) return@launch
+                        delay(timeoutMillis)
+                        if (!isCurrent(identity)) return@launch
+                        try {
+                            // A null lookup counts as a failure: a hint is shown and polling
+                            // continues.
+                            val next = repository.resolveRelationshipByMrp(identity.proofCode) ?: throw ProofTransitionException()
+                            if (!isCurrent(identity)) return@launch
+                            val nextPayment = next.payment
+                            if (nextPayment.state != PaymentState.Confirming) {
+                                // The handoff runs in a separate job with confirmJob cleared. If
+                                // confirmPayment were called here, its cancelConfirm would cancel
+                                // this running coroutine.
+                                confirmJob = null
+                                _state.value = _state.value.copy(polling = false)
+                                loadJob = viewModelScope.launch {
+                                    confirmPayment(identity, next, true)
+                                }
+                                return@launch
+                            }
+                            require(next.accessId == nextPayment.intentId) { "支付单授权编号不一致" }
+                            c5_2.e(_state.value.preview, next.payment, false)
+                            _state.value = _state.value.copy(
+                                stage = RelationshipProofStage.Payment,
+                                payment = nextPayment,
+                                accessId = next.accessId,
+                                attempt = next,
+                                transactionHashInput = nextPayment.claimedTxHash ?: _state.value.transactionHashInput,
+                                busy = false,
+                                polling = true,
+                                hint = null,
+                                status = c5_2.a(next, true),
+                            )
+                        } catch (failure: Throwable) {
+                            if (!isCurrent(identity)) return@launch
+                            _state.value = _state.value.copy(
+                                busy = false,
+                                polling = true,
+                                hint = ResourceTextResolver.text(R.string.proof_hint_confirming_timeout),
+                            )
+                        }
+                    }
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * Preconditions: the attempt grants access (require throws otherwise). On failure the stage
+     * returns to Payment with a hint. ProofStateException gets the validation-required text.
+     */
+    suspend fun fetchResult(identity: ProofRequestContext, attempt: ProofCheckoutAttempt) {
+        if (!isCurrent(identity)) return
+        require(attempt.isAccessUsable) { "当前结算结果未授予链证访问" }
+        cancelConfirm()
+        _state.value = _state.value.copy(busy = true, polling = false, hint = null)
+        try {
+            val result = repository.chainProofRepository.getReceiptProof(identity.proofCode, attempt.accessId)
+            if (!isCurrent(identity)) return
+            c5_2.c(_state.value.preview, attempt, result)
+            _state.value = _state.value.copy(
+                stage = RelationshipProofStage.Revealed,
+                details = result,
+                busy = false,
+                hint = null,
+                status = when (result.verification) {
+                    ProofVerificationStatus.Valid -> ResourceTextResolver.text(R.string.proof_result_validated)
+                    ProofVerificationStatus.Missing -> ResourceTextResolver.text(R.string.proof_result_missing)
+                    ProofVerificationStatus.Mismatched -> ResourceTextResolver.text(R.string.proof_result_mismatch)
+                    ProofVerificationStatus.PlatformAssisted -> ResourceTextResolver.text(R.string.proof_result_platform_assisted)
+                },
+            )
+        } catch (failure: Throwable) {
+            if (isCurrent(identity)) {
+                val hint = if (failure is ProofStateException) {
+                    ResourceTextResolver.text(R.string.proof_status_validation_required)
+                } else {
+                    ResourceTextResolver.text(R.string.proof_invalid)
+                }
+                val restored = ResourceTextResolver.text(R.string.proof_transition_payment_status)
+                _state.value = _state.value.copy(
+                    stage = RelationshipProofStage.Payment,
+                    hint = hint,
+                    busy = false,
+                    status = restored,
+                )
+            }
+        }
+    }
+
+    override fun onCleared() {
+        loadJob?.cancel()
+        cancelConfirm()
+    }
+
+    internal fun isCurrent(identity: ProofRequestContext): Boolean {
+        // Both the generation and the displayed code must match the request.
+        return identity.generation == version && identity.proofCode == _state.value.proofCode
+    }
+
+    private fun cancelConfirm() {
+        confirmJob?.cancel()
+        confirmJob = null
+        // Writes state only when polling was set, avoiding a needless copy.
+        if (_state.value.polling) {
+            _state.value = _state.value.copy(polling = false)
+        }
+    }
+}

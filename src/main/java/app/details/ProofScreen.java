@@ -1,0 +1,10 @@
+package app.details;
+
+/**
+ * Holds the same three names as the last three ProofStage values.
+ */
+public enum ProofScreen {
+    Preview,
+    Payment,
+    Revealed
+}

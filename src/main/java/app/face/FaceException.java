@@ -1,0 +1,10 @@
+package app.face;
+
+public final class FaceException extends IllegalArgumentException {
+   public final FaceValidationError error;
+
+   public FaceException(FaceValidationError error, String message) {
+      super(message);
+      this.error = error;
+   }
+}

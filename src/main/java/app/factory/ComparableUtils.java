@@ -1,0 +1,17 @@
+package app.factory;
+
+public abstract class ComparableUtils {
+
+    /**
+     * Nulls sort before any non-null value, and two nulls compare as equal. For example, (null,
+     * "a") gives -1 and (null, null) gives 0.
+     */
+    public static int compareNullable(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    public static ServiceFactory factory;
+}

@@ -1,0 +1,27 @@
+package app.format;
+
+import app.auth.core.RegexUtils;
+import app.encoding.Consumer;
+import support.HashCombiner;
+
+public final class DepthSixEncoder implements Consumer {
+    public static final DepthSixEncoder instance;
+
+    static {
+        DepthSixEncoder depthSixEncoder = new DepthSixEncoder();
+        instance = depthSixEncoder;
+        Class<ChainTarget> targetClass1 = ChainTarget.class;
+        Class<ChainTarget> targetClass2 = ChainTarget.class;
+        Class<ChainTarget> targetClass3 = ChainTarget.class;
+        Class<ChainTarget> targetClass4 = ChainTarget.class;
+        Class<ChainTarget> targetClass5 = ChainTarget.class;
+        // Registers a six-step chain on ChainTarget. ChainStep(1) is innermost, and steps 2 to 6
+        // wrap it from the inside out. This runs once, on class load.
+        RegexUtils.register(RegexUtils.startChain(ChainTarget.class, RegexUtils.addStep(RegexUtils.startChain(targetClass5, RegexUtils.addStep(RegexUtils.startChain(targetClass4, RegexUtils.addStep(RegexUtils.startChain(targetClass3, RegexUtils.addStep(RegexUtils.startChain(targetClass2, RegexUtils.addStep(RegexUtils.startChain(targetClass1, new ChainStep(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw HashCombiner.createError(value);
+    }
+}

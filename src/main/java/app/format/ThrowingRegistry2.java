@@ -1,0 +1,30 @@
+package app.format;
+
+import app.auth.core.RegexUtils;
+import app.encoding.Consumer;
+import app.hash.HashCombiner;
+
+/**
+ * Consumer that never encodes; loading the class registers a three-level ChainTarget chain, with
+ * steps 2 and 3 wrapping ChainStep(1).
+ */
+public final class ThrowingRegistry2 implements Consumer {
+   public static final ThrowingRegistry2 INSTANCE = new ThrowingRegistry2();
+
+   static {
+      // Builds the nested target chain once and registers it.
+      Target chain = RegexUtils.target(
+         ChainTarget.class,
+         RegexUtils.step(
+            RegexUtils.target(ChainTarget.class, RegexUtils.step(RegexUtils.target(ChainTarget.class, new ChainStep(1)), 2)), 3
+         )
+      );
+      RegexUtils.register(chain);
+   }
+
+   // Always throws; this consumer is not meant to be invoked.
+   @Override
+   public final void encode(Object value, Object output) {
+      throw HashCombiner.unsupported(value);
+   }
+}

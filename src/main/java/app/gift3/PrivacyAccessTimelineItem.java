@@ -1,0 +1,75 @@
+package app.gift3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Plain holder with no validation of its own. The fields are declared alphabetically; equals,
+ * hashCode and toString follow the constructor order.
+ */
+public final class PrivacyAccessTimelineItem {
+    public final String confirmedMonth;
+    public final int declarationCount;
+    /**
+     * A non-null bundle already passed its own constructor checks, so its count and total match
+     * its items.
+     */
+    public final PrivacyAccessPublicGiftBundle giftBundle;
+    public final String mutualConfirmation;
+    public final String relationshipRef;
+    public final String state;
+
+    public PrivacyAccessTimelineItem(String relationshipRef, String state, int declarationCount, String mutualConfirmation, String confirmedMonth, PrivacyAccessPublicGiftBundle giftBundle) {
+        this.relationshipRef = relationshipRef;
+        this.state = state;
+        this.declarationCount = declarationCount;
+        this.mutualConfirmation = mutualConfirmation;
+        this.confirmedMonth = confirmedMonth;
+        this.giftBundle = giftBundle;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PrivacyAccessTimelineItem)) {
+            return false;
+        }
+        PrivacyAccessTimelineItem privacyAccessTimelineItem = (PrivacyAccessTimelineItem) other;
+        return Intrinsics.areEqual(this.relationshipRef, privacyAccessTimelineItem.relationshipRef) && Intrinsics.areEqual(this.state, privacyAccessTimelineItem.state) && this.declarationCount == privacyAccessTimelineItem.declarationCount && Intrinsics.areEqual(this.mutualConfirmation, privacyAccessTimelineItem.mutualConfirmation) && Intrinsics.areEqual(this.confirmedMonth, privacyAccessTimelineItem.confirmedMonth) && Intrinsics.areEqual(this.giftBundle, privacyAccessTimelineItem.giftBundle);
+    }
+
+    @Override
+    public final int hashCode() {
+        int currentHashCode = this.relationshipRef.hashCode() * 31;
+        int processedOperand = currentHashCode + this.state.hashCode();
+        int overflowCheck = (processedOperand * 31) + Integer.hashCode(this.declarationCount);
+        int integerResult = (overflowCheck * 31) + this.mutualConfirmation.hashCode();
+        int subtractionAmount = (integerResult * 31) + this.confirmedMonth.hashCode();
+        // Dereferences giftBundle and every String field, so all must be non-null. The bundle's
+        // hash reaches down into each gift.
+        return (subtractionAmount * 31) + this.giftBundle.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+
+        StringBuilder stringBuilder = new StringBuilder("PrivacyAccessTimelineItem(relationshipRef=");
+        stringBuilder.append(this.relationshipRef);
+        stringBuilder.append(", state=");
+        stringBuilder.append(this.state);
+        stringBuilder.append(", declarationCount=");
+
+        stringBuilder.append(this.declarationCount);
+        stringBuilder.append(", mutualConfirmation=");
+        stringBuilder.append(this.mutualConfirmation);
+        stringBuilder.append(", confirmedMonth=");
+        stringBuilder.append(this.confirmedMonth);
+        stringBuilder.append(", giftBundle=");
+
+        // Prints the whole nested bundle, including every gift's fields.
+        stringBuilder.append(this.giftBundle);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+}

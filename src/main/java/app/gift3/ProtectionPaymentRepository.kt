@@ -1,0 +1,114 @@
+package app.gift3
+
+import app.auth.flow.SecureStorage
+import app.gift2.IntentState
+import app.payment.ClaimKind
+import app.payment.PaymentApiClient
+import app.payment.PaymentPatterns
+import app.payment.PaymentProgress
+import app.payment.SecureAttempt
+import app.util.collect.MapUtils
+
+internal class ProtectionPaymentRepository(
+    private val api: PaymentApiClient,
+    private val repository: SecureStorage
+) {
+    private var cachedOrder: SecureAttempt? = null
+    private var lastSession: IntentState? = null
+
+    suspend fun attachHash(identity: String, hashInput: String): PaymentProgress {
+        val record = getOrCreateRecord(identity)
+        // Trimmed and lowercased so the same hash in any letter case matches the stored one.
+        val hash = hashInput.trim().lowercase()
+        require(PaymentPatterns.isTxHash(hash)) { "请输入 0x 开头的 66 位交易哈希" }
+        // A record binds to one transaction hash: resubmitting the same hash passes, a different
+        // one throws.
+        check(record.txHash == null || record.txHash == hash) {
+            "这张付款单已绑定另一笔交易哈希"
+        }
+        val intentId = requireNotNull(record.intentId)
+        val clientSecret = record.clientSecret
+
+        val response = api.claimIntent(intentId, clientSecret, hash)
+        validateResponse(response, record)
+        // Stores the hash the server reports as claimed, not the one submitted.
+        setTxHash(record, response.intent?.claimedTxHash)
+        return response
+    }
+
+    suspend fun confirmRecord(record: SecureAttempt): PaymentProgress {
+        val intentId = requireNotNull(record.intentId)
+        val clientSecret = record.clientSecret
+        val response = api.getIntentStatus(intentId, clientSecret)
+        validateResponse(response, record)
+        setTxHash(record, response.intent?.claimedTxHash)
+        return response
+    }
+
+    private fun getOrCreateRecord(identity: String): SecureAttempt {
+        val existing = cachedOrder
+        // Only one record is cached; another identity replaces it, and a null lookup is cached
+        // too.
+        val record = if (existing?.identityId == identity) {
+            existing
+        } else {
+            repository.findResourceRecord(identity,"owner-privacy-protection",
+                PRIVACY_PROTECTION_ACTIVATION
+            ).also { cachedOrder = it }
+        }
+        return requireNotNull(record) { "保护开启恢复上下文已失效" }
+    }
+
+    private fun validateResponse(response: PaymentProgress, record: SecureAttempt) {
+        val state = response.intent
+        if (state != null) {
+            // Set before validation runs, so it keeps the server's state even when a check below
+            // throws.
+            lastSession = state.state
+            state.validateKind(PRIVACY_PROTECTION_ACTIVATION)
+            // Intent and fulfillment must both carry the activation kind and the amount from the
+            // record's binding.
+            require(
+                state.amountMinor == MapUtils.requireField(
+                    "amountMinor",
+                    record.binding
+                ).toInt()
+            )
+            require(record.intentId == null || state.intentId == record.intentId) {
+                "付款单编号发生变化"
+            }
+        }
+
+        val snapshot = response.fulfillment
+        if (snapshot != null) {
+            require(
+                snapshot.kind == PRIVACY_PROTECTION_ACTIVATION &&
+                        snapshot.amountMinor == MapUtils.requireField(
+                    "amountMinor",
+                    record.binding
+                ).toInt()
+            )
+            require(record.orderId == null || snapshot.checkoutId == record.orderId) {
+                "保护开启订单编号发生变化"
+            }
+        }
+    }
+
+    private fun setTxHash(record: SecureAttempt, hash: String?) {
+        val input = hash?.trim()?.lowercase()
+        require(input == null || PaymentPatterns.isTxHash(input))
+        // Saves only on change, and the saved copy becomes the cached record.
+        if (input != null && record.txHash != input) {
+            record.copy(
+                txHash = input
+            ).also {
+                repository.saveResourceRecord(it)
+                cachedOrder = it
+            }
+        }
+    }
+
+    companion object {
+        private val PRIVACY_PROTECTION_ACTIVATION = ClaimKind.PrivacyProtectionActivation
+    }
+}

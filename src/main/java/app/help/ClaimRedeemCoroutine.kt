@@ -1,0 +1,24 @@
+package app.help
+
+import java.util.concurrent.CancellationException
+
+private class ClaimRedeemCoroutine(
+    private val self: OrderViewModel,
+    private val scope: ProductIdentityRequest,
+) {
+
+    suspend operator fun invoke(): Unit = with(self) {
+        try {
+            val account = repository
+            val identityId = scope.identityId
+            val record = account.ownerPrivacy.getOrCreateRecord(identityId)
+            val progress = account.ownerPrivacy.confirmRecord(record)
+            confirmPayment(scope, progress)
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Throwable) {
+            // Errors for a scope that is no longer current are dropped.
+            if (isCurrent(scope)) showError(exception)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.help
+
+import kotlinx.coroutines.CancellationException
+
+class ClaimsRefreshJob(
+    private val repository: OrderViewModel,
+    private val entryId: String,
+    private val isInitial: Boolean,
+    private val sessionToken: ProductIdentityRequest
+) {
+
+    suspend fun run() {
+        val flow = repository.stateFlow
+
+        try {
+            val snapshot = repository.collectPages(
+                entryId = entryId,
+                initial = isInitial,
+                sessionToken = sessionToken,
+                cursor = "claims",
+                fetchPage = ClaimsFetchTask(repository)
+            )
+
+            // A newer session may have started while pages were loading. Writing now would
+            // overwrite that session's state with stale claims.
+            if (!repository.isCurrent(sessionToken)) return
+
+            val current = flow.value
+            // Existing claims stay first; later entries with an already seen id are dropped
+            val mergedClaims = (flow.value.claims + snapshot.items).distinctBy { it.id }
+            flow.value = current.copy(
+                claims = mergedClaims,
+                claimsTruncated = snapshot.truncated,
+                claimsNextCursor = snapshot.nextCursor,
+                claimsLoading = false,
+                error = null
+            )
+        } catch (excepcion: Throwable) {
+            // Cancellation is rethrown so the coroutine still stops and it is not shown as a load
+            // error.
+            if (excepcion is CancellationException) throw excepcion
+            if (!repository.isCurrent(sessionToken)) return
+            flow.value = flow.value.copy(
+                claimsLoading = false,
+                error = toFeatureMessage(R.string.help_viewmodel_load_error_no_claims, excepcion)
+            )
+        }
+    }
+}

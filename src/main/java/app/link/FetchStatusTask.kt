@@ -1,0 +1,15 @@
+package app.link
+
+import app.auth.ui.ErrorMapper
+
+internal suspend fun LinkViewModel.fetchStatus(link: String) {
+    // Failure clears busy so the payment does not stay marked in progress.
+    runCatching { repo.resolveOrder(link, trigger = true) }
+        .onSuccess { progress -> applyFavorProgress(progress, poll = true) }
+        .onFailure { e ->
+            _state.value = _state.value.copy(
+                favorPayment = _state.value.favorPayment.copy(busy = false),
+                favorPaymentError = ErrorMapper.mapNetworkError(R.string.error_link_status_refresh, e),
+            )
+        }
+}

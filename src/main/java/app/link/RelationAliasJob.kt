@@ -1,0 +1,57 @@
+package app.link
+
+import app.auth.ui.ErrorMapper
+
+private suspend fun LinkViewModel.sendFriendWeddingBlessingJob(
+    alias: String,
+    campaignCode: String,
+) {
+    val current = uiStateSource
+    // Marks which alias is sending and clears earlier feedback before the request.
+    current.value = current.value.copy(sendingBlessingAlias = alias, message = null, error = null)
+    runCatching { repository.sendBlessing(campaignCode, alias) }
+        .onSuccess { receipt ->
+            val previous = current.value.invitation
+            if (previous != null) {
+                val counts =
+                    previous.blessingCounts.toMutableMap().apply {
+                        // A replayed receipt was already counted, so only a new blessing bumps the
+                        // alias count: {a=2} becomes {a=3}, and a missing alias goes from 0 to 1.
+                        if (!receipt.replayed) {
+                            this[alias] = (this[alias] ?: 0) + 1
+                        }
+                    }
+                // The total comes from the receipt, while per-alias counts are adjusted locally.
+                current.value =
+                    current.value.copy(
+                        invitation =
+                            previous.copy(
+                                blessingTotal = receipt.total,
+                                blessingCounts = counts,
+                            ),
+                        sendingBlessingAlias = null,
+                        message =
+                            if (receipt.replayed) {
+                                ErrorMapper.messageFor(
+                                    R.string.blessing_already_sent,
+                                )
+                            } else {
+                                ErrorMapper.messageFor(
+                                    R.string.blessing_sent,
+                                )
+                            },
+                    )
+            }
+        }
+        .onFailure { error ->
+            current.value =
+                current.value.copy(
+                    sendingBlessingAlias = null,
+                    error =
+                        ErrorMapper.mapNetworkError(
+                            R.string.blessing_error_unknown,
+                            error,
+                        ),
+                )
+        }
+}

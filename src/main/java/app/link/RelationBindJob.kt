@@ -1,0 +1,42 @@
+package app.link
+
+import app.auth.ui.ErrorMapper
+
+private suspend fun LinkViewModel.bindGuestFavorPaymentJob(
+    favorId: String,
+    identity: String,
+) {
+    val current = uiStateSource
+    // Success passes the progress to applyProgress as confirmed. On failure the nested error and
+    // notice are cleared, and the mapped error and external-check notice go in the top-level
+    // fields.
+    runCatching {
+            repository.startGuestGift(
+                favorId = favorId,
+                privateIdentityId = identity,
+            )
+        }
+        .onSuccess { progress ->
+            applyProgress(progress, confirmed = true)
+        }
+        .onFailure { error ->
+            current.value =
+                current.value.copy(
+                    favorPayment =
+                        current.value.favorPayment.copy(
+                            busy = false,
+                            error = null,
+                            notice = null,
+                        ),
+                    favorPaymentError =
+                        ErrorMapper.mapNetworkError(
+                            R.string.favor_payment_create_unknown,
+                            error,
+                        ),
+                    favorPaymentNotice =
+                        ErrorMapper.messageFor(
+                            R.string.favor_payment_create_external_check,
+                        ),
+                )
+        }
+}

@@ -1,0 +1,20 @@
+package app.payment;
+
+public final class QuoteStepContinuation extends E5.c_2
+{
+    public Object result;
+    public int label;
+    public final PaymentApiClient this$0;
+    
+    public QuoteStepContinuation(final PaymentApiClient this$0, final E5.c_2 continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object s(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.claimIntent(null, null, null, this);
+    }
+}

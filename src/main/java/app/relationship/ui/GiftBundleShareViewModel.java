@@ -1,0 +1,33 @@
+package app.relationship.ui;
+
+import androidx.lifecycle.d0_2;
+
+import app.gift3.AttemptStore;
+import app.gift3.CheckoutRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GiftBundleShareViewModel extends d0_2 {
+
+	public final String bundleId;
+	public final CheckoutRepository repository;
+	public final AttemptStore attemptStore;
+	public final a6.U_2 mutableState;
+	public final a6.E_2 state;
+	public String pendingShareId;
+
+	/**
+	 * bundleId is stored without a null check. Only repository and attemptStore are checked.
+	 */
+	public GiftBundleShareViewModel(final String bundleId, final CheckoutRepository repository, final AttemptStore attemptStore) {
+		super();
+		Intrinsics.checkNotNullParameter(repository, "repository");
+		Intrinsics.checkNotNullParameter(attemptStore, "attemptStore");
+		this.bundleId = bundleId;
+		this.repository = repository;
+		this.attemptStore = attemptStore;
+		// Starts idle: not busy, no error, no pending share, sequence 0. pendingShareId starts
+		// null.
+		mutableState = a6.J_2.b(new GiftBundleShareUiState(false, null, null, 0));
+		state = new a6.E_2(mutableState);
+	}
+}

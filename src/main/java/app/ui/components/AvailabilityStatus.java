@@ -1,0 +1,12 @@
+package app.ui.components;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering changes both.
+ */
+public enum AvailabilityStatus {
+    CHECKING,
+    AVAILABLE,
+    PREREQUISITE,
+    NOT_LAUNCHED,
+    TEMPORARY_ERROR
+}

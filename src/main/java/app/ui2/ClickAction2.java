@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.gift3.UnilateralClaim;
+
+/**
+ * Click action on a claim; {@code variant} selects between searching by id and creating a claim target.
+ */
+public final class ClickAction2 implements M5.a_2 {
+    public final UnilateralClaim request;
+    public final ClaimViewModel owner;
+    public final int variant;
+
+    public ClickAction2(ClaimViewModel owner, UnilateralClaim request, int variant) {
+        super();
+        this.variant = variant;
+        this.owner = owner;
+        this.request = request;
+    }
+
+    @Override
+    public final Object a() {
+        // Variants 0 and 2 both run search with true. Variant 1 and every unlisted value create a
+        // claim target with null as the second argument.
+        switch (this.variant) {
+            case 0:
+            case 2:
+                this.owner.search(this.request.id, true);
+                break;
+
+            case 1:
+            default:
+                this.owner.createClaimTarget(this.request, null);
+                break;
+        }
+
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui2
+
+import app.auth.ui.ErrorMessageMapper
+import kotlinx.coroutines.CancellationException
+
+suspend fun loadErrorCoroutine(manager: PaymentStatusViewModel) {
+    try {
+        val flow = manager.flow
+        // Refreshes the request already held by the flow instead of starting a new checkout.
+        val paymentState = flow.refresh(flow.currentRequest())
+        manager.applyPaymentState(paymentState = paymentState, returned = true)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (error: Throwable) {
+        // On failure, loading and message are cleared and the mapped error is shown; the stage is
+        // left unchanged.
+        val state = manager.uiState
+        state.value = state.value.copy(
+            payment = manager.uiState.value.payment.copy(isLoading = false, message = null, errorUiText = ErrorMessageMapper.map(error))
+        )
+    }
+}

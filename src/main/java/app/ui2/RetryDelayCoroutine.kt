@@ -1,0 +1,15 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.paging.ItemLoader
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.retryDelayCoroutine(product: MutableState<ProductUiState>, state: MutableState<ProductProfile?>, item: ItemLoader) {
+    // Runs only once a claim has been created; the profile is cleared before the loader is called.
+    if (product.value.createdClaim != null) {
+        state.value = null
+        X5.B_2.G(1_500) {
+            item.load()
+        }
+    }
+}
