@@ -3,14 +3,16 @@
 # build-list.txt names (and BUILD_EXTRA, a list that build/grow.sh tries), and every file under src/main/java that the first commit did not hold.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-out=target/build-src
+b=${BUILD_DIR:-$PWD/target}
+out=$b/build-src
+mkdir -p "$b/extra-src"
 rm -rf "$out"
 mkdir -p "$out"
 first=$(git rev-list --max-parents=0 HEAD | tail -n 1)
-git ls-tree -r --name-only "$first" -- src/main/java | sed 's|^src/main/java/||' | sort > target/first-commit.txt
+git ls-tree -r --name-only "$first" -- src/main/java | sed 's|^src/main/java/||' | sort > "$b/first-commit.txt"
 {
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' build-list.txt ${BUILD_EXTRA:-}
   (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) \
-    | comm -23 - target/first-commit.txt
-} | sort -u > target/build-sources.txt
-(cd src/main/java && xargs -r -a ../../../target/build-sources.txt cp --parents -t "../../../$out")
+    | comm -23 - "$b/first-commit.txt"
+} | sort -u > "$b/build-sources.txt"
+(cd src/main/java && xargs -r -a "$b/build-sources.txt" cp --parents -t "$out")
