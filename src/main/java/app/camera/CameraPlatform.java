@@ -9,7 +9,7 @@ import app.auth.core.InvalidStatusException;
 import app.factory.AppBindings;
 import app.format.TimestampFactory;
 import app.gift.CameraSelector;
-import app.gift2.PaymentStatus;
+import app.gift2.IntentState;
 import app.payment.proof.PaymentState;
 import app.setup.BaseModule;
 import app.util.compare.FilteredIterator;
@@ -129,9 +129,9 @@ public final class CameraPlatform implements AccessGrantedOutcome, ChainReceiptD
      * Returns the first PaymentStatus whose value equals str. No match throws the checked
      * InvalidStatusException, so callers must handle it.
      */
-    public static PaymentStatus parseStatus(String str) throws InvalidStatusException {
+    public static IntentState findPaymentStatus(String str) throws InvalidStatusException {
         Object obj;
-        EnumEntries enumEntries = PaymentStatus.entries;
+        EnumEntries enumEntries = IntentState.entries;
         enumEntries.getClass();
         FilteredIterator filteredIterator = new FilteredIterator(2, enumEntries);
         while (true) {
@@ -140,11 +140,11 @@ public final class CameraPlatform implements AccessGrantedOutcome, ChainReceiptD
                 break;
             }
             obj = filteredIterator.next();
-            if (((PaymentStatus) obj).value.equals(str)) {
+            if (((IntentState) obj).value.equals(str)) {
                 break;
             }
         }
-        PaymentStatus paymentStatus = (PaymentStatus) obj;
+        IntentState paymentStatus = (IntentState) obj;
         if (paymentStatus != null) {
             return paymentStatus;
         }
@@ -155,7 +155,7 @@ public final class CameraPlatform implements AccessGrantedOutcome, ChainReceiptD
      * Same lookup for PaymentState, but an unknown value throws the unchecked
      * IllegalArgumentException.
      */
-    public static PaymentState parsePaymentState(String str) {
+    public static PaymentState findSessionStatus(String str) {
         Object obj;
         EnumEntries enumEntries = PaymentState.entries;
         enumEntries.getClass();

@@ -1,7 +1,6 @@
 package app.gift3;
 
 import app.auth.core.RegexUtils;
-import app.mapbuilder.MutableRowList;
 import app.util.compare.Intrinsics;
 import app.util.hash.HashCombiner;
 
@@ -17,8 +16,8 @@ public final class ClaimTargetReceiptsPage {
   public final String nextCursor;
 
   public ClaimTargetReceiptsPage(
-      MutableRowList items,
-      MutableRowList pendingHandoffs,
+      List items,
+      List pendingHandoffs,
       boolean truncated,
       String nextCursor
   ) {

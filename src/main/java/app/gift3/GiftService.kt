@@ -80,7 +80,7 @@ class GiftService(
         require(HELP_ID_PATTERN.matches(campaignId)) { "这条求助编号无效" }
         require(HELP_SUBMISSION_PATTERN.matches(submissionId)) { "这条线索编号无效" }
         require(submission.state == "shared") { "这条线索已被处理" }
-        return api.acceptSubmission(campaignId, submissionId, submission.campaignRowVersion, submission.rowVersion, idempotencyKey)
+        return api.acceptHelpSubmission(campaignId, submissionId, submission.campaignRowVersion, submission.rowVersion, idempotencyKey)
     }
 
     override suspend fun startGuestGift(identityHash: String, productCode: String): GuestFavorProgress {
@@ -130,7 +130,7 @@ class GiftService(
             // intent never reaches a second checkout call.
             LoadDetailsSuspendLambda.ReadStatus -> return resolveOrder(current.sessionToken, true)
         }
-        val intent = api.createWeddingFavorCheckout(current.sessionToken, currentOrderId, current.pollToken)
+        val intent = api.checkoutWeddingFavor(current.sessionToken, currentOrderId, current.pollToken)
         verifyPayment(intent, current)
         require(intent.order.orderId == currentOrderId) { "随礼付款单绑定了另一张订单" }
         val currentIntent = requireNotNull(intent.intent) { "随礼服务没有返回精确付款单" }
@@ -166,7 +166,7 @@ class GiftService(
         // Once a transaction hash is bound to this intent, only the same hash, in any letter case,
         // can be claimed again.
         require(currentAttempt.giftHash == null || currentAttempt.giftHash.equals(hash, ignoreCase = true)) { "这张随礼付款单已绑定另一笔交易哈希" }
-        val quote = api.claimPaymentIntent(cpiReference, currentAttempt.pollToken, hash)
+        val quote = api.claimUsdgPaymentIntent(cpiReference, currentAttempt.pollToken, hash)
         require(
             quote.intentId == cpiReference &&
                 quote.productCode == currentAttempt.productCode &&
@@ -244,7 +244,7 @@ class GiftService(
     override suspend fun fetchInviteLink(inviteId: String): Any? {
         val id = inviteId.trim().uppercase(Locale.ROOT)
         require(INVITE_LINK_ID_PATTERN.matches(id)) { "请输入完整、精确的喜链 ID" }
-        return api.getIntentStatus(id)
+        return api.getPayoutQuote(id)
     }
 
     /**
@@ -287,7 +287,7 @@ class GiftService(
 
     override suspend fun getRelationshipCertificate(id: String): Any? {
         val displayId = id.trim()
-        val record = api.getRelationshipProof(displayId)
+        val record = api.getMrpProof(displayId)
         require(record.proofCode == displayId) { "服务端返回了另一份关系链证" }
         return record
     }

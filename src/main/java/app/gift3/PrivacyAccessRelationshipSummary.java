@@ -2,7 +2,6 @@ package app.gift3;
 
 import java.util.List;
 
-import app.mapbuilder.MutableRowList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +24,7 @@ public final class PrivacyAccessRelationshipSummary {
      */
     public final String serverDisclosure;
 
-    public PrivacyAccessRelationshipSummary(int totalCount, int activeCount, int historicalCount, int disputedCount, MutableRowList timeline, String serverDisclosure) {
+    public PrivacyAccessRelationshipSummary(int totalCount, int activeCount, int historicalCount, int disputedCount, List timeline, String serverDisclosure) {
         // A null timeline is rejected before any field is assigned.
         Intrinsics.checkNotNullParameter(timeline, "timeline");
         this.totalCount = totalCount;

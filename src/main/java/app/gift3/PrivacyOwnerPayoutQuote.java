@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.auth.core.RegexUtils;
-import app.mapbuilder.MutableRowList;
 import app.util.builder.ToStringHelper;
 import app.util.collect.CollectionUtils;
 import app.util.compare.Intrinsics;
@@ -28,7 +27,7 @@ public final class PrivacyOwnerPayoutQuote {
   public PrivacyOwnerPayoutQuote(
       String currency,
       String network,
-      MutableRowList amountChoicesMinor,
+      List amountChoicesMinor,
       Integer fullAvailableMinor,
       int quotedObligationCount,
       int maxObligationCount,
@@ -51,7 +50,7 @@ public final class PrivacyOwnerPayoutQuote {
     if (quotedObligationCount < 0 || quotedObligationCount > maxObligationCount) throw new IllegalArgumentException("Failed requirement.");
     // The number of choices must equal quotedObligationCount; for example, 3 needs exactly three
     // entries.
-    if (amountChoicesMinor.getSize() != quotedObligationCount) throw new IllegalArgumentException("Failed requirement.");
+    if (amountChoicesMinor.size() != quotedObligationCount) throw new IllegalArgumentException("Failed requirement.");
     if (!amountChoicesMinor.isEmpty()) {
         for (Object arg : amountChoicesMinor) {
             // Every choice must be positive.

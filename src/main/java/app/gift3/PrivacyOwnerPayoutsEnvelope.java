@@ -1,6 +1,5 @@
 package app.gift3;
 
-import app.mapbuilder.MutableRowList;
 import app.util.compare.Intrinsics;
 
 import java.util.List;
@@ -12,7 +11,7 @@ public final class PrivacyOwnerPayoutsEnvelope {
     public final List payouts;
     public final PrivacyOwnerPayoutQuote quote;
 
-    public PrivacyOwnerPayoutsEnvelope(MutableRowList payouts, PrivacyOwnerPayoutQuote quote) {
+    public PrivacyOwnerPayoutsEnvelope(List payouts, PrivacyOwnerPayoutQuote quote) {
         // Only payouts gets a null check at construction.
         Intrinsics.checkNotNullParameter(payouts, "payouts");
         this.payouts = payouts;

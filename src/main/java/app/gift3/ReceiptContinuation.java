@@ -1,6 +1,6 @@
 package app.gift3;
 
-import app.auth.core.ApiException;
+import app.api.ApiException;
 import app.payment.GuestFavorAttempt;
 import suspending.ContinuationBase;
 

@@ -20,7 +20,7 @@ private suspend fun FriendWeddingOwnerViewModel.revokeRelationshipJob(
             error = null,
             message = null,
         )
-    runCatching { repository.api.revokeRelationshipInvitation(invitation, options) }
+    runCatching { repository.api.revokeWeddingInvitation(invitation, options) }
         .onSuccess { revoked ->
             if (sequence != shareSequence || identity != privateIdentityId) return@onSuccess
             // Sent only for a request whose sequence and identity are still current, and before

@@ -31,7 +31,7 @@ private suspend fun FriendWeddingOwnerViewModel.refreshRelationshipJob(
             require(relationshipId.matches(GuestFavorRepository.RELATIONSHIP_ID_PATTERN)) {
                 "关系编号无效"
             }
-            client.api.createRelationshipInvitation(
+            client.api.createWeddingInvitation(
                 relationshipId,
                 options,
             )

@@ -18,7 +18,7 @@ private suspend fun FriendWeddingOwnerViewModel.refreshRelationshipInvitationsJo
             invitationsLoadingMore = !reset,
             error = null,
         )
-    runCatching { repository.api.fetchRelationshipInvitationPage(cursor) }
+    runCatching { repository.api.listWeddingInvitations(cursor) }
         .onSuccess { page ->
             if (sequence != shareSequence || identity != privateIdentityId) return@onSuccess
             // Results arriving after the sequence or identity moved on are dropped above;

@@ -61,9 +61,9 @@ public final class GiftQuote {
         if (StringUtils.isBlank(assetId) || !assetStates.contains(assetState) || !acquisitionKinds.contains(acquisitionKind) || !asset.currency.equals("USDG") || paidPriceMinor < 0 || asset.rowVersion <= 0) {
             throw new IllegalArgumentException("礼物资金报价中的资产状态无效".toString());
         }
-        FundingProvider payoutProvider = pawn.payoutProvider;
+        ProviderAvailability payoutProvider = pawn.payoutProvider;
         FundingUtils.validateFunding(payoutProvider);
-        FundingProvider biddingProvider = auction.biddingProvider;
+        ProviderAvailability biddingProvider = auction.biddingProvider;
         FundingUtils.validateFunding(biddingProvider);
         // The fee percent must be 5 even when no auction can start. Any other value rejects the
         // whole quote.

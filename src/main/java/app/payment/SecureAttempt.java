@@ -15,7 +15,7 @@ public final class SecureAttempt {
 
     public final String identityId;
     public final String resourceId;
-    public final PaymentKind kind;
+    public final ClaimKind kind;
     public final String idempotencyKey;
     public final String clientSecret;
     public final Map binding;
@@ -26,11 +26,11 @@ public final class SecureAttempt {
     /**
      * The short form leaves all three optional strings null.
      */
-    public SecureAttempt(String identityId, String resourceId, PaymentKind paymentKind, String idempotencyKey, String clientSecret, Map binding) {
+    public SecureAttempt(String identityId, String resourceId, ClaimKind paymentKind, String idempotencyKey, String clientSecret, Map binding) {
         this(identityId, resourceId, paymentKind, idempotencyKey, clientSecret, binding, null, null, null);
     }
 
-    public SecureAttempt(String identityId, String resourceId, PaymentKind paymentKind, String idempotencyKey, String clientSecret, Map binding, String optionalA, String optionalB, String optionalC) {
+    public SecureAttempt(String identityId, String resourceId, ClaimKind paymentKind, String idempotencyKey, String clientSecret, Map binding, String optionalA, String optionalB, String optionalC) {
         Intrinsics.checkNotNullParameter(identityId, "identityId");
         Intrinsics.checkNotNullParameter(resourceId, "resourceId");
         Intrinsics.checkNotNullParameter(paymentKind, "kind");
@@ -70,7 +70,7 @@ public final class SecureAttempt {
         // binding must end up non-null.
         String identityId = singleAttemptHelper.identityId;
         String resourceId = singleAttemptHelper.resourceId;
-        PaymentKind paymentKind = singleAttemptHelper.kind;
+        ClaimKind paymentKind = singleAttemptHelper.kind;
         String idempotencyKey = singleAttemptHelper.idempotencyKey;
         String clientSecret = singleAttemptHelper.clientSecret;
         Map binding = (mask & 0x20) != 0 ? singleAttemptHelper.binding : map;

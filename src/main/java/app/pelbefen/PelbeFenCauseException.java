@@ -1,6 +1,6 @@
 package app.pelbefen;
 
-public final class PelbeFenCauseException extends Exception {
+public class PelbeFenCauseException extends Exception {
    /**
     * Checked exception that always carries both a message and a cause.
     */

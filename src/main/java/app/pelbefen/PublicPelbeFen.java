@@ -92,7 +92,7 @@ public final class PublicPelbeFen {
         }
         // canBid must be true exactly when the status is Open and the provider is Configured.
         // biddingProvider is dereferenced here, so it must not be null.
-        if (canBid != (status == ListingStatus.Open && biddingProvider.state == ProviderState.Configured)) {
+        if (canBid != (status == ListingStatus.Open && biddingProvider.state == AuctionStatus.Configured)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // A biddable listing carries a quote and no reason. Any other listing carries a non-blank

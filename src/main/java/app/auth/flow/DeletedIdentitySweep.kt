@@ -25,14 +25,14 @@ internal fun CookieStore.sweepDeletedIdentities(): suspend CoroutineScope.() -> 
 }
 
 private suspend fun CookieStore.purgeDeletedIdentity(pending: PendingIdentityPurge) {
-    val operation = when (pending.cartPhase) {
-        PendingIdentityPurge.CartPhase.IDENTITY_PROOF_REQUIRED -> {
+    val operation = when (pending.phase) {
+        SyncState.PENDING_SERVER -> {
             // Without a confirmed account authority the tombstone is left for a later sweep.
             pending.operationKey?.takeIf { authenticatedAccountAuthority(it) }
                 ?: return
             identityTombstones.prepareCartProof(pending)
         }
-        PendingIdentityPurge.CartPhase.TOKEN_READY -> pending
+        SyncState.SERVER_CONFIRMED -> pending
     }
     destructiveLocalCleanup.execute(operation)
     // Removed only after cleanup succeeds, so a throwing cleanup keeps the tombstone for another

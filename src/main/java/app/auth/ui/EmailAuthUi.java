@@ -218,7 +218,7 @@ public abstract class EmailAuthUi {
             }
             boolean busy;
             // Busy if the caller is busy or a submit is still in flight.
-            if (!isBusy && !emailAuthState.isSubmitting) {
+            if (!isBusy && !emailAuthState.busy) {
                 busy = false;
             } else {
                 busy = true;

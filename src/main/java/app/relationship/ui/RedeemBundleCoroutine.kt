@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.redeemBundleCoroutine(
             idempotencyKey = TokenGenerator.generateToken()
             (iGiftBundleShareRepository as GiftBundleShareRecoveryStore).saveIdempotencyKey(bundleId, bundleShareId, idempotencyKey)
         }
-        val share: OneTimeGiftBundleShare = (giftBundleShareViewModel.repository as GiftService).api.redeemShare(bundleShareId, idempotencyKey)
+        val share: OneTimeGiftBundleShare = (giftBundleShareViewModel.repository as GiftService).api.createGiftBundleShare(bundleShareId, idempotencyKey)
         // Set only after a successful redeem.
         giftBundleShareViewModel.pendingShareId = bundleShareId
         mutableState.value = mutableState.value.copy(

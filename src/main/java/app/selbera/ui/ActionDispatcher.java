@@ -237,7 +237,7 @@ public final class ActionDispatcher extends CallableReference implements Functio
                 String normalizedEmail = AuthValidators.normalizeEmail(str5);
                 if (!AuthValidators.isValidEmail(normalizedEmail)) {
                     emailAuthViewModel.showError(AuthError.INVALID_EMAIL, normalizedEmail);
-                } else if (AuthValidators.meetsPasswordRule(str6, normalizedEmail)) {
+                } else if (AuthValidators.isValidPassword(str6, normalizedEmail)) {
                     emailAuthViewModel.runAuth(AuthOperation.LOGIN, normalizedEmail, new EmailAuthContinuation(emailAuthViewModel, normalizedEmail, str6, null, 2));
                 } else {
                     emailAuthViewModel.showError(AuthError.PASSWORD_RULE, normalizedEmail);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (y0.g0_2; the sources also call it Applier) (name app.runtime.CompositionLocalMap).
+package app.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's top-level functions under the facade name app.runtime.Updater
+// (see y0.b_2, whose static functions it inherits).
+package app.runtime;
+
+public class Updater extends y0.b_2 {
+    protected Updater() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name
+// app.ui.compose.lambda.ComposableLambdaFactory (the full class is G0.n_2; its static functions are
+// inherited).
+package app.ui.compose.lambda;
+
+public class ComposableLambdaFactory extends G0.n_2 {
+    protected ComposableLambdaFactory() {
+    }
+}

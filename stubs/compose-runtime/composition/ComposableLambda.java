@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composition.ComposableLambda: one link
+// of the chain of the composable lambda's names; the full class is
+// androidx.compose.runtime.internal.ComposableLambdaImpl.
+package composition;
+
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under the holder name
+// nodes.NodeOps (see node.ComposeNodeKt, whose fields it inherits).
+package nodes;
+
+public class NodeOps extends node.ComposeNodeKt {
+    protected NodeOps() {
+    }
+}

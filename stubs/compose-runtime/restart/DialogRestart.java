@@ -1,0 +1,23 @@
+// Stand-in under the invented name restart.DialogRestart for a restart lambda of a composable (the block a
+// restart scope is given: a function of composer and changed flags that calls the composable
+// again). This runtime composes again from the root and never runs restart blocks, so i(...) only
+// returns Unit; the arguments are kept.
+package restart;
+
+@SuppressWarnings("rawtypes")
+public final class DialogRestart implements M5.e_2 {
+    public final Object onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public DialogRestart(Object onDismiss, int changed, int kind) {
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedFlags) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's top-level functions under the facade name runtime.ComposeHelpersKt
+// (see y0.b_2, whose static functions it inherits).
+package runtime;
+
+public class ComposeHelpersKt extends y0.b_2 {
+    protected ComposeHelpersKt() {
+    }
+}

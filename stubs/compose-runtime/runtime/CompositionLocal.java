@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (y0.Q0_2) (name runtime.CompositionLocal).
+package runtime;
+
+public interface CompositionLocal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty, the empty-slot marker (y0.Q_2) (name runtime.SlotMarker).
+package runtime;
+
+public interface SlotMarker {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal/Vertical) under the name app.layout.ArrangementType.
+// Arrangements are plain values here; every arrangement object (i0.ArrangementBase) is every
+// arrangement name the app uses.
+package app.layout;
+
+public interface ArrangementType {
+}

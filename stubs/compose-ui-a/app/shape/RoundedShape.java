@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name app.shape.RoundedShape. Shapes are plain values
+// (nothing is drawn); every shape object made here (o0.ShapeBase) is every shape name.
+package app.shape;
+
+public interface RoundedShape {
+}

@@ -1,0 +1,28 @@
+// Stand-in support for androidx.compose.foundation.layout.Arrangement: the base of every
+// arrangement object, so that each one is every name the app uses for an arrangement.
+package i0;
+
+public class ArrangementBase implements e_2,
+        i0.P_2,
+        i0.d_2,
+        layout.HorizontalArrangement,
+        layout.VerticalArrangement,
+        layout.ArrangementSpec,
+        layout.ArrangementType,
+        layout.ArrangementHorizontal,
+        layout.Vertical,
+        app.layout.ArrangementType,
+        app.layout.HorizontalArrangement,
+        app.layout.Placement,
+        app.ui.layout.VerticalArrangement {
+    public final String name;
+
+    public ArrangementBase(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose layout scope (RowScope, ColumnScope, BoxScope, LazyItemScope, ...) under the
+// app's name layout.FlowRowScope. Every scope object made here (i0.ScopeBase) is every scope name, so the
+// casts the content lambdas make always hold; the members are in i0.Scope.
+package layout;
+
+public interface FlowRowScope extends i0.Scope {
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.navigation.compose.NavHostKt (shortened name A5_2 in this package):
+// a(controller, modifier, startDestination, contentAlignment, route, enter, exit, builder, ...) is
+// NavHost. It builds the graph with builder, starts at the start route (else the graph's first
+// route), and composes the destination the graph holds for the controller's current route, as
+// content(animatedScope, entry, composer, 0) in a group keyed by the entry.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public class A5_2 {
+    protected A5_2() {
+    }
+
+    public static void a(Object controller, Object modifier, Object start, Object a, Object b, Object c, Object d,
+                         Object builder, Object composer, int changed) {
+        w2.t_2 nav = (w2.t_2) controller;
+        if (builder != null) {
+            navigation.NavGraphBuilder g = new navigation.NavGraphBuilder(start instanceof String ? (String) start : null);
+            y0.Invoke.call(builder, g);
+            nav.setGraph(g.routes, g.startRoute);
+        }
+        if (nav.getCurrentEntry() == null && nav.getStartRoute() != null) {
+            nav.navigate(nav.getStartRoute(), null);
+        }
+        w2.d_2 entry = nav.readCurrent();
+        Object content = nav.contentFor(entry);
+        if (content == null) return;
+        y0.n_2 k = (y0.n_2) composer;
+        k.V(-1, entry.id);
+        try {
+            y0.Invoke.call(content, uirecord.Scopes.animated(), entry, composer, 0);
+        } finally {
+            k.p(false);
+        }
+    }
+}

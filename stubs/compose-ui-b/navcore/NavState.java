@@ -1,0 +1,12 @@
+// Stand-in for the NavController's observable state (its currentBackStackEntryFlow): entryFlow
+// holds the current back-stack entry.
+package navcore;
+
+public class NavState {
+    private final a6.U_2 flow = (a6.U_2) a6.J_2.b(null);
+    public final flow.StateFlow entryFlow = (flow.StateFlow) flow;
+
+    public void set(Object entry) {
+        flow.setValue(entry);
+    }
+}

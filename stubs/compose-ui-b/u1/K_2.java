@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (shortened name u1.K_2), the full class. Nothing
+// is drawn, so a style only keeps its font size (sp) and weight; the other TextStyle names of the
+// sources are meant to sit above it.
+package u1;
+
+public class K_2 {
+    public final float fontSize;
+    public final int fontWeight;
+
+    public K_2() {
+        this(14, 400);
+    }
+
+    public K_2(float fontSize, int fontWeight) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
+
+    public static K_2 of(float fontSize, int fontWeight) {
+        return new K_2(fontSize, fontWeight);
+    }
+
+    @Override
+    public String toString() {
+        return "TextStyle(" + fontSize + "sp, w" + fontWeight + ")";
+    }
+}

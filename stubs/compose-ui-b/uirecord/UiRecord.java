@@ -1,0 +1,129 @@
+// Stand-in support for the Compose UI stand-ins (no library class): what a composed screen shows.
+// Text composables record the string they show; buttons, clickable items and fields record their
+// label and their action, so a run can list a screen and press what it offers. Entries belong to
+// the composition pass that made them: a new pass of the same composer starts a fresh list.
+package uirecord;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class UiRecord {
+    /** One thing a screen shows: kind ("text", "button", "field", "check", ...), text, action. */
+    public static final class Entry {
+        public final String kind;
+        public String text;
+        public final Object onClick;
+
+        Entry(String kind, String text, Object onClick) {
+            this.kind = kind;
+            this.text = text;
+            this.onClick = onClick;
+        }
+
+        /** Calls the entry's action (no arguments; a value-change action gets the given value). */
+        public Object press(Object... args) {
+            return onClick == null ? null : y0.Invoke.call(onClick, args);
+        }
+
+        @Override
+        public String toString() {
+            return kind + ": " + text;
+        }
+    }
+
+    private static final List<Entry> ENTRIES = new ArrayList<>();
+    private static final ArrayList<Entry> OPEN = new ArrayList<>();
+    private static Object lastComposer;
+    private static int lastPass = -1;
+
+    private UiRecord() {
+    }
+
+    /** A new pass of a composer starts a fresh record. */
+    private static void pass(Object composer) {
+        if (!(composer instanceof y0.n_2)) return;
+        y0.Composition c = ((y0.n_2) composer).getComposition();
+        int p = c == null ? 0 : c.getPasses();
+        if (composer != lastComposer || p != lastPass) {
+            if (c != null || composer != lastComposer) {
+                ENTRIES.clear();
+                OPEN.clear();
+            }
+            lastComposer = composer;
+            lastPass = p;
+        }
+    }
+
+    public static synchronized void clear() {
+        ENTRIES.clear();
+        OPEN.clear();
+        lastComposer = null;
+        lastPass = -1;
+    }
+
+    public static synchronized List<Entry> entries() {
+        return Collections.unmodifiableList(new ArrayList<>(ENTRIES));
+    }
+
+    /** Every string shown (texts and labels), in order. */
+    public static synchronized List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        for (Entry e : ENTRIES) if (e.text != null && !e.text.isEmpty()) out.add(e.text);
+        return out;
+    }
+
+    /** The first entry whose text contains the given text, or null. */
+    public static synchronized Entry find(String text) {
+        for (Entry e : ENTRIES) if (e.text != null && e.text.contains(text)) return e;
+        return null;
+    }
+
+    /** Presses the first entry with an action whose label contains the given text. */
+    public static Object press(String label) {
+        Entry found = null;
+        synchronized (UiRecord.class) {
+            for (Entry e : ENTRIES) {
+                if (e.onClick != null && e.text != null && e.text.contains(label)) {
+                    found = e;
+                    break;
+                }
+            }
+        }
+        if (found == null) throw new IllegalStateException("nothing to press labelled " + label + " in " + ENTRIES);
+        return found.press();
+    }
+
+    /** A text composable shows s (inside an open button it becomes part of the button's label). */
+    public static synchronized void text(Object composer, Object s) {
+        pass(composer);
+        String str = s == null ? "" : s.toString();
+        if (!OPEN.isEmpty()) {
+            Entry e = OPEN.get(OPEN.size() - 1);
+            e.text = e.text == null || e.text.isEmpty() ? str : e.text + " " + str;
+            return;
+        }
+        ENTRIES.add(new Entry("text", str, null));
+    }
+
+    /** Opens an entry with an action (a button, a clickable card); texts composed inside label it. */
+    public static synchronized Entry open(Object composer, String kind, String label, Object onClick) {
+        pass(composer);
+        Entry e = new Entry(kind, label == null ? "" : label, onClick);
+        ENTRIES.add(e);
+        OPEN.add(e);
+        return e;
+    }
+
+    public static synchronized void close(Entry e) {
+        OPEN.remove(e);
+    }
+
+    /** A single entry (a field with its value and value-change action, a check box, ...). */
+    public static synchronized Entry add(Object composer, String kind, String text, Object action) {
+        pass(composer);
+        Entry e = new Entry(kind, text, action);
+        ENTRIES.add(e);
+        return e;
+    }
+}

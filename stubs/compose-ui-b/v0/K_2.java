@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.CheckboxKt (shortened name v0.K_2): a Checkbox(checked,
+// onCheckedChange, modifier, enabled, colors). Records its state and its action.
+package v0;
+
+public class K_2 {
+    protected K_2() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+                         Object composer, int changed, int defaults) {
+        uirecord.UiRecord.add(composer, "check", checked ? "checked" : "unchecked", onCheckedChange);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (shortened name v0.V1_2): a Surface(modifier,
+// shape, color, contentColor, tonalElevation, shadowElevation, border, content) and b the clickable
+// Surface(onClick, ...), which records its label and onClick.
+package v0;
+
+public class V1_2 {
+    protected V1_2() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+                         float shadowElevation, Object border, Object content, Object composer, int changed,
+                         int defaults) {
+        uirecord.Ui.content(content, null, composer);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+                         long contentColor, float tonalElevation, Object border, Object interactionSource,
+                         Object content, Object composer, int changed, int defaults) {
+        uirecord.Ui.button("clickable", onClick, content, null, composer);
+    }
+}

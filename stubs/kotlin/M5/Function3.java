@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name M5.Function3. The full one, M5.f_2,
+// carries this name and all the app's other names for Function3.
+package M5;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, y5.FunctionNames {
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return h(p1, p2, p3);
+    }
+
+    default Object h(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("Function3.h");
+    }
+}

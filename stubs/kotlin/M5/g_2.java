@@ -1,0 +1,25 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its shortened name M5.g_2; m(...) is
+// invoke(...). It carries all the app's other names for Function4 (each hands on to m), so an
+// object made under this name can be passed under any of them.
+package M5;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y5.FunctionNames,
+        M5.Function4,
+        app.fn.ComposableScreenFunction,
+        app.functions.ComposableScreenFunction,
+        app.ui.function.ComposableScreenFunction,
+        func.ComposableScreenFunction,
+        functions.ComposableScreenFunction {
+    @Override
+    Object m(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object renderProofRow(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.text.Regex under its shortened name V5.g_2 (kotlin's Regex is final, so this
+// holds one and hands on to it). The app's other names for Regex extend this one.
+package V5;
+
+public class g_2 implements java.io.Serializable {
+    public final kotlin.text.Regex regex;
+
+    public g_2(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    public final boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public final boolean containsMatchIn(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public final java.util.regex.Pattern toPattern() {
+        return regex.toPattern();
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+}

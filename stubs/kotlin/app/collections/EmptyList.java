@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (INSTANCE) under the name app.collections.EmptyList; INSTANCE is kotlin's own.
+package app.collections;
+
+public final class EmptyList {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

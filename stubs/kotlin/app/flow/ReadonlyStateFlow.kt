@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name app.flow.ReadonlyStateFlow; the full one is a6.E_2.
+package app.flow
+
+import kotlinx.coroutines.flow.StateFlow
+
+open class ReadonlyStateFlow(source: StateFlow<Any?>) : a6.E_2(source)

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name app.fn.ComposableScreenFunction. The full one, M5.g_2,
+// carries this name and all the app's other names for Function4.
+package app.fn;
+
+public interface ComposableScreenFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y5.FunctionNames {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return m(p1, p2, p3, p4);
+    }
+
+    default Object m(Object p1, Object p2, Object p3, Object p4) {
+        throw new UnsupportedOperationException("ComposableScreenFunction.m");
+    }
+}

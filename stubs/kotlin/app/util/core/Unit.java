@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the name app.util.core.Unit; the value is the one y5.p_2.a.
+package app.util.core;
+
+public interface Unit extends y5.p_2 {
+    Unit INSTANCE = (Unit) y5.p_2.a;
+}

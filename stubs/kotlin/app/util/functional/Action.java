@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.util.functional.Action. The full one, M5.a_2,
+// carries this name and all the app's other names for Function0.
+package app.util.functional;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames {
+    default Object run() {
+        return a();
+    }
+
+    default Object a() {
+        throw new UnsupportedOperationException("Action.a");
+    }
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}

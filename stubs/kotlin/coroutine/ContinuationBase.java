@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutine.ContinuationBase; the full one is E5.c_2.
+package coroutine;
+
+public abstract class ContinuationBase extends E5.c_2 {
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

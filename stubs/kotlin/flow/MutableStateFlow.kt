@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name flow.MutableStateFlow; the full one is a6.U_2.
+// set(expect, update) is its updateState (see a6.U_2.j).
+package flow
+
+interface MutableStateFlow : a6.U_2 {
+    fun set(expect: Any?, update: Any?): Boolean = j(expect, update)
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name tuples.NotificationEntry; the full one is y5.h_2.
+package tuples;
+
+public class NotificationEntry extends y5.h_2 {
+    public NotificationEntry(Object first, Object second) {
+        super(first, second);
+    }
+}

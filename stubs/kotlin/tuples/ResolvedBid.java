@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under the name tuples.ResolvedBid; the full one is y5.h_2.
+package tuples;
+
+public class ResolvedBid extends y5.h_2 {
+    public ResolvedBid(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: okhttp3.OkHttpClient under an invented package: the real client (a subclass of it), built from
+// http.OkHttpClientBuilder.
+package http;
+
+public class OkHttpClient extends okhttp3.OkHttpClient {
+    public OkHttpClient(OkHttpClientBuilder builder) {
+        super(builder.toReal());
+    }
+}

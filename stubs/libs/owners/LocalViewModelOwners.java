@@ -1,0 +1,12 @@
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current) under an invented name; the same
+// as s2.a_2.
+package owners;
+
+public final class LocalViewModelOwners {
+    private LocalViewModelOwners() {
+    }
+
+    public static androidx.lifecycle.j0_2 current(Object composer) {
+        return s2.a_2.a(composer);
+    }
+}

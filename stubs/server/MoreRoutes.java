@@ -1,0 +1,565 @@
+// The replacement backend's remaining endpoints: the notification inbox, interaction blocks,
+// private drafts, unilateral claims and their target handoffs, verification requests, appeals,
+// help campaigns, privacy protection, relationship-proof previews, service refunds and rewards,
+// gift finance and gift auctions. Outside providers this stand-in lacks (on-chain proofs, payouts,
+// auction bidding, pawn lending) answer "not configured", as the client expects of a server
+// without them.
+package server;
+
+import java.time.Instant;
+import java.time.YearMonth;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class MoreRoutes {
+    private MoreRoutes() {
+    }
+
+    static void register(TalvoraServer s) {
+        // ---- notifications ----
+        s.route("GET", "api/me/notifications", c -> {
+            Store.Account me = c.requireAccount();
+            List<JSONObject> rows = new ArrayList<>();
+            List<Store.Notification> mine = new ArrayList<>();
+            for (Store.Notification n : c.store.notifications.values()) {
+                if (n.accountId.equals(me.id)) {
+                    mine.add(0, n);
+                }
+            }
+            for (Store.Notification n : mine) {
+                rows.add(notificationJson(n));
+            }
+            return SocialRoutes.page(rows, "notifications", "id", c.query.get("cursor"));
+        });
+        s.route("GET", "api/me/notifications/{}", c -> {
+            return new JSONObject().put("notification", notificationJson(notification(c)));
+        });
+        s.route("POST", "api/me/notifications/{}/read", c -> {
+            Store.Notification n = notification(c);
+            SocialRoutes.checkVersion(c, n.rowVersion);
+            if (!"read".equals(n.state)) {
+                n.state = "read";
+                n.rowVersion++;
+            }
+            return new JSONObject().put("notification", notificationJson(n));
+        });
+
+        // ---- interaction blocks ----
+        s.route("GET", "api/me/interaction-blocks", c -> list(c, "blocks", "blocks", c.requireIdentity(), null));
+        s.route("POST", "api/me/interaction-blocks", c -> {
+            Store.Account me = c.requireIdentity();
+            String target = c.str("targetTalvoraId").trim().toUpperCase();
+            Store.Account other = c.store.accountByTalvoraId(target);
+            if (other == null || other.id.equals(me.id)) {
+                throw ApiError.notFound("IDENTITY_NOT_FOUND");
+            }
+            for (JSONObject b : c.store.records("blocks").values()) {
+                if (me.id.equals(b.optString("_owner")) && target.equals(b.optString("blockedTalvoraId"))) {
+                    SocialRoutes.checkVersion(c, b.getInt("rowVersion"));
+                    b.put("state", "active").put("reasonCode", c.str("reasonCode"))
+                            .put("updatedAt", Instant.now().toString()).put("rowVersion", b.getInt("rowVersion") + 1);
+                    return new JSONObject().put("block", SocialRoutes.strip(b));
+                }
+            }
+            String now = Instant.now().toString();
+            JSONObject block = new JSONObject().put("id", "interaction-block:" + Store.hex(16)).put("_owner", me.id)
+                    .put("blockedTalvoraId", target).put("blockedAlias", other.publicAlias)
+                    .put("reasonCode", c.str("reasonCode")).put("state", "active")
+                    .put("createdAt", now).put("updatedAt", now).put("rowVersion", 1);
+            c.store.records("blocks").put(block.getString("id"), block);
+            return new JSONObject().put("block", SocialRoutes.strip(block));
+        });
+        s.route("PATCH", "api/me/interaction-blocks/{}", c -> {
+            JSONObject b = owned(c, "blocks", c.param(0), c.requireIdentity());
+            SocialRoutes.checkVersion(c, b.getInt("rowVersion"));
+            b.put("state", "active".equals(b.getString("state")) ? "lifted" : "active")
+                    .put("updatedAt", Instant.now().toString()).put("rowVersion", b.getInt("rowVersion") + 1);
+            return new JSONObject().put("block", SocialRoutes.strip(b));
+        });
+
+        // ---- private drafts (at most 5, kept 30 days) ----
+        s.route("GET", "api/me/private-relationship-drafts", c -> {
+            Store.Account me = c.requireIdentity();
+            JSONArray drafts = new JSONArray();
+            for (JSONObject d : c.store.records("drafts").values()) {
+                if (me.id.equals(d.optString("_owner")) && Instant.parse(d.getString("expiresAt")).isAfter(Instant.now())) {
+                    drafts.put(SocialRoutes.strip(d));
+                }
+            }
+            return new JSONObject().put("drafts", drafts).put("limit", 5).put("retentionDays", 30);
+        });
+        s.route("POST", "api/me/private-relationship-drafts", c -> {
+            Store.Account me = c.requireIdentity();
+            int count = 0;
+            for (JSONObject d : c.store.records("drafts").values()) {
+                if (me.id.equals(d.optString("_owner"))) {
+                    count++;
+                }
+            }
+            if (count >= 5) {
+                throw ApiError.conflict("PRIVATE_DRAFT_LIMIT", "最多保存 5 份草稿");
+            }
+            Instant now = Instant.now();
+            JSONObject draft = new JSONObject().put("id", "draft:" + Store.hex(16)).put("_owner", me.id)
+                    .put("kind", c.str("kind")).put("payload", payload(c))
+                    .put("expiresAt", now.plus(30, ChronoUnit.DAYS).toString()).put("updatedAt", now.toString())
+                    .put("rowVersion", 1);
+            c.store.records("drafts").put(draft.getString("id"), draft);
+            return new JSONObject().put("draft", SocialRoutes.strip(draft));
+        });
+        s.route("PATCH", "api/me/private-relationship-drafts/{}", c -> {
+            JSONObject d = owned(c, "drafts", c.param(0), c.requireIdentity());
+            SocialRoutes.checkVersion(c, d.getInt("rowVersion"));
+            d.put("payload", payload(c)).put("updatedAt", Instant.now().toString()).put("rowVersion", d.getInt("rowVersion") + 1);
+            return new JSONObject().put("draft", SocialRoutes.strip(d));
+        });
+
+        // ---- unilateral claims and target handoffs ----
+        s.route("GET", "api/relationship-claims", c -> list(c, "claims", "claims", c.requireIdentity(), null));
+        s.route("POST", "api/relationship-claims", c -> {
+            Store.Account me = c.requireIdentity();
+            if (!"unilateral-record-v1".equals(c.field("consentVersion"))) {
+                throw ApiError.badRequest("CONSENT_REQUIRED", "需要同意单方记录说明");
+            }
+            String targetName = required(c.field("targetName"), "targetName");
+            String contact = required(c.field("targetContact"), "targetContact");
+            byte[] evidence = c.file("evidence");
+            JSONObject claim = new JSONObject().put("id", "claim:" + Store.hex(16)).put("_owner", me.id)
+                    .put("targetName", targetName)
+                    .put("targetContactMasked", contact.length() <= 3 ? "***" : contact.substring(0, 2) + "***" + contact.substring(contact.length() - 1))
+                    .put("statement", c.field("statement") == null ? "" : c.field("statement"))
+                    .put("evidenceKind", evidence == null ? "none" : "file")
+                    .put("evidenceCommitment", evidence == null ? "" : sha256(evidence))
+                    .put("targetResolved", false)
+                    .put("state", "recorded").put("verificationRound", 0)
+                    .put("createdAt", Instant.now().toString()).put("rowVersion", 1);
+            if (c.field("occurredStartMonth") != null) {
+                claim.put("occurredStartMonth", c.field("occurredStartMonth"));
+            }
+            if (c.field("occurredEndMonth") != null) {
+                claim.put("occurredEndMonth", c.field("occurredEndMonth"));
+            }
+            c.store.records("claims").put(claim.getString("id"), claim);
+            return new JSONObject().put("claim", SocialRoutes.strip(claim));
+        });
+        s.route("POST", "api/relationship-claims/{}/withdrawal", c -> {
+            JSONObject claim = owned(c, "claims", c.param(0), c.requireIdentity());
+            SocialRoutes.checkVersion(c, claim.getInt("rowVersion"));
+            claim.put("state", "withdrawn").put("rowVersion", claim.getInt("rowVersion") + 1);
+            return new JSONObject().put("claim", SocialRoutes.strip(claim));
+        });
+        s.route("POST", "api/relationship-claims/{}/target-handoff", c -> {
+            Store.Account me = c.requireIdentity();
+            JSONObject claim = owned(c, "claims", c.param(0), me);
+            SocialRoutes.checkVersion(c, claim.getInt("rowVersion"));
+            if (!"recorded".equals(claim.getString("state")) || claim.optBoolean("targetResolved")) {
+                throw ApiError.conflict("CLAIM_STATE_CONFLICT", "这条单方记录当前不能生成实名接力");
+            }
+            for (JSONObject h : c.store.records("handoffs").values()) {
+                if (claim.getString("id").equals(h.getString("claimId")) && "pending".equals(h.getString("state"))) {
+                    h.put("state", "replaced");
+                }
+            }
+            String token = "MCT_" + Store.hex(32);
+            JSONObject handoff = new JSONObject().put("id", "claim-target-handoff:" + Store.hex(16)).put("_owner", me.id)
+                    .put("claimId", claim.getString("id")).put("state", "pending")
+                    .put("expiresAt", Instant.now().plus(7, ChronoUnit.DAYS).toString())
+                    .put("sharePath", "/claim-target#" + token).put("_token", token)
+                    .put("rowVersion", 1).put("oneUse", true).put("createsPayment", false);
+            c.store.records("handoffs").put(handoff.getString("id"), handoff);
+            JSONObject out = SocialRoutes.strip(handoff);
+            return new JSONObject().put("handoff", out);
+        });
+        s.route("POST", "api/relationship-claims/{}/target-handoff/{}/revoke", c -> {
+            Store.Account me = c.requireIdentity();
+            JSONObject h = owned(c, "handoffs", c.param(1), me);
+            SocialRoutes.checkVersion(c, h.getInt("rowVersion"));
+            boolean replay = "revoked".equals(h.getString("state"));
+            if (!replay) {
+                h.put("state", "revoked").put("rowVersion", h.getInt("rowVersion") + 1);
+            }
+            return new JSONObject().put("revocation", new JSONObject().put("handoffId", h.getString("id"))
+                    .put("claimId", h.getString("claimId")).put("state", "revoked")
+                    .put("rowVersion", h.getInt("rowVersion")).put("idempotentReplay", replay));
+        });
+        s.route("GET", "api/me/claim-target-handoffs", c -> {
+            Store.Account me = c.requireIdentity();
+            JSONArray receipts = new JSONArray();
+            JSONArray pending = new JSONArray();
+            for (JSONObject h : c.store.records("handoffs").values()) {
+                if (me.id.equals(h.optString("_owner")) && "pending".equals(h.getString("state"))) {
+                    JSONObject row = SocialRoutes.strip(h);
+                    row.remove("sharePath");
+                    pending.put(row);
+                }
+                if (me.id.equals(h.optString("_target")) && "redeemed".equals(h.getString("state"))) {
+                    receipts.put(h.getJSONObject("_receipt"));
+                }
+            }
+            return new JSONObject().put("receipts", receipts).put("pendingHandoffs", pending)
+                    .put("truncated", false).put("nextCursor", JSONObject.NULL);
+        });
+        s.route("POST", "api/claim-target-handoffs/preview", c -> {
+            Store.Account me = c.requireIdentity();
+            JSONObject h = handoffByToken(c, c.str("token"));
+            JSONObject claim = c.store.records("claims").get(h.getString("claimId"));
+            Store.Account claimant = c.store.accounts.get(claim.getString("_owner"));
+            if (claimant == null || claimant.id.equals(me.id)) {
+                throw ApiError.conflict("CLAIM_TARGET_HANDOFF_INVALID", "实名接力链接无效");
+            }
+            return new JSONObject().put("preview", new JSONObject()
+                    .put("handoffId", h.getString("id")).put("claimId", claim.getString("id"))
+                    .put("claimantIdentityId", claimant.talvoraId).put("claimantAlias", claimant.publicAlias)
+                    .put("claimRecordedMonth", YearMonth.from(Instant.parse(claim.getString("createdAt")).atZone(ZoneOffset.UTC)).toString())
+                    .put("expiresAt", h.getString("expiresAt"))
+                    .put("relationshipKind", "unilateral_unverified").put("targetPosition", "not_endorsed"));
+        });
+        s.route("POST", "api/claim-target-handoffs/redeem", c -> {
+            Store.Account me = c.requireIdentity();
+            JSONObject h = handoffByToken(c, c.str("token"));
+            JSONObject claim = c.store.records("claims").get(h.getString("claimId"));
+            if (me.id.equals(claim.getString("_owner"))) {
+                throw ApiError.conflict("CLAIM_TARGET_HANDOFF_INVALID", "不能接力自己的记录");
+            }
+            String boundAt = Instant.now().toString();
+            JSONObject receipt = new JSONObject().put("id", "claim-target-receipt:" + Store.hex(16))
+                    .put("claimId", claim.getString("id")).put("handoffId", h.getString("id")).put("boundAt", boundAt)
+                    .put("relationshipKind", "unilateral_unverified").put("state", "bound");
+            h.put("state", "redeemed").put("_target", me.id).put("_receipt", receipt).put("rowVersion", h.getInt("rowVersion") + 1);
+            claim.put("targetResolved", true).put("rowVersion", claim.getInt("rowVersion") + 1);
+            c.store.notify(claim.getString("_owner"), "claim_target_bound", "实名接力已完成", me.publicAlias + " 接收了实名接力",
+                    "open_claims", claim.getString("id"));
+            return new JSONObject().put("redemption", new JSONObject()
+                    .put("handoffId", h.getString("id")).put("claimId", claim.getString("id")).put("state", "redeemed")
+                    .put("boundAt", boundAt).put("idempotentReplay", false).put("paymentCreated", false)
+                    .put("relationshipKind", "unilateral_unverified").put("receipt", receipt));
+        });
+        s.route("GET", "api/verification-requests", c -> {
+            c.requireIdentity();
+            return new JSONObject().put("requests", new JSONArray()).put("truncated", false)
+                    .put("nextCursor", JSONObject.NULL).put("serverNow", Instant.now().toString());
+        });
+        s.route("POST", "api/relationship-cases/{}/{}/appeals", c -> {
+            Store.Account me = c.requireIdentity();
+            JSONObject appeal = new JSONObject().put("id", "appeal:" + Store.hex(16)).put("_owner", me.id)
+                    .put("aggregate_type", "relationship_case").put("aggregate_id", c.param(1))
+                    .put("reason_code", c.str("reasonCode")).put("state", "submitted")
+                    .put("created_at", Instant.now().toString()).put("statement", c.body().optString("statement"));
+            c.store.records("appeals").put(appeal.getString("id"), appeal);
+            JSONObject out = SocialRoutes.strip(appeal);
+            out.remove("statement");
+            return new JSONObject().put("appeal", out);
+        });
+
+        // ---- help campaigns: none are opened here (publishing one is a paid service) ----
+        s.route("GET", "api/relationship-help", c -> new JSONObject().put("campaigns", new JSONArray()));
+        s.route("GET", "api/relationship-help/{}", c -> {
+            throw ApiError.notFound("HELP_CAMPAIGN_NOT_FOUND");
+        });
+        s.route("POST", "api/relationship-help/{}/submissions", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("HELP_CAMPAIGN_NOT_FOUND");
+        });
+        s.route("GET", "api/me/help-campaigns", c -> {
+            c.requireIdentity();
+            return emptyPage("campaigns");
+        });
+        s.route("GET", "api/me/help-campaigns/{}/submissions", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("HELP_CAMPAIGN_NOT_FOUND");
+        });
+        s.route("POST", "api/me/help-campaigns/{}/submissions/{}/accept", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("HELP_CAMPAIGN_NOT_FOUND");
+        });
+        s.route("GET", "api/me/help-submissions", c -> {
+            c.requireIdentity();
+            return emptyPage("submissions");
+        });
+        s.route("GET", "api/me/help-submissions/{}", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("HELP_SUBMISSION_NOT_FOUND");
+        });
+
+        // ---- privacy protection ----
+        s.route("GET", "api/me/privacy-protection", c -> {
+            Store.Account me = c.requireIdentity();
+            JSONObject policy = c.store.records("privacyPolicies").get(me.id);
+            return new JSONObject().put("policy", policy == null ? JSONObject.NULL : SocialRoutes.strip(policy))
+                    .put("rules", rules())
+                    .put("earnings", new JSONObject().put("currency", "USDG").put("unlockCount", 0).put("availableMinor", 0)
+                            .put("reservedMinor", 0).put("paidMinor", 0).put("totalEarnedMinor", 0)
+                            .put("withdrawalAvailable", false));
+        });
+        s.route("POST", "api/me/privacy-protection", c -> {
+            Store.Account me = c.requireIdentity();
+            if (!"privacy-protection-owner-setting-usdg-v1".equals(c.body().opt("consentVersion"))) {
+                throw ApiError.badRequest("CONSENT_REQUIRED", "需要同意保护价说明");
+            }
+            int fee = c.body().optInt("protectionFeeMinor", -1);
+            if (fee < 200 || fee > 10_000 || fee % 200 != 0) {
+                throw ApiError.badRequest("PRIVACY_PROTECTION_FEE_INVALID", "保护价无效");
+            }
+            JSONObject policy = c.store.records("privacyPolicies").get(me.id);
+            int version = policy == null ? 0 : policy.getInt("rowVersion");
+            if (policy != null) {
+                SocialRoutes.checkVersion(c, version);
+            }
+            int unlock = fee * 2;
+            policy = new JSONObject().put("id", "privacy-policy:" + (policy == null ? Store.hex(16) : policy.getString("id").substring(15)))
+                    .put("protectionFeeMinor", fee).put("unlockPriceMinor", unlock)
+                    .put("ownerShareMinor", unlock * 3 / 4).put("platformShareMinor", unlock / 4)
+                    .put("currency", "USDG").put("contentVersion", version + 1).put("rowVersion", version + 1)
+                    .put("salesAvailable", false);
+            c.store.records("privacyPolicies").put(me.id, policy);
+            return new JSONObject().put("policy", policy).put("rules", rules()).put("fundsMoved", false)
+                    .put("simulated", true).put("experienceOnly", false);
+        });
+        s.route("GET", "api/me/privacy-protection/payouts", c -> {
+            c.requireIdentity();
+            return new JSONObject().put("payouts", new JSONArray()).put("quote", new JSONObject()
+                    .put("currency", "USDG").put("network", "Robinhood Chain Mainnet")
+                    .put("amountChoicesMinor", new JSONArray()).put("fullAvailableMinor", JSONObject.NULL)
+                    .put("quotedObligationCount", 0).put("maxObligationCount", 0).put("payoutAvailable", false)
+                    .put("unavailableCode", "ROBINHOOD_USDG_PAYOUT_PROVIDER_NOT_CONFIGURED"));
+        });
+        s.route("POST", "api/me/privacy-protection/payouts", c -> {
+            c.requireIdentity();
+            throw ApiError.conflict("ROBINHOOD_USDG_PAYOUT_PROVIDER_NOT_CONFIGURED", "提现服务暂未开放");
+        });
+        s.route("GET", "api/me/privacy-protection/payouts/{}", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("PRIVACY_PAYOUT_NOT_FOUND");
+        });
+        s.route("POST", "api/privacy-protection/quotes", c -> {
+            c.requireIdentity();
+            String target = c.str("targetTalvoraId").trim().toUpperCase();
+            Store.Account owner = c.store.accountByTalvoraId(target);
+            JSONObject policy = owner == null ? null : c.store.records("privacyPolicies").get(owner.id);
+            if (policy == null) {
+                throw ApiError.notFound("PRIVACY_PROTECTION_NOT_FOUND");
+            }
+            return new JSONObject().put("quote", new JSONObject()
+                    .put("targetTalvoraId", target)
+                    .put("protectionFeeMinor", policy.getInt("protectionFeeMinor"))
+                    .put("unlockPriceMinor", policy.getInt("unlockPriceMinor"))
+                    .put("ownerShareMinor", policy.getInt("ownerShareMinor"))
+                    .put("platformShareMinor", policy.getInt("platformShareMinor"))
+                    .put("currency", "USDG")
+                    .put("expiresAt", Instant.now().plus(15, ChronoUnit.MINUTES).toString())
+                    .put("contentVersion", policy.getInt("contentVersion"))
+                    .put("checkoutAvailable", false)
+                    .put("checkoutUnavailableCode", "USDG_PAYMENTS_PAUSED"));
+        });
+        s.route("POST", "api/privacy-protection/checkout", c -> {
+            c.requireIdentity();
+            throw ApiError.conflict("USDG_PAYMENTS_PAUSED", "付款暂未开放");
+        });
+        s.route("GET", "api/privacy-protection/orders", c -> {
+            c.requireIdentity();
+            return emptyPage("orders");
+        });
+        s.route("GET", "api/privacy-protection/orders/{}", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("PRIVACY_ACCESS_ORDER_NOT_FOUND");
+        });
+
+        // ---- relationship proofs ----
+        s.route("GET", "api/chain-proofs/relationships/{}", c -> {
+            Store.Relationship r = c.store.relationshipByProof(c.param(0).trim());
+            if (r == null) {
+                throw ApiError.notFound("RELATIONSHIP_PROOF_NOT_FOUND");
+            }
+            JSONArray items = new JSONArray();
+            int value = 0;
+            for (Store.Gift gift : c.store.gifts.values()) {
+                if (!gift.relationId.equals(r.id) || gift.publicConsent.size() < 2 || gift.publicConsent.containsValue(false)) {
+                    continue;
+                }
+                value += gift.paidPriceMinor;
+                items.put(new JSONObject()
+                        .put("direction", gift.senderId.equals(r.inviterId) ? "inviter_to_target" : "target_to_inviter")
+                        .put("name", gift.name).put("editionCode", gift.editionCode)
+                        .put("acquisitionMode", gift.acquisitionMode)
+                        .put("serialNumber", gift.serialNumber == null ? JSONObject.NULL : gift.serialNumber)
+                        .put("currency", "USDG").put("paidValueMinor", gift.paidPriceMinor)
+                        .put("giftedMonth", YearMonth.from(gift.createdAt.atZone(ZoneOffset.UTC)).toString())
+                        .put("proofStatus", "platform_recorded").put("chainFinalized", false).put("simulated", true));
+            }
+            return new JSONObject().put("proof", SocialRoutes.proofJson(r)
+                    .put("checkoutMode", "blocked")
+                    .put("publicGiftBundle", new JSONObject().put("items", items).put("displayedCount", items.length())
+                            .put("displayedPaidValueMinor", value).put("currency", "USDG").put("truncated", false)
+                            .put("unavailable", false).put("visibilityPolicy", "mutual_gift_consent")));
+        });
+        for (String tail : new String[] {"checkout", "payment", "details", "refund-destination"}) {
+            s.route("POST", "api/chain-proofs/relationships/{}/" + tail, c -> {
+                throw ApiError.conflict("PROOF_DETAILS_NOT_AVAILABLE", "链证详情暂未开放");
+            });
+        }
+
+        // ---- relationship service refunds and rewards ----
+        s.route("GET", "api/me/relationship-service-refunds", c -> {
+            c.requireIdentity();
+            return new JSONObject().put("refunds", new JSONArray());
+        });
+        s.route("GET", "api/me/relationship-service-refunds/{}", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("RELATIONSHIP_SERVICE_REFUND_NOT_FOUND");
+        });
+        s.route("GET", "api/me/relationship-service-rewards", c -> {
+            c.requireIdentity();
+            return new JSONObject().put("rewards", new JSONArray());
+        });
+        s.route("GET", "api/me/relationship-service-rewards/{}", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("RELATIONSHIP_SERVICE_REWARD_NOT_FOUND");
+        });
+        s.route("POST", "api/me/relationship-service-rewards/{}/destination", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("RELATIONSHIP_SERVICE_REWARD_NOT_FOUND");
+        });
+        s.route("POST", "api/payments/usdg/intents/{}/refund-destination", c -> {
+            GiftRoutes.ownIntent(c, c.param(0));
+            throw ApiError.conflict("RELATIONSHIP_SERVICE_REFUND_NOT_FOUND", "这笔付款没有可退款项");
+        });
+
+        // ---- gift finance and auctions: no lending or bidding provider here ----
+        s.route("GET", "api/gifts/assets/{}/finance", c -> {
+            asset(c);
+            throw ApiError.conflict("GIFT_PAWN_PAYOUT_NOT_CONFIGURED", "礼物金融服务暂未开放");
+        });
+        for (String tail : new String[] {"pawn", "pawn/status", "pawn/redemption-checkout", "auction/checkout"}) {
+            s.route("POST", "api/gifts/assets/{}/" + tail, c -> {
+                asset(c);
+                throw ApiError.conflict("GIFT_PAWN_PAYOUT_NOT_CONFIGURED", "礼物金融服务暂未开放");
+            });
+        }
+        s.route("GET", "api/gift-auctions", c -> new JSONObject().put("items", new JSONArray())
+                .put("nextCursor", JSONObject.NULL).put("truncated", false)
+                .put("biddingProvider", new JSONObject().put("state", "unavailable").put("code", "GIFT_AUCTION_BIDDING_NOT_CONFIGURED"))
+                .put("serverEpoch", Instant.now().getEpochSecond()));
+        s.route("GET", "api/gift-auctions/{}", c -> {
+            throw ApiError.notFound("GIFT_AUCTION_NOT_FOUND");
+        });
+        s.route("POST", "api/gift-auctions/{}/bids/checkout", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("GIFT_AUCTION_NOT_FOUND");
+        });
+        s.route("POST", "api/gift-auctions/{}/bids/recover", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("GIFT_AUCTION_NOT_FOUND");
+        });
+        s.route("POST", "api/gift-auction-bids/{}/status", c -> {
+            c.requireIdentity();
+            throw ApiError.notFound("GIFT_AUCTION_BID_NOT_FOUND");
+        });
+        s.route("GET", "api/me/gift-auction-bids", c -> {
+            c.requireIdentity();
+            return new JSONObject().put("items", new JSONArray()).put("truncated", false);
+        });
+    }
+
+    /** Intents of kinds other than gift purchases: none are made by this server yet. */
+    static void fulfil(Store store, Store.Intent intent) {
+    }
+
+    static Object fulfillmentJson(Store store, Store.Intent intent) {
+        return JSONObject.NULL;
+    }
+
+    // ---- helpers ----
+
+    private static Store.Notification notification(Call c) {
+        Store.Account me = c.requireAccount();
+        Store.Notification n = c.store.notifications.get(c.param(0));
+        if (n == null || !n.accountId.equals(me.id)) {
+            throw ApiError.notFound("NOTIFICATION_NOT_FOUND");
+        }
+        return n;
+    }
+
+    private static JSONObject notificationJson(Store.Notification n) throws Exception {
+        return new JSONObject().put("id", n.id).put("type", n.type).put("title", n.title).put("body", n.body)
+                .put("action", n.action).put("aggregateId", n.aggregateId).put("state", n.state)
+                .put("createdAt", n.createdAt.toString()).put("rowVersion", n.rowVersion);
+    }
+
+    private static JSONObject list(Call c, String kind, String name, Store.Account me, Object unused) throws Exception {
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject record : c.store.records(kind).values()) {
+            if (me.id.equals(record.optString("_owner"))) {
+                rows.add(SocialRoutes.strip(record));
+            }
+        }
+        return SocialRoutes.page(rows, name, "id", c.query.get("cursor"));
+    }
+
+    private static JSONObject owned(Call c, String kind, String id, Store.Account me) {
+        JSONObject record = c.store.records(kind).get(id);
+        if (record == null || !me.id.equals(record.optString("_owner"))) {
+            throw ApiError.notFound(kind.toUpperCase() + "_NOT_FOUND");
+        }
+        return record;
+    }
+
+    private static JSONObject handoffByToken(Call c, String token) {
+        for (JSONObject h : c.store.records("handoffs").values()) {
+            if (token.equals(h.optString("_token")) && "pending".equals(h.optString("state"))
+                    && Instant.parse(h.optString("expiresAt")).isAfter(Instant.now())) {
+                return h;
+            }
+        }
+        throw ApiError.notFound("CLAIM_TARGET_HANDOFF_NOT_FOUND");
+    }
+
+    private static Store.Gift asset(Call c) {
+        Store.Account me = c.requireIdentity();
+        for (Store.Gift gift : c.store.gifts.values()) {
+            Store.Relationship r = c.store.relationships.get(gift.relationId);
+            if (gift.assetId.equals(c.param(0)) && r != null && SocialRoutes.isMember(r, me)) {
+                return gift;
+            }
+        }
+        throw ApiError.notFound("GIFT_ASSET_NOT_FOUND");
+    }
+
+    private static Object payload(Call c) {
+        Object payload = c.body().opt("payload");
+        if (!(payload instanceof JSONObject)) {
+            throw ApiError.badRequest("INVALID_REQUEST", "草稿内容无效");
+        }
+        return payload;
+    }
+
+    private static String required(String value, String name) {
+        if (value == null || value.isBlank()) {
+            throw ApiError.badRequest("INVALID_REQUEST", "缺少字段：" + name);
+        }
+        return value;
+    }
+
+    private static JSONObject emptyPage(String name) throws Exception {
+        return new JSONObject().put(name, new JSONArray()).put("truncated", false).put("nextCursor", JSONObject.NULL);
+    }
+
+    private static JSONObject rules() throws Exception {
+        return new JSONObject().put("minimumFeeMinor", 200).put("maximumFeeMinor", 10_000).put("feeStepMinor", 200)
+                .put("durationDays", 30).put("unlockMultiplier", 2).put("ownerShareBps", 7500)
+                .put("platformShareBps", 2500).put("ownerSettingCostMinor", 0)
+                .put("ownerSettingConsentVersion", "privacy-protection-owner-setting-usdg-v1");
+    }
+
+    private static String sha256(byte[] data) throws Exception {
+        byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(data);
+        StringBuilder out = new StringBuilder();
+        for (byte b : digest) {
+            out.append(String.format("%02x", b));
+        }
+        return out.toString();
+    }
+}

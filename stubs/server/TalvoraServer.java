@@ -1,0 +1,278 @@
+// Stands in for the app's backend (https://app.example/): a small working server on 127.0.0.1,
+// HTTPS with a self-signed certificate made at start, on the JDK's com.sun.net.httpserver. It
+// serves the endpoints the app's API classes call (ApiClient, SpaceApi, PaymentsApiClient,
+// PaymentApiClient, PelbeFenApi, ChainProofRepository, RelationshipApi, RelationshipRefundService)
+// and keeps accounts, sessions and everything posted in memory. Payment intents stay pending
+// unless a test calls markIntentPaid; personhood is approved only by approvePersonhood (the
+// hosted provider's stand-in). Clients connect through ClientSetup.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import org.json.JSONObject;
+
+public final class TalvoraServer implements AutoCloseable {
+    public static final String HOST_NAME = "app.example";
+
+    /** One answer: status and JSON body. */
+    static final class Reply {
+        final int status;
+        final JSONObject body;
+
+        Reply(int status, JSONObject body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    interface Handler {
+        Object handle(Call call) throws Exception;
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] pattern;
+        final Handler handler;
+
+        Route(String method, String pattern, Handler handler) {
+            this.method = method;
+            this.pattern = pattern.isEmpty() ? new String[0] : pattern.split("/");
+            this.handler = handler;
+        }
+
+        boolean matches(Call call) {
+            return method.equals(call.method) && matchesPath(call);
+        }
+
+        boolean matchesPath(Call call) {
+            if (pattern.length != call.segments.size()) {
+                return false;
+            }
+            call.params.clear();
+            for (int i = 0; i < pattern.length; i++) {
+                String segment = call.segments.get(i);
+                if (pattern[i].equals("{}")) {
+                    call.params.add(segment);
+                } else if (!pattern[i].equals(segment)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    final Store store = new Store();
+    private final List<Route> routes = new ArrayList<>();
+    private final SelfSignedCertificate certificate = new SelfSignedCertificate(HOST_NAME);
+    private HttpsServer server;
+    private ExecutorService executor;
+
+    public TalvoraServer() {
+        AuthRoutes.register(this);
+        SocialRoutes.register(this);
+        GiftRoutes.register(this);
+        MoreRoutes.register(this);
+    }
+
+    void route(String method, String pattern, Handler handler) {
+        routes.add(new Route(method, pattern, handler));
+    }
+
+    /** Starts on 127.0.0.1 at the given port (0 picks a free one). */
+    public TalvoraServer start(int port) throws IOException {
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(certificate.serverContext()));
+        executor = Executors.newFixedThreadPool(4);
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    public static TalvoraServer startLocal() throws IOException {
+        return new TalvoraServer().start(0);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String hostName() {
+        return HOST_NAME;
+    }
+
+    public SelfSignedCertificate certificate() {
+        return certificate;
+    }
+
+    /** The base URL with the real port, for clients that take the port in the URL. */
+    public String baseUrl() {
+        return "https://" + HOST_NAME + ":" + port() + "/";
+    }
+
+    @Override
+    public void close() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+        }
+    }
+
+    // ---- test hooks: what the outside services would do; never reachable over HTTP ----
+
+    /** The last code sent to this address for "register" or "recovery" (the e-mail's content). */
+    public synchronized String lastEmailCode(String email, String purpose) {
+        String code = null;
+        for (Store.Challenge challenge : store.challenges.values()) {
+            if (challenge.email.equalsIgnoreCase(email) && challenge.purpose.equals(purpose)) {
+                code = challenge.code;
+            }
+        }
+        return code;
+    }
+
+    /** The personhood provider approves the account's check: the account gets its identity. */
+    public synchronized void approvePersonhood(String email) {
+        Store.Account account = store.accountByEmail(email);
+        if (account == null) {
+            throw new IllegalArgumentException("No account " + email);
+        }
+        AuthRoutes.approve(store, account);
+    }
+
+    /** The account's Talvora id (MM-...), once it holds an identity. */
+    public synchronized String talvoraId(String email) {
+        Store.Account account = store.accountByEmail(email);
+        return account == null || account.identityId == null ? null : account.talvoraId;
+    }
+
+    /** The payment service saw the transfer: the intent becomes paid and its purchase completes. */
+    public synchronized void markIntentPaid(String intentId, String txHash) {
+        Store.Intent intent = store.intents.get(intentId);
+        if (intent == null) {
+            throw new IllegalArgumentException("No intent " + intentId);
+        }
+        intent.state = "settled";
+        intent.txHash = txHash;
+        GiftRoutes.fulfil(store, intent);
+    }
+
+    /** Ids of the intents made so far, oldest first. */
+    public synchronized List<String> intentIds() {
+        return new ArrayList<>(store.intents.keySet());
+    }
+
+    // ---- dispatch ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        List<String> cookies = List.of();
+        try {
+            Call call = new Call(exchange, store);
+            cookies = call.setCookies;
+            synchronized (this) {
+                reply = dispatch(call);
+            }
+        } catch (ApiError e) {
+            reply = error(e);
+        } catch (Exception e) {
+            reply = new Reply(500, errorBody("INTERNAL_ERROR", String.valueOf(e)));
+        }
+        byte[] bytes = reply.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Cache-Control", "no-store");
+        for (String cookie : cookies) {
+            exchange.getResponseHeaders().add("Set-Cookie", cookie);
+        }
+        exchange.sendResponseHeaders(reply.status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Reply dispatch(Call call) throws Exception {
+        Route found = null;
+        boolean pathKnown = false;
+        for (Route route : routes) {
+            if (route.matches(call)) {
+                found = route;
+                break;
+            }
+        }
+        if (found == null) {
+            for (Route route : routes) {
+                if (route.matchesPath(call)) {
+                    pathKnown = true;
+                }
+            }
+            return pathKnown
+                    ? new Reply(405, errorBody("METHOD_NOT_ALLOWED", "Method not allowed"))
+                    : new Reply(404, errorBody("NOT_FOUND", "Not found"));
+        }
+        found.matches(call);
+        String key = call.header("Idempotency-Key");
+        String replyKey = null;
+        if (key != null && !call.method.equals("GET")) {
+            Store.Session session = call.session();
+            replyKey = (session == null ? "-" : session.accountId) + " " + call.method + " " + call.path() + " " + key;
+            Object[] stored = store.replies.get(replyKey);
+            if (stored != null) {
+                return new Reply((Integer) stored[0], new JSONObject((String) stored[1]));
+            }
+        }
+        Reply reply;
+        try {
+            Object result = found.handler.handle(call);
+            reply = result instanceof Reply ? (Reply) result : new Reply(200, (JSONObject) result);
+        } catch (ApiError e) {
+            reply = error(e);
+        }
+        if (replyKey != null && reply.status < 500) {
+            store.replies.put(replyKey, new Object[] {reply.status, reply.body.toString()});
+        }
+        return reply;
+    }
+
+    private static Reply error(ApiError e) {
+        return new Reply(e.status, errorBody(e.code, e.getMessage()));
+    }
+
+    private static JSONObject errorBody(String code, String message) {
+        try {
+            return new JSONObject().put("code", code).put("error", message);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the server on its own: prints the port and the client set-up, stops on Ctrl-C.
+     * Argument: the port (default 8443).
+     */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8443;
+        TalvoraServer server = new TalvoraServer().start(port);
+        Runtime.getRuntime().addShutdownHook(new Thread(server::close));
+        System.out.println("Talvora replacement backend on https://127.0.0.1:" + server.port() + "/ (host name "
+                + HOST_NAME + ", self-signed certificate)");
+        System.out.println("Clients: resolve " + HOST_NAME + " to 127.0.0.1 and trust the certificate below.");
+        System.out.println(pem(server.certificate().certificate.getEncoded()));
+        Thread.currentThread().join();
+    }
+
+    private static String pem(byte[] der) {
+        String base64 = java.util.Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(der);
+        return "-----BEGIN CERTIFICATE-----\n" + base64 + "\n-----END CERTIFICATE-----";
+    }
+}
