@@ -2,5 +2,42 @@
 // each one is every name the app uses for an alignment (the alias interfaces are empty).
 package K0;
 
-public abstract class AlignmentBase {
+public abstract class AlignmentBase implements
+        ui.AlignmentVertical,
+        ui.HorizontalAlignment,
+        ui.VerticalAlignment,
+        ui.BoxAlign,
+        ui.HorizontalAlign,
+        app.model.AlignmentHorizontal,
+        app.model.AlignmentVertical,
+        app.ui.HorizontalAlignment,
+        app.ui.VerticalAlignment,
+        app.ui.core.BoxAlignment,
+        app.ui.core.HorizontalAlignment,
+        app.ui.core.VerticalAlignment,
+        modifier.HorizontalAlignment,
+        modifier.AlignmentVertical,
+        modifier.AlignmentHorizontal,
+        modifiers.VerticalAlignment,
+        modifiers.AxisAlignment,
+        app.modifier.AlignmentVertical,
+        app.modifier.HorizontalAlignment,
+        app.modifier.BoxAlignment,
+        app.modifier.ContentScaleFit,
+        app.ui.modifier.AlignmentVertical,
+        app.layout.AlignmentHolder,
+        modifier.Alignment,
+        modifier.Alignments,
+        modifiers.Alignment,
+        modifiers.Alignments,
+        app.modifier.Alignment,
+        app.modifier.Alignments,
+        app.ui.modifier.Alignment,
+        ui.Alignment,
+        ui.Alignments,
+        app.model.Alignment,
+        app.ui.Alignment,
+        app.ui.Alignments,
+        app.ui.core.Alignment,
+        app.ui.core.Alignments {
 }

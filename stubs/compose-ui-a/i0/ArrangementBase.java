@@ -14,7 +14,19 @@ public class ArrangementBase implements e_2,
         app.layout.ArrangementType,
         app.layout.HorizontalArrangement,
         app.layout.Placement,
-        app.ui.layout.VerticalArrangement {
+        app.ui.layout.VerticalArrangement,
+        app.foundation.ArrangementType,
+        layout.Arrangement,
+        layout.Arrangements,
+        app.layout.Arrangement,
+        app.layout.Arrangements,
+        app.ui.layout.Arrangement,
+        app.ui.layout.ArrangementKt,
+        app.ui.layout.LayoutArrangements,
+        app.compose.layout.Arrangements,
+        androidx.compose.foundation.layout.Arrangement,
+        app.foundation.Arrangement,
+        app.ui.layout.RowKt {
     public final String name;
 
     public ArrangementBase(String name) {

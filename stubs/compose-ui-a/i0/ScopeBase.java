@@ -28,7 +28,9 @@ public class ScopeBase implements Scope,
         app.ui.layout.CardScope,
         app.ui.layout.SheetScope,
         app.layout.FlowRowScope,
-        androidx.compose.foundation.layout.RowScope {
+        androidx.compose.foundation.layout.RowScope,
+        app.ui.lazy.LazyItemScope,
+        lazylayout.LazyItemScope {
     public static final ScopeBase INSTANCE = new ScopeBase();
 
     protected ScopeBase() {

@@ -2,7 +2,7 @@
 // end, bottom)) under its shortened name i0.g0_2. Dp values are floats.
 package i0;
 
-public class g0_2 implements PaddingValues {
+public class g0_2 implements PaddingValues, app.layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -10,5 +10,6 @@ public abstract class ShapeBase implements
         app.ui.shape.RoundedShape,
         shape.IconPainter,
         shape.CornerShape,
-        shapes.CornerShape {
+        shapes.CornerShape,
+        app.geometry.Shape {
 }

@@ -17,6 +17,11 @@ public class d_2 extends ShapeBase {
         this.percent = percent;
     }
 
+    /** RoundedCornerShape(corner sizes in percent) */
+    public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+        this(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, true);
+    }
+
     public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         this(topStart, topEnd, bottomEnd, bottomStart, false);
     }

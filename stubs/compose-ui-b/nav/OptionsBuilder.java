@@ -3,4 +3,6 @@
 package nav;
 
 public class OptionsBuilder extends navigation.NavOptionsBuilder {
+
+    public AnimBuilder anim = new AnimBuilder();
 }

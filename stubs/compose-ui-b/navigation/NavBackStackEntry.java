@@ -1,16 +1,54 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name navigation.NavBackStackEntry,
-// the bottom of the chain of its names (full class w2.d_2): the entry objects the controller makes.
+// the full class: the route navigated to, the graph pattern it matched, its arguments and its
+// destination. Its other names extend it; the object made is w2.d_2, the bottom of that chain.
 package navigation;
 
-public class NavBackStackEntry extends BackStackEntry {
-    public final NavDestination destination;
+import android.os.Bundle;
 
-    public NavBackStackEntry(String route, String pattern, android.os.Bundle args) {
-        super(route, pattern, args);
-        destination = (NavDestination) S;
+public class NavBackStackEntry {
+    public final String route;
+    public final String pattern;
+    public final Bundle args;
+    public final String id;
+    /** The destination (its info.route is the pattern); S is the same object. */
+    public final NavDestination destination;
+    public final Object S;
+    /** The entry's state holder; Y.a() is its arguments. */
+    public final z2.c_2 Y;
+    public final arguments.NavArguments arguments;
+    private static int ids;
+
+    public NavBackStackEntry(String route, String pattern, Bundle args) {
+        this.route = route;
+        this.pattern = pattern;
+        this.args = args == null ? new Bundle() : args;
+        this.destination = new NavDestination(pattern);
+        this.S = destination;
+        this.Y = new z2.c_2(this.args);
+        this.arguments = new arguments.NavArguments(this.args);
+        synchronized (NavBackStackEntry.class) {
+            this.id = "entry-" + (++ids);
+        }
+    }
+
+    public Bundle getArguments() {
+        return args;
     }
 
     public NavDestination getDestination() {
         return destination;
+    }
+
+    public String getRoute() {
+        return route;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
     }
 }

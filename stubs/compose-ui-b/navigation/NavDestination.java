@@ -20,4 +20,6 @@ public class NavDestination {
     public String getRoute() {
         return (String) info.route;
     }
+
+    public String navigatorName = "composable";
 }

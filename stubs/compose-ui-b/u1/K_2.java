@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (shortened name u1.K_2), the full class. Nothing
-// is drawn, so a style only keeps its font size (sp) and weight; the other TextStyle names of the
-// sources are meant to sit above it.
+// is drawn, so a style only keeps its font size (sp) and weight. The sources' other TextStyle
+// names are interfaces (compose-ui-a) that it implements, so a theme's style is every name.
 package u1;
 
-public class K_2 {
+public class K_2 implements text.TextStyle, text.TextAppearance, app.ui.text.TextStyle, app.text.TextStyle,
+        app.typography.TextStyle, style.TextStyle, textstyle.TextStyle, androidx.compose.ui.text.TextStyle {
     public final float fontSize;
     public final int fontWeight;
 

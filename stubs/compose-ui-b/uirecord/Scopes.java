@@ -25,9 +25,10 @@ public final class Scopes {
     private Scopes() {
     }
 
-    public static Object row() { return find("row", ROW); }
-    public static Object column() { return find("column", COLUMN); }
-    public static Object box() { return find("box", BOX); }
+    /** The layout stand-ins' one scope object is every RowScope / ColumnScope / BoxScope name. */
+    public static Object row() { return i0.ScopeBase.INSTANCE; }
+    public static Object column() { return i0.ScopeBase.INSTANCE; }
+    public static Object box() { return i0.ScopeBase.INSTANCE; }
     public static Object animated() { return find("animated", ANIMATED); }
     public static Object padding() { return find("padding", PADDING); }
 

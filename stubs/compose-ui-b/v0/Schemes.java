@@ -7,10 +7,10 @@ public final class Schemes {
     }
 
     public static Object make() {
-        return new U_2();
+        return new theme.ColorScheme();
     }
 
     public static Object typography() {
-        return new j2_2();
+        return new theme.Typography();
     }
 }

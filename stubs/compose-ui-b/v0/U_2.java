@@ -6,9 +6,16 @@ package v0;
 public class U_2 {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public long A, B, C, D, E, F, G, H, I, J;
+    /** The fixed accent colours of newer schemes (primaryFixed ...), here the container colours. */
+    public long K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z;
 
     static long argb(long v) {
         return (v & 0xFFFFFFFFL) << 32;
+    }
+
+    /** An ARGB colour as a Color value. */
+    public static long argbOf(long v) {
+        return argb(v);
     }
 
     /** The baseline light colour scheme. */
@@ -22,6 +29,7 @@ public class U_2 {
         y = argb(0xFFF9DEDCL); z = argb(0xFF410E0BL); A = argb(0xFF79747EL); B = argb(0xFFCAC4D0L);
         C = argb(0xFF000000L); D = argb(0xFFFEF7FFL); E = argb(0xFFF3EDF7L); F = argb(0xFFECE6F0L);
         G = argb(0xFFE6E0E9L); H = argb(0xFFF7F2FAL); I = argb(0xFFFFFFFFL); J = argb(0xFFDED8E1L);
+        K = c; L = e; M = d; N = d; O = h; P = h; Q = i; R = i; S = l; T = l; U = m; V = m; W = E; X = F; Y = G; Z = H;
     }
 
     /** A copy with the same colours. */
@@ -32,7 +40,9 @@ public class U_2 {
             i = from.i; j = from.j; k = from.k; l = from.l; m = from.m; n = from.n; o = from.o; p = from.p;
             q = from.q; r = from.r; s = from.s; t = from.t; u = from.u; v = from.v; w = from.w; x = from.x;
             y = from.y; z = from.z; A = from.A; B = from.B; C = from.C; D = from.D; E = from.E; F = from.F;
-            G = from.G; H = from.H; I = from.I; J = from.J;
+            G = from.G; H = from.H; I = from.I; J = from.J; K = from.K; L = from.L; M = from.M; N = from.N;
+            O = from.O; P = from.P; Q = from.Q; R = from.R; S = from.S; T = from.T; U = from.U; V = from.V;
+            W = from.W; X = from.X; Y = from.Y; Z = from.Z;
         }
     }
 

@@ -5,6 +5,9 @@ package v0;
 public class W_2 {
     /** LocalColorScheme. */
     public static final y0.Q0_2 a = new y0.Q0_2((kotlin.jvm.functions.Function0<Object>) Schemes::make);
+    /** LocalColorScheme for the sources that hold it as runtime.LocalKey / app.runtime.LocalKey. */
+    public static final runtime.LocalKey rt = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) Schemes::make);
+    public static final app.runtime.LocalKey app = new app.runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) Schemes::make);
 
     protected W_2() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavController under the name w2.NavController (full class w2.t_2).
+// Stand-in for androidx.navigation.NavController under the name w2.NavController (full class navigation.NavController).
 package w2;
 
-public class NavController extends androidx.navigation.NavController {
+public class NavController extends app.nav.NavController {
 }

@@ -9,6 +9,10 @@ public class NavOptionsBuilder {
     public boolean popUpToSaveState;
     public boolean singleTop;
     public boolean restoreState;
+    public boolean launchSingleTop;
+    /** launchSingleTop under its shortened name. */
+    public boolean b;
+    public int popUpToId;
 
     public NavOptionsBuilder() {
     }
@@ -18,7 +22,7 @@ public class NavOptionsBuilder {
         popUpToRoute = route;
         navigation.PopUpToBuilder p = new navigation.PopUpToBuilder();
         if (options != null) y0.Invoke.call(options, p);
-        popUpToInclusive = p.inclusive;
+        popUpToInclusive = p.inclusive || p.a;
         popUpToSaveState = p.saveState;
     }
 

@@ -12,4 +12,7 @@ public class PopUpToBuilder {
     public void setSaveState(boolean v) {
         saveState = v;
     }
+
+    /** inclusive under its shortened name. */
+    public boolean a;
 }

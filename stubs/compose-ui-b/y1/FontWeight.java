@@ -2,6 +2,9 @@
 package y1;
 
 public class FontWeight extends k_2 {
+    /** Normal (400) under this name. */
+    public static final FontWeight T = new FontWeight(400);
+
     public FontWeight(int weight) {
         super(weight);
     }

@@ -5,13 +5,18 @@
 package E5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContinuationNames<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContinuationNames<Object>, suspending.BaseContinuation {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     public c_2(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return super.create(value, completion);
     }
 
     @Override

@@ -7,7 +7,7 @@
 package E5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationNames<Object> {
+public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationNames<Object>, suspending.BaseContinuation {
     public j(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -72,6 +72,19 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     public app.util.coroutines.Continuation create(app.util.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create not written for " + getClass().getName());
+    }
+
+    /**
+     * invoke(receiver, completion) as kotlin calls it when it runs the lambda in place (withContext on
+     * the same dispatcher, coroutineScope, a flow builder's block): a real scope or continuation is
+     * handed on under the app's names, then i(...) (the short name subclasses write) runs.
+     */
+    public Object invoke(Object receiver, Object completion) {
+        return i(X5.ScopeAdapter.receiver(receiver), ContinuationAdapter.of((kotlin.coroutines.Continuation) completion));
+    }
+
+    public Object i(Object receiver, Object completion) {
+        throw new UnsupportedOperationException("invoke not written for " + getClass().getName());
     }
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name M5.ComposableRenderer. The full one, M5.f_2,
-// carries this name and all the app's other names for Function3.
+// Stand-in for kotlin.jvm.functions.Function3 under the name M5.ComposableRenderer.
+// Its method names (invoke, h) hand on to one another in a ring; an implementation
+// writes one of them.
 package M5;
 
 public interface ComposableRenderer extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, y5.FunctionNames {
@@ -8,6 +9,6 @@ public interface ComposableRenderer extends kotlin.jvm.functions.Function3<Objec
     }
 
     default Object h(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("ComposableRenderer.h");
+        return invoke(p1, p2, p3);
     }
 }

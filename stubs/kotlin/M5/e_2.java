@@ -1,27 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shortened name M5.e_2; i(...) is
-// invoke(...). It carries all the app's other names for Function2 (each hands on to i), so an
-// object made under this name can be passed under any of them.
+// invoke(...). It carries the app's other names for Function2 that the sources hand it on as.
 package M5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, y5.FunctionNames,
-        M5.Function2,
-        app.callbacks.Function2,
-        app.core.function.Function2,
-        app.fn.Function2,
-        app.function.BiCallback,
-        app.functions.Function2,
-        app.functions.Callback2,
-        app.ui.function.Function2,
-        app.ui.functions.Function2,
-        app.util.function.Function2,
-        app.util.function.Callback2,
-        app.util.functional.Function2,
-        function.Function2,
-        functions.Function2,
-        functions.Callback2,
-        functions.BiAction,
-        functions.BiHandler {
-    @Override
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, y5.FunctionNames, app.ui.functions.Function2, functions.Function2, app.ui.function.Function2, M5.Function2, app.callbacks.Function2, app.core.function.Function2, app.fn.Function2, app.function.BiCallback, app.functions.Function2, app.functions.Callback2, app.util.function.Function2, app.util.function.Callback2, app.util.functional.Function2, function.Function2, functions.Callback2, functions.BiAction, functions.BiHandler {
     Object i(Object p1, Object p2);
 
     @Override

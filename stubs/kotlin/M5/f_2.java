@@ -1,22 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its shortened name M5.f_2; h(...) is
-// invoke(...). It carries all the app's other names for Function3 (each hands on to h), so an
-// object made under this name can be passed under any of them.
+// invoke(...). It carries the app's other names for Function3 that the sources hand it on as.
 package M5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, y5.FunctionNames,
-        M5.Function3,
-        M5.ComposableRenderer,
-        app.core.function.ComposableRenderer,
-        app.fn.ComposableRenderer,
-        app.function.ComposableRenderer,
-        app.ui.function.ComposableRenderer,
-        app.util.function.Callback3,
-        func.ComposableRenderer,
-        functions.Function3,
-        functions.Function3Type,
-        functions.Callback3,
-        functions.ComposableRenderer {
-    @Override
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, y5.FunctionNames, M5.Function3, M5.ComposableRenderer, app.core.function.ComposableRenderer, app.fn.ComposableRenderer, app.function.ComposableRenderer, app.ui.function.ComposableRenderer, app.util.function.Callback3, func.ComposableRenderer, functions.Function3, functions.Function3Type, functions.Callback3, functions.ComposableRenderer {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,16 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its shortened name M5.g_2; m(...) is
-// invoke(...). It carries all the app's other names for Function4 (each hands on to m), so an
-// object made under this name can be passed under any of them.
+// invoke(...). It carries the app's other names for Function4 that the sources hand it on as.
 package M5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y5.FunctionNames,
-        M5.Function4,
-        app.fn.ComposableScreenFunction,
-        app.functions.ComposableScreenFunction,
-        app.ui.function.ComposableScreenFunction,
-        func.ComposableScreenFunction,
-        functions.ComposableScreenFunction {
-    @Override
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y5.FunctionNames, M5.Function4, app.fn.ComposableScreenFunction, app.ui.function.ComposableScreenFunction, func.ComposableScreenFunction, functions.ComposableScreenFunction {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

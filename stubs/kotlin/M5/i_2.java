@@ -1,12 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function6 under its shortened name M5.i_2; l(...) is
-// invoke(...). It carries all the app's other names for Function6 (each hands on to l), so an
-// object made under this name can be passed under any of them.
+// invoke(...). It carries the app's other names for Function6 that the sources hand it on as.
 package M5;
 
-public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, y5.FunctionNames,
-        app.util.function.Callback6,
-        functions.Callback6 {
-    @Override
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, y5.FunctionNames, app.util.function.Callback6, functions.Callback6 {
     Object l(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

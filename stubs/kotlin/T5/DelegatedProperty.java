@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty under the name T5.DelegatedProperty; the full one is T5.e_2.
+// Stand-in for kotlin.reflect.KProperty under the name T5.DelegatedProperty; the full one, T5.e_2, carries it.
 package T5;
 
-public interface DelegatedProperty extends T5.e_2 {
+public interface DelegatedProperty extends kotlin.reflect.KProperty {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty under the name T5.KProperty; the full one is T5.e_2.
+// Stand-in for kotlin.reflect.KProperty under the name T5.KProperty; the full one, T5.e_2, carries it.
 package T5;
 
-public interface KProperty extends T5.e_2 {
+public interface KProperty extends kotlin.reflect.KProperty {
 }

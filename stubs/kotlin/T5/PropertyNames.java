@@ -1,5 +1,6 @@
-// Helper of the kotlin.reflect.KProperty stand-ins: every name the app uses for KProperty.
+// Helper of the kotlin.reflect.KProperty stand-ins: every name the app uses for KProperty (T5.e_2
+// carries them all).
 package T5;
 
-public interface PropertyNames extends e_2, T5.KProperty, T5.DelegatedProperty, reflect.KProperty, reflect.DelegatedProperty, reflect.PropertyRef, reflection.DelegatedProperty, reflection.PropertyRef, reflection.Property {
+public interface PropertyNames extends e_2 {
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow under its shortened name a6.S_2 (written in Kotlin:
-// Java cannot extend StateFlow). The app's other names for StateFlow extend this one; a6.E_2
-// (read-only view) and a6.StateFlowBox (mutable) carry them all and hand on to a real state flow.
+// Java cannot extend StateFlow). It carries the app's other names for StateFlow; a6.E_2 and
+// a6.StateFlowBox hand on to a real kotlinx state flow.
 package a6
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface S_2 : StateFlow<Any?>
+interface S_2<T> : StateFlow<T>, flow.StateFlow<T>, flow.ValueFlow<T>, flow.ObservableState<T>

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name flow.MutableState; the full one is a6.U_2.
-// updateState, set, update(expect, update) is its updateState (see a6.U_2.j).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name flow.MutableState; the full one, a6.U_2,
+// carries it. updateState, set, update(expect, update) is its updateState (see a6.U_2.j).
 package flow
 
-interface MutableState : a6.U_2 {
-    fun updateState(expect: Any?, update: Any?): Boolean = j(expect, update)
-    fun set(expect: Any?, update: Any?): Boolean = j(expect, update)
-    fun update(expect: Any?, update: Any?): Boolean = j(expect, update)
+interface MutableState<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+    fun updateState(expect: T?, update: T): Boolean = a6.updateState(this, expect, update)
+    fun set(expect: T?, update: T): Boolean = a6.updateState(this, expect, update)
+    fun update(expect: T?, update: T): Boolean = a6.updateState(this, expect, update)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under the name flow.ObservableState; the full one is a6.S_2.
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the name flow.ObservableState; the full one, a6.S_2, carries it.
 package flow
 
-interface ObservableState : a6.S_2
+interface ObservableState<T> : kotlinx.coroutines.flow.StateFlow<T>

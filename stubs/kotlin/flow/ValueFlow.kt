@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under the name flow.ValueFlow; the full one is a6.S_2.
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the name flow.ValueFlow; the full one, a6.S_2, carries it.
 package flow
 
-interface ValueFlow : a6.S_2
+interface ValueFlow<T> : kotlinx.coroutines.flow.StateFlow<T>

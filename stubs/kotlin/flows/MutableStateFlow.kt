@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name flows.MutableStateFlow; the full one is a6.U_2.
-// set(expect, update) is its updateState (see a6.U_2.j).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name flows.MutableStateFlow; the full one, a6.U_2,
+// carries it. set(expect, update) is its updateState (see a6.U_2.j).
 package flows
 
-interface MutableStateFlow : a6.U_2 {
-    fun set(expect: Any?, update: Any?): Boolean = j(expect, update)
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+    fun set(expect: T?, update: T): Boolean = a6.updateState(this, expect, update)
 }

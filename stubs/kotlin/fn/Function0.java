@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name fn.Function0. The full one, M5.a_2,
-// carries this name and all the app's other names for Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name fn.Function0.
+// Its method names (invoke, a) hand on to one another in a ring; an implementation
+// writes one of them.
 package fn;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames {
@@ -8,6 +9,6 @@ public interface Function0 extends kotlin.jvm.functions.Function0<Object>, y5.Fu
     }
 
     default Object a() {
-        throw new UnsupportedOperationException("Function0.a");
+        return invoke();
     }
 }

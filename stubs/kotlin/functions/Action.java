@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action. The full one, M5.a_2,
-// carries this name and all the app's other names for Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action.
+// Its method names (invoke, run, a) hand on to one another in a ring; an implementation
+// writes one of them.
 package functions;
 
-public interface Action extends app.functions.Action {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames, M5.a_2, app.functions.Action, functions.Function0, app.function.Action {
     default Object invoke() {
         return run();
     }
@@ -12,6 +13,6 @@ public interface Action extends app.functions.Action {
     }
 
     default Object a() {
-        throw new UnsupportedOperationException("Action.a");
+        return invoke();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function6 under the name functions.Callback6. The full one, M5.i_2,
-// carries this name and all the app's other names for Function6.
+// Stand-in for kotlin.jvm.functions.Function6 under the name functions.Callback6.
+// Its method names (invoke, l) hand on to one another in a ring; an implementation
+// writes one of them.
 package functions;
 
 public interface Callback6 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, y5.FunctionNames {
@@ -8,6 +9,6 @@ public interface Callback6 extends kotlin.jvm.functions.Function6<Object, Object
     }
 
     default Object l(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        throw new UnsupportedOperationException("Callback6.l");
+        return invoke(p1, p2, p3, p4, p5, p6);
     }
 }

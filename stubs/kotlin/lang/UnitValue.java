@@ -1,6 +1,7 @@
-// Stand-in for kotlin.Unit under the name lang.UnitValue; the value is the one y5.p_2.a.
+// Stand-in for kotlin.Unit under the name lang.UnitValue; the full one, y5.p_2, carries it, and the value
+// is the one y5.UnitValueObject.INSTANCE.
 package lang;
 
-public interface UnitValue extends y5.p_2 {
-    UnitValue INSTANCE = (UnitValue) y5.p_2.a;
+public interface UnitValue {
+    UnitValue INSTANCE = y5.UnitValueObject.INSTANCE;
 }

@@ -2,8 +2,10 @@
 // and compares like kotlin.Unit.
 package y5;
 
-public final class UnitValueObject implements UnitNames {
-    UnitValueObject() {
+public final class UnitValueObject implements p_2 {
+    public static final UnitValueObject INSTANCE = new UnitValueObject();
+
+    private UnitValueObject() {
     }
 
     @Override

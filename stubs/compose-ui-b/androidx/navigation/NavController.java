@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.NavController under its real name (full class w2.t_2).
+// Stand-in for androidx.navigation.NavController under the name androidx.navigation.NavController (full class navigation.NavController).
 package androidx.navigation;
 
-public class NavController extends w2.t_2 {
+public class NavController extends navigation.NavController {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name app.fn.ComposableScreenFunction. The full one, M5.g_2,
-// carries this name and all the app's other names for Function4.
+// Stand-in for kotlin.jvm.functions.Function4 under the name app.fn.ComposableScreenFunction.
+// Its method names (invoke, m) hand on to one another in a ring; an implementation
+// writes one of them.
 package app.fn;
 
 public interface ComposableScreenFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y5.FunctionNames {
@@ -8,6 +9,6 @@ public interface ComposableScreenFunction extends kotlin.jvm.functions.Function4
     }
 
     default Object m(Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("ComposableScreenFunction.m");
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.fn.Function1. The full one, M5.c_2,
-// carries this name and all the app's other names for Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.fn.Function1.
+// Its method names (invoke, j) hand on to one another in a ring; an implementation
+// writes one of them.
 package app.fn;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, y5.FunctionNames {
@@ -8,6 +9,6 @@ public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object
     }
 
     default Object j(Object p1) {
-        throw new UnsupportedOperationException("Function1.j");
+        return invoke(p1);
     }
 }

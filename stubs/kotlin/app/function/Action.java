@@ -1,18 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.function.Action. The full one, M5.a_2,
-// carries this name and all the app's other names for Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.function.Action.
+// Its method names (invoke, a) hand on to one another in a ring; an implementation
+// writes one of them.
 package app.function;
 
-public interface Action extends functions.Action {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames {
     default Object invoke() {
         return a();
     }
 
     default Object a() {
-        throw new UnsupportedOperationException("Action.a");
-    }
-
-    @Override
-    default Object run() {
         return invoke();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Action. The full one, M5.a_2,
-// carries this name and all the app's other names for Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Action.
+// Its method names (invoke, a) hand on to one another in a ring; an implementation
+// writes one of them.
 package app.functions;
 
 public interface Action extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames {
@@ -8,6 +9,6 @@ public interface Action extends kotlin.jvm.functions.Function0<Object>, y5.Funct
     }
 
     default Object a() {
-        throw new UnsupportedOperationException("Action.a");
+        return invoke();
     }
 }

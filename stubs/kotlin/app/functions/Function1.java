@@ -1,13 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Function1. The full one, M5.c_2,
-// carries this name and all the app's other names for Function1.
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Function1.
+// Its method names (invoke, j) hand on to one another in a ring; an implementation
+// writes one of them.
 package app.functions;
 
-public interface Function1 extends functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, y5.FunctionNames, app.function.ItemAction, functions.Function1 {
     default Object invoke(Object p1) {
         return j(p1);
     }
 
     default Object j(Object p1) {
-        throw new UnsupportedOperationException("Function1.j");
+        return invoke(p1);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.Unit under the name app.result.Unit; the value is the one y5.p_2.a.
+// Stand-in for kotlin.Unit under the name app.result.Unit; the full one, y5.p_2, carries it, and the value
+// is the one y5.UnitValueObject.INSTANCE.
 package app.result;
 
-public interface Unit extends y5.p_2 {
-    Unit INSTANCE = (Unit) y5.p_2.a;
-    Unit instance = (Unit) y5.p_2.a;
+public interface Unit {
+    Unit INSTANCE = y5.UnitValueObject.INSTANCE;
+    Unit instance = y5.UnitValueObject.INSTANCE;
 }

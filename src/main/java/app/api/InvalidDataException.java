@@ -4,8 +4,8 @@ import app.util.compare.Intrinsics;
 
 public final class InvalidDataException extends IllegalArgumentException {
     public InvalidDataException(String message, Throwable cause) {
-        Intrinsics.checkParameter(message, "message");
         super(message, cause);
+        Intrinsics.checkParameter(message, "message");
     }
 
     /**

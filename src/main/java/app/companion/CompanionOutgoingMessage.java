@@ -6,9 +6,9 @@ import strings.ToStringHelper;
 public final class CompanionOutgoingMessage {
     public final String clientId;
     public final String text;
-    public final TokenRecordData state;
+    public final SyncStatus state;
 
-    public CompanionOutgoingMessage(String clientId, String text, TokenRecordData state) {
+    public CompanionOutgoingMessage(String clientId, String text, SyncStatus state) {
         // Only text is checked for null. hashCode also dereferences clientId and state, so those
         // must be non-null to hash.
         N5.k_2.e(text, "text");
@@ -20,7 +20,7 @@ public final class CompanionOutgoingMessage {
     /**
      * Copies the message with a new state and keeps clientId and text.
      */
-    public static CompanionOutgoingMessage withState(CompanionOutgoingMessage message, TokenRecordData state) {
+    public static CompanionOutgoingMessage withState(CompanionOutgoingMessage message, SyncStatus state) {
         String clientId = message.clientId;
         String text = message.text;
         N5.k_2.e(text, "text");

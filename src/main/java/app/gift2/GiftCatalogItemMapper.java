@@ -10,7 +10,7 @@ import app.gift3.GiftCatalogItem;
 
 import product.GiftReason;
 
-import product.GiftState;
+import app.gift3.GiftState;
 
 import parsing.GiftStateParser;
 

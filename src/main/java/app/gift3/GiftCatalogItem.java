@@ -16,13 +16,13 @@ public final class GiftCatalogItem {
     public final int amountMinor;
     public final Integer maxSupply;
     public final Integer remainingUnits;
-    public final FetchTask10 state;
+    public final GiftState state;
     public final boolean checkoutAvailable;
     public final InvitationEntry reason;
 
     public GiftCatalogItem(String catalogId, String acquisitionMode, String currency,
             int priceVersion, int amountMinor, Integer maxSupply, Integer remainingUnits,
-            FetchTask10 state, boolean checkoutAvailable, InvitationEntry reason) {
+            GiftState state, boolean checkoutAvailable, InvitationEntry reason) {
         this.catalogId = catalogId;
         this.acquisitionMode = acquisitionMode;
         this.currency = currency;
@@ -47,14 +47,14 @@ public final class GiftCatalogItem {
         }
 
         // checkoutAvailable must equal state == Available
-        boolean expectedCheckout = (state == FetchTask10.Available);
+        boolean expectedCheckout = (state == GiftState.Available);
         if (!(checkoutAvailable == expectedCheckout)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
         // reason must match state
         InvitationEntry expectedReason;
-        // This maps state to reason by ordinal, so it depends on FetchTask10's declaration order.
+        // This maps state to reason by ordinal, so it depends on GiftState's declaration order.
         // A constant past the fourth throws IllegalOrdinalException.
         switch (state.ordinal()) {
             case 0: expectedReason = InvitationEntry.Available; break;
@@ -108,7 +108,7 @@ public final class GiftCatalogItem {
             }
 
             // if state == SoldOut, remainingUnits must be 0
-            boolean stateConsistent = !(state == FetchTask10.SoldOut) || (remainingUnits == 0);
+            boolean stateConsistent = !(state == GiftState.SoldOut) || (remainingUnits == 0);
             if (!stateConsistent) {
                 throw new IllegalArgumentException("Failed requirement.");
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class GiftService(
-    private val api: ApiClient,
+    val api: ApiClient,
     private val resolver: ContentResolver,
     private val store: SecureStorage,
     context: SecureStorage,

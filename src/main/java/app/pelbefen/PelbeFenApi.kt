@@ -23,7 +23,7 @@ class PelbeFenApi(
       if ((!url.isHttps || port != 443) && (url.scheme != "http" || port != 80)) append(":$port")
     }
 
-  suspend fun placeBid(command: PelbeFenBidCheckoutCommand): TurnResult {
+  suspend fun placeBid(command: PelbeFenBidCheckoutCommand): PelbeFenBidProgress {
     val body =
       JSONObject()
         .put("clientSecret", command.clientSecretHash)
@@ -103,7 +103,7 @@ class PelbeFenApi(
     return ClaimResult(intent, bid)
   }
 
-  suspend fun getAuction(auctionId: String): TurnResult {
+  suspend fun getAuction(auctionId: String): PublicPelbeFen {
     require(BidValidators.auctionId.isValid(auctionId))
     val request = GiftPaymentHandler().apply {
       primary = buildUrl("api", "gift-auctions", auctionId)
@@ -188,7 +188,7 @@ class PelbeFenApi(
     auctionId: String,
     clientSecret: String,
     refreshChain: Boolean,
-  ): TurnResult {
+  ): PelbeFenBidProgress {
     require(BidValidators.auctionId.isValid(auctionId))
     ValueValidator.requireValidValue(clientSecret)
     val request = GiftPaymentHandler().apply {
@@ -206,7 +206,7 @@ class PelbeFenApi(
     bidId: String,
     clientSecret: String,
     refreshChain: Boolean,
-  ): TurnResult {
+  ): PelbeFenBidProgress {
     require(BidValidators.bidId.isValid(bidId))
     ValueValidator.requireValidValue(clientSecret)
     val request = GiftPaymentHandler().apply {

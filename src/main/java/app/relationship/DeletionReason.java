@@ -1,18 +1,18 @@
 package app.relationship;
 
 /**
- * A statement a partner can add to a relationship's lifecycle (posted as "action"): amend,
- * renew, dissolve or dispute; code is the server's name. Labels are picked by ordinal.
+ * The screens' name for a lifecycle statement kind; ChainReceiptDraft is the one implementation,
+ * and the constants here are its constants.
  */
-public enum DeletionReason {
-    Amend("amend"),
-    Renew("renew"),
-    Dissolve("dissolve"),
-    Dispute("dispute");
+public interface DeletionReason {
+    ChainReceiptDraft Amend = ChainReceiptDraft.Amend;
+    ChainReceiptDraft Renew = ChainReceiptDraft.Renew;
+    ChainReceiptDraft Dissolve = ChainReceiptDraft.Dissolve;
+    ChainReceiptDraft Dispute = ChainReceiptDraft.Dispute;
 
-    public final String code;
+    /** The server's name of the statement kind. */
+    String getCode();
 
-    DeletionReason(String code) {
-        this.code = code;
-    }
+    /** The declaration order (amend, renew, dissolve, dispute). */
+    int ordinal();
 }

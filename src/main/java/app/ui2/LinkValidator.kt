@@ -16,7 +16,7 @@ internal suspend fun ClaimViewModel.validateLink(
         if (!p.matcher(raw).matches()) {
             throw IllegalArgumentException("实名接力链接无效")
         }
-        repository.api.previewHandoff(raw)
+        repository.api.previewClaimTarget(raw)
     }
     result.getOrNull()?.let { p ->
         s.update { st -> st.copy(creating = false, handoffPreview = p, errorCode = null) }

@@ -18,7 +18,7 @@ internal suspend fun ClaimViewModel.ownerHandoff(
         if (!seen.add(reqMarker)) {
             throw IllegalStateException("Owner handoff cursor repeated")
         }
-        var res = this.repository.api.fetchOwnerReceipts(reqMarker)
+        var res = this.repository.api.listClaimHandoffs(reqMarker)
         // Follow the cursor chain while the server reports more pages
         while (true) {
             val hasMore = res.truncated
@@ -44,7 +44,7 @@ internal suspend fun ClaimViewModel.ownerHandoff(
                 throw IllegalStateException("Owner handoff cursor repeated")
             }
             reqMarker = nextMarker
-            res = this.repository.api.fetchOwnerReceipts(reqMarker)
+            res = this.repository.api.listClaimHandoffs(reqMarker)
         }
     } catch (error: Throwable) {
         // Cancellation propagates instead of being shown as ownerErrorCode.

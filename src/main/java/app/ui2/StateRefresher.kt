@@ -11,7 +11,7 @@ internal suspend fun ClaimViewModel.refreshState(
     val s = this.uiState
     try {
         // A null cursor requests the first page.
-        val page = this.repository.api.fetchOwnerReceipts(null)
+        val page = this.repository.api.listClaimHandoffs(null)
         s.update { current ->
             OwnerReceiptsReducer.reduce(current, page, true, filterId)
         }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name app.core.function.Function2. The full one, M5.e_2,
-// carries this name and all the app's other names for Function2.
+// Stand-in for kotlin.jvm.functions.Function2 under the name app.core.function.Function2.
+// Its method names (invoke, i) hand on to one another in a ring; an implementation
+// writes one of them.
 package app.core.function;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, y5.FunctionNames {
@@ -8,6 +9,6 @@ public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object
     }
 
     default Object i(Object p1, Object p2) {
-        throw new UnsupportedOperationException("Function2.i");
+        return invoke(p1, p2);
     }
 }

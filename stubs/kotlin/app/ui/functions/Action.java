@@ -1,13 +1,18 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.ui.functions.Action. The full one, M5.a_2,
-// carries this name and all the app's other names for Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.ui.functions.Action.
+// Its method names (invoke, a, run) hand on to one another in a ring; an implementation
+// writes one of them.
 package app.ui.functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames, M5.a_2 {
     default Object invoke() {
         return a();
     }
 
     default Object a() {
-        throw new UnsupportedOperationException("Action.a");
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
     }
 }

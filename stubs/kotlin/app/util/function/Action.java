@@ -1,17 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.util.function.Action. The full one, M5.a_2,
-// carries this name and all the app's other names for Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.util.function.Action.
+// Its method names (invoke, a, run) hand on to one another in a ring; an implementation
+// writes one of them.
 package app.util.function;
 
-public interface Action extends functions.Action, app.function.Action {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames, functions.Action, app.function.Action {
     default Object invoke() {
         return a();
     }
 
     default Object a() {
-        throw new UnsupportedOperationException("Action.a");
+        return run();
     }
 
-    @Override
     default Object run() {
         return invoke();
     }

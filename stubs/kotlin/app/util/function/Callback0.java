@@ -1,13 +1,18 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.util.function.Callback0. The full one, M5.a_2,
-// carries this name and all the app's other names for Function0.
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.util.function.Callback0.
+// Its method names (invoke, a, run) hand on to one another in a ring; an implementation
+// writes one of them.
 package app.util.function;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames {
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames, M5.Function0 {
     default Object invoke() {
         return a();
     }
 
     default Object a() {
-        throw new UnsupportedOperationException("Callback0.a");
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function5 under the name app.util.function.MultiArgCallback. The full one, M5.h_2,
-// carries this name and all the app's other names for Function5.
+// Stand-in for kotlin.jvm.functions.Function5 under the name app.util.function.MultiArgCallback.
+// Its method names (invoke, k) hand on to one another in a ring; an implementation
+// writes one of them.
 package app.util.function;
 
 public interface MultiArgCallback extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, y5.FunctionNames {
@@ -8,6 +9,6 @@ public interface MultiArgCallback extends kotlin.jvm.functions.Function5<Object,
     }
 
     default Object k(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        throw new UnsupportedOperationException("MultiArgCallback.k");
+        return invoke(p1, p2, p3, p4, p5);
     }
 }

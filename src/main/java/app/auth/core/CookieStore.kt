@@ -408,7 +408,7 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory {
         val cachedAttempt = (output as PrivacyOwnerPayoutAttempt?)?.takeIf { it.identityId == identityId }
             ?: storage.findPayoutAttempt(identityId)
         val attempt = cachedAttempt?.takeIf { it.identityId == identityId && it.reference == amountChain }
-        val payout = (primary as ApiClient).getPayoutByReference(amountChain, attempt?.clientSecret)
+        val payout = (primary as ApiClient).getPayout(amountChain, attempt?.clientSecret)
         // A payout returned under a different id is rejected with IllegalArgumentException before
         // any stored state changes.
         require(payout.payoutId == amountChain) { "提款状态绑定了另一笔申请" }
@@ -563,7 +563,7 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory {
         // An attempt that already has a reference is looked up instead of created again. The
         // result must match the id, the amount and the normalised wallet address.
         if (reference != null) {
-            val payout = api.getPayoutByReference(reference, attempt.clientSecret)
+            val payout = api.getPayout(reference, attempt.clientSecret)
             require(
                 payout.payoutId == attempt.reference &&
                     payout.amountMinor == attempt.amountMinor &&
@@ -572,7 +572,7 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory {
             applyResult(payout, attempt.identityId)
             return payout
         }
-        val envelope = api.createPayout(attempt.walletAddress, attempt.amountMinor, attempt.clientSecret, attempt.destination)
+        val envelope = api.createPrivacyPayout(attempt.walletAddress, attempt.amountMinor, attempt.clientSecret, attempt.destination)
         val payout = envelope.payout
         require(
             payout.amountMinor == attempt.amountMinor &&

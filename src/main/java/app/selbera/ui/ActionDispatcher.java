@@ -371,7 +371,7 @@ public final class ActionDispatcher extends CallableReference implements Functio
             case 9:
                 String str8 = (String) p0;
                 Continuation continuation3 = (Continuation) p1;
-                return ((SyncRequest) this.receiver).encryptionKeys.fetch(str8, continuation3);
+                return ((SyncRequest) this.receiver).encryptionKeys.requestPasswordRecovery(str8, continuation3);
             case 10:
                 String str9 = (String) p0;
                 Continuation continuation4 = (Continuation) p1;

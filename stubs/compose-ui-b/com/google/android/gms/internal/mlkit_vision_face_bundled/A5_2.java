@@ -11,7 +11,7 @@ public class A5_2 {
 
     public static void a(Object controller, Object modifier, Object start, Object a, Object b, Object c, Object d,
                          Object builder, Object composer, int changed) {
-        w2.t_2 nav = (w2.t_2) controller;
+        navigation.NavController nav = (navigation.NavController) controller;
         if (builder != null) {
             navigation.NavGraphBuilder g = new navigation.NavGraphBuilder(start instanceof String ? (String) start : null);
             y0.Invoke.call(builder, g);
@@ -20,7 +20,7 @@ public class A5_2 {
         if (nav.getCurrentEntry() == null && nav.getStartRoute() != null) {
             nav.navigate(nav.getStartRoute(), null);
         }
-        w2.d_2 entry = nav.readCurrent();
+        navigation.NavBackStackEntry entry = nav.readCurrent();
         Object content = nav.contentFor(entry);
         if (content == null) return;
         y0.n_2 k = (y0.n_2) composer;

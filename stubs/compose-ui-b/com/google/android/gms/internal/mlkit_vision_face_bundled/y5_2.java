@@ -10,8 +10,9 @@ public class y5_2 {
         y0.n_2 c = (y0.n_2) composer;
         Object v = c.L();
         if (v instanceof navigation.NavController) return (navigation.NavController) v;
-        navigation.NavController controller = new navigation.NavController();
+        navigation.NavController controller = new w2.t_2();
         controller.context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context();
+        controller.a = controller.context;
         c.h0(controller);
         return controller;
     }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.ScrollState: the scroll position in px (nothing scrolls here).
+package androidx.compose.foundation;
+
+public class ScrollState {
+    public int value;
+
+    public ScrollState(int initial) {
+        this.value = initial;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under the
+// app's name app.foundation.ColumnMeasurePolicy; the full interface is h1.H_2.
+package app.foundation;
+
+public interface ColumnMeasurePolicy extends h1.H_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (and the other basic layouts it names)
+// under the app's name app.layout.SpacerLayout; the full class is i0.c_2.
+package app.layout;
+
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    /** Spacer(modifier): nothing drawn */
+    public static void spacer(K0.p_2 modifier, Object composer) {
+        i0.c_2.d(modifier, composer);
+    }
+}

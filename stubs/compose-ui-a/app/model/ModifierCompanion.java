@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the app's name app.model.ModifierCompanion; the full class
+// is K0.m_2 (its field a is inherited).
+package app.model;
+
+public class ModifierCompanion extends K0.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion Instance = INSTANCE;
+}

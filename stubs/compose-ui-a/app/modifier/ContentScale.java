@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale under the app's name app.modifier.ContentScale; the full class
+// is h1.i_2 (plain values: nothing is drawn).
+package app.modifier;
+
+public class ContentScale extends h1.i_2 {
+    public static final ContentScale Crop = new ContentScale("Crop");
+    public static final ContentScale Fit = new ContentScale("Fit");
+
+    public ContentScale(String name) {
+        super(name);
+    }
+}

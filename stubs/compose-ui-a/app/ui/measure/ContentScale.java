@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale under the app's name app.ui.measure.ContentScale; the full class
+// is h1.i_2 (plain values: nothing is drawn).
+package app.ui.measure;
+
+public class ContentScale extends h1.i_2 {
+    public static final ContentScale Fit = new ContentScale("Fit");
+
+    public ContentScale(String name) {
+        super(name);
+    }
+}

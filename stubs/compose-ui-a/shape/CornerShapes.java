@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (and CircleShape) under the
+// app's name shape.CornerShapes; the full class is o0.e_2.
+package shape;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    /** RoundedCornerShape(dp) */
+    public static o0.d_2 rounded(float size) {
+        return o0.e_2.a(size);
+    }
+}

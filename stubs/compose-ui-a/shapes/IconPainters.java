@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (and CircleShape) under the
+// app's name shapes.IconPainters; the full class is o0.e_2.
+package shapes;
+
+public final class IconPainters {
+    private IconPainters() {
+    }
+
+    /** RoundedCornerShape(dp) */
+    public static o0.d_2 rounded(float size) {
+        return o0.e_2.a(size);
+    }
+
+    /** RoundedCornerShape(dp) */
+    public static o0.d_2 roundedShape(float size) {
+        return o0.e_2.a(size);
+    }
+
+    /** RoundedCornerShape(dp) */
+    public static o0.d_2 roundedCorners(float size) {
+        return o0.e_2.a(size);
+    }
+}

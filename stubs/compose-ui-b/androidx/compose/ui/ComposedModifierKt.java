@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its real name: materialize(modifier,
+// composer) hands on to the modifier stand-ins (K0.a_2.materialize).
+package androidx.compose.ui;
+
+public class ComposedModifierKt {
+    protected ComposedModifierKt() {
+    }
+
+    public static K0.p_2 materialize(Object modifier, Object composer) {
+        return K0.a_2.materialize((K0.p_2) modifier, composer);
+    }
+}

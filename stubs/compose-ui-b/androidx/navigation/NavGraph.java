@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavGraph (named as a type only).
+package androidx.navigation;
+
+public class NavGraph {
+
+}

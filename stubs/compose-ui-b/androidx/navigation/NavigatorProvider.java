@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavigatorProvider (named as a type only).
+package androidx.navigation;
+
+public class NavigatorProvider {
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material 3 composables (Divider, TextButton) under the name app.material.Controls. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
+package app.material;
+
+public class Controls {
+    public static void TextButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        uirecord.Ui.auto("TextButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static void Divider(Object p0, float p1, long p2, Object p3, int p4, int p5) {
+        uirecord.Ui.auto("Divider", p0, p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3 composables (IconButton) under the name app.material.MaterialTheme. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
+package app.material;
+
+public class MaterialTheme {
+    public static void IconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, int p6) {
+        uirecord.Ui.auto("IconButton", p0, p1, p2, p3, p4, p5, p6);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material 3 composition locals (LocalColorScheme = v0.W_2.a, LocalTypography =
+// v0.k2_2.a, LocalShapes = v0.K1_2.a) under the name app.material.Typographies: LOCAL.
+package app.material;
+
+public class Typographies {
+    public static final app.runtime.LocalKey LOCAL = v0.k2_2.app;
+}

@@ -1,0 +1,9 @@
+// Stand-in for app.theme.ActionButton (named as a type only).
+package app.theme;
+
+public class ActionButton {
+
+    public static void render(Object p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        uirecord.Ui.auto("render", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+}

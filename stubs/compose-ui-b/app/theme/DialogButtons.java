@@ -1,0 +1,17 @@
+// Stand-in for app.theme.DialogButtons (named as a type only).
+package app.theme;
+
+public class DialogButtons {
+
+    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {
+        uirecord.Ui.auto("button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void dialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, Object p14, int p15) {
+        uirecord.Ui.auto("dialog", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+    }
+
+    public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+        uirecord.Ui.auto("textButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+}

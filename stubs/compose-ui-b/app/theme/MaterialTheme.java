@@ -1,0 +1,9 @@
+// Stand-in for Material 3 composables (OutlinedButton) under the name app.theme.MaterialTheme. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
+package app.theme;
+
+public class MaterialTheme {
+    public static void OutlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        uirecord.Ui.auto("OutlinedButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for app.theme.ProgressIndicators (named as a type only).
+package app.theme;
+
+public class ProgressIndicators {
+
+    public static void spinner(Object p0, long p1, int p2, long p3, int p4, Object p5, int p6, int p7) {
+        uirecord.Ui.auto("spinner", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+}

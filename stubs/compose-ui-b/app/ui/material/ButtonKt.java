@@ -1,0 +1,9 @@
+// Stand-in for Material 3 composables (b) under the name app.ui.material.ButtonKt. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
+package app.ui.material;
+
+public class ButtonKt {
+    public static void b(Object p0, Object p1, long p2, long p3, Object p4, Object p5, int p6, Object p7, int p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) {
+        uirecord.Ui.auto("b", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+    }
+}

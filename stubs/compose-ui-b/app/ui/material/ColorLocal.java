@@ -1,0 +1,8 @@
+// Stand-in for Material 3 composition locals (LocalColorScheme = v0.W_2.a, LocalTypography =
+// v0.k2_2.a, LocalShapes = v0.K1_2.a) under the name app.ui.material.ColorLocal: LocalColorScheme, a.
+package app.ui.material;
+
+public class ColorLocal {
+    public static final y0.Q0_2 LocalColorScheme = v0.W_2.a;
+    public static final y0.Q0_2 a = v0.W_2.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3 composables (Card) under the name app.ui.material.MaterialTheme. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
+package app.ui.material;
+
+public class MaterialTheme {
+    public static void Card(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        uirecord.Ui.auto("Card", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+}

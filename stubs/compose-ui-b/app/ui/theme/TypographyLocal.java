@@ -1,0 +1,7 @@
+// Stand-in for Material 3 composition locals (LocalColorScheme = v0.W_2.a, LocalTypography =
+// v0.k2_2.a, LocalShapes = v0.K1_2.a) under the name app.ui.theme.TypographyLocal: local.
+package app.ui.theme;
+
+public class TypographyLocal {
+    public static final y0.Q0_2 local = v0.k2_2.a;
+}

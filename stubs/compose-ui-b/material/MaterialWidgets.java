@@ -1,0 +1,25 @@
+// Stand-in for material.MaterialWidgets (named as a type only).
+package material;
+
+public class MaterialWidgets {
+
+    public static void alertDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, Object p14, int p15) {
+        uirecord.Ui.auto("alertDialog", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
+    }
+
+    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        uirecord.Ui.auto("button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public static theme.ColorScheme colorScheme(Object p0) {
+        return (theme.ColorScheme) ((y0.n_2) p0).k(v0.W_2.a);
+    }
+
+    public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+        uirecord.Ui.auto("textButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static theme.Typography typography(Object p0) {
+        return (theme.Typography) ((y0.n_2) p0).k(v0.k2_2.a);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material.NavigationBars (named as a type only).
+package material;
+
+public class NavigationBars {
+
+    public static void bar(Object p0, Object p1, long p2, float p3, Object p4, Object p5, Object p6, int p7) {
+        uirecord.Ui.auto("bar", p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for material.ThemeWidgets (named as a type only).
+package material;
+
+public class ThemeWidgets {
+
+    public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        uirecord.Ui.auto("button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public static theme.ColorScheme colors(Object p0) {
+        return (theme.ColorScheme) ((y0.n_2) p0).k(v0.W_2.a);
+    }
+
+    public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        uirecord.Ui.auto("iconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+        uirecord.Ui.auto("textButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static theme.Typography typography(Object p0) {
+        return (theme.Typography) ((y0.n_2) p0).k(v0.k2_2.a);
+    }
+}

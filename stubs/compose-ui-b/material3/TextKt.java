@@ -1,0 +1,9 @@
+// Stand-in for material3.TextKt (named as a type only).
+package material3;
+
+public class TextKt {
+
+    public static void Text(Object p0, Object p1, Object p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, Object p9, boolean p10, int p11, Object p12, Object p13, Object p14, int p15, Object p16, int p17) {
+        uirecord.Ui.auto("Text", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name semantics.SemanticsModifiers (full class r1.l_2).
+package semantics;
+
+public class SemanticsModifiers extends r1.l_2 {
+    public static K0.ModifierBase semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return b(modifier, mergeDescendants, properties);
+    }
+
+    public static K0.ModifierBase clearAndSetSemantics(Object modifier, Object properties) {
+        return a(modifier, properties);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle (b).
+package u1;
+
+public class PlatformParagraphStyle {
+    public static final PlatformParagraphStyle b = new PlatformParagraphStyle(false);
+    public boolean includeFontPadding;
+
+    public PlatformParagraphStyle(boolean p0) {
+        includeFontPadding = p0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (named as a type only).
+package y1;
+
+public class FontSynthesis {
+
+}

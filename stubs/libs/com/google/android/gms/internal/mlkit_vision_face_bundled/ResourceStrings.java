@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.res.StringResources_androidKt.stringResource under a second R8-merged name; the same
+// as StringResources.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    public static String getString(int id, Object composer) {
+        return N_2.b(id, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the R8-outlined helpers of support.HashCombiner under a further name (static members inherited).
+package composeutil;
+
+public class HashCombiner extends support.HashCombiner {
+    protected HashCombiner() {
+    }
+}
