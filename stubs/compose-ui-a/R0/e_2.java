@@ -2,7 +2,7 @@
 // an image bitmap holding an android.graphics.Bitmap.
 package R0;
 
-public class e_2 {
+public class e_2 implements app.graphics.ImageBitmap {
     public final android.graphics.Bitmap a;
 
     public e_2(android.graphics.Bitmap bitmap) {

@@ -33,4 +33,13 @@ public interface Scope {
     default float a() {
         return 360f;
     }
+
+    default float getMaxWidth() {
+        return a();
+    }
+
+    /** BoxWithConstraintsScope.maxHeight in dp */
+    default float getMaxHeight() {
+        return 640f;
+    }
 }

@@ -30,7 +30,8 @@ public class ScopeBase implements Scope,
         app.layout.FlowRowScope,
         androidx.compose.foundation.layout.RowScope,
         app.ui.lazy.LazyItemScope,
-        lazylayout.LazyItemScope {
+        lazylayout.LazyItemScope,
+        kit.ButtonScope {
     public static final ScopeBase INSTANCE = new ScopeBase();
 
     protected ScopeBase() {

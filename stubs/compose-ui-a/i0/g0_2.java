@@ -15,6 +15,11 @@ public class g0_2 implements PaddingValues, app.layout.ContentPadding {
         this.bottom = bottom;
     }
 
+    /** no padding */
+    public g0_2() {
+        this(0f, 0f, 0f, 0f);
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

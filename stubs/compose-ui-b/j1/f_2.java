@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node.f_2 (named as a type only).
+// Stand-in for an internal class of androidx.compose.ui.node under the shortened name j1.f_2: only the library code that
+// landed in the app sources names it (no members are used elsewhere).
 package j1;
 
 public class f_2 {

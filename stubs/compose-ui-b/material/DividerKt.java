@@ -1,4 +1,4 @@
-// Stand-in for Material 3 composables (Divider, HorizontalDivider, divider, indicator) under the name material.DividerKt. Nothing draws: each
+// Stand-in for Material 3 composables (Divider, HorizontalDivider, divider, indicator, progressIndicator) under the name material.DividerKt. Nothing draws: each
 // call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package material;
 

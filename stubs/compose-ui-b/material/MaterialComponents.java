@@ -1,4 +1,5 @@
-// Stand-in for material.MaterialComponents (named as a type only).
+// Stand-in for Material 3 composables (AlertDialog, Button, OutlinedButton, TextButton, colors, typography) under the name material.MaterialComponents. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package material;
 
 public class MaterialComponents {

@@ -19,8 +19,8 @@ public class MaterialTheme {
         uirecord.Ui.auto("button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
-    public static void colorScheme(Object p0) {
-        uirecord.Ui.auto("colorScheme", p0);
+    public static theme.ColorScheme colorScheme(Object p0) {
+        return (theme.ColorScheme) ((y0.n_2) p0).k(v0.W_2.a);
     }
 
     public static void outlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {

@@ -1,4 +1,5 @@
-// Stand-in for material.MaterialWidgets (named as a type only).
+// Stand-in for Material 3 composables (alertDialog, button, colorScheme, textButton, typography) under the name material.MaterialWidgets. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package material;
 
 public class MaterialWidgets {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3 composables (circular) under the name material.Progress. Nothing draws: each
+// Stand-in for Material 3 composables (circular, linear) under the name material.Progress. Nothing draws: each
 // call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package material;
 

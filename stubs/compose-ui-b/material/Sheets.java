@@ -1,4 +1,5 @@
-// Stand-in for material.Sheets (named as a type only).
+// Stand-in for Material 3 composables (modal) under the name material.Sheets. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package material;
 
 public class Sheets {

@@ -1,4 +1,5 @@
-// Stand-in for material.SurfaceKt (named as a type only).
+// Stand-in for Material 3 composables (Surface, surface) under the name material.SurfaceKt. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package material;
 
 public class SurfaceKt {

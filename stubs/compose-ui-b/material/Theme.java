@@ -1,4 +1,5 @@
-// Stand-in for material.Theme (colors, typography).
+// Stand-in for Material 3 composables (Divider, colors, typography) under the name material.Theme. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package material;
 
 public class Theme {

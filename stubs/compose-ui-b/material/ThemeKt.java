@@ -1,9 +1,13 @@
-// Stand-in for Material 3 composables (Theme) under the name material.ThemeKt. Nothing draws: each
-// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
+// Stand-in for androidx.compose.material3.MaterialThemeKt under the name material.ThemeKt:
+// Theme(colorScheme, shapes, typography, content) provides the scheme, shapes and typography to
+// every name of LocalColorScheme / LocalShapes / LocalTypography and composes the content.
 package material;
 
 public class ThemeKt {
-    public static void Theme(Object p0, long p1, Object p2, Object p3, Object p4, int p5) {
-        uirecord.Ui.auto("Theme", p0, p1, p2, p3, p4, p5);
+    protected ThemeKt() {
+    }
+
+    public static void Theme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        uirecord.Ui.theme(colorScheme, typography, shapes, content, composer);
     }
 }

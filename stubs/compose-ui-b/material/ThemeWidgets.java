@@ -1,4 +1,5 @@
-// Stand-in for material.ThemeWidgets (named as a type only).
+// Stand-in for Material 3 composables (button, colors, iconButton, textButton, typography) under the name material.ThemeWidgets. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package material;
 
 public class ThemeWidgets {

@@ -1,4 +1,5 @@
-// Stand-in for material3.ProgressIndicatorKt (named as a type only).
+// Stand-in for Material 3 composables (CircularProgressIndicator) under the name material3.ProgressIndicatorKt. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package material3;
 
 public class ProgressIndicatorKt {

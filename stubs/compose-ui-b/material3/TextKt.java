@@ -1,4 +1,5 @@
-// Stand-in for material3.TextKt (named as a type only).
+// Stand-in for Material 3 composables (Text) under the name material3.TextKt. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package material3;
 
 public class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for navigation.NavBackStackEntryState (named as a type only).
+// Stand-in for navigation.NavBackStackEntryState under the name navigation.NavBackStackEntryState (only named as a type).
 package navigation;
 
 public class NavBackStackEntryState {

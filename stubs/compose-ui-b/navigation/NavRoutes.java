@@ -1,4 +1,4 @@
-// Stand-in for navigation.NavRoutes (COMPANION).
+// Stand-in for navigation.NavRoutes under the name navigation.NavRoutes (only named as a type).
 package navigation;
 
 public class NavRoutes {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.Navigator (the extra navigators rememberNavController takes).
+// Stand-in for navigation.Navigator under the name navigation.Navigator (only named as a type).
 package navigation;
 
 public class Navigator {

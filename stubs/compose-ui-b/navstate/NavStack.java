@@ -1,4 +1,4 @@
-// Stand-in for navstate.NavStack (named as a type only).
+// Stand-in for navstate.NavStack under the name navstate.NavStack (only named as a type).
 package navstate;
 
 public class NavStack {

@@ -10,4 +10,8 @@ public class ColorScheme extends app.theme.ThemeColors {
     }
 
     public long subtle = s;
+
+    public long errorContainer = y;
+
+    public long tertiary = j;
 }

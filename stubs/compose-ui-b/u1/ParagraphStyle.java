@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.ParagraphStyle (named as a type only).
+// Stand-in for androidx.compose.ui.text.ParagraphStyle under the name u1.ParagraphStyle (only named as a type).
 package u1;
 
 public class ParagraphStyle {

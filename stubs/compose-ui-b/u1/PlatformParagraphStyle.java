@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle (b).
+// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle under the name u1.PlatformParagraphStyle (only named as a type).
 package u1;
 
 public class PlatformParagraphStyle {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.PlatformSpanStyle (a).
+// Stand-in for androidx.compose.ui.text.PlatformSpanStyle under the name u1.PlatformSpanStyle (only named as a type).
 package u1;
 
 public class PlatformSpanStyle {

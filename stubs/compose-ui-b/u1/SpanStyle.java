@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (named as a type only).
+// Stand-in for androidx.compose.ui.text.SpanStyle under the name u1.SpanStyle (only named as a type).
 package u1;
 
 public class SpanStyle {

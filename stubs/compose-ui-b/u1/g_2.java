@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.g_2 (named as a type only).
+// Stand-in for an internal class of androidx.compose.ui.text under the shortened name u1.g_2: only the library code that
+// landed in the app sources names it (no members are used elsewhere).
 package u1;
 
 public class g_2 {

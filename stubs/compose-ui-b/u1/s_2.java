@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.s_2 (named as a type only).
+// Stand-in for an internal class of androidx.compose.ui.text under the shortened name u1.s_2: only the library code that
+// landed in the app sources names it (no members are used elsewhere).
 package u1;
 
 public class s_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.u_2 (b).
+// Stand-in for an internal class of androidx.compose.ui.text under the shortened name u1.u_2: only the library code that
+// landed in the app sources names it (no members are used elsewhere).
 package u1;
 
 public class u_2 {

@@ -138,6 +138,33 @@ public final class Ui {
             UiRecord.add(composer, "progress", "", null);
             return;
         }
-        for (Object a : args) if (isContent(a)) slot(a, Scopes.column(), composer);
+        Object scope = n.contains("scaffold") ? Scopes.padding() : Scopes.column();
+        for (Object a : args) if (isContent(a)) slot(a, scope, composer);
+    }
+
+    /** MaterialTheme(colorScheme, typography, shapes) { content }: provides them, then the content. */
+    public static void theme(Object colorScheme, Object typography, Object shapes, Object content, Object composer) {
+        java.util.ArrayList<y0.ProvidedValue> values = new java.util.ArrayList<>();
+        if (colorScheme != null) {
+            values.add(v0.W_2.a.provides(colorScheme));
+            values.add(v0.W_2.rt.provides(colorScheme));
+            values.add(v0.W_2.app.provides(colorScheme));
+        }
+        if (typography != null) {
+            values.add(v0.k2_2.a.provides(typography));
+            values.add(v0.k2_2.rt.provides(typography));
+            values.add(v0.k2_2.app.provides(typography));
+        }
+        if (shapes != null) {
+            values.add(v0.K1_2.a.provides(shapes));
+            values.add(v0.K1_2.rt.provides(shapes));
+        }
+        y0.n_2 k = (y0.n_2) composer;
+        k.startProviders(values.toArray(new y0.ProvidedValue[0]));
+        try {
+            content(content, null, composer);
+        } finally {
+            k.endProviders();
+        }
     }
 }

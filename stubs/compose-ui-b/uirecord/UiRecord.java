@@ -34,6 +34,8 @@ public final class UiRecord {
 
     private static final List<Entry> ENTRIES = new ArrayList<>();
     private static final ArrayList<Entry> OPEN = new ArrayList<>();
+    /** Layout nodes of this pass whose modifier is clickable, with their entries. */
+    private static final java.util.IdentityHashMap<Object, Entry> CLICKABLE_NODES = new java.util.IdentityHashMap<>();
     private static Object lastComposer;
     private static int lastPass = -1;
 
@@ -49,6 +51,7 @@ public final class UiRecord {
             if (c != null || composer != lastComposer) {
                 ENTRIES.clear();
                 OPEN.clear();
+                CLICKABLE_NODES.clear();
             }
             lastComposer = composer;
             lastPass = p;
@@ -58,6 +61,7 @@ public final class UiRecord {
     public static synchronized void clear() {
         ENTRIES.clear();
         OPEN.clear();
+        CLICKABLE_NODES.clear();
         lastComposer = null;
         lastPass = -1;
     }
@@ -103,6 +107,11 @@ public final class UiRecord {
             e.text = e.text == null || e.text.isEmpty() ? str : e.text + " " + str;
             return;
         }
+        Entry owner = clickableAncestor(composer);
+        if (owner != null) {
+            owner.text = owner.text == null || owner.text.isEmpty() ? str : owner.text + " " + str;
+            return;
+        }
         ENTRIES.add(new Entry("text", str, null));
     }
 
@@ -125,5 +134,64 @@ public final class UiRecord {
         Entry e = new Entry(kind, text, action);
         ENTRIES.add(e);
         return e;
+    }
+
+    /**
+     * A layout node got its modifier: when the modifier holds a clickable (selectable, toggleable)
+     * element, the node becomes a "clickable" entry with that action; texts composed inside the
+     * node label it.
+     */
+    public static synchronized void node(Object node, Object modifier) {
+        if (node == null || !(modifier instanceof K0.p_2)) return;
+        y0.Composition comp = y0.Composition.current();
+        if (comp != null) pass(comp.getComposer());
+        if (CLICKABLE_NODES.containsKey(node)) return;
+        Object action = null;
+        for (Object el : ((K0.p_2) modifier).elements()) {
+            if (!(el instanceof K0.Element)) continue;
+            K0.Element e = (K0.Element) el;
+            if (!(e.name.contains("clickable") || e.name.contains("selectable") || e.name.contains("toggleable"))) continue;
+            if (el instanceof androidx.compose.foundation.ClickableElement) {
+                androidx.compose.foundation.ClickableElement c = (androidx.compose.foundation.ClickableElement) el;
+                if (!c.enabled) continue;
+                action = c.onClick;
+                break;
+            }
+            for (Object v : e.values) {
+                if (v instanceof kotlin.jvm.functions.Function0 || v instanceof kotlin.jvm.functions.Function1) {
+                    action = v;
+                    break;
+                }
+            }
+            if (action != null) break;
+        }
+        if (action == null) return;
+        Entry e = new Entry("clickable", "", action);
+        ENTRIES.add(e);
+        CLICKABLE_NODES.put(node, e);
+    }
+
+    /** The entry of the innermost clickable node around the node being composed, if any. */
+    private static Entry clickableAncestor(Object composer) {
+        if (CLICKABLE_NODES.isEmpty() || !(composer instanceof y0.n_2)) return null;
+        y0.n_2 k = (y0.n_2) composer;
+        Object current = k.currentNode();
+        if (current == null) return null;
+        ArrayList<Object> path = new ArrayList<>();
+        if (!pathTo(k.getEmitted(), current, path)) return null;
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Entry e = CLICKABLE_NODES.get(path.get(i));
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    private static boolean pathTo(List<y0.n_2.Emitted> nodes, Object target, ArrayList<Object> path) {
+        for (y0.n_2.Emitted n : nodes) {
+            path.add(n.node);
+            if (n.node == target || pathTo(n.children, target, path)) return true;
+            path.remove(path.size() - 1);
+        }
+        return false;
     }
 }

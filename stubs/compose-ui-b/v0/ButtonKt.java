@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ButtonKt (named as a type only).
+// Stand-in for Material 3 composables (b) under the name v0.ButtonKt. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package v0;
 
 public class ButtonKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.StateReadAction (named as a type only).
+// Stand-in for androidx.compose.material3.StateReadAction under the name v0.StateReadAction (only named as a type).
 package v0;
 
 public class StateReadAction {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.o_2 (named as a type only).
+// Stand-in for an internal class of androidx.navigation under the shortened name w2.o_2: only the library code that
+// landed in the app sources names it (no members are used elsewhere).
 package w2;
 
 public class o_2 {

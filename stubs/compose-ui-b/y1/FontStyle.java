@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle (named as a type only).
+// Stand-in for androidx.compose.ui.text.font.FontStyle under the name y1.FontStyle (only named as a type).
 package y1;
 
 public class FontStyle {

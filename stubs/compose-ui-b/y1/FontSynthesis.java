@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontSynthesis (named as a type only).
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis under the name y1.FontSynthesis (only named as a type).
 package y1;
 
 public class FontSynthesis {

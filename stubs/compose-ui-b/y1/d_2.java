@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.d_2 (named as a type only).
+// Stand-in for an internal class of androidx.compose.ui.text.font under the shortened name y1.d_2: only the library code that
+// landed in the app sources names it (no members are used elsewhere).
 package y1;
 
 public class d_2 {

@@ -20,9 +20,16 @@ public final class ScopeAdapter implements ScopeNames {
         return new ScopeAdapter(s);
     }
 
-    /** A lambda's receiver: a real scope is handed on under the app's names, anything else as is. */
+    /**
+     * A lambda's receiver: a plain real scope (a launched coroutine, coroutineScope's) is handed on
+     * under the app's names; anything else as is (a channelFlow's ProducerScope stays itself).
+     */
     public static Object receiver(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope ? of((kotlinx.coroutines.CoroutineScope) value) : value;
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof kotlinx.coroutines.channels.SendChannel)
+                && !(value instanceof kotlinx.coroutines.flow.FlowCollector)) {
+            return of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value;
     }
 
     @Override

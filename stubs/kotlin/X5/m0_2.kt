@@ -17,8 +17,9 @@ interface m0_2 : Job {
     fun c(): Boolean = isActive
 
     /** join(), written out: returns kotlin's suspension marker or Unit, resumes completion later. */
-    fun D(completion: Continuation<Any?>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    fun D(completion: Continuation<*>): Any? {
         val step: suspend () -> Unit = { join() }
-        return step.startCoroutineUninterceptedOrReturn(completion)
+        return step.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 }

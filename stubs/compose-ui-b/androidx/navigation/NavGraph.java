@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph (named as a type only).
+// Stand-in for androidx.navigation.NavGraph under the name androidx.navigation.NavGraph (only named as a type).
 package androidx.navigation;
 
 public class NavGraph {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavigatorProvider (named as a type only).
+// Stand-in for androidx.navigation.NavigatorProvider under the name androidx.navigation.NavigatorProvider (only named as a type).
 package androidx.navigation;
 
 public class NavigatorProvider {

@@ -1,4 +1,5 @@
-// Stand-in for app.material.ActionButton (named as a type only).
+// Stand-in for Material 3 composables (render) under the name app.material.ActionButton. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package app.material;
 
 public class ActionButton {

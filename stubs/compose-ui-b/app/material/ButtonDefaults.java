@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under the name app.material.ButtonDefaults:
-// outlinedButtonColors / textButtonColors from a colour scheme. CONTENT_PADDING is left to the
-// layout stand-ins' padding values (null until they provide app.layout.ContentPadding objects).
+// outlinedButtonColors / textButtonColors from a colour scheme; CONTENT_PADDING (24, 8 dp).
 package app.material;
 
 public class ButtonDefaults {
-    public static final Object CONTENT_PADDING = null;
+    public static final app.layout.ContentPadding CONTENT_PADDING = new i0.g0_2(24, 8, 24, 8);
 
     protected ButtonDefaults() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for app.theme.ActionButton (named as a type only).
+// Stand-in for Material 3 composables (render) under the name app.theme.ActionButton. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package app.theme;
 
 public class ActionButton {

@@ -1,4 +1,5 @@
-// Stand-in for app.theme.DialogButtons (named as a type only).
+// Stand-in for Material 3 composables (button, dialog, textButton) under the name app.theme.DialogButtons. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package app.theme;
 
 public class DialogButtons {

@@ -1,4 +1,5 @@
-// Stand-in for app.theme.ProgressIndicators (named as a type only).
+// Stand-in for Material 3 composables (spinner) under the name app.theme.ProgressIndicators. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package app.theme;
 
 public class ProgressIndicators {

@@ -1,4 +1,5 @@
-// Stand-in for app.theme.TextLabels (named as a type only).
+// Stand-in for Material 3 composables (text) under the name app.theme.TextLabels. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package app.theme;
 
 public class TextLabels {

@@ -2,14 +2,14 @@ package app.about
 
 import app.auth.flow.AuthFlowException
 import app.format.ResourceTextResolver
-import app.help.AddressVerifyCoroutine
+import app.reauth.PasswordReauthTask
 import com.google.android.gms.internal.mlkit_vision_face_bundled.G4_2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 internal class AccountDeletionTask(
-    private val repository: AddressVerifyCoroutine,
+    private val repository: PasswordReauthTask,
     private val accountId: String,
     private val region: String,
     private val viewModel: PersonhoodViewModel,

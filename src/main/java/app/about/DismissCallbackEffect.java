@@ -6,9 +6,9 @@ import app.api.IdentitySummary;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import E5.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import M5.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -10,7 +10,7 @@ import app.auth.flow.IdentityException
 import app.format.resourceText
 import app.input.ActionSink
 import app.payment.AuthApi
-import app.repository.DraftRepository
+import drafts.DraftRepository
 import app.ui.resources.Resource
 import java.io.IOException
 import java.net.SocketTimeoutException
@@ -30,12 +30,12 @@ import kotlinx.coroutines.withTimeout
  * matches the current generation and account (see matchesCurrentIdentity).
  */
 class PersonhoodViewModel(
-    private val repository: OfflineStoreHolder,
-    private val personhoodRepository: DraftRepository,
-    private val verifier: AuthApi?,
-    private val localDeletionPreparer: M5.g_2,
-    private val localDeletionCanceller: M5.g_2,
-    private val localDataPurger: M5.g_2,
+    internal val repository: OfflineStoreHolder,
+    internal val personhoodRepository: DraftRepository,
+    @JvmField val verifier: AuthApi?,
+    internal val localDeletionPreparer: suspend (String, String, String) -> Any?,
+    internal val localDeletionCanceller: suspend (String, String, String) -> Any?,
+    internal val localDataPurger: suspend (String, String, String) -> Any?,
     private val sessionAuthorityInvalidations: Flow<*>
 ) : ViewModel() {
 
@@ -295,7 +295,7 @@ class PersonhoodViewModel(
         }
     }
 
-    private suspend fun refreshWithTimeout(
+    internal suspend fun refreshWithTimeout(
         action: ProfileAction,
         block: suspend () -> SessionSummary,
     ): SessionSummary {
@@ -324,6 +324,9 @@ class PersonhoodViewModel(
         return null
     }
 
+    // The deletion and refresh tasks name the check matchesRequest.
+    internal fun matchesRequest(request: ProfileRequest): Boolean = matchesCurrentIdentity(request)
+
     // A result only applies while its generation and account are still the current ones.
     private fun matchesCurrentIdentity(request: ProfileRequest): Boolean {
         val generation = requestGeneration
@@ -341,7 +344,7 @@ class PersonhoodViewModel(
         return false
     }
 
-    private fun emptyAccount(): SessionSummary =
+    internal fun emptyAccount(): SessionSummary =
         SessionSummary(false, false, null, null, null)
 
     private fun cancelJobs() {
@@ -365,7 +368,7 @@ class PersonhoodViewModel(
         cooldownWindow.clear()
     }
 
-    private fun errorCodeOf(error: Throwable): String? {
+    internal fun errorCodeOf(error: Throwable): String? {
         if (error is ApiException) return error.errorCode
         val simpleName = error.javaClass.simpleName
         // Anonymous classes have a blank simple name, which gives null rather than an empty code.

@@ -1,23 +1,23 @@
 package app.about;
 
-import app.core.AccountRepository;
-import app.payment.SettlementClient;
-import app.personhood.PersonhoodRepository;
+import app.auth.core.OfflineStoreHolder;
+import app.payment.AuthApi;
+import drafts.DraftRepository;
 
 /**
  * Every call builds a new PersonhoodViewModel from the same seven dependencies. The requested
  * class is not consulted.
  */
 public final class ProfileViewModelFactory implements androidx.lifecycle.f0_2 {
-    public final AccountRepository repository;
-    public final PersonhoodRepository personhoodRepository;
-    public final SettlementClient settlementClient;
+    public final OfflineStoreHolder repository;
+    public final DraftRepository personhoodRepository;
+    public final AuthApi settlementClient;
     public final M5.g_2 localDeletionPreparer;
     public final M5.g_2 localDeletionCanceller;
     public final M5.g_2 localDataPurger;
     public final a6.h_2 sessionAuthorityInvalidations;
 
-    public ProfileViewModelFactory(AccountRepository repository, PersonhoodRepository personhoodRepository, SettlementClient settlementClient, M5.g_2 localDeletionPreparer, M5.g_2 localDeletionCanceller, M5.g_2 localDataPurger, a6.D_2 sessionAuthorityInvalidations) {
+    public ProfileViewModelFactory(OfflineStoreHolder repository, DraftRepository personhoodRepository, AuthApi settlementClient, M5.g_2 localDeletionPreparer, M5.g_2 localDeletionCanceller, M5.g_2 localDataPurger, a6.D_2 sessionAuthorityInvalidations) {
         N5.k_2.e(repository, "repository");
         N5.k_2.e(personhoodRepository, "personhoodRepository");
         N5.k_2.e(localDeletionPreparer, "localDeletionPreparer");

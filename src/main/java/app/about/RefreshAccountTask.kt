@@ -13,7 +13,7 @@ internal class RefreshAccountTask(
         val state = viewModel.state
         try {
             val summary = viewModel.refreshWithTimeout(
-                TimeoutReason.REFRESH,
+                ProfileAction.REFRESH,
                 dataSource,
             )
             // A result that arrives after a newer request has taken over is dropped without

@@ -4,7 +4,7 @@ import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 import kotlin.text.Regex;
 
 public abstract class AuthValidators {
@@ -26,7 +26,7 @@ public abstract class AuthValidators {
                     return false;
                 }
             }
-            return EMAIL_PATTERN.c(email);
+            return EMAIL_PATTERN.matches(email);
         }
         return false;
     }
@@ -55,7 +55,7 @@ public abstract class AuthValidators {
         if (!registered || !Intrinsics.areEqual(codeEmail, normalizedEmail)) {
             return AuthError.CODE_REQUIRED;
         }
-        if (!CODE_PATTERN.c(code)) {
+        if (!CODE_PATTERN.matches(code)) {
             return AuthError.INVALID_CODE;
         }
         if (!isValidPassword(password, normalizedEmail)) {

@@ -24,7 +24,15 @@ class DeletionFlowJob(
     private val secondInput: Any,
     private val flag: Any,
     private val finish: Any,
-) {
+) : suspend () -> Any? {
+    // The callers build it as a suspend block: the slots, an unused continuation, then the mode.
+    constructor(
+        action: Any, argument: String, target: Any, holder: Any, firstInput: Any, secondInput: Any, flag: Any, finish: Any,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int,
+    ) : this(mode, action, argument, target, holder, firstInput, secondInput, flag, finish)
+
+    override suspend fun invoke(): Any? = run()
+
     suspend fun run(): Any? = when (mode) {
         0 -> {
             // State changes only after the request returns. Both deadlines share one
@@ -42,7 +50,7 @@ class DeletionFlowJob(
             // Inputs are cleared only after the call succeeds, so a failure keeps them for another
             // try.
             val code = (holder as MutableState<String>).value
-            (action as suspend (String, String, String, String, String) -> Any).invoke(normalizeEmail((target as MutableState<String>).value), argument, code, (firstInput as MutableState<String>).value, (secondInput as MutableState<String>).value)
+            (action as suspend (String, String, String, String, String) -> Any).invoke(AuthValidators.normalizeEmail((target as MutableState<String>).value), argument, code, (firstInput as MutableState<String>).value, (secondInput as MutableState<String>).value)
             (flag as MutableState<Boolean>).value = true
             (firstInput as MutableState<String>).value = ""
             (secondInput as MutableState<String>).value = ""
@@ -59,13 +67,13 @@ class DeletionFlowJob(
 
             // Scope is checked before and after the suspending preparer, so an identity change in
             // between cancels the flow.
-            if (!PersonhoodViewModel.matchesRequest(vm, request)) throw CancellationException("Account deletion identity scope changed")
+            if (!vm.matchesRequest(request)) throw CancellationException("Account deletion identity scope changed")
             // Stored first, so the holder has the key even if the preparer throws.
             operationKeyHolder.element = argument
             val purgedOperationKey = vm.localDeletionPreparer(authToken, passwordProof, argument)
             // The preparer must return the key it was given.
             if (purgedOperationKey != argument) error("Deletion purge marker changed the operation key")
-            if (!PersonhoodViewModel.matchesRequest(vm, request)) throw CancellationException("Account deletion identity scope changed")
+            if (!vm.matchesRequest(request)) throw CancellationException("Account deletion identity scope changed")
             (flag as Ref.BooleanRef).element = true
             val key = operationKeyHolder.element
                 ?: throw IllegalArgumentException("Required value was null.")

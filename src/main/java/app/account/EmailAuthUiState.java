@@ -4,7 +4,7 @@ import app.api.EmailRegistrationChallenge;
 import app.api.SessionSummary;
 import app.ui.resources.Resource;
 import app.ui.resources.UiText;
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 /**
  * One snapshot of the email sign-in screen. mode and normalizedEmail must not be null because

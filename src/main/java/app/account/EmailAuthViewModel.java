@@ -4,10 +4,11 @@ import X5.m0_2;
 import X5.t0_2;
 import androidx.lifecycle.d0_2;
 
+import app.auth.flow.LocalIdentityIntegrityScope;
 import app.auth.flow.SyncRequest;
 import app.ui.resources.Resource;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 /**
  * Holds the email sign-in state. state is the writable holder and uiState wraps it for readers;
@@ -17,6 +18,8 @@ public final class EmailAuthViewModel extends d0_2 {
     public final a6.E_2 uiState;
     public final a6.U_2 state;
     public final SyncRequest gateway;
+    // The auth lock and mutation epoch the email flows run under, shared per API client.
+    public final LocalIdentityIntegrityScope synchronizer;
     public t0_2 pendingJob;
     public long version;
 
@@ -24,6 +27,7 @@ public final class EmailAuthViewModel extends d0_2 {
         Intrinsics.e(gateway, "gateway");
 
         this.gateway = gateway;
+        this.synchronizer = LocalIdentityIntegrityScope.of(gateway.encryptionKeys);
         // Mask 511 gives the start state: LOGIN, empty email, not busy, no session.
         this.state = a6.J_2.b(
                 new EmailAuthUiState(
@@ -59,6 +63,15 @@ public final class EmailAuthViewModel extends d0_2 {
         );
 
         mutableState.j(null, modifiedState);
+    }
+
+    // The sign-in handler names these showError and runAuth.
+    public final void showError(AuthError authError, String normalizedEmail) {
+        setValidationError(authError, normalizedEmail);
+    }
+
+    public final void runAuth(AuthOperation operation, String normalizedEmail, Function1 action) {
+        runOperation(operation, normalizedEmail, action);
     }
 
     public final a6.S_2 getUiState() {

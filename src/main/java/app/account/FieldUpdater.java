@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.Regex;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import O3.EmailAuthUi;
+import app.auth.ui.EmailAuthUi;
 
 import R4.AccountPrompt;
 
@@ -72,7 +72,7 @@ public final class InvitationSubmitAction implements Function0 {
 		switch (this.kind) {
 			case 0: {
 				Function1 function1 = (Function1) this.method;
-				EmailAuthUi.submit(function1, this.evaluator, this.init, this.second, (MutableState) this.third,
+				EmailAuthUi.resetEmailForm((M5.c_2) function1, (M5.a_2) this.evaluator, this.init, this.second, (MutableState) this.third,
 						(MutableState) this.lock, (MutableState) this.state, (MutableState) this.RPAREN, (MutableState) this.lparen);
 				return Unit.INSTANCE;
 			}

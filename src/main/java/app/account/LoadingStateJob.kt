@@ -8,7 +8,15 @@ internal class LoadingStateJob(
     private val block: suspend () -> Any?,
     private val errorMessage: MutableState<Int?>,
     private val loading: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The callers launch it directly, with an unused continuation as the last argument.
+    constructor(
+        block: suspend () -> Any?, errorMessage: MutableState<Int?>, loading: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(block, errorMessage, loading)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run()     {
         try {
             block()

@@ -1,6 +1,6 @@
 package app.account;
 
-import O3.EmailAuthUi;
+import app.auth.ui.EmailAuthUi;
 
 import P4.IdentityState;
 
@@ -70,7 +70,7 @@ public final class SubmitAction implements Function0 {
 				String code = (String) codeState.getValue();
 				// The validation result is stored first, and third runs every time, whether the
 				// check passes or fails.
-				EmailAuthUi.updateState(resultState, EmailAuthUi.isValidCode(email, challengeEmail, this.flag, code));
+				EmailAuthUi.updateState(resultState, EmailAuthUi.isRegistrationReady(email, challengeEmail, this.flag, code));
 				this.third.invoke();
 				return Unit.INSTANCE;
 			}

@@ -42,7 +42,7 @@ public final class UploadStarter implements Function0 {
     @Override
     public final Object invoke() {
         // Input is read and normalized once. Later edits to input do not reach this job.
-        final String email = EmailNormalizer.normalizeEmail((String) this.input.getValue());
+        final String email = AuthValidators.normalizeEmail((String) this.input.getValue());
         // resultState and pendingState are set before launch and are also handed to
         // LoadingStateJob.
         this.resultState.setValue(Boolean.TRUE);

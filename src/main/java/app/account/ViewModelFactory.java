@@ -12,7 +12,7 @@ import app.gift.GiftPaymentHandler;
 import app.relationship.RelationshipTransitionRepository;
 import app.relationship.ui.RelationshipViewModel;
 import app.ui.content.GiftCatalogViewModel;
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 /**
  * One factory class for five view models. The constructor that was called fixes kind, and kind

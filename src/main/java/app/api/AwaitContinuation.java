@@ -19,7 +19,7 @@ public final class AwaitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AppException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR with the sign bit flags a resume and leaves the step bits as they were.
         this.label |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class CloseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR sets bit 31 only; label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;

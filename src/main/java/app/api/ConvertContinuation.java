@@ -18,7 +18,7 @@ public final class ConvertContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only bit 31 is set, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only bit 31, so the stored step number stays readable.
         this.label |= Integer.MIN_VALUE;

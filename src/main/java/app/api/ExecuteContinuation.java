@@ -19,7 +19,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AppException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR with MIN_VALUE sets bit 31 only; label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class FlushContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Label 3 becomes 0x80000003; the lower bits are preserved.
         this.label |= Integer.MIN_VALUE;

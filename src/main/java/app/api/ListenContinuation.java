@@ -18,7 +18,7 @@ public final class ListenContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit keeps the stored step bits intact.
         this.label |= Integer.MIN_VALUE;

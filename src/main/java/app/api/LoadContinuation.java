@@ -18,7 +18,7 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR with the sign bit marks a resume without losing the step number.
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class ParseContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit flags a resume; the step index in the low bits is preserved.
         this.label |= Integer.MIN_VALUE;

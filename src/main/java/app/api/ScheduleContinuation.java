@@ -18,7 +18,7 @@ public final class ScheduleContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting bit 31 keeps the step number, e.g. 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;

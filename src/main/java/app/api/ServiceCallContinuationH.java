@@ -15,7 +15,7 @@ public final class ServiceCallContinuationH extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit flags a resumption, so getGiftProof continues from this frame; the null
         // argument is not used afresh.

@@ -15,7 +15,7 @@ public final class ServiceCallContinuationI extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit marks this frame as resumed, so startPersonhoodSession continues
         // from it instead of its three null arguments.

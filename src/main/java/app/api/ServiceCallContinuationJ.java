@@ -15,7 +15,7 @@ public final class ServiceCallContinuationJ extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit flags a resumption, so fetchVerificationStatus continues from this frame
         // rather than starting a new request.

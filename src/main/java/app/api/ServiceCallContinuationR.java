@@ -15,7 +15,7 @@ public final class ServiceCallContinuationR extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit flags a resumption, so getWeddingInvitation continues from this frame
         // instead of using its null argument.

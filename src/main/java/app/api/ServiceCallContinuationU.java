@@ -15,7 +15,7 @@ public final class ServiceCallContinuationU extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit flags a resumption, so resetPassword continues from this frame rather than
         // from its five null arguments.

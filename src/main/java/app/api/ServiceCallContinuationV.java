@@ -15,7 +15,7 @@ public final class ServiceCallContinuationV extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit marks this frame as resumed, so redeemClaimTarget continues from it
         // instead of its null arguments.

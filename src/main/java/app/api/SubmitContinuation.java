@@ -19,7 +19,7 @@ public final class SubmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AppException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets bit 31 and keeps the step bits, e.g. 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;

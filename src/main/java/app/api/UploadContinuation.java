@@ -20,7 +20,7 @@ public final class UploadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR with the sign bit flags a resume and keeps the step number.
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class ValidateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resume; the low step bits stay as they were.
         this.label |= Integer.MIN_VALUE;

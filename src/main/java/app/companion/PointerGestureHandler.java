@@ -32,7 +32,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
             // The continuation is passed through, so the detector may suspend this call.
             Object value = app.flow.L0_2.b(pointerInputScope, new app.flow.C_2(thirdCallback, ref, null, arrangement, onEvent, secondCallback, sizing, null), continuation);
-            D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+            Object suspended = D5.a_2.COROUTINE_SUSPENDED;
             // Any result other than the suspension marker is reduced to unit. The marker itself is
             // returned so the caller is resumed later.
             if (value != suspended) {

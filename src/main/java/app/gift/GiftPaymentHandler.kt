@@ -39,7 +39,7 @@ import proofpay.RefundDestinationResult
 import proofpay.RelationshipProof
 import securestore.PaymentRecoveryStore
 
-class GiftPaymentHandler : k3.b_2<Any>, u1.s_2 {
+class GiftPaymentHandler : k3.b_2<Any>, u1.s_2, usecases.CheckoutUseCases {
     // Tells which constructor built this instance and so which role the fields below play
     @JvmField
     val kind: Int

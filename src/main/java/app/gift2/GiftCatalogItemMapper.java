@@ -8,6 +8,8 @@ import app.factory.AppBindings;
 
 import app.gift3.GiftCatalogItem;
 
+import app.gift3.InvitationEntry;
+
 import product.GiftReason;
 
 import app.gift3.GiftState;
@@ -54,7 +56,7 @@ public final class GiftCatalogItemMapper extends CallableReference implements Fu
                 AppBindings main = GiftReason.Companion;
                 String str4 = GiftCatalogParser.getString(object, "reason");
 
-                GiftReason gift3 = AppBindings.parseGiftReason(str4);
+                InvitationEntry gift3 = AppBindings.parseGiftReason(str4);
                 GiftCatalogItem gift = new GiftCatalogItem(str, str2, str3, i, i2, num2, num, gift2, checkoutAvailable, gift3);
                 return gift;
             } catch (GiftCatalogException e) {

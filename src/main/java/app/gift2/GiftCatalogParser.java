@@ -37,6 +37,11 @@ public abstract class GiftCatalogParser {
         return l / l1 + "." + StringUtils.padStart(String.valueOf(l % l1), 2);
     }
 
+    // Price text for an amount in minor units; the same text as formatMinorAmount.
+    public static final String formatPrice(long l) {
+        return formatMinorAmount(l);
+    }
+
     public static final ArrayList parseItems(JSONArray array) throws GiftCatalogException {
         GiftCatalogItemMapper mapper = GiftCatalogItemMapper.ITEM_MAPPER;
         IndexRange range = RangeUtils.until(0, array.length());

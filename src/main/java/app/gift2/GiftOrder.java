@@ -6,7 +6,7 @@ import java.util.Objects;
  * A paid gift order as the server returns it (GiftJsonParser.parseGiftOrder). paymentState and
  * proofCode may be null.
  */
-public final class GiftOrder {
+public final class GiftOrder implements giftpay.GiftOrder, giftorders.GiftOrder, OrderResult {
     public final String orderId;
     public final String catalogId;
     public final String productCode;
@@ -39,7 +39,55 @@ public final class GiftOrder {
         this.proofCode = proofCode;
     }
 
+    // GiftPaymentHandler reads the order as a giftpay.GiftOrder under these names.
+    @Override
+    public final String getOrderId() {
+        return orderId;
+    }
+
+    @Override
+    public final String getCatalogId() {
+        return catalogId;
+    }
+
+    @Override
+    public final int getAmount() {
+        return amountMinor;
+    }
+
+    @Override
+    public final String getCurrency() {
+        return currency;
+    }
+
+    @Override
+    public final String getRelationshipNoteId() {
+        return relationshipNoteId;
+    }
+
+    @Override
+    public final String getRecipientId() {
+        return recipientIdentityId;
+    }
+
+    @Override
+    public final giftpay.GiftOrderStatus getStatus() {
+        return giftpay.GiftOrderStatus.of(state);
+    }
+
+    @Override
+    public final giftpay.GiftFulfillmentState getFulfillment() {
+        return giftpay.GiftFulfillmentState.of(inventoryState);
+    }
+
+    /** Paid: the payment has settled, or the order is already fulfilled. */
+    @Override
+    public final boolean isSettled() {
+        return paymentState == GiftPaymentState.Settled || state == GiftOrderState.Fulfilled;
+    }
+
     /** The order is done when it is fulfilled and the recipient owns the gift. */
+    @Override
     public final boolean isComplete() {
         return state == GiftOrderState.Fulfilled && inventoryState == GiftInventoryState.Owned;
     }

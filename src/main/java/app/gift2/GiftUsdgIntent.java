@@ -10,7 +10,7 @@ import text.StringUtils;
  * and token values and against the other fields. Any mismatch throws, so no instance is returned
  * for an inconsistent combination.
  */
-public final class GiftUsdgIntent {
+public final class GiftUsdgIntent implements giftpay.GiftPayment {
     public final String id;
 
     public final String productCode;
@@ -163,6 +163,27 @@ public final class GiftUsdgIntent {
         if (confirmationsSeen < 120 || Intrinsics.areEqual(finalityMode, "finalized_tag") == false || this.settledAtEpoch == null) {
             throw new IllegalArgumentException("已结算付款缺少最终确认信息");
         }
+    }
+
+    // GiftPaymentHandler reads the intent as a giftpay.GiftPayment under these names.
+    @Override
+    public final String getPaymentId() {
+        return id;
+    }
+
+    @Override
+    public final String getReference() {
+        return productCode;
+    }
+
+    @Override
+    public final int getAmount() {
+        return amountMinor;
+    }
+
+    @Override
+    public final String getCurrency() {
+        return currency;
     }
 
     public final String toTransferUri() {

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 internal class PaymentsApiClient(
     private val baseUrl: g6.n_2,
-    private val httpClient: g6.t_2
+    @JvmField val httpClient: g6.t_2
 ) : ImportTarget {
 
     companion object {
@@ -161,6 +161,11 @@ internal class PaymentsApiClient(
         segments.forEach { builder.a(it) }
         return builder.d()
     }
+
+    // The blocking call and the reading of the reply: GiftPriceFetchJob's body, run here on the
+    // IO dispatcher (executeRequest below). GiftPriceFetchJob reads httpClient, hence @JvmField.
+    private fun apiResponse(request: t.Y_2): Any =
+        GiftPriceFetchJob(request as net.HttpRequest, this, null).invokeSuspend(Unit)
 
     private suspend fun executeRequest(request: t.Y_2): Any {
         // Runs the blocking call on the IO dispatcher so callers on the main thread are not

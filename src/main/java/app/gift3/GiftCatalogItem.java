@@ -19,6 +19,12 @@ public final class GiftCatalogItem {
     public final GiftState state;
     public final boolean checkoutAvailable;
     public final InvitationEntry reason;
+    // The names the payment handler and checkout read: id is catalogId, price is amountMinor,
+    // purchasable is checkoutAvailable; the catalog sends no display title, so title is the id.
+    public final String id;
+    public final int price;
+    public final boolean purchasable;
+    public final String title;
 
     public GiftCatalogItem(String catalogId, String acquisitionMode, String currency,
             int priceVersion, int amountMinor, Integer maxSupply, Integer remainingUnits,
@@ -33,6 +39,10 @@ public final class GiftCatalogItem {
         this.state = state;
         this.checkoutAvailable = checkoutAvailable;
         this.reason = reason;
+        this.id = catalogId;
+        this.price = amountMinor;
+        this.purchasable = checkoutAvailable;
+        this.title = catalogId;
 
         // Unknown ids fail before any other rule, with their own message.
         if (!(GiftCatalog.giftIds.contains(catalogId))) {
@@ -117,6 +127,10 @@ public final class GiftCatalogItem {
             // IllegalArgumentException will not catch an unknown mode.
             throw new IllegalStateException("礼物获取方式不受支持");
         }
+    }
+
+    public boolean isAvailable() {
+        return state == GiftState.Available;
     }
 
     public boolean isPaid() {

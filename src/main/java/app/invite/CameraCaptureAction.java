@@ -11,7 +11,7 @@ import android.content.Context;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M5.Function0;
 
 /**
  * Click action that starts a camera capture. The super call records arity 0 and the name and

@@ -4,7 +4,7 @@ import app.auth.ui.CampaignSource;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import M5.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

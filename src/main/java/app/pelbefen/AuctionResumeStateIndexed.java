@@ -18,7 +18,7 @@ public final class AuctionResumeStateIndexed extends ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) throws PelbeFenCauseException, JSONException {
+   public final Object invokeSuspend(Object $result) {
       // Keeps the resumed value, sets the top bit of label, then re-enters fetchAndStore with zero
       // and this object.
       this.result = $result;

@@ -20,7 +20,7 @@ public final class AuctionResumeStateJson extends ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) throws PelbeFenCauseException, JSONException {
+   public final Object invokeSuspend(Object $result) {
       // Keeps the resumed value, sets the top bit of label, then re-enters fetchResult with a zero
       // argument and this object.
       this.result = $result;

@@ -18,7 +18,7 @@ public final class AuctionStepTwoContinuation extends ContinuationBase {
      * resume, and JSON or response failures propagate from here.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws PelbeFenResponseException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit tells the suspended method that it is being resumed
         label |= 0x80000000;

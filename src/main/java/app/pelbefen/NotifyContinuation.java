@@ -25,7 +25,7 @@ public final class NotifyContinuation extends ContinuationBase {
      * directly.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws PelbeFenCauseException, JSONException {
+    public final Object invokeSuspend(Object result) {
         resultFlags |= Integer.MIN_VALUE;
         this.result = result;
         return service.confirmPayment(null, null, this);

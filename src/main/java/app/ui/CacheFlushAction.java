@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 import app.ui.content.GiftCatalogViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import M5.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -12,7 +12,7 @@ import app.relationship.ui.GiftBundleShareUiState;
 import app.relationship.ui.GiftBundleShareViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import M5.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

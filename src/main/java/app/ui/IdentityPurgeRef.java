@@ -71,7 +71,7 @@ public final class IdentityPurgeRef extends N5.i_2 implements M5.g_2 {
                 Object result = X5.B_2.F((X5.v_2) purgeState.output,
                         new IdentityPurgeTask(purgeState, null, firstValue, secondValue, thirdValue), continuation);
                 Object unit = y5.p_2.a;
-                D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = D5.a_2.COROUTINE_SUSPENDED;
                 // Completed work reports Unit; a suspension marker is passed through
                 if (result != suspended) {
                     result = unit;
@@ -87,7 +87,7 @@ public final class IdentityPurgeRef extends N5.i_2 implements M5.g_2 {
                 Object result = X5.B_2.F((X5.v_2) purgeState.output,
                         new LocalIdentityCleanup(purgeState, null, firstValue, secondValue, thirdValue), continuation);
                 Object unit = y5.p_2.a;
-                D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
+                Object suspended = D5.a_2.COROUTINE_SUSPENDED;
                 // Completed work reports Unit; a suspension marker is passed through
                 if (result != suspended) {
                     result = unit;

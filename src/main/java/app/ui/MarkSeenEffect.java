@@ -8,8 +8,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import E5.SuspendLambda;
+import M5.Function2;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -26,12 +26,12 @@ public final class MarkSeenEffect extends SuspendLambda implements Function2 {
     public final y0.V_2 stateHolder;
 
     public MarkSeenEffect(boolean z, OwnerRelationship ownerRelationship, OrderViewModel orderViewModel, String str, y0.V_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.val$isAuthed = z;
         this.val$relationship = ownerRelationship;
         this.val$viewModel = orderViewModel;
         this.relationId = str;
         this.stateHolder = mutableState;
-        super(2, continuation);
     }
 
     @Override

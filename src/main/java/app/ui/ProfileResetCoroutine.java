@@ -8,8 +8,8 @@ import app.account.EmailAuthViewModel;
 import app.auth.flow.IdentityState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import E5.SuspendLambda;
+import M5.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

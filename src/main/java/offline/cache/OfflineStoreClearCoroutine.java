@@ -8,8 +8,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import E5.SuspendLambda;
+import M5.Function2;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class ScrollState {
-    public int value;
+    private int value;
 
     public ScrollState(int initial) {
         this.value = initial;
@@ -10,5 +10,9 @@ public class ScrollState {
 
     public int getValue() {
         return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.a_2 (named as a type only).
+// Stand-in for Material 3 composables (a) under the name androidx.compose.material3.a_2. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package androidx.compose.material3;
 
 public class a_2 {

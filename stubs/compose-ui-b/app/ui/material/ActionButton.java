@@ -1,4 +1,5 @@
-// Stand-in for app.ui.material.ActionButton (named as a type only).
+// Stand-in for Material 3 composables (a, show) under the name app.ui.material.ActionButton. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package app.ui.material;
 
 public class ActionButton {

@@ -1,4 +1,5 @@
-// Stand-in for app.ui.theme.ActionButton (named as a type only).
+// Stand-in for Material 3 composables (show) under the name app.ui.theme.ActionButton. Nothing draws: each
+// call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package app.ui.theme;
 
 public class ActionButton {

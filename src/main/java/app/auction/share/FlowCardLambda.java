@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import N5.Intrinsics;
 
 /**
  * Composable content for a FlowRow of two buttons (kind 0), a lazy list item (kind 1) or the body of the ceremony card (kind 2).

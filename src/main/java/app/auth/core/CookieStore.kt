@@ -98,7 +98,7 @@ import androidx.appcompat.view.ActionMode as SupportActionMode
  * types its own constructor stored, so calling a method on an instance built by a different
  * constructor fails with ClassCastException.
  */
-class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory {
+class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCookies {
 
     @JvmField
     var context: Any? = null
@@ -406,7 +406,7 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory {
         require(!identityId.isBlank())
         val storage = context as SecureStorage
         val cachedAttempt = (output as PrivacyOwnerPayoutAttempt?)?.takeIf { it.identityId == identityId }
-            ?: storage.findPayoutAttempt(identityId)
+            ?: storage.findPayoutRecord(identityId)
         val attempt = cachedAttempt?.takeIf { it.identityId == identityId && it.reference == amountChain }
         val payout = (primary as ApiClient).getPayout(amountChain, attempt?.clientSecret)
         // A payout returned under a different id is rejected with IllegalArgumentException before
@@ -493,6 +493,9 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory {
      * Memory and storage are cleared under the cookie lock, so a concurrent save or load sees
      * either all cookies or none.
      */
+    // The account code names clearing the cookies clear().
+    override fun clear() = clearCookies()
+
     fun clearCookies() {
         synchronized(cache!!) {
             (output as MutableList<Cookie>).clear()
@@ -588,7 +591,7 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory {
             attempt.amountMinor,
             payout.payoutId,
         )
-        (context as SecureStorage).savePayoutAttempt(updated)
+        (context as SecureStorage).savePayoutRecord(updated)
         // applyResult may clear this again straight away if the payout is already terminal.
         output = updated
         applyResult(payout, attempt.identityId)

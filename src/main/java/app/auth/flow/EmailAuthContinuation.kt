@@ -35,9 +35,10 @@ internal fun loginWithEmail(
         )
     }
     EmailAuthUiState(
-        mode = AuthMode.LOGIN,
-        normalizedEmail = normalizedEmail,
-        authenticatedSession = session,
+        AuthMode.LOGIN,
+        normalizedEmail,
+        session,
+        0,
     )
 }
 

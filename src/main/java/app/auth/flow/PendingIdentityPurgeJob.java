@@ -25,7 +25,7 @@ import z5.o_2;
  * Coroutine body that records a pending purge for identityId in accountScope and returns the
  * operation key to use for it.
  */
-public final class PendingIdentityPurgeJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {
+public final class PendingIdentityPurgeJob extends SuspendLambda implements Function2 {
     public final String accountScope;
     public final String identityId;
     public final FetchTask9 repository;
@@ -40,8 +40,8 @@ public final class PendingIdentityPurgeJob extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(final CoroutineScope coroutineScope, final Continuation<? super String> continuation) {
-        return ((PendingIdentityPurgeJob) this.n(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+        return ((PendingIdentityPurgeJob) this.n((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -63,6 +63,8 @@ import org.json.JSONObject;
 public final class SecureStorage {
     public final int storeType;
     public final SharedPreferences preferences;
+    // The cookie callers name the preferences prefs.
+    public final SharedPreferences prefs;
     public final Object lock;
 
     // Each store type uses its own preferences file.
@@ -72,20 +74,21 @@ public final class SecureStorage {
             case 1:
                 this.preferences = context.getSharedPreferences("talvora_secure_paid_gifts", 0);
                 this.lock = new Object();
-                return;
+                break;
             case 2:
                 this.preferences = context.getSharedPreferences("talvora_secure_usdg_attempts", 0);
                 this.lock = new Object();
-                return;
+                break;
             case 3:
                 this.preferences = context.getSharedPreferences("talvora_privacy_owner_payout_v1", 0);
                 this.lock = new Object();
-                return;
+                break;
             default:
                 this.preferences = context.getSharedPreferences("talvora_secure_session", 0);
                 this.lock = new Object();
-                return;
+                break;
         }
+        this.prefs = this.preferences;
     }
 
     public static String toAssetJson(PawnPayoutAttempt attempt) throws JSONException {
@@ -553,11 +556,23 @@ public final class SecureStorage {
                 destinationAddress, idempotencyKey);
     }
 
+    // Callers name the session envelope's encryption and decryption encrypt and decode.
+    public static String encrypt(String plainText) {
+        return encryptSession(plainText);
+    }
+
+    public static String decode(String envelope) throws IOException, InvalidAlgorithmParameterException,
+            InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
+            UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException,
+            NoSuchPaddingException {
+        return decryptSession(envelope);
+    }
+
     public static String decryptSession(String envelope) throws IOException, InvalidAlgorithmParameterException,
             InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
             UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException {
-        List parts = StringUtils.split(envelope, new char[]{}, 3, 2);
+        List parts = StringUtils.split(envelope, new char[]{':'}, 3, 2);
         if (parts.size() != 3 || !Intrinsics.areEqual(parts.get(0), "")) {
             throw new IllegalArgumentException("Unsupported session envelope");
         }
@@ -574,7 +589,7 @@ public final class SecureStorage {
             InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
             UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException {
-        List parts = StringUtils.split(envelope, new char[]{}, 3, 2);
+        List parts = StringUtils.split(envelope, new char[]{':'}, 3, 2);
         if (parts.size() != 3 || !Intrinsics.areEqual(parts.get(0), "")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -591,7 +606,7 @@ public final class SecureStorage {
             InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
             UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException {
-        List parts = StringUtils.split(envelope, new char[]{}, 3, 2);
+        List parts = StringUtils.split(envelope, new char[]{':'}, 3, 2);
         if (parts.size() != 3 || !Intrinsics.areEqual(parts.get(0), "")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -608,7 +623,7 @@ public final class SecureStorage {
             InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException,
             UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException {
-        List parts = StringUtils.split(envelope, new char[]{}, 3, 2);
+        List parts = StringUtils.split(envelope, new char[]{':'}, 3, 2);
         if (parts.size() != 3 || !Intrinsics.areEqual(parts.get(0), "")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -970,6 +985,11 @@ public final class SecureStorage {
                 throw new IllegalStateException("");
             }
         }
+    }
+
+    // Callers name clearing the stored cookies clear().
+    public void clear() {
+        clearFirstPartyCookies();
     }
 
     public void clearFirstPartyCookies() {

@@ -16,7 +16,7 @@ class SuspendDispatchLambda(
                 // Cookies are cleared even when the dispatch fails or is cancelled, and the
                 // failure still propagates.
                 try {
-                    holder.api.dispatchBestEffortToken()
+                    holder.dispatchBestEffortToken()
                 } finally {
                     holder.cookieStore.clear()
                 }

@@ -13,10 +13,13 @@ public final class SyncRequest {
     public final ApiClient encryptionKeys;
     public final CookieStore databaseHolder;
     public final TimeSource timeSource;
+    // Runs the recovery steps under the auth lock of this API client.
+    public final LocalIdentityIntegrityScope runner;
 
     public SyncRequest(ApiClient apiClient, CookieStore cookieStore, TimeSource timeSource) {
         this.encryptionKeys = apiClient;
         this.databaseHolder = cookieStore;
         this.timeSource = timeSource;
+        this.runner = LocalIdentityIntegrityScope.of(apiClient);
     }
 }

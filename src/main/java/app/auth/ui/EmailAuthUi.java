@@ -323,11 +323,11 @@ public abstract class EmailAuthUi {
                 errorText = b0.a_2.p(composer, groupKey, messageId, composer, false);
             }
             composer.p(false);
-            String statusText = ResourceTextResolver.resolve(emailAuthState.statusMessage, composer, 0);
+            String statusText = ResourceTextResolver.resolve(emailAuthState.error, composer, 0);
             boolean registering = mode == AuthMode.REGISTER;
             // If the email is edited after a code was requested, this becomes false until the
             // typed email normalizes back to requestedEmail.
-            boolean codeMatchesEmail = challenge != null && N5.k_2.a(emailAuthState.requestedEmail,
+            boolean codeMatchesEmail = challenge != null && N5.k_2.a(emailAuthState.challengeEmail,
                     AuthValidators.normalizeEmail((String) emailText.getValue()));
             composer.X(-1224400529);
             // The reset effect is rebuilt when the bootstrap slot holds 4 or the sheet or email
@@ -342,7 +342,7 @@ public abstract class EmailAuthUi {
             M5.e_2 resetBlock = (M5.e_2) resetEffect;
             composer.p(false);
             y0.b_2.e(resetBlock, authBootstrapState, composer);
-            String challengeEmail = challenge != null ? challenge.email : null;
+            String challengeEmail = challenge != null ? emailAuthState.challengeEmail : null;
             composer.X(-1224400529);
             // This is created once because it captures only state holders. It relaunches whenever
             // the mode or the challenge email changes.
@@ -450,6 +450,31 @@ public abstract class EmailAuthUi {
 
     public static final void setRequestPending(y0.V_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    // The form's other callers name setting one of its boolean states setFlag, updateState,
+    // setChecked and setCodeSentState, and the form reset resetEmailAuthFields.
+    public static final void setFlag(y0.V_2 state, boolean value) {
+        setRequestPending(state, value);
+    }
+
+    public static final void updateState(y0.V_2 state, boolean value) {
+        setRequestPending(state, value);
+    }
+
+    public static final void setChecked(y0.V_2 state, boolean value) {
+        setRequestPending(state, value);
+    }
+
+    public static final void setCodeSentState(y0.V_2 state, boolean value) {
+        setRequestPending(state, value);
+    }
+
+    public static final void resetEmailAuthFields(M5.c_2 onEmailChanged, M5.a_2 onClearEmailError, y0.V_2 sheetVisible,
+            y0.V_2 requestPending, y0.V_2 emailText, y0.V_2 codeText, y0.V_2 passwordText,
+            y0.V_2 repeatPasswordText, y0.V_2 passwordVisible) {
+        resetEmailForm(onEmailChanged, onClearEmailError, sheetVisible, requestPending, emailText, codeText, passwordText,
+                repeatPasswordText, passwordVisible);
     }
 
     /**

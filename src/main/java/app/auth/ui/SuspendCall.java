@@ -38,7 +38,7 @@ public abstract class SuspendCall {
                 // normal outcome.
                 startCoroutine = new Failure(th, false);
             }
-            CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
             if (startCoroutine == coroutineSuspended) {
                 return coroutineSuspended;
             }

@@ -14,6 +14,7 @@ import androidx.lifecycle.d0_2;
 import app.auth.ui.ErrorMapper;
 
 import app.gift.GiftPaymentHandler;
+import app.gift3.GiftCatalogItem;
 
 import giftorders.GiftOrder;
 import giftorders.GiftSnapshot;
@@ -34,16 +35,21 @@ public final class CheckoutViewModel extends d0_2 {
    public t0_2 pollingJob;
    public t0_2 paymentJob;
    public GiftPaymentHandler handle;
-   public final CheckoutUseCases repository;
+   // The catalog gift being bought (NoteRelationshipLoader sets it); createGiftPayment checks it.
+   public GiftCatalogItem repository;
    public final long timeoutMs;
    public final U_2 _state;
+   // The coroutines and actions name the state uiState.
+   public final U_2<CheckoutUiState> uiState;
    public final E_2 state;
 
-   public CheckoutViewModel(CheckoutUseCases repository) {
-      this.repository = repository;
+   public CheckoutViewModel(CheckoutUseCases useCases) {
+      // The use cases are the gift payment handler (kind 5) the coroutines call as handle.
+      this.handle = (GiftPaymentHandler) useCases;
       this.timeoutMs = 5000L;
       // Mask 2047 gives every default: stage Idle, empty ids and hash, busy false.
       this._state = J_2.b(new CheckoutUiState(null, null, null, null, null, 2047));
+      this.uiState = (U_2) this._state;
       this.state = new E_2(this._state);
    }
 
@@ -164,6 +170,20 @@ public final class CheckoutViewModel extends d0_2 {
       }
       stateFlow.j(null, CheckoutUiState.copy(current, stage, snapshotOrder, nextIntent, txHash, false, polling,
             fulfillmentPending, error, notice, 6));
+   }
+
+   // The coroutines' names for the snapshot handlers above and for the stage a snapshot puts
+   // checkout in.
+   public final void onPaymentUpdate(GiftSnapshot snapshot) {
+      onPaymentUpdate$renderSnapshot(this, snapshot);
+   }
+
+   public final void updateUiState(GiftSnapshot snapshot) {
+      updateUiState(this, snapshot);
+   }
+
+   public final CheckoutStage resolveStage(GiftSnapshot snapshot) {
+      return com.google.android.gms.internal.mlkit_vision_face_bundled.y_2.b(snapshot);
    }
 
    /**

@@ -103,6 +103,8 @@ public final class AppContainer {
     public final RelationshipTransitionRepository uploadQueue;
     public final PaymentsApiClient identityApi;
     public final OfflineStoreHolder permissionChecker;
+    /** The offline snapshot store; the same holder as permissionChecker. */
+    public final OfflineStoreHolder offlineStore;
     public final GiftBundleShareRecoveryStore mediaAccess;
     public final SecureStorage prefsStore;
     public final PaymentApiClient verificationApi;
@@ -255,6 +257,7 @@ public final class AppContainer {
         Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
         OfflineSnapshotStore offlineSnapshotStore = new OfflineSnapshotStore(applicationContext4);
         this.permissionChecker = new OfflineStoreHolder(offlineSnapshotStore);
+        this.offlineStore = this.permissionChecker;
 
         Context applicationContext5 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
@@ -367,6 +370,10 @@ public final class AppContainer {
 
     public final DraftRepository getPublicHelpRepository() {
         return this.publicHelpRepository;
+    }
+
+    public final DraftRepository getClaimsRepository() {
+        return this.claimsRepository;
     }
 
     public final AuthApi getAttachmentStore() {

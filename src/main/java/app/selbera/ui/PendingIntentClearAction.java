@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.auth.ui.DeepLinkParser;
 import app.auth.ui.NotificationIntentParser;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import events.PendingIntentState;
 
@@ -13,7 +13,7 @@ import app.notification.delivery.SystemNotificationTarget;
 
 import com.talvora.app.MainActivity;
 
-import actions.ActionSink;
+import state.ActionSink;
 
 import compose.ComposeState;
 
@@ -49,8 +49,8 @@ public final class PendingIntentClearAction implements Function0 {
                 if (pendingIntentState != null) {
                     ActionSink actionSink = mainActivity.intentState;
                     actionSink.getClass();
-                    if (Intrinsics.areEqual((PendingIntentState) actionSink.current, pendingIntentState)) {
-                        actionSink.current = null;
+                    if (Intrinsics.areEqual((PendingIntentState) actionSink.target, pendingIntentState)) {
+                        actionSink.target = null;
                         mainActivity.launchTarget.setValue(null);
                         Intent intent = mainActivity.getIntent();
                         // Drop the deep link from the intent once it has been handled.

@@ -83,7 +83,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 
-import selection.SelectionResult;
+import links.NavTarget;
 
 import semantics.SemanticsModifiers;
 
@@ -129,7 +129,7 @@ public final class SelbeRaContent implements Function2 {
     public final Object user;
     public final int value;
 
-    public SelbeRaContent(PaymentRecord paymentRecord, String str, MainActivity mainActivity, String str2, String str3, String str4, String str5, MutableState mutableState, MutableState mutableState2) {
+    public SelbeRaContent(AppContainer paymentRecord, String str, MainActivity mainActivity, String str2, String str3, String str4, String str5, MutableState mutableState, MutableState mutableState2) {
         this.value = 0;
         this.user = paymentRecord;
         this.itemId = str;
@@ -155,7 +155,7 @@ public final class SelbeRaContent implements Function2 {
         this.pawnService = mutableState4;
     }
 
-    public SelbeRaContent(OwnerGift ownerGift, String str, String str2, PaymentRecord paymentRecord, String str3, NavController navController, Context context, PaymentApiClient paymentApiClient, OfflineStoreHolder offlineStoreHolder) {
+    public SelbeRaContent(OwnerGift ownerGift, String str, String str2, AppContainer paymentRecord, String str3, NavController navController, Context context, PaymentApiClient paymentApiClient, OfflineStoreHolder offlineStoreHolder) {
         this.value = 1;
         this.status = ownerGift;
         this.itemId = str;
@@ -189,7 +189,7 @@ public final class SelbeRaContent implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaymentRecord paymentRecord = (PaymentRecord) this.user;
+                    AppContainer paymentRecord = (AppContainer) this.user;
                     // Each remembered action sits in its own replace group. Slots are matched by
                     // position, so the order of these groups must stay the same between
                     // recompositions. An action is rebuilt only when a captured value changes or
@@ -240,9 +240,9 @@ public final class SelbeRaContent implements Function2 {
                     }
                     Action action5 = (Action) remembered5;
                     composer.end(false);
-                    SystemNotificationTarget systemNotificationTarget = (SystemNotificationTarget) targetState.getValue();
-                    // targetLabel is null when no notification target is set.
-                    String targetLabel = systemNotificationTarget != null ? systemNotificationTarget.label : null;
+                    NavTarget navTarget = (NavTarget) targetState.getValue();
+                    // targetLabel is null when no auction link target is set.
+                    String targetLabel = navTarget != null ? navTarget.label : null;
                     composer.startReplaceGroup(-1633490746);
                     boolean changed6 = composer.changed(targetState) | composer.changedInstance(mainActivity);
                     Object remembered6 = composer.rememberedValue();
@@ -252,7 +252,7 @@ public final class SelbeRaContent implements Function2 {
                     }
                     Action action6 = (Action) remembered6;
                     composer.end(false);
-                    SelectionResult selectionResult = (SelectionResult) selectionState.getValue();
+                    SystemNotificationTarget selectionResult = (SystemNotificationTarget) selectionState.getValue();
                     composer.startReplaceGroup(-1633490746);
                     boolean changed7 = composer.changed(selectionState) | composer.changedInstance(mainActivity);
                     Object remembered7 = composer.rememberedValue();
@@ -270,7 +270,7 @@ public final class SelbeRaContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 OfflineStoreHolder offlineStoreHolder = (OfflineStoreHolder) this.pawnService;
-                PaymentRecord paymentRecord = (PaymentRecord) this.user;
+                AppContainer paymentRecord = (AppContainer) this.user;
                 String str6 = (String) this.kind;
                 Context context = (Context) this.deviceRole;
                 NavController navController = (NavController) this.statusText;

@@ -49,11 +49,11 @@ import platform.CampaignSource
 import state.ActionSink
 
 internal class MainActivity : AppCompatActivity() {
-    private val pendingTarget = mutableStateOf<ActionAdapter?>(null)
-    private val launchTarget = mutableStateOf<NavTarget?>(null)
-    private val intentState = ActionSink('\u0000', 23)
-    private val intentFlow = mutableStateOf<SystemNotificationTarget?>(null)
-    private var stagingMigrationDeferred = false
+    @JvmField val pendingTarget = mutableStateOf<ActionAdapter?>(null)
+    @JvmField val launchTarget = mutableStateOf<NavTarget?>(null)
+    @JvmField val intentState = ActionSink('\u0000', 23)
+    @JvmField val intentFlow = mutableStateOf<SystemNotificationTarget?>(null)
+    @JvmField var stagingMigrationDeferred = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         (if (Build.VERSION.SDK_INT >= 31) {
@@ -69,7 +69,7 @@ internal class MainActivity : AppCompatActivity() {
         val savedTag = savedAppLocales.toLanguageTags()
         val systemTag = LocaleList.getDefault()[0]?.toLanguageTag()
         val fallbackTag =
-            if (savedTag.isBlank()) LanguageResolver.languageFor(systemTag).tag else null
+            if (savedTag.isBlank()) LanguageResolver.languageFor(systemTag).code else null
         if (fallbackTag != null) AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(fallbackTag))
 
         val detectDarkMode = LoadDetailsSuspendLambda.default
@@ -92,7 +92,7 @@ internal class MainActivity : AppCompatActivity() {
 
         // Reuse an existing compose host view; otherwise attach a new one with its view-tree owners.
         val existingView =
-            window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? CampaignSource
+            window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? CampaignSource
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
             existingView.setContent(content)
@@ -127,7 +127,7 @@ internal class MainActivity : AppCompatActivity() {
         if (!stagingMigrationDeferred) {
             val stagingInstalled = try {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ApiCompat.getPackageInfo(packageManager, "com.talvora.app.staging", ApiCompat.packageInfoFlags())
+                    ApiCompat.requirePackageInfo(packageManager, "com.talvora.app.staging", ApiCompat.defaultPackageInfoFlags())
                 } else {
                     packageManager.getPackageInfo("com.talvora.app.staging", 0)
                 }
@@ -155,7 +155,7 @@ internal class MainActivity : AppCompatActivity() {
         stagingDialog = null
     }
 
-    private var stagingDialog: AlertDialog? = null
+    @JvmField var stagingDialog: AlertDialog? = null
 
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putBoolean("legacyStagingMigrationDeferred", stagingMigrationDeferred)
@@ -217,7 +217,7 @@ internal class MainActivity : AppCompatActivity() {
                     null
                 }
                 rawCode?.let { IdPatterns.normalize(it) }
-                    ?.takeIf { IdPatterns.invitePattern.matches(IdPatterns.normalize(it)) }
+                    ?.takeIf { IdPatterns.shortIdPattern.matches(IdPatterns.normalize(it)) }
             }
 
             val proofId: String? = run proof@{
@@ -366,18 +366,22 @@ internal class MainActivity : AppCompatActivity() {
         launchTarget.value = target
     }
 
-    /** Hosts whose https links are accepted as app links. */
-    internal fun allowedLinkHosts(): Set<String> {
-        val urlBuilder = QueryBuilder()
-        urlBuilder.parse(null, "https://links.example/")
-        return setOf(
-            "links.example",
-            urlBuilder.build().host,
-        )
-    }
+    internal fun allowedLinkHosts(): Set<String> = allowedHosts()
 
     companion object {
-        internal fun clearClaimTargetHandoff(activity: MainActivity, target: ActionAdapter) {
+        /** Hosts whose https links are accepted as app links. */
+        @JvmStatic
+        fun allowedHosts(): Set<String> {
+            val urlBuilder = QueryBuilder()
+            urlBuilder.parse(null, "https://links.example/")
+            return setOf(
+                "links.example",
+                urlBuilder.build().host,
+            )
+        }
+
+        @JvmStatic
+        fun enqueueAppAction(activity: MainActivity, target: ActionAdapter) {
             val pendingTarget = activity.pendingTarget
             if (pendingTarget.value == target) {
                 pendingTarget.value = null

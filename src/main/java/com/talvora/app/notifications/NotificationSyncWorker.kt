@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.api.ApiException
 import com.talvora.app.TalvoraApplication
-import identity.hashIdentity
+import app.auth.ui.NotificationUtils.hashIdentity
 import java.io.IOException
 
 class NotificationSyncWorker(

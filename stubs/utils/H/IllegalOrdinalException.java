@@ -1,0 +1,20 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name H.IllegalOrdinalException; the full one is errors.IllegalOrdinalException.
+package H;
+
+public class IllegalOrdinalException extends errors.IllegalOrdinalException {
+    public IllegalOrdinalException() {
+        super();
+    }
+
+    public IllegalOrdinalException(int kind) {
+        super(kind);
+    }
+
+    public IllegalOrdinalException(String message) {
+        super(message);
+    }
+
+    public IllegalOrdinalException(Throwable cause) {
+        super(cause);
+    }
+}

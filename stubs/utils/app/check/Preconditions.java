@@ -1,0 +1,8 @@
+// Stand-in for the failure side of kotlin's require (kotlin.PreconditionsKt) under the name app.check.Preconditions; the full one
+// is checks.Preconditions.
+package app.check;
+
+public class Preconditions extends checks.Preconditions {
+    protected Preconditions() {
+    }
+}
