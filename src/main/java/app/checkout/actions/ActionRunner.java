@@ -106,30 +106,30 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                 app.checkout.actions.CheckoutUiState checkoutUiState = (app.checkout.actions.CheckoutUiState) checkoutState.getValue();
                 // Restart runs only when the screen is idle and the next action is Restart. Any
                 // other state makes the tap a no-op.
-                if (!checkoutUiState.busy && checkoutUiState.nextAction() == app.checkout.actions.CheckoutAction.Restart) {
+                if (!checkoutUiState.busy && checkoutUiState.recoveryAction() == app.checkout.actions.RecoveryAction.Restart) {
                     // The generation is bumped before the old job is cancelled and the new one
                     // launched. The old job carries the previous number, for example 4, while
                     // RestartCheckoutTask gets 5, so the two never share a generation.
-                    checkoutViewModel.requestGeneration += 1L;
-                    coroutines.JobHandle loadJob = checkoutViewModel.loadJob;
+                    checkoutViewModel.pollDelay += 1L;
+                    coroutines.JobHandle loadJob = checkoutViewModel.pollingJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
                     // Progress and the repository cache are reset before the new state is
                     // published, so the reload starts from empty.
-                    checkoutViewModel.resetProgress();
-                    checkoutViewModel.repository.invalidate();
-                    long generation = checkoutViewModel.requestGeneration;
-                    java.lang.String senderAddress = checkoutUiState.senderAddress;
-                    java.lang.String recipientAddress = checkoutUiState.recipientAddress;
+                    checkoutViewModel.clearPendingPayment();
+                    checkoutViewModel.handle.clearPaymentRecovery();
+                    long generation = checkoutViewModel.pollDelay;
+                    java.lang.String senderAddress = checkoutUiState.catalogId;
+                    java.lang.String recipientAddress = checkoutUiState.relationshipNoteId;
                     app.ui.resources.Resource message = app.auth.ui.ErrorMapper.messageFor(2131690762);
-                    app.checkout.actions.CheckoutStatus status = app.checkout.actions.CheckoutStatus.Loading;
+                    app.checkout.actions.CheckoutStage status = app.checkout.actions.CheckoutStage.Loading;
                     // A fresh state is built rather than a copy, so only the two addresses and the
                     // loading message carry over.
                     checkoutState.update(null, new app.checkout.actions.CheckoutUiState(status, senderAddress, recipientAddress, null, message, 952));
                     // The task gets the snapshot read before the reset, not the Loading state just
                     // published.
-                    checkoutViewModel.loadJob = coroutines.CoroutineAwaiter.launch(X_2.g(checkoutViewModel), null, null, new app.checkout.actions.RestartCheckoutTask(checkoutViewModel, checkoutUiState, generation, null), 3);
+                    checkoutViewModel.pollingJob = coroutines.CoroutineAwaiter.launch(X_2.g(checkoutViewModel), null, null, new app.checkout.actions.RestartCheckoutTask(checkoutViewModel, checkoutUiState, generation, null), 3);
                 }
                 break;
             case 1:

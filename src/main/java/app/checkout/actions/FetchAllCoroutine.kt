@@ -1,5 +1,7 @@
 package app.checkout.actions
 
+import app.R
+
 internal suspend fun CheckoutViewModel.FetchAllCoroutine(generation: Long) {
     try {
         val payment = handle.completeGiftOrder()

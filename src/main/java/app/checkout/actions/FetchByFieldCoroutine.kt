@@ -1,5 +1,7 @@
 package app.checkout.actions
 
+import app.R
+
 internal suspend fun CheckoutViewModel.FetchByFieldCoroutine(state: CheckoutUiState, generation: Long) {
     try {
         // The payment is completed using the transaction hash from the passed state snapshot.

@@ -1,5 +1,7 @@
 package app.checkout.actions
 
+import app.R
+
 internal suspend fun CheckoutViewModel.FetchByKeyCoroutine(state: CheckoutUiState, generation: Long) {
     try {
         // Uses the catalog and note ids from the passed state snapshot, not from the current

@@ -1,5 +1,7 @@
 package app.checkout.actions
 
+import app.R
+
 internal suspend fun CheckoutViewModel.FetchByKeyRetryCoroutine(state: CheckoutUiState, generation: Long) {
     try {
         // Ids come from the passed state snapshot, so retrying repeats the same creation request.

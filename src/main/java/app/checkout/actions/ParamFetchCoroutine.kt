@@ -1,5 +1,7 @@
 package app.checkout.actions
 
+import app.R
+
 import app.gift3.GiftCatalogItem
 
 /**

@@ -118,6 +118,12 @@ public final class AppContainer {
     public final NotificationScheduler notifier;
     public final DraftRepository publicHelpRepository;
     public final GiftService contactsSync;
+    /** Further names of contactsSync, as the view-model factories read it (RepositoryViewModelFactory kinds 1, 0 and 2). */
+    public final GiftService ledger;
+    public final GiftService claimRepository;
+    public final GiftService linkRepository;
+    /** Another name of claimCache, the email sign-in gateway (account ViewModelFactory's SyncRequest). */
+    public final SyncRequest orchestrator;
     public final ReportQueue reportQueue;
 
     /**
@@ -313,6 +319,10 @@ public final class AppContainer {
         ContentResolver contentResolver = context.getApplicationContext().getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         this.contactsSync = new GiftService(apiClient, contentResolver, settingsStore1, notificationStore1, verificationApi1, settingsStore1);
+        this.ledger = this.contactsSync;
+        this.claimRepository = this.contactsSync;
+        this.linkRepository = this.contactsSync;
+        this.orchestrator = this.claimCache;
 
         this.publicHelpRepository = new DraftRepository(apiClient);
         this.timeSource = new TimeProvider(12);
@@ -349,6 +359,11 @@ public final class AppContainer {
     }
 
     public final CookieStore getMediaPickerState() {
+        return this.mediaPickerState;
+    }
+
+    /** The gift-auction market state (account ViewModelFactory's CookieStore market). */
+    public final CookieStore getAssetSource() {
         return this.mediaPickerState;
     }
 
