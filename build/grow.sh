@@ -13,6 +13,7 @@ comm -23 target/grow-all.txt target/grow-listed.txt | while read -r f; do
 round=0
 while [ -s target/grow-try.txt ]; do
   round=$((round + 1))
+  rm -rf target/classes
   BUILD_EXTRA=$PWD/target/grow-try.txt mvn -B -q -o compile > target/grow-round.log 2>&1 && break
   grep -oE '(file://)?/[^ :]*/target/build-src/[^ :]+\.(kt|java)' target/grow-round.log \
     | sed -E 's|.*/target/build-src/||' | sort -u > target/grow-bad.txt

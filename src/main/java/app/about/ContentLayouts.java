@@ -914,7 +914,7 @@ public abstract class ContentLayouts {
                     }
                     String statusLabel = N_2.b(statusLabelRes, composer);
                     composer.end(false);
-                    ButtonKt.text(RegexUtils.concat(statusLabel, " · ", DateTimeFormats.formatTimestamp(verificationInboxItem.createdAt, N_2.b(2131689963, composer), composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.local)).bodySmall, composer, 0, 0, 65534);
+                    ButtonKt.text(RegexUtils.concat(statusLabel, " · ", DateTimeFormats.formatTimestamp(verificationInboxItem.createdAt, N_2.b(2131689963, composer), (y0.n_2) composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.local)).bodySmall, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-1525687203);
                     // Response buttons appear only for items RecordUpdatesKt.isDelivered accepts.
                     // This is decided separately from the status string used for the label.
@@ -1016,7 +1016,7 @@ public abstract class ContentLayouts {
             // actions keep slots 5 to 7. The two label arguments get no bits. Reordering either
             // parameter list needs new masks.
             int shifted = dirty >> 3;
-            labeledWeightedRow(denormalizeRequest, isConfirmingNullifier, confirmDenyNullifier, primaryLabel, secondaryLabel, writeTreasury, onSelectDepositVerification, executeNullifierService, composer,
+            labeledWeightedRow(denormalizeRequest, isConfirmingNullifier, confirmDenyNullifier, primaryLabel, secondaryLabel, writeTreasury, onSelectDepositVerification, executeNullifierService, (y0.n_2) composer,
                     dirty >> 12 & 0xe | shifted & 0x70 | shifted & 0x380 | dirty & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1189,7 +1189,7 @@ public abstract class ContentLayouts {
                     }
                     String strStringResource = N_2.b(statusRes, composer);
                     composer.endGroup(false);
-                    ButtonKt.text(RegexUtils.join(strStringResource, " · ", DateTimeFormats.formatTimestamp(next2.createdAt, N_2.b(2131689963, composer), composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65534);
+                    ButtonKt.text(RegexUtils.join(strStringResource, " · ", DateTimeFormats.formatTimestamp(next2.createdAt, N_2.b(2131689963, composer), (y0.n_2) composer)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-1993475715);
                     int actionRes;
                     // action must also be non-null for this switch. Any unknown action falls back
@@ -1304,7 +1304,7 @@ public abstract class ContentLayouts {
             // from 4 to 2. onPrimaryAction and onSecondaryAction move from 8 and 9 to 5 and 6, and
             // onTertiaryAction moves from i3 to 7. The two string slots stay 0, which means
             // "unknown". Changing either parameter order requires redoing these shifts and masks.
-            labeledWeightedRow(shareShardLabel, loadingShare, canShareShard, primaryText, secondaryText, onPrimaryAction, onSecondaryAction, onTertiaryAction, composer, ((i2 >> 15) & 14) | (shifted6 & 112) | (shifted6 & 896) | (458752 & shifted9) | (shifted9 & 3670016) | ((i3 << 21) & 29360128));
+            labeledWeightedRow(shareShardLabel, loadingShare, canShareShard, primaryText, secondaryText, onPrimaryAction, onSecondaryAction, onTertiaryAction, (y0.n_2) composer, ((i2 >> 15) & 14) | (shifted6 & 112) | (shifted6 & 896) | (458752 & shifted9) | (shifted9 & 3670016) | ((i3 << 21) & 29360128));
         }
         // endRestartGroup returns null when nothing read in this scope can trigger a
         // recomposition. The restarter receives the original flags i, not the computed i2.
@@ -2434,7 +2434,7 @@ public abstract class ContentLayouts {
                 Object[] validity = new Object[2];
                 // When the expiry cannot be shown, the fallback is the same resource the status
                 // label uses when an error is present.
-                validity[0] = DateTimeFormats.formatDate(policy.expiresAt, N_2.b(2131690318, composer), composer);
+                validity[0] = DateTimeFormats.formatDate(policy.expiresAt, N_2.b(2131690318, composer), (y0.n_2) composer);
                 validity[1] = policy.contentVersion;
                 String validityText = N_2.c(2131690314, validity, composer);
                 TextAppearance bodyStyle = ThemeWidgets.typography(composer).body();

@@ -30,7 +30,7 @@ public final class FlagSettingCallback implements Function0 {
                 break;
             }
             default: {
-                RelationshipScreenKt.updateState(this.flag, false);
+                RelationshipScreenKt.updateState((y0.V_2) this.flag, false);
                 this.delegate.invoke();
                 break;
             }

@@ -181,7 +181,7 @@ public final class RelationshipScreen implements Function2 {
                     composer.end(false);
                 } else if (this.isLoading) {
                     composer.startReplaceGroup(-1839986240);
-                    ContentLayouts.loadingIndicator(0, composer);
+                    ContentLayouts.loadingIndicator(0, (y0.n_2) composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1839803681);

@@ -55,7 +55,7 @@ public final class SettingsScaffold implements M5.e_2 {
             // The third argument is true only when the screen is not disabled and either the
             // disclosure flag reads false or forceEnabled is set. For example, accepted true with
             // forceEnabled false gives false.
-            v0.w1_2.b(action, null, !this.disabled && (!ContentLayouts.readFlag(this.disclosureAccepted) || ((Boolean) this.forceEnabled.getValue()).booleanValue()), null, null, null, null, null, G0.n_2.d(2092632024, new InviteButtonContent(this.disclosureAccepted, 2), composer), composer, 805306368, 506);
+            v0.w1_2.b(action, null, !this.disabled && (!ContentLayouts.readFlag((runtime.MutableState) this.disclosureAccepted) || ((Boolean) this.forceEnabled.getValue()).booleanValue()), null, null, null, null, null, G0.n_2.d(2092632024, new InviteButtonContent(this.disclosureAccepted, 2), composer), composer, 805306368, 506);
         } else {
             composer.R();
         }

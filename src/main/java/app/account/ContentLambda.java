@@ -297,7 +297,7 @@ public final class ContentLambda implements Callback2 {
             composer.startReplaceGroup(-1115493361);
             // updatedAt is in epoch seconds. When it is null, formatting is skipped and the next
             // step supplies the fallback string.
-            String formatEpochSeconds = updatedAt != null ? DateTimeFormats.formatEpochSeconds(updatedAt.longValue(), N_2.b(2131691762, composer), composer) : null;
+            String formatEpochSeconds = updatedAt != null ? DateTimeFormats.formatEpochSeconds(updatedAt.longValue(), N_2.b(2131691762, composer), (y0.n_2) composer) : null;
             composer.end(false);
             composer.startReplaceGroup(-1115494238);
             // This fallback sits in a separate replace group from the formatting above. Both

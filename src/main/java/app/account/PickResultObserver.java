@@ -106,7 +106,7 @@ public final class PickResultObserver implements kotlin.jvm.functions.Function0 
                 y0.a0_2 countState = (y0.a0_2) this.scope;
                 MutableState selectedFlag = this.selectedState;
                 // First pass validates and stores the selection; once selected, a press confirms it.
-                if (!ContentLayouts.readFlag(selectedFlag)) {
+                if (!ContentLayouts.readFlag((runtime.MutableState) selectedFlag)) {
                     MutableState errorTarget = this.errorState;
                     // Checks run in order: missing text first, then the count. Only when both pass
                     // are the text stored and the flag set.

@@ -289,7 +289,7 @@ public final class LanguagePageContent implements Function2 {
                         // option list, and true shows the read-only summary with the toggle. Both
                         // branches set messageState to errorState, so the message at the end
                         // appears under either layout.
-                        boolean summaryMode = ContentLayouts.readFlag(modeState);
+                        boolean summaryMode = ContentLayouts.readFlag((runtime.MutableState) modeState);
                         y0.Q_2 empty = y0.k_2.a;
                         String maskedId = null;
                         P0_2 messageState;

@@ -208,7 +208,7 @@ public final class InviteButtonContent implements Function3 {
                     // The label is re-read from readFlag(uiState) on each run and picks one of two
                     // string ids.
                     c2_2.b(
-                            N_2.b(ContentLayouts.readFlag(this.uiState) ? /* id= */ 2131691461 : /* id= */ 2131691439, State),
+                            N_2.b(ContentLayouts.readFlag((runtime.MutableState) this.uiState) ? /* id= */ 2131691461 : /* id= */ 2131691439, State),
                             null,
                             0L,
                             0L,
@@ -243,7 +243,7 @@ public final class InviteButtonContent implements Function3 {
                     verticalScroll.R();
                 } else {
                     c2_2.b(
-                            N_2.b(ContentLayouts.readFlag(this.uiState) ? /* id= */ 2131691433 : /* id= */ 2131690014, verticalScroll),
+                            N_2.b(ContentLayouts.readFlag((runtime.MutableState) this.uiState) ? /* id= */ 2131691433 : /* id= */ 2131690014, verticalScroll),
                             null,
                             0L,
                             0L,

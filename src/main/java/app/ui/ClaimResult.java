@@ -275,7 +275,7 @@ public final class ClaimResult implements Function2 {
                         // The date is formatted inside its own replaceable group, so the composer
                         // calls made while formatting occupy a stable slot.
                         args[0] = DateTimeFormats.formatDate(confirmedAt,
-                                com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131690449, composer), composer);
+                                com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131690449, composer), (y0.n_2) composer);
                         composer.endGroup(false);
                         // Only the last four characters of the proof value are shown. For a value
                         // ending in "9f3a" the second argument is "9f3a".
@@ -283,7 +283,7 @@ public final class ClaimResult implements Function2 {
                         String text = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(2131690813, args, composer);
                         LocalKey typographyKey = TypographyLocal.current;
                         ButtonKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 0, 65534);
-                        String statusText = RelationshipScreenKt.relationshipStatusText(relationship, composer);
+                        String statusText = RelationshipScreenKt.relationshipStatusText(relationship, (y0.n_2) composer);
                         long color;
                         // Highlight relationships with lifecycle events that are not yet active.
                         if (relationship.lifecycleEventCount > 0 && !Intrinsics.areEqual(relationship.latestDeclarationState, "active")) {

@@ -85,7 +85,7 @@ public final class ClaimServiceScreen implements Function2 {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     CheckoutViewModelFactory factory = new CheckoutViewModelFactory(coordinator, this.claimDetails, appContainer.claimFlow, this.serviceId, token);
-                    ViewModelStoreOwner owner = ViewModelStores.getViewModelStoreOwner(composer);
+                    ViewModelStoreOwner owner = ViewModelStores.getViewModelStoreOwner((y0.n_2) composer);
                     // Composing without a ViewModelStoreOwner fails outright instead of skipping
                     // the screen.
                     if (owner == null) {

@@ -85,7 +85,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 K_2.h((OwnerGift)this.target, (Action)this.content, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 4:
-                OrderPanels.showOrderSummary((PrivacyAccessOrderSummary)this.target, (Modifier)this.content, composer, ComposeHelpersKt.updateChangedFlags(1), this.changedFlags);
+                OrderPanels.showOrderSummary((PrivacyAccessOrderSummary)this.target, (Modifier)this.content, (y0.n_2) composer, ComposeHelpersKt.updateChangedFlags(1), this.changedFlags);
                 break;
             case 5:
                 ContentLayouts.showDetailRow((IdentitySummary)this.target, (Function2)this.content, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));

@@ -280,7 +280,7 @@ public final class NavDestinationContent implements ComposableScreenFunction {
                     // different key, so a fresh ClaimViewModel is obtained from the same owner.
                     String key = "claim-target-redeem:" + targetId + ":" + ((MutableIntState) onDismiss).getIntValue();
                     RepositoryViewModelFactory factory = new RepositoryViewModelFactory(config.contactsSync, 0);
-                    ViewModelStoreOwner owner = ViewModelStores.getViewModelStoreOwner(composer);
+                    ViewModelStoreOwner owner = ViewModelStores.getViewModelStoreOwner((y0.n_2) composer);
                     // A missing owner fails composition right away instead of creating an unscoped
                     // view model.
                     if (owner == null) {
@@ -382,7 +382,7 @@ public final class NavDestinationContent implements ComposableScreenFunction {
                 String shareKey = "gift-bundle-share:" + (userId == null ? "signed-out" : userId) + ":" + relationId;
                 // The factory needs a non-null id, so a signed-out user is passed as "".
                 CheckoutViewModelFactory shareFactory = new CheckoutViewModelFactory(userId == null ? "" : userId, config.contactsSync, config.mediaAccess);
-                ViewModelStoreOwner shareOwner = ViewModelStores.getViewModelStoreOwner(composer);
+                ViewModelStoreOwner shareOwner = ViewModelStores.getViewModelStoreOwner((y0.n_2) composer);
                 if (shareOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -396,7 +396,7 @@ public final class NavDestinationContent implements ComposableScreenFunction {
                 // never share a key.
                 String lifecycleKey = "relationship-lifecycle:" + (userId == null ? "signed-out" : userId) + ":" + relationId;
                 AccountViewModelFactory lifecycleFactory = new AccountViewModelFactory(config.uploadQueue);
-                ViewModelStoreOwner lifecycleOwner = ViewModelStores.getViewModelStoreOwner(composer);
+                ViewModelStoreOwner lifecycleOwner = ViewModelStores.getViewModelStoreOwner((y0.n_2) composer);
                 if (lifecycleOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

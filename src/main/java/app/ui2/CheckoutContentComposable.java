@@ -157,7 +157,7 @@ public final class CheckoutContentComposable implements Function2 {
                     break;
                 }
                 // readFlag chooses between two label resources.
-                c2_2.b(N_2.b(ContentLayouts.readFlag(this.state) ? 2131691437 : 2131691440, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                c2_2.b(N_2.b(ContentLayouts.readFlag((runtime.MutableState) this.state) ? 2131691437 : 2131691440, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 break;
             }
             case 7: {

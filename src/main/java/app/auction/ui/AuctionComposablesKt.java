@@ -288,7 +288,7 @@ public abstract class AuctionComposablesKt {
                     65498);
             TextKt.Text(N_2.c(2131689622, new Object[]{confirmationCount}, composer), null, mutedText, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 196992, 0, 131034);
-            confirmedAtArgs[0] = DateTimeFormats.formatEpochSeconds(confirmedAtSeconds, N_2.b(2131689630, composer), composer);
+            confirmedAtArgs[0] = DateTimeFormats.formatEpochSeconds(confirmedAtSeconds, N_2.b(2131689630, composer), (y0.n_2) composer);
             TextKt.Text(N_2.c(2131689631, confirmedAtArgs, composer), null, strongText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).bodySmall, composer, 384, 0, 65530);
             TextKt.Text(txHashLabel, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).labelSmall, composer, 384, 0, 65530);

@@ -549,7 +549,7 @@ public abstract class Components {
             actualTrailing = trailing;
         }
         else {
-            G0.h_2 composableConstantLambda = ComposeConstants.lambdaConstant;
+            M5.f_2 composableConstantLambda = ComposeConstants.lambdaConstant;
             G0.h_2 headline = G0.n_2.d(-1991046595, new SemanticsLambda(0, subtitle, title), composer);
             float tonalElevation = v0.i2_2.a;
             y0.Q0_2 colorsLocal = v0.W_2.a;

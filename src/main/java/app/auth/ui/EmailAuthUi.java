@@ -335,8 +335,8 @@ public abstract class EmailAuthUi {
             boolean resetChanged = ordinalBits == 4 | composer.g(sheetVisible) | composer.g(emailText);
             Object resetEffect = composer.L();
             if (resetChanged || resetEffect == empty) {
-                resetEffect = new ResetFieldsContinuation(authBootstrapState, sheetVisible, emailText, codeText,
-                        passwordText, repeatPasswordText, requestPending, null);
+                resetEffect = new ResetFieldsContinuation(authBootstrapState, (runtime.MutableState) sheetVisible, (runtime.MutableState) emailText, (runtime.MutableState) codeText,
+                        (runtime.MutableState) passwordText, (runtime.MutableState) repeatPasswordText, (runtime.MutableState) requestPending, null);
                 composer.h0(resetEffect);
             }
             M5.e_2 resetBlock = (M5.e_2) resetEffect;
@@ -348,7 +348,7 @@ public abstract class EmailAuthUi {
             // the mode or the challenge email changes.
             Object clearEffect = composer.L();
             if (clearEffect == empty) {
-                clearEffect = new ClearFieldsContinuation(codeText, passwordText, repeatPasswordText, requestPending,
+                clearEffect = new ClearFieldsContinuation((runtime.MutableState) codeText, (runtime.MutableState) passwordText, (runtime.MutableState) repeatPasswordText, (runtime.MutableState) requestPending,
                         null);
                 composer.h0(clearEffect);
             }
@@ -362,7 +362,7 @@ public abstract class EmailAuthUi {
             boolean stateChanged = (dirty & 0xe000) == 16384 || composer.i(emailAuthState);
             Object errorEffect = composer.L();
             if (stateChanged || errorEffect == empty) {
-                errorEffect = new EmailErrorContinuation(emailAuthState, requestPending, codeText, null);
+                errorEffect = new EmailErrorContinuation(emailAuthState, (runtime.MutableState) requestPending, (runtime.MutableState) codeText, null);
                 composer.h0(errorEffect);
             }
             M5.e_2 errorBlock = (M5.e_2) errorEffect;

@@ -366,4 +366,13 @@ public final class ProofPaymentIntent {
         builder.append(")");
         return builder.toString();
     }
+
+    // GiftPaymentHandler's names: the payment's id and its amount in minor units.
+    public final String getId() {
+        return this.intentId;
+    }
+
+    public final int getAmount() {
+        return this.basePriceMinor;
+    }
 }

@@ -47,4 +47,9 @@ public final class ProofPrice {
     public final String toString() {
         return "ProofPrice(currency=" + currency + ", amountMinor=" + amountMinor + ")";
     }
+
+    // GiftPaymentHandler reads the price as amount.
+    public final int getAmount() {
+        return this.amountMinor;
+    }
 }

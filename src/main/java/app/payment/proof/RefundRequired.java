@@ -202,4 +202,14 @@ public final class RefundRequired implements RefundObligation {
     public final String toString() {
         return "RefundRequired(paymentState=" + this.paymentState + ", obligationId=" + this.obligationId + ", state=" + this.state + ", reasonCode=" + this.reasonCode + ", amountMinor=" + this.amountMinor + ", currency=" + this.currency + ", refundState=" + this.refundState + ", destinationVersion=" + this.destinationVersion + ", destinationAddressMasked=" + this.destinationAddressMasked + ", destinationConfirmedAt=" + this.destinationConfirmedAt + ", recoveryEndpoint=" + this.recoveryEndpoint + ", consentVersion=" + this.consentVersion + ", attemptCount=" + this.attemptCount + ", nextRetryAtEpoch=" + this.nextRetryAtEpoch + ", txHash=" + this.txHash + ", explorerUrl=" + this.explorerUrl + ", confirmationsSeen=" + this.confirmationsSeen + ", finalityMode=" + this.finalityMode + ", lastErrorCode=" + this.lastErrorCode + ", confirmedAtEpoch=" + this.confirmedAtEpoch + ")";
     }
+
+    // GiftPaymentHandler's names: the refund-destination endpoint, and the obligation's id, which
+    // the refund destination is confirmed against.
+    public final String getEndpoint() {
+        return this.recoveryEndpoint;
+    }
+
+    public final String getPaymentId() {
+        return this.obligationId;
+    }
 }

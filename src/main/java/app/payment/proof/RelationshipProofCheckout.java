@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a payment with proof access; the constructor throws on any mismatch between payment state,
  * access flag and outcome, so every instance obeys these rules.
  */
-public final class RelationshipProofCheckout {
+public final class RelationshipProofCheckout implements proofpay.ProofPaymentSession {
     public final ProofPaymentIntent payment;
     public final String accessId;
     public final boolean settled;
@@ -134,5 +134,34 @@ public final class RelationshipProofCheckout {
         sb.append(this.settlementOutcome);
         sb.append(")");
         return sb.toString();
+    }
+
+    // proofpay.ProofPaymentSession: the payment is the intent; a refund is owed when the outcome
+    // is RefundRequired, and settled once its refund state is Settled.
+    @Override
+    public final String getPaymentId() {
+        return this.payment.intentId;
+    }
+
+    @Override
+    public final ProofPaymentIntent getPayment() {
+        return this.payment;
+    }
+
+    @Override
+    public final boolean getRefundPending() {
+        RefundRequired refund = getBusinessResult();
+        return refund != null && refund.refundState != RefundDestinationStatus.Settled;
+    }
+
+    @Override
+    public final boolean getRefundSettled() {
+        RefundRequired refund = getBusinessResult();
+        return refund != null && refund.refundState == RefundDestinationStatus.Settled;
+    }
+
+    @Override
+    public final RefundRequired refundObligation() {
+        return getBusinessResult();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Public preview of a proof. The constructor rejects a malformed proof code, but the field keeps
  * it untrimmed because the check trims only its own copy.
  */
-public final class RelationshipProofPreview {
+public final class RelationshipProofPreview implements proofpay.RelationshipProof {
     public final String proofCode;
     public final ResultCategory status;
     public final String environment;
@@ -200,5 +200,32 @@ public final class RelationshipProofPreview {
         sb.append(this.publicGiftBundle);
         sb.append(")");
         return sb.toString();
+    }
+
+    // proofpay.RelationshipProof: GiftPaymentHandler's names for the code, the purchase gate, the
+    // status, the checkout mode as a payment channel and the detail price.
+    @Override
+    public final String getProofId() {
+        return this.proofCode;
+    }
+
+    @Override
+    public final boolean isPayable() {
+        return canPurchaseDetails();
+    }
+
+    @Override
+    public final ResultCategory getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public final proofpay.PaymentChannel getPaymentChannel() {
+        return this.checkoutMode.toPaymentChannel();
+    }
+
+    @Override
+    public final ProofPrice getQuote() {
+        return this.detailPrice;
     }
 }

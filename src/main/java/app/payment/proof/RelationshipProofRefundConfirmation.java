@@ -9,7 +9,7 @@ import app.util.compare.Intrinsics;
  * Pairs a refund destination with a settlement outcome that confirms it. Any mismatch throws, so
  * no instance is created.
  */
-public final class RelationshipProofRefundConfirmation {
+public final class RelationshipProofRefundConfirmation implements proofpay.RefundDestinationResult {
     public final RelationshipProofRefundDestination destination;
     public final RefundRequired settlementOutcome;
 
@@ -56,5 +56,16 @@ public final class RelationshipProofRefundConfirmation {
     @Override
     public final String toString() {
         return "RelationshipProofRefundConfirmation(destination=" + this.destination + ", settlementOutcome=" + this.settlementOutcome + ")";
+    }
+
+    // proofpay.RefundDestinationResult: the obligation is the settlement outcome.
+    @Override
+    public final RefundRequired getObligation() {
+        return this.settlementOutcome;
+    }
+
+    @Override
+    public final RelationshipProofRefundDestination getDestination() {
+        return this.destination;
     }
 }

@@ -72,7 +72,7 @@ public final class ActionButtonsContent extends ArityLambda implements Composabl
             }
             Action onRejectClick = (Action) value$iv2;
             $composer.endReplaceGroup(false);
-            RelationshipScreenKt.GiftDetailCard(receipt, onAcceptClick, onRejectClick, $composer, 0);
+            RelationshipScreenKt.GiftDetailCard(receipt, onAcceptClick, onRejectClick, (y0.n_2) $composer, 0);
             $composer.endReplaceGroup(false);
         } else {
             $composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class ItemsLambda implements ComposableScreenFunction {
         if (($dirty & 129) == 128 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            RelationshipScreenKt.LoadingIndicator(0, c);
+            RelationshipScreenKt.LoadingIndicator(0, (y0.n_2) c);
         }
         return Unit.INSTANCE;
     }
@@ -46,7 +46,7 @@ public final class ItemsLambda implements ComposableScreenFunction {
         if (($dirty & 129) == 128 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            RelationshipScreenKt.LoadingIndicator(0, c);
+            RelationshipScreenKt.LoadingIndicator(0, (y0.n_2) c);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class FlagResetAction implements M5.a_2 {
                 if (!this.flag) {
                     // If flagState1 reads true, it and flagState2 become false and flagState3 is
                     // left alone. Otherwise only flagState3 is set to false.
-                    if (ContentLayouts.readFlag(flagState1)) {
+                    if (ContentLayouts.readFlag((runtime.MutableState) flagState1)) {
                         Boolean value = Boolean.FALSE;
                         flagState1.setValue(value);
                         flagState2.setValue(value);

@@ -45,7 +45,7 @@ public final class CheckoutScreenContent implements Function2 {
         int iC = ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1);
         // Argument order must match showPaymentDialog's parameters, which differs from this
         // constructor's order.
-        OrderPanels.showPaymentDialog(this.primaryText, this.access, this.flag, this.secondaryText, this.content, this.firstAction, this.secondAction, composer, iC);
+        OrderPanels.showPaymentDialog(this.primaryText, this.access, this.flag, this.secondaryText, this.content, this.firstAction, this.secondAction, (y0.n_2) composer, iC);
         return Unit.INSTANCE;
     }
 }

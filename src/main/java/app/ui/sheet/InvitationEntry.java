@@ -344,7 +344,7 @@ public final class InvitationEntry implements Function2 {
                                 : emphasized ? HashCombiner.replaceGroupString(composer, -365114891, 2131691064, composer, false)
                                 : HashCombiner.replaceGroupString(composer, -365021612, 2131691066, composer, false), null, ColorValue.withAlpha(0.72F, white), 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
-                        HelpScreensKt.SectionHeader(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691059, composer), composer, 0);
+                        HelpScreensKt.SectionHeader(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691059, composer), (y0.n_2) composer, 0);
                         composer.startReplaceGroup(819520519);
                         composer.startReplaceGroup(1986022629);
                         String idLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691052, composer);
@@ -424,7 +424,7 @@ public final class InvitationEntry implements Function2 {
                         }
                         // Closes group 819520519 after the proof rows.
                         composer.end(false);
-                        HelpScreensKt.SectionHeader(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691068, composer), composer, 0);
+                        HelpScreensKt.SectionHeader(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691068, composer), (y0.n_2) composer, 0);
                         composer.startReplaceGroup(819526439);
                         composer.startReplaceGroup(-933710547);
                         String hashLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691056, composer);

@@ -55,7 +55,7 @@ public final class LabelRenderer implements Function2 {
             Modifier modifier = (Modifier)this.value;
             Composer composer = (Composer)composerArg;
             changedArg.getClass();
-            EmailAuthUi.showUnavailableScreen(modifier, composer, ComposeHelpersKt.updateChangedFlags(this.bits | 1));
+            EmailAuthUi.showUnavailableScreen(modifier, (y0.n_2) composer, ComposeHelpersKt.updateChangedFlags(this.bits | 1));
             break;
       }
 

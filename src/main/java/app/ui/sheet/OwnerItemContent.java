@@ -118,7 +118,7 @@ public final class OwnerItemContent implements functions.ComposableRenderer {
                     functions.Action refreshAction = (functions.Action) refresh;
                     // title is passed through unchanged, so it may be null here. Variant 1
                     // replaces a null title with "".
-                    OrderPanels.showOrderList(list, loading, hasMore, this.title, function1, loadMoreAction, refreshAction, composer, 0);
+                    OrderPanels.showOrderList(list, loading, hasMore, this.title, function1, loadMoreAction, refreshAction, (y0.n_2) composer, 0);
                 }
                 return unit;
             case 1:

@@ -164,7 +164,7 @@ public final class ProofRowContent extends ArityLambda implements ComposableScre
 
       Action outcomeAction = (Action)rememberedOutcome;
       composer.endGroup(false);
-      HelpScreensKt.HelpCampaignCard(campaign, this.expanded, label, selected, openAction, clickAction, outcomeAction, composer, 8);
+      HelpScreensKt.HelpCampaignCard(campaign, this.expanded, label, selected, openAction, clickAction, outcomeAction, (y0.n_2) composer, 8);
       composer.endGroup(false);
       return Unit.instance;
    }

@@ -35,8 +35,8 @@ public final class UriPermissionReleaser extends suspending.SuspendLambda implem
         H5_2.b(result);
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.L$0;
         ScopedValueDelegate scopedValueDelegate = this.$imageKey;
-        runtime.MutableState storedValue = scopedValueDelegate.storedValue;
-        runtime.MutableState savedScope = scopedValueDelegate.savedScope;
+        runtime.MutableState storedValue = (runtime.MutableState) scopedValueDelegate.storedValue;
+        runtime.MutableState savedScope = (runtime.MutableState) scopedValueDelegate.savedScope;
         // previous stays null when the scope is unchanged, so nothing is released then.
         Object value = savedScope.getValue();
         String currentScope = scopedValueDelegate.currentScope;
