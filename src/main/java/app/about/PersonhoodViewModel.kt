@@ -37,7 +37,7 @@ class PersonhoodViewModel(
     internal val localDeletionCanceller: suspend (String, String, String) -> Any?,
     internal val localDataPurger: suspend (String, String, String) -> Any?,
     private val sessionAuthorityInvalidations: Flow<*>
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
 
     private val state = MutableStateFlow(ProfileUiState())
     val stateFlow: StateFlow<ProfileUiState> = state.asStateFlow()

@@ -27,7 +27,7 @@ class CompanionViewModel(
     private val accountScope: String,
     /** Identity the signed-in session must still belong to. */
     private val identityId: String
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     /**
      * Elapsed realtime is monotonic, so the arrival stamp is unaffected by wall-clock changes.
      */

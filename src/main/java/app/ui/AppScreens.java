@@ -1809,7 +1809,7 @@ public abstract class AppScreens {
             ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
             NavigationBars.bar(null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).barContainer, 0L, 0.0F, null,
                     ComposableLambdas.remember(1192610892,
-                            new NavigationBarContent(selectedRoute, action, navController, tabIndex), composer),
+                            new NavigationBarContent(selectedRoute, action, (w2.t_2) navController, tabIndex), composer),
                     composer, 196608);
         }
         RecomposeScope scope = composer.endRestartGroup();

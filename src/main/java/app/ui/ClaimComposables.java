@@ -529,7 +529,7 @@ public final class ClaimComposables implements Function2 {
                         Object L16 = composer4.L();
                         // The action is rebuilt when function23 or either state object changes.
                         if (g9 || L16 == y0.k_2.a) {
-                            L16 = new ForwardAction(function23, mutableState4, mutableState5, 1);
+                            L16 = new ForwardAction(function23, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, 1);
                             composer4.h0(L16);
                         }
                         Function0 action3 = (Function0) L16;

@@ -166,7 +166,7 @@ public final class ClaimResult implements Function2 {
                                 // is remembered yet, so the back handler receives the same
                                 // instance across recompositions.
                                 if (changed || remembered == empty) {
-                                    remembered = new NavigationAction2(navController, 1);
+                                    remembered = new NavigationAction2((w2.t_2) navController, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Action action = (Action) remembered;

@@ -106,7 +106,7 @@ public final class ClaimServiceScreen implements Function2 {
                     Object backValue = composer.rememberedValue();
                     ComposeEmpty empty = ComposerCompanion.EMPTY;
                     if (navChanged || backValue == empty) {
-                        backValue = new NavigationAction2(navController, 25);
+                        backValue = new NavigationAction2((w2.t_2) navController, 25);
                         composer.updateRememberedValue(backValue);
                     }
                     Action onBack = (Action) backValue;

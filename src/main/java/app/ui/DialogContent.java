@@ -46,7 +46,7 @@ public final class DialogContent implements Function2 {
                     if(z || remembered == ComposerCompanion.INSTANCE) {
                         // Only this branch uses NavigationAction2; the others build NavCommand
                         // with 0, 1 and 2.
-                        remembered = new NavigationAction2(c2, 17);
+                        remembered = new NavigationAction2((w2.t_2) c2, 17);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -70,7 +70,7 @@ public final class DialogContent implements Function2 {
                     boolean z = composer.changed(c2);
                     Object remembered = composer.rememberedValue();
                     if(z || remembered == ComposerCompanion.INSTANCE) {
-                        remembered = new NavCommand(c2, 0);
+                        remembered = new NavCommand((androidx.navigation.NavController) c2, 0);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -94,7 +94,7 @@ public final class DialogContent implements Function2 {
                     boolean z = composer.changed(c2);
                     Object remembered = composer.rememberedValue();
                     if(z || remembered == ComposerCompanion.INSTANCE) {
-                        remembered = new NavCommand(c2, 1);
+                        remembered = new NavCommand((androidx.navigation.NavController) c2, 1);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -119,7 +119,7 @@ public final class DialogContent implements Function2 {
                     boolean z = composer.changed(c2);
                     Object remembered = composer.rememberedValue();
                     if(z || remembered == ComposerCompanion.INSTANCE) {
-                        remembered = new NavCommand(c2, 2);
+                        remembered = new NavCommand((androidx.navigation.NavController) c2, 2);
                         composer.updateRememberedValue(remembered);
                     }
 

@@ -205,7 +205,7 @@ public final class EventHandler implements Function1 {
                 boolean booleanValue = ((Boolean) param).booleanValue();
                 // A granted result acts only when the lifecycle is at least STARTED. Granted but
                 // below STARTED does nothing. A denial always sets the error.
-                if (!booleanValue || lifecycleOwner.c.compareTo(Lifecycle.State.STARTED) < 0) {
+                if (!booleanValue || lifecycleOwner.c.compareTo(androidx.lifecycle.p_2.STARTED) < 0) {
                     if (!booleanValue) {
                         biometricErrorRes.setValue(2131691930);
                         break;

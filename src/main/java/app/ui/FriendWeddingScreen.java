@@ -64,7 +64,7 @@ public final class FriendWeddingScreen implements Function4 {
         }
         // An owner without a default factory is given the fallback extras instead of its own.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).d() : r2.a_2.b;
+                ? ((androidx.lifecycle.k_2) owner).d() : r2.a_2.b;
         LinkViewModel viewModel = (LinkViewModel) i0_2.a(Reflection.getOrCreateKotlinClass(LinkViewModel.class),
                 owner, key, factory, extras, composer);
         composer.X(5004770);

@@ -112,7 +112,7 @@ public final class InviteDestination implements Function4 {
         // when the token, navigation state or controller changes. Otherwise the instance from the
         // last pass is reused.
         if (navigateChanged || rememberedNavigate == empty) {
-            rememberedNavigate = new NavActionCallback(string, navController, mutableState, 0);
+            rememberedNavigate = new NavActionCallback(string, navController, (y0.V_2) mutableState, 0);
             composer.updateRememberedValue(rememberedNavigate);
         }
         Function0 onNavigate = (Function0) rememberedNavigate;

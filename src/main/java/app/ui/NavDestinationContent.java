@@ -245,7 +245,7 @@ public final class NavDestinationContent implements ComposableScreenFunction {
                     boolean changed = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigationAction2(navController, 21);
+                        remembered = new NavigationAction2((w2.t_2) navController, 21);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onAction = (Action) remembered;
@@ -265,7 +265,7 @@ public final class NavDestinationContent implements ComposableScreenFunction {
                     boolean changed = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NavigationAction2(navController, 22);
+                        remembered = new NavigationAction2((w2.t_2) navController, 22);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onAction = (Action) remembered;
@@ -522,7 +522,7 @@ public final class NavDestinationContent implements ComposableScreenFunction {
                 boolean navChanged = composer.changedInstance(navController);
                 Object backRef = composer.rememberedValue();
                 if (navChanged || backRef == empty) {
-                    backRef = new NavCommand(navController, 3);
+                    backRef = new NavCommand((androidx.navigation.NavController) navController, 3);
                     composer.updateRememberedValue(backRef);
                 }
                 Action onBack = (Action) backRef;

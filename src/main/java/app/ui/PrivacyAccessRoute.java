@@ -157,7 +157,7 @@ public final class PrivacyAccessRoute implements Function4 {
                 }
                 // Owners that also supply a default factory contribute their own creation extras;
                 // any other owner gets r2.a_2.b.
-                CreationExtras creationExtrasD = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).d() : r2.a_2.b;
+                CreationExtras creationExtrasD = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d() : r2.a_2.b;
                 PrivacyAccessCheckoutViewModel privacyAccessCheckoutViewModel = (PrivacyAccessCheckoutViewModel) com.google.android.gms.internal.mlkit_vision_face_bundled.i0_2.a(Reflection.a(PrivacyAccessCheckoutViewModel.class),
                         viewModelStoreOwner, str3, checkoutViewModelFactory, creationExtrasD, composer);
                 composer.X(5004770);

@@ -123,7 +123,7 @@ public final class RewardsScreenContent implements ComposableScreenFunction {
         Object value = composer.rememberedValue();
         ComposeEmpty empty = ComposerCompanion.EMPTY;
         if (changed || value == empty) {
-            value = new NavigationAction2(navController, 2);
+            value = new NavigationAction2((w2.t_2) navController, 2);
             composer.updateRememberedValue(value);
         }
         Action navAction2 = (Action) value;
@@ -132,7 +132,7 @@ public final class RewardsScreenContent implements ComposableScreenFunction {
         boolean changed1 = composer.changedInstance(navController);
         Object value1 = composer.rememberedValue();
         if (changed1 || value1 == empty) {
-            value1 = new NavigationAction2(navController, 3);
+            value1 = new NavigationAction2((w2.t_2) navController, 3);
             composer.updateRememberedValue(value1);
         }
         Action navAction3 = (Action) value1;
@@ -150,7 +150,7 @@ public final class RewardsScreenContent implements ComposableScreenFunction {
         boolean changed3 = composer.changedInstance(navController);
         Object value3 = composer.rememberedValue();
         if (changed3 || value3 == empty) {
-            value3 = new NavigationAction2(navController, 4);
+            value3 = new NavigationAction2((w2.t_2) navController, 4);
             composer.updateRememberedValue(value3);
         }
         Action navAction4 = (Action) value3;
@@ -223,7 +223,7 @@ public final class RewardsScreenContent implements ComposableScreenFunction {
         boolean changed9 = composer.changedInstance(navController);
         Object value9 = composer.rememberedValue();
         if (changed9 || value9 == empty) {
-            value9 = new NavigationAction2(navController, 5);
+            value9 = new NavigationAction2((w2.t_2) navController, 5);
             composer.updateRememberedValue(value9);
         }
         Action navAction5 = (Action) value9;

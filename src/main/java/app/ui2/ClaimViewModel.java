@@ -23,7 +23,7 @@ import java.util.Arrays;
  * compare-and-set retry loop, so an update that races another is retried on the newer value
  * instead of overwriting it.
  */
-public final class ClaimViewModel extends ViewModel {
+public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
     public final GiftService repository;
     public final MutableState uiState;
     public final ReadonlyStateFlow stateFlow;

@@ -323,7 +323,7 @@ public final class ContentLambda implements M5.f_2 {
                 boolean invalid2 = composer5.g(callback);
                 Object cachedAction = composer5.L();
                 if (invalid2 || cachedAction == composeEmpty) {
-                    cachedAction = new ActionCallback(callback, inputState, 4);
+                    cachedAction = new ActionCallback(callback, (runtime.MutableState) inputState, 4);
                     composer5.h0(cachedAction);
                 }
                 M5.a_2 onClick2 = (M5.a_2) cachedAction;

@@ -23,7 +23,7 @@ import app.gift2.IntentState;
  * Loads and polls the current identity's bids and publishes the screen state read-only through
  * uiState.
  */
-public final class PelbeFenBidViewModel extends ViewModel {
+public final class PelbeFenBidViewModel extends androidx.lifecycle.d0_2 {
     public final M5.c_2 repositoryForIdentity;
     public final OfflineStoreHolder sessions;
     public final long pollIntervalMs;

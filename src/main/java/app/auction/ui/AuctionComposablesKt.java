@@ -468,7 +468,7 @@ public abstract class AuctionComposablesKt {
                     ComposableLambdas.rememberComposableLambda(54890127,
                     new AuctionShareContent(detailLoading, detailError, canBid, auction, timed, onAuctionAction, bidState, signedIn, verified,
                             onAmountChange, onRefundAddressChange, onRiskConsentChange, onBeginBid, onRefreshBid,
-                            onTransactionHashChange, onSubmitTransaction, onCopy, onOpenWallet, onOpenUrl, onOpenProfile, now),
+                            onTransactionHashChange, onSubmitTransaction, onCopy, onOpenWallet, onOpenUrl, onOpenProfile, (y0.V_2) now),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 18 & 0xe | 0x1b0030, 16284);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -28,7 +28,7 @@ import java.net.UnknownHostException;
  * Holds the state of one relationship lookup. Only setQuery replaces the state, and only one load
  * handle is kept in query at a time.
  */
-public final class RelationshipViewModel extends ViewModel {
+public final class RelationshipViewModel extends androidx.lifecycle.d0_2 {
 
    public final RelationshipTransitionRepository repository;
 

@@ -15,7 +15,7 @@ import repository.GiftCatalogRepository;
 /**
  * Exposes a read-only view of the mutable state. Only this class writes the state.
  */
-public final class GiftCatalogViewModel extends ViewModel {
+public final class GiftCatalogViewModel extends androidx.lifecycle.d0_2 {
     public final MutableStateFlow mutableState;
     public final GiftCatalogRepository repository;
     public JobHandle job;

@@ -30,7 +30,7 @@ import java.net.UnknownHostException;
  * Drives the checkout sheet. state is the only mutable state, and uiState exposes it read-only.
  * Separate jobs cover loading, the request and polling.
  */
-public final class PrivacyAccessCheckoutViewModel extends ViewModel {
+public final class PrivacyAccessCheckoutViewModel extends androidx.lifecycle.d0_2 {
 
     public CoroutineJob loadJob;
 
