@@ -366,7 +366,7 @@ public abstract class ContentLayouts {
         // group alone starts from the caller's view again.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposeRouteAction(onOpenPrivacy, changed, 6);
+            scopeUpdate.updateBlock = new ComposeRouteAction((functions.Action) onOpenPrivacy, changed, 6);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class ContentLayouts {
         if (scopeUpdate != null) {
             // Captures every argument, so the section can be recomposed on its own with the same
             // inputs.
-            scopeUpdate.updateBlock = new ToggleListContent(rewards, compensationRefunds, loading, tooManyPending, enablePayment, showPayment, paymentError, paymentStatus, onRewardPayment, onCompensationRefundPayment, onEnablePayment, onLearnMore, onRetry, changed);
+            scopeUpdate.updateBlock = new ToggleListContent(rewards, compensationRefunds, loading, tooManyPending, enablePayment, showPayment, paymentError, paymentStatus, (M5.c_2) onRewardPayment, (M5.c_2) onCompensationRefundPayment, (M5.a_2) onEnablePayment, (M5.a_2) onLearnMore, (M5.a_2) onRetry, changed);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class ContentLayouts {
             DialogConfirmContent confirmContent = new DialogConfirmContent(state, onConfirm, busy, validAddress, consent, actionLabel, onTertiaryAction, onSecondaryAction);
             // Moves onDismiss's flags from bits 25 and 26 down to bits 1 and 2, so they are passed
             // as the dialog's first-parameter slot.
-            DialogButtons.dialog(onDismiss, app.compose.lambda.ComposableLambdaFactory.create(-1153041982, confirmContent, composer), null, app.compose.lambda.ComposableLambdaFactory.create(1249240704, new ClaimContentLambda(onDismiss, busy, 3), composer),
+            DialogButtons.dialog(onDismiss, app.compose.lambda.ComposableLambdaFactory.create(-1153041982, confirmContent, composer), null, app.compose.lambda.ComposableLambdaFactory.create(1249240704, new ClaimContentLambda((M5.a_2) onDismiss, busy, 3), composer),
                     app.compose.lambda.ComposableLambdaFactory.create(-643443906, new TextContent(title, 21), composer),
                     app.compose.lambda.ComposableLambdaFactory.create(557697437, new DialogBodyContent(amountMinor, state, busy, address, onAddressChange, subtitle, detail, count, hint, error, status, consent, onConsentChange), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyHigh >> 24 & 0xe | 0x1b0c30, 16276);
@@ -629,7 +629,7 @@ public abstract class ContentLayouts {
             long background = ((ThemeColors) composer.consume(ColorLocal.KEY)).tintedBackground;
             IconPainter shape = app.painter.IconPainters.rounded(18);
             ActionButton.render(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    app.compose.lambda.ComposableLambdaFactory.create(-988564708, new ClaimContentLambda(onClick, enabled, 4), composer), composer, 12582918, 120);
+                    app.compose.lambda.ComposableLambdaFactory.create(-988564708, new ClaimContentLambda((M5.a_2) onClick, enabled, 4), composer), composer, 12582918, 120);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1023,7 +1023,7 @@ public abstract class ContentLayouts {
         if (scope != null) {
             // Recomposition re-invokes this method with the same arguments and the original
             // $changed.
-            scope.block = new MultiAction(rewards, isPerforming, isConfirmingNullifier, confirmDenyNullifier, denormalizeRequest, writeTreasury, onSelectDepositVerification, executeNullifierService, compareSlices, buildSubmitUrl, $changed);
+            scope.block = new MultiAction(rewards, isPerforming, isConfirmingNullifier, confirmDenyNullifier, denormalizeRequest, writeTreasury, onSelectDepositVerification, executeNullifierService, (M5.e_2) compareSlices, (M5.c_2) buildSubmitUrl, $changed);
         }
     }
 
@@ -1249,7 +1249,7 @@ public abstract class ContentLayouts {
                     boolean zChanged = ((29360128 & i2) == 8388608) | composer.changed(next2);
                     Object next3 = composer.rememberedValue();
                     if (zChanged || next3 == empty) {
-                        next3 = new RefreshAction(onNotificationAction, next2, 0);
+                        next3 = new RefreshAction((M5.c_2) onNotificationAction, next2, 0);
                         composer.updateRememberedValue(next3);
                     }
                     Action openAction = (Action) next3;
@@ -1266,7 +1266,7 @@ public abstract class ContentLayouts {
                         boolean zChanged2 = ((3670016 & i2) == 1048576) | composer.changed(next2);
                         Object next4 = composer.rememberedValue();
                         if (zChanged2 || next4 == empty) {
-                            next4 = new RefreshAction(onDeliveredAction, next2, 1);
+                            next4 = new RefreshAction((M5.c_2) onDeliveredAction, next2, 1);
                             composer.updateRememberedValue(next4);
                         }
                         final Action action = (Action) next4;
@@ -2518,8 +2518,8 @@ public abstract class ContentLayouts {
         if (scope != null) {
             scope.updateScope(new PreferencesContent(showEarnings, envelope, isBusy, errorMessage, statusMessage,
                     paymentState, transactions, payoutQuote, payout, payoutInProgress, payoutError, payoutMessage,
-                    onPurchase, onPaymentSubmit, onPaymentInputChange, onPaymentOptionSelect, onPaymentConfirm,
-                    onPaymentCancel, onPaymentDismiss, onPayoutRequest, onPayoutAddressChange, onPayoutNoteChange,
+                    (M5.c_2) onPurchase, (M5.e_2) onPaymentSubmit, (M5.c_2) onPaymentInputChange, (M5.c_2) onPaymentOptionSelect, onPaymentConfirm,
+                    onPaymentCancel, onPaymentDismiss, (M5.e_2) onPayoutRequest, (M5.c_2) onPayoutAddressChange, (M5.c_2) onPayoutNoteChange,
                     onRefresh, changedFlags));
         }
     }
@@ -2575,7 +2575,7 @@ public abstract class ContentLayouts {
                 long surfaceColor = ((v0.U_2) composer.k(v0.W_2.a)).y;
                 o0.d_2 shape = o0.e_2.a(16);
                 V1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        G0.n_2.d(-2082952126, new GiftCatalogScreenContent(label, tertiaryAction, isCenterLabel), composer),
+                        G0.n_2.d(-2082952126, new GiftCatalogScreenContent(label, (functions.Action) tertiaryAction, isCenterLabel), composer),
                         composer, 12582918, 120);
             }
             composer.p(false);

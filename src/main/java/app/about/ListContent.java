@@ -40,7 +40,7 @@ public final class ListContent implements M5.e_2 {
         // Flags come from a fixed constant rather than from the caller's changed value, which is
         // only unboxed.
         int iUpdateChangedFlags = y0.b_2.C(1);
-        ContentLayouts.showTransactions(this.items, this.title, this.subtitle, this.loading, this.refreshing, this.errorMessage, this.onCancel, this.onSignIn, this.onRetry, this.onClose, this.onDelete, composer, iUpdateChangedFlags);
+        ContentLayouts.showTransactions(this.items, this.title, this.subtitle, this.loading, this.refreshing, this.errorMessage, this.onCancel, this.onSignIn, (functions.Action) this.onRetry, (functions.Action) this.onClose, (functions.Action) this.onDelete, composer, iUpdateChangedFlags);
         return y5.p_2.a;
     }
 }

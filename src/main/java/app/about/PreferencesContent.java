@@ -72,7 +72,7 @@ public final class PreferencesContent implements M5.e_2 {
         y0.n_2 composer = (y0.n_2) composerArg;
         ((Number) changedArg).intValue();
         int iUpdateChangedFlags = y0.b_2.C(android.R.string.httpErrorBadUrl);
-        ContentLayouts.renderPlanCard(this.showDisclosure, this.disclosure, this.expanded, this.token, this.tag, this.theme, this.config, this.planCard, this.ownerPayoutDetail, this.payoutEnabled, this.ownerLabel, this.type, this.onTokenChange, this.headerContent, this.onDone, this.onDelete, this.action, this.onShare, this.onRetry, this.onPublish, this.onPlanSelected, this.onPlanChange, this.onDismiss, composer, iUpdateChangedFlags);
+        ContentLayouts.renderPlanCard(this.showDisclosure, this.disclosure, this.expanded, this.token, this.tag, this.theme, this.config, this.planCard, this.ownerPayoutDetail, this.payoutEnabled, this.ownerLabel, this.type, this.onTokenChange, this.headerContent, this.onDone, this.onDelete, (functions.Action) this.action, (functions.Action) this.onShare, (functions.Action) this.onRetry, this.onPublish, this.onPlanSelected, this.onPlanChange, (functions.Action) this.onDismiss, composer, iUpdateChangedFlags);
         return y5.p_2.a;
     }
 }

@@ -119,7 +119,7 @@ public final class RelationshipContent implements Function2 {
             }
             Function2 function2 = (Function2) objRememberedValue;
             composer.end(false);
-            ContentLayouts.showRewardList(this.items, this.isLoading, z, this.isEnabled, this.title, action, this.secondaryAction, action2, function2, this.onBack, composer, 0);
+            ContentLayouts.showRewardList(this.items, this.isLoading, z, this.isEnabled, this.title, (functions.Action) action, (functions.Action) this.secondaryAction, (functions.Action) action2, (functions.Function2) function2, this.onBack, (runtime.Composer) composer, 0);
             // end(true) closes the node opened on line 568.
             composer.end(true);
         }

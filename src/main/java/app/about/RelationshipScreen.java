@@ -316,7 +316,7 @@ public final class RelationshipScreen implements Function2 {
                     Action action6 = (Action) callableReference3;
                     // The three remembered references become "load more rewards", "load more
                     // refunds" and "refresh" for the section.
-                    ContentLayouts.relationshipSection(rewards, refunds, loadingRewards, loadingRefunds, hasMoreRewards, hasMoreRefunds, this.title, message, onRewardSelected, onRefundSelected, action4, action5, action6, composer, 0);
+                    ContentLayouts.relationshipSection(rewards, refunds, loadingRewards, loadingRefunds, hasMoreRewards, hasMoreRefunds, this.title, message, onRewardSelected, onRefundSelected, (app.function.Action) action4, (app.function.Action) action5, (app.function.Action) action6, composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -400,7 +400,7 @@ public final class RelationshipScreen implements Function2 {
                     }
                     Function1 function1 = (Function1) objRememberedValue;
                     composer.end(false);
-                    ContentLayouts.showTransactions(this.items, this.subtitle, shownTitle, zIsLoading, this.showHeader, this.footer, this.callback, function1, action, this.onDismiss, action2, composer, 0);
+                    ContentLayouts.showTransactions(this.items, this.subtitle, shownTitle, zIsLoading, this.showHeader, this.footer, this.callback, function1, (functions.Action) action, (functions.Action) this.onDismiss, (functions.Action) action2, (runtime.Composer) composer, 0);
                     // end(true) closes the node opened on line 360, not a replace group.
                     composer.end(true);
                 }

@@ -260,7 +260,7 @@ public final class ResultCardContent implements M5.e_2 {
                     y0.V_2 state = (y0.V_2) obj3;
                     Object objL3 = composer2.L();
                     if (zG || objL3 == y0.k_2.a) {
-                        objL3 = new VerificationClickAction(callback, unilateralClaim2, (runtime.MutableState) state, 6);
+                        objL3 = new VerificationClickAction(callback, unilateralClaim2, (app.runtime.MutableState) state, 6);
                         composer2.h0(objL3);
                     }
                     M5.a_2 verifyAction = (M5.a_2) objL3;

@@ -236,7 +236,7 @@ public final class SignInFormScreen implements M5.e_2 {
                     }
                     M5.e_2 addressCallback = (M5.e_2) objL6;
                     composer.p(false);
-                    ContentLayouts.renderPlanCard(false, this.envelope, this.planEnabled, this.planText, this.planDetail, this.paymentState, this.planItems, this.quote, this.payout, this.payoutPending, this.payoutText, this.payoutDetail, this.onPlanChange, this.onPlanAction, openLink, this.onQuoteChange, this.onRefresh, this.onRetry, this.onCancel, addressCallback, this.onSelect, this.onOptionChange, this.onDismiss, composer, android.R.string.emptyPhoneNumber);
+                    ContentLayouts.renderPlanCard(false, this.envelope, this.planEnabled, this.planText, this.planDetail, this.paymentState, this.planItems, this.quote, this.payout, this.payoutPending, this.payoutText, this.payoutDetail, this.onPlanChange, this.onPlanAction, openLink, this.onQuoteChange, (functions.Action) this.onRefresh, (functions.Action) this.onRetry, (functions.Action) this.onCancel, addressCallback, this.onSelect, this.onOptionChange, (functions.Action) this.onDismiss, composer, android.R.string.emptyPhoneNumber);
                     composer.p(false);
                     i0.c_2.d(androidx.compose.foundation.layout.c_2.e(companion, 18), composer);
                     // The block list receives the same identity id as the plan card.

@@ -501,7 +501,7 @@ public final class LoginSheetContent implements Callback3 {
             boolean toggleChanged = composer.changed(requestRecovery) | composer.changedFlag(recoveryMode);
             Object toggleRef = composer.rememberedValue();
             if (toggleChanged || toggleRef == empty) {
-               toggleRef = new ToggleAction(requestRecovery, recoveryMode, 0);
+               toggleRef = new ToggleAction((M5.Function1) requestRecovery, recoveryMode, 0);
                composer.updateRememberedValue(toggleRef);
             }
             Callback0 onToggle = (Callback0) toggleRef;
@@ -519,7 +519,7 @@ public final class LoginSheetContent implements Callback3 {
             boolean submitChanged = composer.changed(submitState) | composer.changed(email) | composer.changed(emailChange) | composer.changed(dismiss);
             Object submitRef = composer.rememberedValue();
             if (submitChanged || submitRef == empty) {
-               InvitationSubmitAction submitAction = new InvitationSubmitAction(emailChange, dismiss, submitState, sheetState, email, code, password, confirmPassword, codeSentState);
+               InvitationSubmitAction submitAction = new InvitationSubmitAction((M5.Function1) emailChange, dismiss, submitState, sheetState, email, code, password, confirmPassword, codeSentState);
                composer.updateRememberedValue(submitAction);
                submitRef = submitAction;
             }

@@ -260,7 +260,7 @@ public final class ChatItemComposable extends ArityLambda implements functions.C
                int toneCount = count != null ? count.intValue() : 0;
                ActionButton.render(null, CornerShapes.rounded(22), 0L, 0L, 1, 0.0F, null,
                      ComposableLambdaFactory.remember(-1360205331,
-                           new PlanRowContent(tone, (functions.Function1) this.onClick, (String) this.value, toneLabel,
+                           new PlanRowContent(tone, (M5.c_2) (functions.Function1) this.onClick, (String) this.value, toneLabel,
                                  toneCount),
                            composer),
                      composer, 12607488, 109);

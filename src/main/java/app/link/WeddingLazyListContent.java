@@ -114,7 +114,7 @@ public final class WeddingLazyListContent implements Function1 {
             if (guestFavorProgress.isHeldForJointClaim()) {
                 f_2.a(lazyListScope, new h_2(828271863, new ContentLambda2(8, guestFavorProgress), true));
             } else {
-                f_2.a(lazyListScope, new h_2(1056906752, new SubmitButtonContent(this.theme, this.onDialogConfirm, this.onDismiss, this.onShareSuccess, this.onCampaignShare, this.onCancelShare, this.onLoadMore), true));
+                f_2.a(lazyListScope, new h_2(1056906752, new SubmitButtonContent(this.theme, (M5.e_2) this.onDialogConfirm, (M5.c_2) this.onDismiss, (M5.c_2) this.onShareSuccess, this.onCampaignShare, this.onCancelShare, this.onLoadMore), true));
                 f_2.a(lazyListScope, WeddingComposables.iconItemLambda);
             }
         }

@@ -56,7 +56,7 @@ import core.Pair;
 import core.Results;
 import core.Unit;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 
 import density.Density;

@@ -101,7 +101,7 @@ public final class BidScreenContent implements M5.e_2 {
                 // function reference fails here.
                 M5.a_2 listing = (M5.a_2) ((N5.i_2) refreshValue);
                 it.p(false);
-                AppScreens.ConfirmationDialog(listing, it, 0);
+                AppScreens.ConfirmationDialog((functions.Action) listing, it, 0);
                 it.p(false);
             } else {
                 it.X(-1830995705);

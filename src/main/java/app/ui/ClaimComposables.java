@@ -444,7 +444,7 @@ public final class ClaimComposables implements Function2 {
                         boolean g = composer3.g(function13) | composer3.g(str5);
                         Object L8 = composer3.L();
                         if (g || L8 == composeEmpty2) {
-                            L8 = new ClickAction(function13, str5, 2);
+                            L8 = new ClickAction((functions.Function1) function13, str5, 2);
                             composer3.h0(L8);
                         }
                         Function0 action2 = (Function0) L8;
@@ -529,7 +529,7 @@ public final class ClaimComposables implements Function2 {
                         Object L16 = composer4.L();
                         // The action is rebuilt when function23 or either state object changes.
                         if (g9 || L16 == y0.k_2.a) {
-                            L16 = new ForwardAction(function23, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, 1);
+                            L16 = new ForwardAction((M5.Function2) function23, (y0.MutableState) mutableState4, (y0.MutableState) mutableState5, 1);
                             composer4.h0(L16);
                         }
                         Function0 action3 = (Function0) L16;

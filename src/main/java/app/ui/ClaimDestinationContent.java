@@ -202,7 +202,7 @@ public final class ClaimDestinationContent implements Function4 {
                         AppContainer launcher = this.launcher;
                         G0.h_2 actions = G0.n_2.d(968912410, new AssetActionsContent(paidGift, screenKey,
                                 argumentValue, launcher, label, navigator, context, refreshable, viewModel), composer);
-                        AppScreens.StateDependentContent(loadState, title, claimTag, onRefresh, onNavigate, header,
+                        AppScreens.StateDependentContent(loadState, title, claimTag, (functions.Action) onRefresh, (functions.Action) onNavigate, header,
                                 actions, composer, 1769472);
                         return unit;
                     }
@@ -367,7 +367,7 @@ public final class ClaimDestinationContent implements Function4 {
                         AppContainer launcher = this.launcher;
                         G0.h_2 actions = G0.n_2.d(1007295008, new ClaimActionsContent(claim, claimKind, screenKey,
                                 claimId, launcher, label, navigator, context, refreshable, viewModel), composer);
-                        AppScreens.StateDependentContent(loadState, title, claimTag, onRefresh, onNavigate, header,
+                        AppScreens.StateDependentContent(loadState, title, claimTag, (functions.Action) onRefresh, (functions.Action) onNavigate, header,
                                 actions, composer, 1769472);
                         return unit;
                     }

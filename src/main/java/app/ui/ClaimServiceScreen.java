@@ -18,7 +18,7 @@ import app.util.compare.Reflection;
 import app.viewmodel2.ViewModelStores;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.i0_2;
 import compose.HashCombiner;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import functions.Action;
 import functions.Function1;

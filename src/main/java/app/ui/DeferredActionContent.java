@@ -68,7 +68,7 @@ public final class DeferredActionContent implements Function2 {
                     G0.h_2 trailingContent = (G0.h_2) this.trailing;
                     y0.n_2 composer = (y0.n_2) arg1;
                     int changed = y0.b_2.C(1769473);
-                    AppScreens.StateDependentContent(loadState, title, str, this.onRefresh, this.onAction,
+                    AppScreens.StateDependentContent(loadState, title, str, (functions.Action) this.onRefresh, (functions.Action) this.onAction,
                             leadingContent, trailingContent, composer, changed);
                     break;
                 }

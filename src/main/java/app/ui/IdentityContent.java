@@ -198,7 +198,7 @@ public final class IdentityContent implements M5.e_2 {
                         M5.a_2 onNavigateToSection = (M5.a_2) sectionValue;
                         composer.p(false);
                         TransferScreensKt.showTransactionScreen(currency, selectedGift, primaryText, secondaryText, checkoutViewModel,
-                                onBack, onShare, onContextAction, onProofRoute, onNavigateToSection, composer, 32768);
+                                (app.ui.functions.Action) onBack, onShare, onContextAction, onProofRoute, (app.ui.functions.Action) onNavigateToSection, composer, 32768);
                     }
                 }
                 return y5.p_2.a;

@@ -159,7 +159,7 @@ public final class InviteDestination implements Function4 {
                     composer.updateRememberedValue(rememberedRefresh);
                 }
                 composer.endReplaceGroup();
-                AppScreens.ConfirmationDialog((Function0) rememberedRefresh, composer, 0);
+                AppScreens.ConfirmationDialog((functions.Action) (Function0) rememberedRefresh, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1914281561);

@@ -61,7 +61,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.State;
 import app.work.ActionRunnable;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 
 /**

@@ -346,7 +346,7 @@ public final class NotificationRouter implements M5.c_2 {
                         break;
                     }
                     case 2:
-                        k0.f_2.a(lazyListScope, new G0.h_2(1463600863, new ItemContent(privacyAccessCheckoutUiState, action, function2, cVar2, cVar3, action3, action4, action5), true));
+                        k0.f_2.a(lazyListScope, new G0.h_2(1463600863, new ItemContent(privacyAccessCheckoutUiState, (functions.Action) action, function2, cVar2, cVar3, (functions.Action) action3, (functions.Action) action4, (functions.Action) action5), true));
                         break;
                     case 3: {
                         SettledPrivacyAccess settledPrivacyAccess = privacyAccessCheckoutUiState.access;
@@ -357,7 +357,7 @@ public final class NotificationRouter implements M5.c_2 {
                             k0.f_2.a(lazyListScope, composableLambdaImpl2);
                             break;
                         }
-                        k0.f_2.a(lazyListScope, new G0.h_2(1064015906, new ProofItemRenderer(settledPrivacyAccess, function2, action6, 0), true));
+                        k0.f_2.a(lazyListScope, new G0.h_2(1064015906, new ProofItemRenderer(settledPrivacyAccess, function2, (app.ui.function.Action) action6, 0), true));
                         List items = settledPrivacyAccess.content.items;
                         RelationshipRefProperty relationshipRefProperty = RelationshipRefProperty.INSTANCE;
                         // The item count, key and content lookups all come from the same items

@@ -21,7 +21,7 @@ import M5.Function0;
 import M5.Function4;
 import N5.Intrinsics;
 import N5.Reflection;
-import r2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import w2.NavBackStackEntry;
 import y5.Unit;
 

@@ -209,7 +209,7 @@ public final class ScreenContentBuilder implements Function1 {
                 // entry, then the retry button.
                 ContentLambda contentLambda = new ContentLambda(title, 16);
                 k0.f_2.a(lazyColumn2, new G0.h_2(-883207737, contentLambda, true));
-                ProofItemRenderer proofItemRenderer = new ProofItemRenderer(settledPrivacyAccess, function2, action, 1);
+                ProofItemRenderer proofItemRenderer = new ProofItemRenderer(settledPrivacyAccess, (app.ui.function.Function2) function2, (app.ui.function.Action) action, 1);
                 k0.f_2.a(lazyColumn2, new G0.h_2(-243474128, proofItemRenderer, true));
                 List entries = settledPrivacyAccess.relationshipSummary.entries;
                 RelationshipRefProperty2 relationshipRefProperty2 = RelationshipRefProperty2.instance;

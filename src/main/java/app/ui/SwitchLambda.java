@@ -561,7 +561,7 @@ public final class SwitchLambda implements BiCallback {
                 Action onOpenOrder = (Action)this.second;
                 ComposeContext composer = (ComposeContext)arg1;
                 ((Integer)arg2).intValue();
-                RelationshipScreenKt.RelationshipSheet(owner, onOpenOrder, (y0.n_2) composer, ComposeHelpersKt.updateChangedFlags(1));
+                RelationshipScreenKt.RelationshipSheet(owner, (M5.a_2) onOpenOrder, (y0.n_2) composer, ComposeHelpersKt.updateChangedFlags(1));
                 break;
             }
             case 20: {

@@ -248,7 +248,7 @@ public final class NotificationHandler implements Function1 {
                         break;
                     }
                     case 1: {
-                        final ConsentItemContent stageContent = new ConsentItemContent(checkoutUiState, str15, this.completion);
+                        final ConsentItemContent stageContent = new ConsentItemContent(checkoutUiState, str15, (M5.c_2) this.completion);
                         LazyScope.item(scope, new ComposableLambda(-639195861, stageContent, true));
                         break;
                     }

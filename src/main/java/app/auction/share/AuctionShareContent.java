@@ -182,7 +182,7 @@ public final class AuctionShareContent implements M5.e_2 {
             // The bid detail is shown directly when this lot is the focused or in-progress bid and the form is ready
             if ((matchesFocusedBid || N5.k_2.a(bidState.progress != null ? bidState.progress.bid.listingId : null, listingId)) && bidFormReady && bidInputReady) {
                 composer.X(1997819998);
-                AuctionComposablesKt.AuctionDetail(bidState, this.onDetailInput, this.onDetailSelect, this.onDetailToggle, this.onDetailSubmit, this.onDetailCancel, this.onDetailOption, this.onDetailRefresh, this.onDetailUpdate, this.onDetailOpen, this.onDetailClose, composer, 0);
+                AuctionComposablesKt.AuctionDetail(bidState, this.onDetailInput, this.onDetailSelect, this.onDetailToggle, (functions.Action) this.onDetailSubmit, (functions.Action) this.onDetailCancel, this.onDetailOption, (functions.Action) this.onDetailRefresh, this.onDetailUpdate, this.onDetailOpen, this.onDetailClose, composer, 0);
                 composer.p(false);
             } else if (lot.biddingProvider.status == AuctionStatus.NotConfigured) {
                 composer.X(1997843887);
@@ -202,7 +202,7 @@ public final class AuctionShareContent implements M5.e_2 {
                 composer.p(false);
             } else {
                 composer.X(1997876382);
-                AuctionComposablesKt.AuctionDetail(bidState, this.onDetailInput, this.onDetailSelect, this.onDetailToggle, this.onDetailSubmit, this.onDetailCancel, this.onDetailOption, this.onDetailRefresh, this.onDetailUpdate, this.onDetailOpen, this.onDetailClose, composer, 0);
+                AuctionComposablesKt.AuctionDetail(bidState, this.onDetailInput, this.onDetailSelect, this.onDetailToggle, (functions.Action) this.onDetailSubmit, (functions.Action) this.onDetailCancel, this.onDetailOption, (functions.Action) this.onDetailRefresh, this.onDetailUpdate, this.onDetailOpen, this.onDetailClose, composer, 0);
                 composer.p(false);
             }
             // p(true) closes the column node opened by a0().

@@ -104,7 +104,7 @@ public final class FlowCardLambda implements Function3 {
                     boolean secondChanged = composer.g(handler) | composer.g(callbackText);
                     Object secondRemembered = composer.L();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new ClickAction(handler, callbackText, 3);
+                        secondRemembered = new ClickAction((functions.Function1) handler, callbackText, 3);
                         composer.h0(secondRemembered);
                     }
                     Function0 secondClick = (Function0) secondRemembered;

@@ -68,7 +68,7 @@ public final class RowContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Both branches set the lowest bit of resId before y0.b_2.C; e.g. 6 becomes 7.
                 int changedFlags = y0.b_2.C(this.resId | 1);
-                AuctionComposablesKt.BidStatusRow(pelbeFenBidProgress, pelbeFenBidUiState, this.onClick, this.modifier, this.onLongClick, this.content, this.contentDescription, boundsCallback, composer, changedFlags);
+                AuctionComposablesKt.BidStatusRow(pelbeFenBidProgress, pelbeFenBidUiState, (functions.Action) this.onClick, (functions.Function1) this.modifier, (functions.Action) this.onLongClick, (functions.Function2) this.content, (functions.Function1) this.contentDescription, (functions.Function1) boundsCallback, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 UsdgPaymentUiState usdgPaymentUiState = (UsdgPaymentUiState) this.owner;

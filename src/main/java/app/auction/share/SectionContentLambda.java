@@ -61,7 +61,7 @@ public final class SectionContentLambda implements Function2 {
                 // Both branches pass a constant to y0.b_2.C, not a stored value: 1 here and 513
                 // for kind 1.
                 int changedFlags = y0.b_2.C(1);
-                AuctionComposablesKt.AuctionDetail(state, this.onPrimary, this.onSecondary, this.onConfirm, this.onDismiss, this.onRetry, this.onCancel, onClose, content, this.onBack, onChange, composer, changedFlags);
+                AuctionComposablesKt.AuctionDetail(state, (functions.Function1) this.onPrimary, (functions.Function1) this.onSecondary, (functions.Function1) this.onConfirm, (functions.Action) this.onDismiss, (functions.Action) this.onRetry, (functions.Function1) this.onCancel, (functions.Action) onClose, (functions.Function2) content, (functions.Function1) this.onBack, (functions.Function1) onChange, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 String firstText = (String) this.first;

@@ -217,7 +217,7 @@ public abstract class AuctionComposablesKt {
                 composer.end(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new BidScreenContentLambda(receipt, settlement, amount, onCopy, onOpenUrl, changed, 0);
+                    scope.updateBlock = new BidScreenContentLambda(receipt, settlement, amount, (M5.e_2) onCopy, (M5.c_2) onOpenUrl, changed, 0);
                     return;
                 }
                 return;
@@ -303,7 +303,7 @@ public abstract class AuctionComposablesKt {
         // this function again by itself. It is registered only when the scope is non-null.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BidScreenContentLambda(receipt, settlement, amount, onCopy, onOpenUrl, changed, 1);
+            scope.updateBlock = new BidScreenContentLambda(receipt, settlement, amount, (M5.e_2) onCopy, (M5.c_2) onOpenUrl, changed, 1);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class AuctionComposablesKt {
             int invalid = (labelFlags == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object copyAction = composer.rememberedValue();
             if (invalid != 0 || copyAction == Composers.EMPTY) {
-                copyAction = new BidActionRunnable(onCopy, label, value, 0);
+                copyAction = new BidActionRunnable((M5.e_2) onCopy, label, value, 0);
                 composer.updateRememberedValue(copyAction);
             }
             Action onClick = (Action) copyAction;
@@ -375,7 +375,7 @@ public abstract class AuctionComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableBidLambda(label, value, enabled, onCopy, changed, 0);
+            scope.updateBlock = new ComposableBidLambda(label, value, enabled, (M5.e_2) onCopy, changed, 0);
         }
     }
 
@@ -466,9 +466,9 @@ public abstract class AuctionComposablesKt {
             MaterialComponents.AlertDialog(onClose, ComposableLambdas.rememberComposableLambda(-1864318006, new TextBlockContent(3, onClose), composer), null, null,
                     ComposableLambdas.rememberComposableLambda(-2046938418, new DisputeContent(6, auction), composer),
                     ComposableLambdas.rememberComposableLambda(54890127,
-                    new AuctionShareContent(detailLoading, detailError, canBid, auction, timed, onAuctionAction, bidState, signedIn, verified,
-                            onAmountChange, onRefundAddressChange, onRiskConsentChange, onBeginBid, onRefreshBid,
-                            onTransactionHashChange, onSubmitTransaction, onCopy, onOpenWallet, onOpenUrl, onOpenProfile, (y0.V_2) now),
+                    new AuctionShareContent(detailLoading, detailError, canBid, auction, timed, (M5.c_2) onAuctionAction, bidState, signedIn, verified,
+                            (M5.c_2) onAmountChange, (M5.c_2) onRefundAddressChange, (M5.c_2) onRiskConsentChange, onBeginBid, onRefreshBid,
+                            (M5.c_2) onTransactionHashChange, onSubmitTransaction, (M5.e_2) onCopy, (M5.c_2) onOpenWallet, (M5.c_2) onOpenUrl, onOpenProfile, (y0.V_2) now),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 18 & 0xe | 0x1b0030, 16284);
         }
         RecomposeScope scope = composer.endRestartGroup();

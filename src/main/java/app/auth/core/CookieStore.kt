@@ -77,7 +77,6 @@ import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
 import okhttp3.internal.connection.RealCall
-import okhttp3.internal.okHttpName
 import okhttp3.internal.threadFactory
 import org.json.JSONArray
 import org.json.JSONException
@@ -669,7 +668,7 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
                         60L,
                         TimeUnit.SECONDS,
                         SynchronousQueue<Runnable>(),
-                        threadFactory("$okHttpName Dispatcher", false),
+                        threadFactory("OkHttp Dispatcher", false),
                     )
                 }
                 primary!!

@@ -60,7 +60,7 @@ public abstract class NavigationBackHandler {
         // with the same inputs.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeRouteAction(onBack, changed, 1);
+            endRestartGroup.block = new ComposeRouteAction((functions.Action) onBack, changed, 1);
         }
     }
 }

@@ -428,7 +428,7 @@ public abstract class RecoveryScreen {
                     boolean verifyChanged = composer.changed(coroutineScope) | composer.changed(onVerify);
                     Object rememberedVerify = composer.rememberedValue();
                     if (verifyChanged || rememberedVerify == empty) {
-                        PickResultObserver pickResultObserver = new PickResultObserver(challengeState, onVerify, emailState, codeState, passwordState, confirmationState, doneState, coroutineScope, busyState, errorState, pendingState);
+                        PickResultObserver pickResultObserver = new PickResultObserver(challengeState, (M5.i_2) onVerify, emailState, codeState, passwordState, confirmationState, doneState, coroutineScope, busyState, errorState, pendingState);
                         composer.updateRememberedValue(pickResultObserver);
                         rememberedVerify = pickResultObserver;
                     }
@@ -475,7 +475,7 @@ public abstract class RecoveryScreen {
         if (scopeUpdate != null) {
             // The restart re-invokes with the caller's original changed flags, not the computed
             // dirty bits.
-            scopeUpdate.block = new ContentLambda2(alternateText, onRequestCode, onVerify, onDone, onCancel, changed);
+            scopeUpdate.block = new ContentLambda2(alternateText, onRequestCode, (M5.i_2) onVerify, onDone, onCancel, changed);
         }
     }
 

@@ -13,4 +13,11 @@ public final class DeliveryPreferences {
     public DeliveryPreferences(Context context) {
         this.preferences = context.getSharedPreferences("sampleapp_notification_delivery_v1", 0);
     }
+
+    /** The stored active identity scope hash, or null without an active scope (NotificationSyncWorker). */
+    public final String activeIdentityScopeHash() {
+        synchronized (LOCK) {
+            return this.preferences.getString("active_identity_scope", null);
+        }
+    }
 }

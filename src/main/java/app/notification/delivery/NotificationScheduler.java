@@ -79,6 +79,9 @@ public final class NotificationScheduler {
     public final DeliveryPreferences deliveryPreferences;
     public final Object workManager;
     public final NotificationManagerCompat notificationManagerCompat;
+    /** Further names of deliveryPreferences and notificationManagerCompat, as AccountStateSync and NotificationSyncWorker read them. */
+    public final DeliveryPreferences deliveryStore;
+    public final NotificationManagerCompat notifier;
 
     public NotificationScheduler(Context context) {
         // Keeps only the application context, so an activity passed in is never retained.
@@ -92,6 +95,8 @@ public final class NotificationScheduler {
         LazyThreadSafetyMode param = LazyThreadSafetyMode.NONE;
         this.workManager = LazyKt.lazy(param, initializer);
         this.notificationManagerCompat = new NotificationManagerCompat(applicationContext);
+        this.deliveryStore = this.deliveryPreferences;
+        this.notifier = this.notificationManagerCompat;
     }
 
     /**
@@ -238,6 +243,36 @@ public final class NotificationScheduler {
                 }
             }
         }
+    }
+
+    /** Another name of isDeliveryPossible (NotificationSyncWorker, AccountStateSync, ResumeObserver). */
+    public final boolean canPostNotifications() {
+        return isDeliveryPossible();
+    }
+
+    /** Another name of areNotificationsEnabled (AppScreens). */
+    public final boolean isEnabled() {
+        return areNotificationsEnabled();
+    }
+
+    /** Another name of clearIdentityScope (NotificationSyncWorker). */
+    public final void clearIdentity(String expectedScope) {
+        clearIdentityScope(expectedScope);
+    }
+
+    /** Another name of deliverNotifications (NotificationSyncWorker). */
+    public final void markDelivered(String expectedScope, List notifications) {
+        deliverNotifications(expectedScope, notifications);
+    }
+
+    /** An opened in-app notification leaves the tray: cancelNotification (NotificationRouter). */
+    public final void markOpened(String identityId, String notificationId) {
+        cancelNotification(identityId, notificationId);
+    }
+
+    /** A handled in-app notification leaves the tray: cancelNotification (EventHandler). */
+    public final void markHandled(String identityId, String notificationId) {
+        cancelNotification(identityId, notificationId);
     }
 
     public final WorkManager getWorkManager() {

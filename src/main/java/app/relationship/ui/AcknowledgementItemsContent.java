@@ -133,7 +133,7 @@ public final class AcknowledgementItemsContent extends ArityLambda implements Co
             boolean isShareable = shareable;
             // Default editing applies only when the list is not editable and no target id is set.
             boolean defaultEditable = !this.isEditable && this.targetId == null;
-            RelationshipScreenKt.ClaimActions(claim, campaign, items, hasHandoff, this.onEdit, this.onCancel, this.onSubmit, onAcknowledgeClick, this.onDeny, this.onSendMessage, isShareable, defaultEditable, (y0.n_2) $composer, 0);
+            RelationshipScreenKt.ClaimActions(claim, campaign, items, hasHandoff, (M5.c_2) this.onEdit, (M5.c_2) this.onCancel, (M5.c_2) this.onSubmit, onAcknowledgeClick, (M5.c_2) this.onDeny, (M5.c_2) this.onSendMessage, isShareable, defaultEditable, (y0.n_2) $composer, 0);
             $composer.endReplaceGroup(false);
         } else {
             $composer.skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class ItemListContent extends ArityLambda implements ComposableScre
             Function1 onClaim = (Function1) it3;
             composer.endReplaceGroup(false);
             // Rows are interactive only when readOnly is false.
-            RelationshipScreenKt.ClaimItem(item, isSelected, this.onItemClick, onRetry, onClaim, !this.readOnly, (y0.n_2) composer, 0);
+            RelationshipScreenKt.ClaimItem(item, isSelected, (M5.c_2) this.onItemClick, onRetry, (M5.c_2) onClaim, !this.readOnly, (y0.n_2) composer, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.skipToGroupEnd();

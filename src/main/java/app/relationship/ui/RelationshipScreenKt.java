@@ -134,7 +134,7 @@ public abstract class RelationshipScreenKt {
         }
         l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaidGiftSectionContent(gift, selected, onVerify, onHelp, onAppeal, enabled, changed);
+            scope.d = new PaidGiftSectionContent(gift, selected, onVerify, (app.ui.function.Action) onHelp, onAppeal, enabled, changed);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class RelationshipScreenKt {
             boolean campaignEffectInvalid = campaignInputsChanged | openCampaignMask == 131072 | (dirtySubmissions & 0xe000000) == 67108864 | sessionMask == 2048 | campaignsErrorMask == 536870912;
             Object campaignEffect = composer.L();
             if (campaignEffectInvalid || campaignEffect == empty) {
-                ConnectRequestTask connectRequestTask = new ConnectRequestTask(focusCampaignId, ownerHelpCampaigns, onOpenOwnerHelpCampaign, onCampaignFocused, sessionReady, campaignsError, (runtime.MutableState) selectionState, (runtime.MutableState) openCampaignId, null);
+                ConnectRequestTask connectRequestTask = new ConnectRequestTask(focusCampaignId, ownerHelpCampaigns, onOpenOwnerHelpCampaign, (functions.Action) onCampaignFocused, sessionReady, campaignsError, (runtime.MutableState) selectionState, (runtime.MutableState) openCampaignId, null);
                 composer.h0(connectRequestTask);
                 campaignEffect = connectRequestTask;
             }

@@ -265,7 +265,7 @@ public final class LazyListBuilder implements M5.Function1 {
                             ItemLookup itemKey = new ItemLookup(6, giftItems);
                             ItemLookup itemType = new ItemLookup(giftItems, 7, false);
                             CatalogItemsContent itemContent = new CatalogItemsContent(giftItems, ownedItems,
-                                    onGiftClick, onGiftLongClick, onGiftAction, offline);
+                                    onGiftClick, onGiftLongClick, (functions.Function2) onGiftAction, offline);
                             lazyListScope.b(size, itemKey, itemType, new G0.h_2(-632812321, itemContent, true));
                             // An error that arrives while items exist appears below them (message
                             // kind 2) instead of replacing them (kind 1).

@@ -393,7 +393,7 @@ public final class TransferDetailsContent implements Function2 {
                             // when its callback or URI has changed, so the same instance is reused
                             // across recompositions.
                             if (invalidWallet || nextValue == emptyValue) {
-                                nextValue = new ClickAction(onDeepLink, paymentUri, 17);
+                                nextValue = new ClickAction((functions.Function1) onDeepLink, paymentUri, 17);
                                 content.updateRememberedValue(nextValue);
                             }
                             Action walletAction = (Action) nextValue;
@@ -422,7 +422,7 @@ public final class TransferDetailsContent implements Function2 {
                             Object copyNextValue = content.rememberedValue();
                             if (invalidCopy || copyNextValue == emptyValue) {
                                 copyNextValue = new ClickAction(
-                                        onCopyValue,
+                                        (functions.Function1) onCopyValue,
                                         paymentUri,
                                         18);
                                 content.updateRememberedValue(copyNextValue);

@@ -174,7 +174,7 @@ public final class MultiAction implements M5.e_2 {
                 y0.n_2 c_1 = ((y0.n_2) composerObject);
                 ((Number) changedObject).intValue();
                 int changed1 = y0.b_2.C(1);
-                ContentLayouts.showRewardList(data2,flag,flag2,flag3,text,onAction, extraAction,onPasswordChange1,expectedSignature1,onChange,c_1,changed1);
+                ContentLayouts.showRewardList(data2,flag,flag2,flag3,text,(functions.Action) onAction, (functions.Action) extraAction,(functions.Action) onPasswordChange1,expectedSignature1,onChange,c_1,changed1);
 
                 break;
             case 2:

@@ -65,7 +65,7 @@ public final class PaidGiftSectionContent implements Function2 {
             Composer giftComposer = (Composer)composerArg;
             changedArg.getClass();
             int giftFlags = ComposeHelpersKt.updateChangedFlags(1);
-            RelationshipScreenKt.ClaimItem(gift, this.enabled, this.onClick, this.onLongClick, onSelect, this.selected, (y0.n_2) giftComposer, giftFlags);
+            RelationshipScreenKt.ClaimItem(gift, this.enabled, (M5.c_2) this.onClick, this.onLongClick, (M5.c_2) onSelect, this.selected, (y0.n_2) giftComposer, giftFlags);
             break;
       }
 

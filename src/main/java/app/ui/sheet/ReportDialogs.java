@@ -157,7 +157,7 @@ public abstract class ReportDialogs {
         // than the computed dirty value.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConditionalCall(checked, enabled, onCheckedChange, resultModifier, changedFlags);
+            scope.updateBlock = new ConditionalCall(checked, enabled, (M5.c_2) onCheckedChange, resultModifier, changedFlags);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class ReportDialogs {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TwoArgForwarder(PublicHelpCampaign, keyPrefix, userLocked, initialSubmission, errorMessage, onDismiss, onSubmit, onReportSubmission, changedFlags);
+            scope.updateBlock = new TwoArgForwarder(PublicHelpCampaign, keyPrefix, userLocked, initialSubmission, errorMessage, onDismiss, (functions.Function2) onSubmit, (functions.Function1) onReportSubmission, changedFlags);
         }
     }
 

@@ -37,7 +37,7 @@ public final class TwoArgForwarder implements functions.Function2 {
         // The captured $changed with its lowest bit set, passed through updateChangedFlags,
         // replaces the incoming changed value.
         int updatedFlags = runtime.ComposeHelpersKt.updateChangedFlags(this.$changed | 1);
-        ReportDialogs.ReportDialog(this.$campaign, this.$label, this.$expanded, this.$title, this.$icon, this.$closeLabel, this.$selected, this.$item, composer, updatedFlags);
+        ReportDialogs.ReportDialog(this.$campaign, this.$label, this.$expanded, this.$title, this.$icon, (app.util.function.Action) this.$closeLabel, (app.util.function.Function2) this.$selected, (app.util.function.Function1) this.$item, composer, updatedFlags);
         return core.Unit.INSTANCE;
     }
 }

@@ -120,13 +120,13 @@ public abstract class TransferScreensKt {
         if ((($changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedBoolean(enabled) ? 32 : 16) | ($composer.changedBoolean(primary) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024) | ($composer.changedInstance(onEnter) ? 16384 : 8192)) & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ActionButton.show(null, IconPainters.resolve(22), 0L, 0L, 1, 0.0f, null, ComposableLambdaFactory.composableLambda(1762732483, new CheckoutContent(0, onEnter, onClick, text, primary, enabled), $composer), $composer, 12607488, 109);
+            ActionButton.show(null, IconPainters.resolve(22), 0L, 0L, 1, 0.0f, null, ComposableLambdaFactory.composableLambda(1762732483, new CheckoutContent(0, onEnter, (M5.c_2) onClick, text, primary, enabled), $composer), $composer, 12607488, 109);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Runs this function again with the original arguments and $changed when something it
             // read is invalidated. It is attached only when the composer returns a scope.
-            scopeUpdateEndRestartGroup.block = new OptionalTaskRunner($changed, onEnter, onClick, text, enabled, primary);
+            scopeUpdateEndRestartGroup.block = new OptionalTaskRunner($changed, onEnter, (M5.c_2) onClick, text, enabled, primary);
         }
     }
 
@@ -294,11 +294,11 @@ public abstract class TransferScreensKt {
         if (((($changed & 0xc00) == 0 ? i | ($composer.changedInstance(onCopy) ? 2048 : 1024) : i) & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ActionButton.show(null, IconPainters.resolve(14), ColorTokens.accent, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(13438476, new LabeledButtonRow(onCopy, label, value, enabled, 0), $composer), $composer, 12583296, 121);
+            ActionButton.show(null, IconPainters.resolve(14), ColorTokens.accent, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(13438476, new LabeledButtonRow((M5.e_2) onCopy, label, value, enabled, 0), $composer), $composer, 12583296, 121);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableBidLambda(label, value, enabled, onCopy, $changed, 1);
+            scopeUpdateEndRestartGroup.block = new ComposableBidLambda(label, value, enabled, (M5.e_2) onCopy, $changed, 1);
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class TransferScreensKt {
                     | (0xe000000 & i5) == 67108864) | (i7 & 0x380) == 256 | (i7 & 0x1c00) == 2048 | $composer.changed(secondaryMessage) | $composer.changed(primaryMessage);
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == ComposerCompanion.empty) {
-                LazyListBuilder listBuilder = new LazyListBuilder(state, secondaryMessage, primaryMessage, onBack, scope, item, partnerName, onRetry, onRestart, onCopy, onOpenWallet, onHashChange, onSubmit, onRefresh, onOpenProof, onDelivered);
+                LazyListBuilder listBuilder = new LazyListBuilder(state, secondaryMessage, primaryMessage, onBack, scope, item, partnerName, onRetry, onRestart, (M5.e_2) onCopy, (M5.c_2) onOpenWallet, (M5.c_2) onHashChange, onSubmit, onRefresh, (M5.c_2) onOpenProof, onDelivered);
                 $composer.updateRememberedValue(listBuilder);
                 it$iv = listBuilder;
             }
@@ -410,7 +410,7 @@ public abstract class TransferScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentLambda2(scope, item, partnerName, state, onBack, onCopy, onOpenWallet, onHashChange, onSubmit, onRefresh, onRetry, onRestart, onOpenProof, onDelivered, $changed, $changed1);
+            scopeUpdateEndRestartGroup.block = new ContentLambda2(scope, item, partnerName, state, onBack, (M5.e_2) onCopy, (M5.c_2) onOpenWallet, (M5.c_2) onHashChange, onSubmit, onRefresh, onRetry, onRestart, (M5.c_2) onOpenProof, onDelivered, $changed, $changed1);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class TransferScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentLambda(scope, item, relationshipNoteId, partnerName, viewModel, onBack, onCopy, onOpenWallet, onOpenProof, onDelivered, $changed);
+            scopeUpdateEndRestartGroup.block = new ContentLambda(scope, item, relationshipNoteId, partnerName, viewModel, onBack, (M5.e_2) onCopy, (M5.c_2) onOpenWallet, (M5.c_2) onOpenProof, onDelivered, $changed);
         }
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.core.SafeCloseImageReaderProxy (under the name the app file uses).
+package app.auth.core
+
+interface ImageReaderHandle {
+    fun close()
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.camera.core.concurrent.CameraCoordinator.
+package app.camera.coordination
+
+interface CameraGroupCoordinator

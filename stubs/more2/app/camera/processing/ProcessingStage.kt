@@ -1,0 +1,4 @@
+// Stand-in for androidx.camera.core.imagecapture.ProcessingNode.
+package app.camera.processing
+
+interface ProcessingStage

@@ -1,0 +1,4 @@
+// Stand-in for androidx.camera.core.internal.StreamSpecsCalculator.
+package app.camera.streams
+
+interface StreamSpecCalculator
