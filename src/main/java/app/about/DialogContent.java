@@ -81,7 +81,7 @@ public final class DialogContent implements M5.e_2 {
             y0.n_2 composer3 = (y0.n_2) composerArg;
             ((Number) changedArg).intValue();
             int iUpdateChangedFlags3 = y0.b_2.C(this.changed | 1);
-            AuctionComposablesKt.BidList(this.enabled, this.loading, (PelbeFenBidUiState) this.subject, this.onConfirm, this.onDismiss, (M5.c_2) this.primaryValue, (M5.e_2) this.secondaryValue, (M5.c_2) this.onCancel, composer3, iUpdateChangedFlags3);
+            AuctionComposablesKt.BidList(this.enabled, this.loading, (PelbeFenBidUiState) this.subject, (functions.Action) this.onConfirm, (functions.Action) this.onDismiss, (M5.c_2) this.primaryValue, (M5.e_2) this.secondaryValue, (M5.c_2) this.onCancel, composer3, iUpdateChangedFlags3);
             return y5.p_2.a;
         }
     }

@@ -317,7 +317,7 @@ public final class ContentLambda implements Callback2 {
                 boolean changed = composer.changed(linkAction) | composer.changed(link);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.INSTANCE) {
-                    remembered = new ClickAction(linkAction, link, 20);
+                    remembered = new ClickAction((functions.Function1) linkAction, link, 20);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);

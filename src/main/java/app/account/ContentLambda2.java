@@ -63,7 +63,7 @@ public final class ContentLambda2 implements Function2 {
             // Every kind other than 0 lands here, but only the kind-1 constructor produces such a
             // value.
             default:
-                AuctionComposablesKt.MyBidItem((PelbeFenBid) this.ownerState, this.enabled, (Function1) this.onFirst, this.lambda, (Function1) this.onSecond, (y0.n_2) composer, y0.b_2.C(this.changedBits | 1));
+                AuctionComposablesKt.MyBidItem((PelbeFenBid) this.ownerState, this.enabled, (functions.Function1) this.onFirst, (functions.Function2) this.lambda, (functions.Function1) this.onSecond, (y0.n_2) composer, y0.b_2.C(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
         // Argument order must match BidCard's parameter list exactly. Many neighbours share type
         // Function0 or Function1, so a swap would still compile and send a callback to the wrong
         // slot.
-        AuctionComposablesKt.BidCard(timedAuction, enabled, title, selected, visible, state, onClick, onDismiss, onSelect, onAction, onLongPress, onSubmit, onCancel, onRetry, onBack, listener, leadingContent, bottomBar, content, composer, changedFlags, changedStatusCode);
+        AuctionComposablesKt.BidCard(timedAuction, enabled, title, selected, visible, state, (functions.Action) onClick, (functions.Action) onDismiss, (functions.Function1) onSelect, (functions.Function1) onAction, (functions.Function1) onLongPress, (functions.Action) onSubmit, (functions.Action) onCancel, (functions.Function1) onRetry, (functions.Action) onBack, (functions.Function2) listener, (functions.Function1) leadingContent, (functions.Function1) bottomBar, (functions.Function1) content, composer, changedFlags, changedStatusCode);
         return Unit.INSTANCE;
     }
 }
