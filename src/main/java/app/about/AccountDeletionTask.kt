@@ -1,5 +1,7 @@
 package app.about
 
+import app.R
+
 import app.auth.flow.AuthFlowException
 import app.format.ResourceTextResolver
 import app.reauth.PasswordReauthTask

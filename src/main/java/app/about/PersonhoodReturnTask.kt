@@ -1,5 +1,7 @@
 package app.about
 
+import app.R
+
 import app.api.ApiException
 import app.format.LanguageResolver
 import app.format.ResourceTextResolver

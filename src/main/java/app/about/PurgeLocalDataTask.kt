@@ -1,5 +1,7 @@
 package app.about
 
+import app.R
+
 import app.format.ResourceTextResolver
 
 internal class PurgeLocalDataTask(

@@ -1,5 +1,7 @@
 package app.companion
 
+import app.R
+
 import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

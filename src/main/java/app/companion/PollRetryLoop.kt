@@ -1,5 +1,7 @@
 package app.companion
 
+import app.R
+
 import app.auth.ui.RetryableErrors
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException

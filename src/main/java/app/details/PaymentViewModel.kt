@@ -1,5 +1,7 @@
 package app.details
 
+import app.R
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.core.OfflineStoreHolder

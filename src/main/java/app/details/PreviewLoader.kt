@@ -1,5 +1,7 @@
 package app.details
 
+import app.R
+
 import app.format.ResourceTextResolver
 import app.payment.proof.ChainProofRepository
 import com.google.android.gms.internal.mlkit_vision_face_bundled.c5_2

@@ -1,5 +1,7 @@
 package app.details
 
+import app.R
+
 import app.companion.RequestCoroutine
 import app.format.ResourceTextResolver
 import app.auth.flow.IdentityException

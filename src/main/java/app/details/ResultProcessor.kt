@@ -1,5 +1,7 @@
 package app.details
 
+import app.R
+
 import app.format.ResourceTextResolver
 import app.payment.proof.ProofCheckoutAttempt
 import app.payment.proof.RelationshipProofPreview

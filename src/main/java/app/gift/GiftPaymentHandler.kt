@@ -1,5 +1,7 @@
 package app.gift
 
+import app.R
+
 import G.A0_2
 import G.E_2
 import G.Y_2

@@ -1,5 +1,7 @@
 package app.gift4
 
+import app.R
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ui.ErrorMapper

@@ -1,5 +1,7 @@
 package app.help
 
+import app.R
+
 import kotlinx.coroutines.CancellationException
 
 class ClaimsRefreshJob(

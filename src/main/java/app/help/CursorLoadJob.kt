@@ -1,5 +1,7 @@
 package app.help
 
+import app.R
+
 /**
  * Loads gift pages starting at the query cursor and merges them into stateFlow. A null query
  * fetches nothing but still runs the finishing step.

@@ -1,5 +1,7 @@
 package app.help
 
+import app.R
+
 import app.gift3.UnilateralClaim2
 import app.format.ResourceTextResolver
 import kotlinx.coroutines.CancellationException

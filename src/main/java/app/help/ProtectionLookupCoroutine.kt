@@ -1,5 +1,7 @@
 package app.help
 
+import app.R
+
 import app.format.ResourceTextResolver
 import app.gift3.InteractionBlock
 import java.util.concurrent.CancellationException

@@ -1,5 +1,7 @@
 package app.help
 
+import app.R
+
 import app.api.ApiException
 import app.format.ResourceTextResolver
 import app.payment2.UsdgPaymentUiState

@@ -1,5 +1,7 @@
 package app.help
 
+import app.R
+
 import android.net.Uri
 import java.util.concurrent.CancellationException
 

@@ -1,5 +1,7 @@
 package app.help
 
+import app.R
+
 import app.gift3.VerificationInboxItem
 import java.util.concurrent.CancellationException
 

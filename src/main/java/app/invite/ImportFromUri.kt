@@ -1,5 +1,7 @@
 package app.invite
 
+import app.R
+
 import android.net.Uri
 import app.face.FaceException
 import app.format.ResourceTextResolver

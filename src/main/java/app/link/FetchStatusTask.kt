@@ -1,5 +1,7 @@
 package app.link
 
+import app.R
+
 import app.auth.ui.ErrorMapper
 
 internal suspend fun LinkViewModel.fetchStatus(link: String) {

@@ -1,5 +1,7 @@
 package app.link
 
+import app.R
+
 import app.auth.ui.ErrorMapper
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H_2
 

@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.R
+
 import app.auth.ui.ErrorUiText
 import app.format.pluralArgs
 import java.util.concurrent.CancellationException

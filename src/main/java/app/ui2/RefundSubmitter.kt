@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.R
+
 import app.account.ChatSyncTask
 import app.auth.flow.IdentityException
 import app.auth.ui.ErrorUiText

@@ -1,5 +1,7 @@
 package app.unlock
 
+import app.R
+
 import A.B_2
 import A.E_2
 import A.I0_2

@@ -1,5 +1,7 @@
 package app.ui.sheet
 
+import app.R
+
 import app.gift3.PrivacyProtectionQuote
 import app.format.ResourceTextResolver
 import java.util.concurrent.CancellationException

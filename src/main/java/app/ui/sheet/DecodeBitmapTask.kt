@@ -1,5 +1,7 @@
 package app.ui.sheet
 
+import app.R
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri

@@ -1,5 +1,7 @@
 package app.ui.sheet
 
+import app.R
+
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.IntState

@@ -1,5 +1,7 @@
 package app.ui.sheet
 
+import app.R
+
 import app.format.ResourceTextResolver
 import app.payment2.UsdgPaymentUiState
 import java.util.concurrent.CancellationException
