@@ -56,7 +56,7 @@ final class GiftRoutes {
             }
             return new JSONObject()
                     .put("contractVersion", "acme-public-gift-catalog-v1")
-                    .put("catalogVersion", "local-1")
+                    .put("catalogVersion", String.format("%064x", new BigInteger(1, java.security.MessageDigest.getInstance("SHA-256").digest(items.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)))))
                     .put("serverEpoch", Instant.now().getEpochSecond())
                     .put("items", items);
         });

@@ -142,7 +142,7 @@ public final class AppBindings implements ModuleVersions,
         statement.bindLong(30, constraints.requiresStorageNotLow ? 1L : 0L);
         statement.bindLong(31, constraints.triggerContentUpdateDelay);
         statement.bindLong(32, constraints.triggerMaxContentDelay);
-        statement.bindBlob(33, WorkTypeMapper.toLabelBytes(constraints.contentUriFilters));
+        statement.bindBlob(33, WorkTypeMapper.toLabelBytes(constraints.contentUriTriggers));
         // The id is bound a second time at the last index because the statement refers to it in
         // two places.
         statement.bindString(workSpecId, 34);

@@ -30,7 +30,7 @@ public  abstract class CoroutineUtils {
          Intrinsics.checkNotNullParameter(function2,"<this>");
         if (function2 instanceof BaseContinuation) {
 
-            return ((BaseContinuation) function2).create(continuation2, continuation);
+            return (Continuation) ((BaseContinuation) function2).create(continuation2, continuation);
         }
         CoroutineContext coroutineContext = continuation2.getContext();
 

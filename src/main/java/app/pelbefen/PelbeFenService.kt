@@ -88,7 +88,6 @@ class PelbeFenService(
                 .also { reconcileBid(attempt, it) }
         }
 
-    @Throws(PelbeFenResponseException::class, JSONException::class)
     suspend fun confirmPayment(bidId: String, transactionHash: String): PelbeFenBidProgress =
         mutex.withLock {
             require(BidValidators.bidId.matches(bidId))

@@ -50,7 +50,7 @@ public final class GiftCodeAction extends SuspendLambda implements Function2 {
         String code = this.giftCode;
         // Without a code, nothing is cleared, stored or navigated, and onDone does not run.
         if (code != null) {
-            DelegatedProperty property = AppScreens.routeArgumentProperties[2];
+            DelegatedProperty property = (DelegatedProperty) AppScreens.routeArgumentProperties[2];
             // The route argument at index 2 is cleared before the new code is stored.
             this.prefs.setValue(property, null);
             this.tokenState.setValue(code);

@@ -169,7 +169,7 @@ public final class SwitchLambda implements BiCallback {
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(password, "password");
                 LazyFactory personhood = new LazyFactory(10, personhoodViewModel);
-                MutableState stateFlow2 = viewModel2.state;
+                MutableState stateFlow2 = (MutableState) viewModel2.state;
                 // If the identity, the last request key or the listing id is null, nothing happens
                 // and no error is shown.
                 PelbeFenBidUiState snapshot = (PelbeFenBidUiState)stateFlow2.getValue();
@@ -272,7 +272,7 @@ public final class SwitchLambda implements BiCallback {
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(password, "password");
                 Intrinsics.checkNotNullParameter(onIdentityChanged, "onIdentityChanged");
-                MutableState stateFlow4 = viewModel3.uiState;
+                MutableState stateFlow4 = (MutableState) viewModel3.uiState;
                 CheckoutUiState snapshot3 = (CheckoutUiState)stateFlow4.getValue();
                 UsdgPaymentUiState payment = snapshot3.payment;
                 String refundAddress = snapshot3.refundAddress;

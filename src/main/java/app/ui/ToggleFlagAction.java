@@ -22,12 +22,12 @@ public final class ToggleFlagAction implements Action {
     public final Object run() {
         switch (this.branch) {
             case 0: {
-                DelegatedProperty property = AppScreens.routeArgumentProperties[3];
+                DelegatedProperty property = (DelegatedProperty) AppScreens.routeArgumentProperties[3];
                 this.prefs.setValue(property, null);
                 break;
             }
             case 1: {
-                DelegatedProperty property = AppScreens.routeArgumentProperties[4];
+                DelegatedProperty property = (DelegatedProperty) AppScreens.routeArgumentProperties[4];
                 this.prefs.setValue(property, null);
                 break;
             }

@@ -34,7 +34,7 @@ public final class LoadPageSuspend extends E5.j implements M5.e_2 {
     @Override
     public final Object s(Object result) {
         H5_2.b(result);
-        a6.U_2 state = this.owner.uiState;
+        a6.U_2 state = (a6.U_2) this.owner.uiState;
         // The body does nothing after this call, so s only ever returns y5.p_2.a.
         ClaimViewModel.searchDefaults(this.owner, this.request.id, 2);
         return y5.p_2.a;

@@ -37,7 +37,7 @@ public final class ReloadSuspendLambda extends E5.j implements M5.e_2 {
    public final Object s(Object result) {
       H5_2.b(result);
       ClaimViewModel model = this.viewModel;
-      a6.U_2 state = model.uiState;
+      a6.U_2 state = (a6.U_2) model.uiState;
       // Skipping while loading or when details exist stops repeated calls from starting duplicate
       // loads.
       if (!((ClaimTargetHandoffUiState) state.getValue()).loading && ((ClaimTargetHandoffUiState) state.getValue()).loadedDetails == null) {

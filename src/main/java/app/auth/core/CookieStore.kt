@@ -275,7 +275,6 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
      * Loads the next page and merges it into output. The mutex serialises this with fetchAndStore
      * and fetchDetail, so output is never replaced mid-merge.
      */
-    @Throws(PelbeFenCauseException::class, JSONException::class)
     suspend fun fetchResult(limit: Int): TimedPublicPelbeFenPage {
         val api = primary as PelbeFenApi
         val clock = context as () -> Long
@@ -387,7 +386,6 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
         }
     }
 
-    @Throws(PelbeFenCauseException::class, JSONException::class)
     suspend fun fetchAndStore(limit: Int): TimedPublicPelbeFenPage {
         return (cache as Mutex).withLock {
             val page = (primary as PelbeFenApi).fetchPage(null, limit)

@@ -2,7 +2,6 @@ package app.auth.flow;
 
 import app.auth.core.RegexUtils;
 import app.auth.ui.OptionalJsonStrings;
-import app.format.OptionalJsonReader;
 import app.pelbefen.PelbeFenBidAttempt;
 import app.gift2.PaidGiftAttempt;
 import app.gift3.PrivacyOwnerPayoutAttempt;
@@ -17,7 +16,7 @@ import app.payment.proof.ProofRefundAttempt;
 import app.util.compare.Intrinsics;
 import app.util.collect.CollectionUtils;
 import app.util.collect.ListUtils;
-import app.util.enums.EnumEntriesList;
+import app.claim.ClaimKindParser;
 import app.util.result.Failure;
 import app.util.result.Result;
 import app.util.text.Charsets;
@@ -111,7 +110,7 @@ public final class SecureStorage {
     public static String toProofJson(ProofCheckoutAttempt attempt) throws JSONException {
         String string = new JSONObject().put("version", 1).put("identityId", attempt.identityId)
                 .put("proofCode", attempt.proofCode).put("clientSecret", attempt.clientSecret)
-                .put("idempotencyKey", attempt.idempotencyKey).put("accessId", attempt.accessId).toString();
+                .put("idempotencyKey", attempt.idempotencyToken).put("accessId", attempt.accessId).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
@@ -395,8 +394,8 @@ public final class SecureStorage {
         String reservationKey = RegexUtils.checkAndGetString(currency, "getString(...)", jSONObject, "reservationKey", "getString(...)");
         String checkoutKey = jSONObject.getString("checkoutKey");
         String clientSecret = RegexUtils.checkAndGetString(checkoutKey, "getString(...)", jSONObject, "clientSecret", "getString(...)");
-        String orderId = OptionalJsonReader.optionalString(jSONObject, "orderId");
-        String intentId = OptionalJsonReader.optionalString(jSONObject, "intentId");
+        String orderId = OptionalJsonStrings.optionalString(jSONObject, "orderId");
+        String intentId = OptionalJsonStrings.optionalString(jSONObject, "intentId");
         return new PaidGiftAttempt(identityId, catalogId, relationshipNoteId, catalogPriceVersion, amountMinor, currency,
                 reservationKey, checkoutKey, clientSecret, orderId, intentId);
     }
@@ -420,7 +419,7 @@ public final class SecureStorage {
         String resourceId = RegexUtils.checkAndGetString(identityId, "getString(...)", jSONObject, "resourceId", "getString(...)");
         String kindName = jSONObject.getString("kind");
         Intrinsics.checkNotNullExpressionValue(kindName, "getString(...)");
-        ClaimKind kind = EnumEntriesList.fromName(kindName);
+        ClaimKind kind = ClaimKindParser.parseClaimKind(kindName);
         String idempotencyKey = jSONObject.getString("idempotencyKey");
         String clientSecret = RegexUtils.checkAndGetString(idempotencyKey, "getString(...)", jSONObject, "clientSecret", "getString(...)");
         String checkoutId = OptionalJsonStrings.optionalString(jSONObject, "checkoutId");
@@ -645,8 +644,8 @@ public final class SecureStorage {
                 .put("catalogPriceVersion", attempt.catalogPriceVersion)
                 .put("amountMinor", attempt.amountMinor)
                 .put("currency", attempt.currency)
-                .put("reservationKey", attempt.reservationKey)
-                .put("checkoutKey", attempt.checkoutKey)
+                .put("reservationKey", attempt.reservationIdempotencyKey)
+                .put("checkoutKey", attempt.checkoutIdempotencyKey)
                 .put("clientSecret", attempt.clientSecret)
                 .put("orderId", attempt.orderId)
                 .put("intentId", attempt.intentId)
@@ -665,9 +664,9 @@ public final class SecureStorage {
                     .put("idempotencyKey", record.idempotencyKey)
                     .put("clientSecret", record.clientSecret)
                     .put("binding", new JSONObject(record.binding))
-                    .put("checkoutId", record.checkoutId)
-                    .put("intentId", record.intentId)
-                    .put("submittedTxHash", record.submittedTxHash)
+                    .put("checkoutId", record.optionalA)
+                    .put("intentId", record.optionalB)
+                    .put("submittedTxHash", record.optionalC)
                     .toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             return json;
@@ -681,11 +680,11 @@ public final class SecureStorage {
             String json = new JSONObject()
                     .put("version", 1)
                     .put("identityId", attempt.identityId)
-                    .put("idempotencyKey", attempt.idempotencyKey)
+                    .put("idempotencyKey", attempt.destination)
                     .put("clientSecret", attempt.clientSecret)
-                    .put("destinationAddress", attempt.destinationAddress)
+                    .put("destinationAddress", attempt.walletAddress)
                     .put("amountMinor", attempt.amountMinor)
-                    .put("payoutId", attempt.payoutId)
+                    .put("payoutId", attempt.reference)
                     .toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             return json;
@@ -700,16 +699,16 @@ public final class SecureStorage {
                     .put("version", 1)
                     .put("identityId", bid.identityId)
                     .put("listingId", bid.listingId)
-                    .put("listingRowVersion", bid.listingRowVersion)
+                    .put("listingRowVersion", bid.rowVersion)
                     .put("amountMinor", bid.amountMinor)
                     .put("minimumBidMinor", bid.minimumBidMinor)
                     .put("minimumIncrementMinor", bid.minimumIncrementMinor)
-                    .put("idempotencyKey", bid.idempotencyKey)
-                    .put("clientSecret", bid.clientSecret)
+                    .put("idempotencyKey", bid.clientSecret)
+                    .put("clientSecret", bid.clientSecretHash)
                     .put("refundDestinationAddress", bid.refundDestinationAddress)
                     .put("", bid.bidId)
-                    .put("intentId", bid.intentId)
-                    .put("submittedTxHash", bid.submittedTxHash)
+                    .put("intentId", bid.paymentIntentId)
+                    .put("submittedTxHash", bid.transactionHash)
                     .toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             return json;

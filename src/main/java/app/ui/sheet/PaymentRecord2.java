@@ -220,7 +220,7 @@ public final class PaymentRecord2 implements M5.Function3 {
                 c2_2.b(N_2.b(2131690082, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
                 float consentGap = 14;
                 i0.c_2.d(c_2.e(companion, consentGap), composer);
-                T5.e_2 consentProperty = ReportDialogs.delegates[2];
+                T5.e_2 consentProperty = (T5.e_2) ReportDialogs.delegates[2];
                 ScopedValueDelegate consent = this.consent;
                 // The value is unboxed from Boolean, so a null consent value throws
                 // NullPointerException here.

@@ -1,0 +1,50 @@
+// Stand-in for okhttp3.OkHttpClient under the name http.HttpClient (a further name of http.OkHttpClient, the real
+// client). newCall takes the requests.HttpRequest stand-in and answers through the real okhttp3 call.
+package http;
+
+import java.io.IOException;
+
+public class HttpClient extends OkHttpClient {
+    public HttpClient(OkHttpClientBuilder builder) {
+        super(builder);
+    }
+
+    public HttpClient() {
+        this(new OkHttpClientBuilder());
+    }
+
+    /** A client with the settings of an already configured real client (e.g. one made for the replacement server). */
+    public HttpClient(okhttp3.OkHttpClient configured) {
+        this(new FromReal(configured));
+    }
+
+    private static final class FromReal extends OkHttpClientBuilder {
+        private final okhttp3.OkHttpClient configured;
+
+        FromReal(okhttp3.OkHttpClient configured) {
+            this.configured = configured;
+        }
+
+        @Override
+        okhttp3.OkHttpClient.Builder toReal() {
+            return configured.newBuilder();
+        }
+    }
+
+    public PendingCall newCall(requests.HttpRequest request) {
+        return new PendingCall(newCall(request.real));
+    }
+
+    /** Stand-in for okhttp3.Call as these callers use it: execute() gives an http.HttpResponse. */
+    public static final class PendingCall {
+        public final okhttp3.Call real;
+
+        public PendingCall(okhttp3.Call real) {
+            this.real = real;
+        }
+
+        public HttpResponse execute() throws IOException {
+            return new HttpResponse(real.execute());
+        }
+    }
+}
