@@ -9,7 +9,7 @@ import support.Operations;
 import support.Ranges;
 
 import helpers.CharChecks;
-import helpers.DeliverySupport;
+import app.auth.ui.NotificationUtils;
 
 import work.Constraints;
 import work.ExistingWorkPolicy;
@@ -31,7 +31,7 @@ import workutils.SerialExecutorImpl;
 
 import text.StringsKt;
 
-import model.RemoteNotification;
+import app.gift3.OwnerNotification;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -114,11 +114,16 @@ public final class NotificationScheduler {
 
     // Derives a stable, non-negative system notification id from the first 8 hex digits of the digest.
     public static int notificationIdFor(String notificationId) {
-        String prefix = StringsKt.take(DeliverySupport.digestHex(notificationId), 8);
+        String prefix = StringsKt.take(NotificationUtils.sha256Hex(notificationId), 8);
         CharChecks.checkRadix(16);
         // The mask drops the sign bit. Prefix "ffffffff" parses to 4294967295, which casts to -1,
         // and the mask makes that 2147483647.
         return (int) Long.parseLong(prefix, 16) & 0x7fffffff;
+    }
+
+    /** Another name of notificationIdFor (the notification poster, app/bundle/sync/ActionDispatcher kind 1). */
+    public static int notificationId(String notificationId) {
+        return notificationIdFor(notificationId);
     }
 
     public final boolean areNotificationsEnabled() {
@@ -149,7 +154,7 @@ public final class NotificationScheduler {
      */
     public final void cancelNotification(String identityId, String notificationId) {
         Intrinsics.checkNotNullParameter(identityId, "identityId");
-        String scope = DeliverySupport.identityScopeOf(identityId);
+        String scope = NotificationUtils.hashIdentity(identityId);
         DeliveryPreferences prefs = this.deliveryPreferences;
         Intrinsics.checkNotNullParameter(scope, "expectedScope");
         boolean active;
@@ -192,7 +197,7 @@ public final class NotificationScheduler {
                 Set emptySet = EmptySet.INSTANCE;
                 Set<String> stringSet = preferences.getStringSet(deliveredKey, emptySet);
                 Set delivered = CollectionsKt.toSet((Iterable) (stringSet != null ? stringSet : emptySet));
-                NotificationDeliveryResolution resolution = DeliverySupport.resolveDelivery(new NotificationDeliveryCheckpoint(delivered, initialized), notifications);
+                NotificationDeliveryResolution resolution = NotificationUtils.filterDeliveredNotifications(new NotificationDeliveryCheckpoint(delivered, initialized), notifications);
                 // commit is synchronous. Nothing is posted unless the checkpoint is stored, so a
                 // rerun cannot repost the same notifications.
                 if (!prefs.preferences.edit().putBoolean(baselineKey, resolution.checkpoint.initialized).putStringSet(deliveredKey, resolution.checkpoint.deliveredFingerprints).commit()) {
@@ -205,7 +210,7 @@ public final class NotificationScheduler {
         // ever shown.
         ArrayList pending = new ArrayList<>();
         for (Object item : notifications) {
-            if (!((RemoteNotification) item).status.equals("delivered")) {
+            if (!((OwnerNotification) item).state.equals("delivered")) {
                 pending.add(item);
             }
         }
@@ -214,7 +219,7 @@ public final class NotificationScheduler {
         while (index < size) {
             Object item = pending.get(index);
             index++;
-            RemoteNotification notification = (RemoteNotification) item;
+            OwnerNotification notification = (OwnerNotification) item;
             DeliveryPreferences currentPrefs = this.deliveryPreferences;
             synchronized (DeliveryPreferences.LOCK) {
                 // Rechecked per item under the lock, so a scope cleared mid-loop stops further
@@ -231,7 +236,7 @@ public final class NotificationScheduler {
         // When delivery is impossible, the checkpoint still advances, so these items will not post
         // later.
         if (isDeliveryPossible()) {
-            for (RemoteNotification notification : (Iterable<RemoteNotification>) newlyDelivered) {
+            for (OwnerNotification notification : (Iterable<OwnerNotification>) newlyDelivered) {
                 DeliveryPreferences currentPrefs = this.deliveryPreferences;
                 Function0 action = new ScopedNotificationTask(this, expectedScope, notification, 1);
                 Intrinsics.checkNotNullParameter(expectedScope, "expectedScope");
