@@ -562,7 +562,6 @@ class ApiClient(
     }
 
     // ==================== Public Paid Gift Proof API ====================
-    @Throws(JSONException::class)
     suspend fun getGiftProof(giftCode: String): PaidGiftProof {
         // Only the gift code is trimmed before matching, so pasted codes with surrounding
         // whitespace are accepted. The trimmed form is what the request uses.
@@ -1291,7 +1290,6 @@ class ApiClient(
         require(root.getBoolean("requiresLogin"))
     }
 
-    @Throws(JSONException::class)
     suspend fun redeemClaimTarget(
         token: String,
         idempotencyKey: String

@@ -3,7 +3,7 @@ package app.factory;
 import app.auth.core.CampaignDataCopy;
 import app.auth.core.CampaignMerger;
 import app.auth.core.ContentLoader;
-import app.auth.core.DeclarationStateException;
+import app.auth.core.FetchTask3;
 import app.format.BlobCodec;
 import app.bytes.ByteSequence;
 import app.capture.CaptureKind;
@@ -268,9 +268,9 @@ public final class AppBindings implements ModuleVersions,
     }
 
     /**
-     * Exact wireValue match. An unknown value throws DeclarationStateException.
+     * Exact wireValue match. An unknown value throws FetchTask3.
      */
-    public static DeclarationState parseRelationshipState(String value) throws DeclarationStateException {
+    public static DeclarationState parseRelationshipState(String value) throws FetchTask3 {
         EnumEntries entries = DeclarationState.ENTRIES;
         Iterator iterator = entries.iterator();
         Object candidate;
@@ -283,7 +283,7 @@ public final class AppBindings implements ModuleVersions,
         } while (!((DeclarationState) candidate).wireValue.equals(value));
         DeclarationState targetEnum = (DeclarationState) candidate;
         if (targetEnum == null) {
-            throw new DeclarationStateException("关系声明状态无法识别");
+            throw new FetchTask3("关系声明状态无法识别");
         }
         return targetEnum;
     }

@@ -22,10 +22,10 @@ public final class ClaimDetailsEffect extends SuspendLambda implements Function2
     public final y0.V_2 $profileState;
 
     public ClaimDetailsEffect(String str, ProfileViewModel profileViewModel, y0.V_2 profileState, Continuation completion) {
+        super(2, completion);
         this.$claimKey = str;
         this.$profile = profileViewModel;
         this.$profileState = profileState;
-        super(2, completion);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class RelationshipNavEffect extends SuspendLambda implements Functi
     public final y0.V_2 $searchState;
 
     public RelationshipNavEffect(VerificationStatus verificationStatus, boolean canNavigate, NavController navController, y0.V_2 lookupState, y0.V_2 searchState, Continuation completion) {
+        super(2, completion);
         this.$verificationStatus = verificationStatus;
         this.$canNavigate = canNavigate;
         this.$navController = navController;
         this.$lookupState = lookupState;
         this.$searchState = searchState;
-        super(2, completion);
     }
 
     @Override

@@ -18,12 +18,12 @@ public final class ScreenStateEffect extends SuspendLambda implements Function2 
     public final y0.V_2 $titleOverride;
 
     public ScreenStateEffect(String str, y0.V_2 currentRoute, y0.a0_2 backStackEntryCount, y0.V_2 titleOverride, y0.V_2 isBackByGesture, Continuation completion) {
+        super(2, completion);
         this.$route = str;
         this.$currentRoute = currentRoute;
         this.$backStackEntryCount = backStackEntryCount;
         this.$titleOverride = titleOverride;
         this.$isBackByGesture = isBackByGesture;
-        super(2, completion);
     }
 
     @Override

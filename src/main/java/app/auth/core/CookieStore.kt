@@ -49,13 +49,13 @@ import app.fling.FlingModel
 import app.fling.SplineCurve
 import app.gift3.PrivacyOwnerPayout
 import app.gift3.PrivacyOwnerPayoutAttempt
-import app.gift3.PrivacyOwnerPayoutState
+import app.gift3.AdaptedFunction
 import app.gift3.PrivacyPayoutParser
 import app.pelbefen.PelbeFenApi
 import app.pelbefen.PelbeFenCauseException
 import app.pelbefen.PublicPelbeFenPage
 import app.pelbefen.TimedPublicPelbeFen
-import app.pelbefen.TimedPublicPelbeFenPage
+import app.pelbefen.PelbeFenMarketState
 import app.inject.ValueProvider
 import app.inject.binding.ValueFactory
 import app.matching.MatcherGroups
@@ -236,9 +236,9 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
 
     companion object {
         @JvmStatic
-        fun toTimedPage(page: PublicPelbeFenPage, fetchedAt: Long): TimedPublicPelbeFenPage {
+        fun toTimedPage(page: PublicPelbeFenPage, fetchedAt: Long): PelbeFenMarketState {
             val items = page.items.map { TimedPublicPelbeFen(it, fetchedAt) }
-            return TimedPublicPelbeFenPage(items, page.nextCursor, page.hasMore, page.marketState)
+            return PelbeFenMarketState(items, page.nextCursor, page.truncated, page.biddingProvider)
         }
     }
 
@@ -275,33 +275,33 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
      * Loads the next page and merges it into output. The mutex serialises this with fetchAndStore
      * and fetchDetail, so output is never replaced mid-merge.
      */
-    suspend fun fetchResult(limit: Int): TimedPublicPelbeFenPage {
+    suspend fun fetchResult(limit: Int): PelbeFenMarketState {
         val api = primary as PelbeFenApi
         val clock = context as () -> Long
         return (cache as Mutex).withLock {
-            val current = output as TimedPublicPelbeFenPage
+            val current = output as PelbeFenMarketState
             // With no cursor there is nothing more to load, and the current page is returned
             // unchanged without a request.
             val cursor = current.nextCursor ?: return@withLock current
-            val page = api.fetchPage(cursor, limit)
-            if (page.marketState == (output as TimedPublicPelbeFenPage).marketState) {
+            val page = api.listAuctions(cursor, limit)
+            if (page.biddingProvider == (output as PelbeFenMarketState).biddingProvider) {
                 val fetchedAt = clock()
                 // associateBy keeps the last item per id, so copies from the new page replace
                 // older ones. Example: current a(ends 10), b(ends 20) and new b, c(ends 15) merge
                 // to a, c, b, where b carries the new fetchedAt. Ties on endsAt are ordered by id.
-                val merged = ((output as TimedPublicPelbeFenPage).items + page.items.map { TimedPublicPelbeFen(it, fetchedAt) })
-                    .associateBy { it.auction.id }
+                val merged = ((output as PelbeFenMarketState).items + page.items.map { TimedPublicPelbeFen(it, fetchedAt) })
+                    .associateBy { it.auction.listingId }
                     .values
-                    .sortedWith(compareBy<TimedPublicPelbeFen>({ it.auction.endsAt }, { it.auction.id }))
-                val updated = TimedPublicPelbeFenPage(merged, page.nextCursor, page.hasMore, page.marketState)
+                    .sortedWith(compareBy<TimedPublicPelbeFen>({ it.auction.endsAtEpoch }, { it.auction.listingId }))
+                val updated = PelbeFenMarketState(merged, page.nextCursor, page.truncated, page.biddingProvider)
                 output = updated
                 updated
             } else {
                 // When the market state has changed, the merged list is dropped and the first page
                 // is fetched again, which costs a second request.
-                val fresh = api.fetchPage(null, limit)
+                val fresh = api.listAuctions(null, limit)
                 output = toTimedPage(fresh, clock())
-                output as TimedPublicPelbeFenPage
+                output as PelbeFenMarketState
             }
         }
     }
@@ -386,9 +386,9 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
         }
     }
 
-    suspend fun fetchAndStore(limit: Int): TimedPublicPelbeFenPage {
+    suspend fun fetchAndStore(limit: Int): PelbeFenMarketState {
         return (cache as Mutex).withLock {
-            val page = (primary as PelbeFenApi).fetchPage(null, limit)
+            val page = (primary as PelbeFenApi).listAuctions(null, limit)
             val result = toTimedPage(page, (context as () -> Long)())
             output = result
             result
@@ -502,9 +502,9 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
 
     fun applyResult(payout: PrivacyOwnerPayout, identity: String) {
         val terminalStates = listOf(
-            PrivacyOwnerPayoutState.Settled,
-            PrivacyOwnerPayoutState.ManualReview,
-            PrivacyOwnerPayoutState.Failed,
+            AdaptedFunction.Settled,
+            AdaptedFunction.ManualReview,
+            AdaptedFunction.Failed,
         )
         // Only terminal states clear the stored record and the cached attempt; any other state
         // leaves both in place.
@@ -600,7 +600,7 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
      */
     suspend fun fetchDetail(id: String): TimedPublicPelbeFen {
         return (cache as Mutex).withLock {
-            val auction = (primary as PelbeFenApi).auction(id)
+            val auction = (primary as PelbeFenApi).getAuction(id)
             TimedPublicPelbeFen(auction, (context as () -> Long)())
         }
     }

@@ -42,6 +42,7 @@ public final class AcknowledgementItemsContent extends ArityLambda implements Co
     public final Map acknowledgementsByTarget;
 
     public AcknowledgementItemsContent(List claims, List campaigns, Map acknowledgementsByTarget, List handoffs, Function1 onEdit, Function1 onCancel, Function1 onSubmit, Function1 onAcknowledge, Function1 onDeny, Function1 onSendMessage, String targetId, boolean isEditable, MutableState state) {
+        super(4);
         this.claims = claims;
         this.campaigns = campaigns;
         this.acknowledgementsByTarget = acknowledgementsByTarget;
@@ -55,7 +56,6 @@ public final class AcknowledgementItemsContent extends ArityLambda implements Co
         this.targetId = targetId;
         this.isEditable = isEditable;
         this.state = state;
-        super(4);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class ActionButtonsContent extends ArityLambda implements Composabl
     public final List receipts;
 
     public ActionButtonsContent(List receipts, Function1 onAccept, Function1 onReject) {
+        super(4);
         this.receipts = receipts;
         this.onAccept = onAccept;
         this.onReject = onReject;
-        super(4);
     }
 
     @Override

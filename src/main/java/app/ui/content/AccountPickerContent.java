@@ -48,6 +48,7 @@ public final class AccountPickerContent extends ArityLambda implements Composabl
      * $isSelected in that order.
      */
     public AccountPickerContent(List accounts, IdentityState accounts2, List onSelect, boolean isManaged, boolean onRemove, boolean onAction, Action identityState, Action scopedValueDelegate, Action $onAction, ScopedValueDelegate $onLoad, ScopedValueDelegate $onClose) {
+        super(4);
         this.$accounts = accounts;
         this.$onLogin = accounts2;
         this.$accountList = onSelect;
@@ -59,7 +60,6 @@ public final class AccountPickerContent extends ArityLambda implements Composabl
         this.$onAction = $onAction;
         this.$onLoad = $onLoad;
         this.$onClose = $onClose;
-        super(4);
     }
 
     @Override

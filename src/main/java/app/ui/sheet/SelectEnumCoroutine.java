@@ -26,10 +26,10 @@ public final class SelectEnumCoroutine extends SuspendLambda implements Function
     public final MutableState state;
 
     public SelectEnumCoroutine(Action onAction, String targetName, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.onAction = onAction;
         this.targetName = targetName;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
