@@ -21,7 +21,7 @@ public final class GuestFavorProgress {
     public final boolean isHeldForJointClaim() {
         // A null intent or intent state compares as null, so the method returns false rather than
         // throwing.
-        if (!Intrinsics.areEqual(this.order.state, "fulfilled") || !Intrinsics.areEqual((this.intent != null && this.intent.state != null) ? this.intent.state.status : null, "settled")) {
+        if (!Intrinsics.areEqual(this.order.state, "fulfilled") || !Intrinsics.areEqual((this.intent != null && this.intent.state != null) ? this.intent.state.value : null, "settled")) {
             return false;
         }
         GuestFavorReceipt guestFavorReceipt = this.receipt;

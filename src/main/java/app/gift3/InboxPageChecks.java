@@ -11,16 +11,16 @@ import app.auth.core.RegexUtils;
 public abstract class InboxPageChecks {
 	
 	// Clue states a sponsor is allowed to read.
-	public static final Set sharedClueStates;
+	public static final java.util.Collection sharedClueStates;
 	/**
 	 * These are all states a clue may be in, and parsePrivateClues rejects any other state.
 	 */
-	public static final Set clueStates;
+	public static final java.util.Collection clueStates;
 	/**
 	 * "risk_frozen" appears here and in clueStates, since a campaign and a clue can each be
 	 * frozen.
 	 */
-	public static final Set campaignStates;
+	public static final java.util.Collection campaignStates;
 	
 	static {
 		sharedClueStates = z5.l_2.u(new String[]{"shared", "accepted", "rewarded"});
@@ -126,7 +126,7 @@ public abstract class InboxPageChecks {
 	public static final OwnerHelpClue parsePrivateClues(JSONObject clueJson, String expectedViewerRole) throws JSONException {
 		String viewerRole = clueJson.getString("viewerRole");
 		// These are the only two roles a private clue can be viewed as.
-		Set viewerRoles = z5.l_2.u(new String[]{"submitter", "sponsor"});
+		java.util.Collection viewerRoles = z5.l_2.u(new String[]{"submitter", "sponsor"});
 		
 		if (!viewerRoles.contains(viewerRole)) {
 			throw new IllegalArgumentException("私密线索查看身份无效");

@@ -19,7 +19,7 @@ public final class InteractionBlocksPage {
         this.nextCursor = nextCursor;
         // Runs after every field is assigned. It receives the cursor, a fixed label and the
         // truncated flag, and any exception it throws aborts construction.
-        PageChecks.verify(nextCursor, "\u5c4f\u853d\u8bb0\u5f55", truncated);
+        InboxPageChecks.checkCursorConsistency(nextCursor, "\u5c4f\u853d\u8bb0\u5f55", truncated);
     }
 
     public final List getItems() {

@@ -17,7 +17,7 @@ public final class OwnerHelpSubmissionsPage {
         this.nextCursor = nextCursor;
         // This runs only after all three fields are set. If it throws, construction aborts and no
         // page object is produced.
-        PageCursorValidator.validate(nextCursor, "求助私密线索", truncated);
+        InboxPageChecks.checkCursorConsistency(nextCursor, "求助私密线索", truncated);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class OwnerNotificationsPage {
         this.nextCursor = nextCursor;
         // This is called last, once items, truncated and nextCursor are all assigned. Any
         // exception it raises aborts construction, so no page exists with a cursor it rejected.
-        PageCursorValidator.validate(nextCursor, "通知中心", truncated);
+        InboxPageChecks.checkCursorConsistency(nextCursor, "通知中心", truncated);
     }
 
     public final List<OwnerNotification> getItems() {

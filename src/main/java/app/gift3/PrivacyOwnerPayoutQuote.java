@@ -60,8 +60,8 @@ public final class PrivacyOwnerPayoutQuote {
     // Choices must be strictly increasing.
     boolean anyInvalidRange = false;
     // Adjacent pairs are compared, so [100, 250, 250] fails at (250, 250).
-    for (NotificationEntry entry : (Iterable<NotificationEntry>) CollectionUtils.zipWithNext(this.amountChoicesMinor)) {
-        if (((Number) entry.lower).intValue() >= ((Number) entry.upper).intValue()) {
+    for (y5.h_2 entry : (Iterable<y5.h_2>) CollectionUtils.zipWithNext(this.amountChoicesMinor)) {
+        if (((Number) entry.first).intValue() >= ((Number) entry.second).intValue()) {
             anyInvalidRange = true;
             break;
         }

@@ -17,7 +17,7 @@ public final class SubmittedHelpCluesPage {
         this.nextCursor = nextCursor;
         // This runs before the role check, so a rejected cursor is reported ahead of a wrong
         // viewer role.
-        PageCursorValidator.validate(nextCursor, "我提交的私密线索", truncated);
+        InboxPageChecks.checkCursorConsistency(nextCursor, "我提交的私密线索", truncated);
         // every clue on this page must be shown in the submitter's view
         if (!items.isEmpty()) {
             // The loop throws on the first clue whose viewerRole does not match "submitter" under

@@ -16,7 +16,7 @@ public final class UnilateralClaimsPage {
         this.nextCursor = nextCursor;
         // Validation runs after all fields are assigned and receives this page's own label, 单方记录.
         // A rejected cursor therefore never yields a claims page.
-        PageCursorValidator.validate(nextCursor, "单方记录", truncated);
+        InboxPageChecks.checkCursorConsistency(nextCursor, "单方记录", truncated);
     }
 
     public final List<UnilateralClaim2> getItems() {

@@ -245,7 +245,7 @@ public abstract class WeddingJsonParser {
         
         // A draft order has a null paymentIntentId, so any intent arriving with a draft fails
         // here.
-        if (intent != null && (!intent.intentId.equals(paymentIntentId) ||
+        if (intent != null && (!intent.id.equals(paymentIntentId) ||
             !intent.productCode.equals(productCode) || intent.amountMinor != amountMinor ||
             !intent.currency.equals(currency))) {
             throw new IllegalArgumentException("随礼付款单与订单不匹配");

@@ -8,11 +8,11 @@ import app.util.HashCombiner;
  * same amount and currency.
  */
 public final class PaymentProgress {
-    public final BidRecord intent;
+    public final FirstPartyUsdgIntent intent;
     public final PaymentFulfillment fulfillment;
     public final boolean fulfillmentPending;
     
-    public PaymentProgress(final BidRecord intent, final PaymentFulfillment fulfillment, final boolean fulfillmentPending) {
+    public PaymentProgress(final FirstPartyUsdgIntent intent, final PaymentFulfillment fulfillment, final boolean fulfillmentPending) {
         this.intent = intent;
         this.fulfillment = fulfillment;
         this.fulfillmentPending = fulfillmentPending;
@@ -46,7 +46,7 @@ public final class PaymentProgress {
      * Copies the fulfillment and pending flag onto the given intent. The constructor rules run
      * again, so swapping in an unsettled intent throws when a refund exists.
      */
-    public static PaymentProgress withIntent(final PaymentProgress paymentProgress, final BidRecord bidRecord) {
+    public static PaymentProgress withIntent(final PaymentProgress paymentProgress, final FirstPartyUsdgIntent bidRecord) {
         final PaymentFulfillment fulfillment = paymentProgress.fulfillment;
         final boolean fulfillmentPending = paymentProgress.fulfillmentPending;
         return new PaymentProgress(bidRecord, fulfillment, fulfillmentPending);
@@ -56,7 +56,7 @@ public final class PaymentProgress {
      * True only when the intent is Settled and a fulfillment exists that reports isDeliverable.
      */
     public final boolean isSettledAndFulfilled() {
-        final BidRecord intent = this.intent;
+        final FirstPartyUsdgIntent intent = this.intent;
         IntentState state;
         if (intent != null) {
             state = intent.state;
@@ -89,7 +89,7 @@ public final class PaymentProgress {
     
     @Override
     public final int hashCode() {
-        final BidRecord intent = this.intent;
+        final FirstPartyUsdgIntent intent = this.intent;
         int hashCode = 0;
         int hashCode2;
         if (intent == null) {

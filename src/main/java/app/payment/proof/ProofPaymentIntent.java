@@ -147,7 +147,7 @@ public final class ProofPaymentIntent {
             }
             if (recipientAddress == null
                     || StringsKt.isBlank(recipientAddress)
-                    || !ProofValidation.AddressValidator.matches(recipientAddress)) {
+                    || !ProofValidation.addressPattern.matches(recipientAddress)) {
                 throw new IllegalArgumentException("正式支付单缺少收款地址");
             }
             // Checked before the amount checks below so they never receive a null decimals value.
