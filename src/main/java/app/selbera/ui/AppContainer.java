@@ -240,16 +240,16 @@ public final class AppContainer {
         interceptors.add(new AuthHeaderInterceptor(0, this.store));
         OkHttpClient httpClient = new OkHttpClient(clientBuilder);
 
-        ApiClient apiClient = new ApiClient(apiContext, httpClient);
-        this.claimsApi = new SpaceApi(apiContext, httpClient);
-        this.identityApi = new PaymentsApiClient(apiContext, httpClient);
+        ApiClient apiClient = new ApiClient(apiContext.real, httpClient);
+        this.claimsApi = new SpaceApi(apiContext.real, httpClient);
+        this.identityApi = new PaymentsApiClient(apiContext.real, httpClient);
 
         Context applicationContext1 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext1, "getApplicationContext(...)");
         this.prefsStore = new SecureStorage(applicationContext1, 1);
 
-        this.verificationApi = new PaymentApiClient(apiContext, httpClient);
-        this.shareApi = new PelbeFenApi(apiContext, httpClient);
+        this.verificationApi = new PaymentApiClient(apiContext.real, httpClient);
+        this.shareApi = new PelbeFenApi(apiContext.real, httpClient);
 
         Context applicationContext2 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
@@ -331,10 +331,10 @@ public final class AppContainer {
         Intrinsics.checkNotNullExpressionValue(applicationContext7, "getApplicationContext(...)");
         this.notifier = new NotificationScheduler(applicationContext7);
 
-        this.authApi = new ChainProofRepository(apiContext, httpClient);
-        RelationshipApi relationshipApi = new RelationshipApi(apiContext, httpClient);
+        this.authApi = new ChainProofRepository(apiContext.real, httpClient);
+        RelationshipApi relationshipApi = new RelationshipApi(apiContext.real, httpClient);
         this.uploadQueue = new RelationshipTransitionRepository(relationshipApi);
-        RelationshipRefundService refundService = new RelationshipRefundService(apiContext, httpClient);
+        RelationshipRefundService refundService = new RelationshipRefundService(apiContext.real, httpClient);
         this.attachmentStore = new AuthApi(refundService);
 
         ClickAction clickAction = new ClickAction(5);
@@ -433,7 +433,7 @@ public final class AppContainer {
             if (ListUtils.removeAll((List) session.fourth, new CutoffLambda(2, nowMs))) {
                 session.persistCookies();
             }
-            header = SessionFingerprint.fingerprint((HttpUrl) session.first, (List) session.fourth, nowMs);
+            header = SessionFingerprint.fingerprint(((HttpUrl) session.first).real, (List) session.fourth, nowMs);
         }
         return header;
     }
