@@ -1,5 +1,5 @@
 // Stand-in for a back-stack entry's arguments (NavBackStackEntry.arguments) under the name
-// arguments.NavArguments: get() gives the argument bundle.
+// arguments.NavArguments: get() (also bundle()) gives the argument bundle.
 package arguments;
 
 public class NavArguments {
@@ -10,6 +10,10 @@ public class NavArguments {
     }
 
     public android.os.Bundle get() {
+        return args;
+    }
+
+    public android.os.Bundle bundle() {
         return args;
     }
 }

@@ -2,7 +2,8 @@
 // t writes a layout node's composite key hash (remember it, then SetCompositeKeyHash); p / A read
 // a string resource inside a replace group; z / k put a spacer of the given height, then read a
 // string resource; x opens the remember group and asks whether an instance changed; j opens the
-// remember group and reads its slot; o appends two strings and gives the text; b combines hashes.
+// remember group and reads its slot; o appends two strings and gives the text; b, e, f combine
+// hashes (data-class hashCode steps); w appends four strings (data-class toString step).
 package b0;
 
 public class a_2 {
@@ -61,5 +62,19 @@ public class a_2 {
     /** (b + Integer.hashCode(a)) * c. */
     public static int b(int a, int b, int c) {
         return (b + Integer.hashCode(a)) * c;
+    }
+
+    /** (h + hash(s)) * m, a null string adding 0. */
+    public static int e(int h, int m, String s) {
+        return (h + (s == null ? 0 : s.hashCode())) * m;
+    }
+
+    /** (h + hash(b)) * m. */
+    public static int f(int h, int m, boolean b) {
+        return (h + Boolean.hashCode(b)) * m;
+    }
+
+    public static void w(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

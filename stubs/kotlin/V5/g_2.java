@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.Regex under its shortened name V5.g_2 (kotlin's Regex is final, so this
-// holds one and hands on to it). The app's other names for Regex extend this one.
+// holds one and hands on to it; c = matches). The app's other names for Regex extend this one.
 package V5;
 
 public class g_2 implements java.io.Serializable {
@@ -11,6 +11,11 @@ public class g_2 implements java.io.Serializable {
 
     public final boolean matches(CharSequence input) {
         return regex.matches(input);
+    }
+
+    /** matches */
+    public final boolean c(CharSequence input) {
+        return matches(input);
     }
 
     public final boolean containsMatchIn(CharSequence input) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.reflect.KProperty under the name reflect.KProperty; the full one, T5.e_2, carries it.
+// It extends the other name reflect.Color so a reflect.KProperty[] can be assigned to reflect.Color[].
 package reflect;
 
-public interface KProperty extends kotlin.reflect.KProperty {
+public interface KProperty extends kotlin.reflect.KProperty, Color {
 }

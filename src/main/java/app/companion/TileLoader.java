@@ -119,7 +119,7 @@ public final class TileLoader extends E5.j implements M5.e_2 {
 
                         // A failed fetch counts as a missing tile. It is left out of the result
                         // and not cached.
-                        if (fetched instanceof y5.j) {
+                        if (fetched instanceof kotlin.Result.Failure) {
                             tile = null;
                         } else {
                             tile = (R0.e_2) fetched;

@@ -569,6 +569,6 @@ public abstract class GiftScreenKt {
         } catch (Throwable th) {
             result = H5_2.a(th);
         }
-        return (String) (result instanceof y5.j ? "\u2014" : result);
+        return (String) (result instanceof kotlin.Result.Failure ? "\u2014" : result);
     }
 }

@@ -3,10 +3,10 @@ package app.payment
 import app.format.optInteger
 import app.format.optNullableLong
 import app.format.optTrimmedString
-import app.format.parsePayout
-import app.format.parseSettlement
-import app.format.validateEqualCredential
-import app.format.validateRecoveryCredential
+import app.format.PaymentJsonParser.parsePayout
+import app.format.PaymentJsonParser.parseSettlement
+import app.format.ClueValidator.validateEqualCredential
+import app.format.ClueValidator.validateRecoveryCredential
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
@@ -235,9 +235,9 @@ class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkH
 
     companion object {
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
-        val ID_PATTERN = Regex("^[A-Za-z0-9_-]{22,80}$")
-        val TX_HASH_PATTERN = Regex("^[A-Za-z0-9_-]{43}$")
-        val RELATIONSHIP_FIELDS: Set<String> = setOf(
+        @JvmField val ID_PATTERN = Regex("^[A-Za-z0-9_-]{22,80}$")
+        @JvmField val TX_HASH_PATTERN = Regex("^[A-Za-z0-9_-]{43}$")
+        @JvmField val RELATIONSHIP_FIELDS: Set<String> = setOf(
             "cityCode",
             "ageBand",
             "occupationCategory",

@@ -6,7 +6,7 @@ public class ComposedModifierKt {
     protected ComposedModifierKt() {
     }
 
-    public static K0.p_2 materialize(Object modifier, Object composer) {
+    public static <T extends K0.p_2> T materialize(Object modifier, Object composer) {
         return K0.a_2.materialize((K0.p_2) modifier, composer);
     }
 }

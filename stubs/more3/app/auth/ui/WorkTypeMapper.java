@@ -5,7 +5,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.util.Set;
+import worker.BackoffPolicy;
 import worker.NetworkType;
+import worker.QuotaPolicy;
 import worker.WorkState;
 
 public final class WorkTypeMapper {
@@ -50,5 +52,46 @@ public final class WorkTypeMapper {
             throw new IllegalStateException(e);
         }
         return bytes.toByteArray();
+    }
+
+    public static WorkState toState(int value) {
+        return WorkState.values()[value];
+    }
+
+    /** EXPONENTIAL 0, LINEAR 1. */
+    public static BackoffPolicy toBackoffPolicy(int value) {
+        return BackoffPolicy.values()[value];
+    }
+
+    /** RUN_AS_NON_EXPEDITED_WORK_REQUEST 0, DROP_WORK_REQUEST 1. */
+    public static QuotaPolicy toQuotaPolicy(int value) {
+        return QuotaPolicy.values()[value];
+    }
+
+    public static NetworkType toNetworkType(int value) {
+        return NetworkType.values()[value];
+    }
+
+    /** No network request is stored here (nothing writes one), so none is read back. */
+    public static Object toNetworkRequest(byte[] bytes) {
+        return null;
+    }
+
+    /** Reads what toBytes writes: a count, then each trigger (as text) and its descendants flag. */
+    public static Set toContentUriTriggers(byte[] bytes) {
+        java.util.LinkedHashSet triggers = new java.util.LinkedHashSet();
+        if (bytes == null || bytes.length == 0) {
+            return triggers;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                triggers.add(in.readUTF());
+                in.readBoolean();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return triggers;
     }
 }

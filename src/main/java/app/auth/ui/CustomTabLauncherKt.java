@@ -60,7 +60,7 @@ public abstract class CustomTabLauncherKt {
             // letting it propagate.
             result = H5_2.a(e);
         }
-        if (!(result instanceof y5.j)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             return true;
         }
         // Fall back to a plain browser intent
@@ -71,6 +71,6 @@ public abstract class CustomTabLauncherKt {
         } catch (final Throwable e) {
             success = H5_2.a(e);
         }
-        return !(success instanceof y5.j);
+        return !(success instanceof kotlin.Result.Failure);
     }
 }

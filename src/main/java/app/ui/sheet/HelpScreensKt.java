@@ -1574,7 +1574,7 @@ public abstract class HelpScreensKt {
                     result = H5_2.a(error);
                 }
                 // A y5.j result is treated as no expiry, and the campaign is reported inactive.
-                Instant expiresAt = (Instant) (result instanceof y5.j ? null : result);
+                Instant expiresAt = (Instant) (result instanceof kotlin.Result.Failure ? null : result);
                 if (expiresAt != null) {
                     return expiresAt.isAfter(now);
                 }

@@ -414,7 +414,7 @@ public abstract class OrderPanels {
             }
             // A y5.j result from the catch is replaced by the fallback string. Any other value is
             // used as the formatted time.
-            String details = RegexUtils.join((String) (!(formatted instanceof y5.j) ? formatted : fallback), " \u00b7 ",
+            String details = RegexUtils.join((String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : fallback), " \u00b7 ",
                     V5.i_2.K(order.id, 12));
             long detailsColor = R0.p_2.b(0.66F, ColorTokens.onSurface);
             u1.K_2 style = ((j2_2) composer.k(k2_2.a)).l;
