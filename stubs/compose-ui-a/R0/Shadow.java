@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.Shadow under the name R0.Shadow: color, offset and
-// blur radius as plain values.
+// blur radius as plain values; d is Shadow.None (the default shadow).
 package R0;
 
 public class Shadow {
+    public static final Shadow d = new Shadow();
+
     public final long color;
     public final long offset;
     public final float blurRadius;

@@ -1,4 +1,5 @@
-// Stand-in: androidx.work.WorkManager under an invented package (the instance is a workimpl.WorkManagerImpl).
+// Stand-in: androidx.work.WorkManager under an invented package (the instance is a workimpl.WorkManagerImpl);
+// a(name) is cancelUniqueWork under its shortened name.
 package work;
 
 public abstract class WorkManager {
@@ -6,4 +7,8 @@ public abstract class WorkManager {
     }
 
     public abstract void cancelUniqueWork(String uniqueWorkName);
+
+    public final void a(String uniqueWorkName) {
+        cancelUniqueWork(uniqueWorkName);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.builders.ListBuilder (what buildList/createListBuilder fill) under an invented name;
-// the one full class (builders.ListBuilder and A5.c_2 are further names; every builder is made as A5.c_2).
+// the one full class (builders.ListBuilder and A5.c_2 are further names; every builder is made as A5.c_2). getSize is size.
 package app.mapbuilder;
 
 import java.util.ArrayList;
@@ -11,5 +11,9 @@ public class MutableRowList extends ArrayList<Object> {
 
     public MutableRowList(int initialCapacity) {
         super(initialCapacity);
+    }
+
+    public int getSize() {
+        return size();
     }
 }
