@@ -62,8 +62,8 @@ public abstract class DateTimeFormats {
          }
 
          Object result = formatted;
-         // A y5.j result is replaced by fallback; any other result is kept as the text.
-         if (!(formatted instanceof y5.j)) {
+         // A Result.Failure is replaced by fallback; any other result is kept as the text.
+         if (!(formatted instanceof kotlin.Result.Failure)) {
             result = formatted;
          } else {
             result = fallback;
@@ -121,7 +121,7 @@ public abstract class DateTimeFormats {
          }
 
          Object result = formatted;
-         if (!(formatted instanceof y5.j)) {
+         if (!(formatted instanceof kotlin.Result.Failure)) {
             result = formatted;
          } else {
             result = fallback;
@@ -181,7 +181,7 @@ public abstract class DateTimeFormats {
          }
 
          Object result = formatted;
-         if (!(formatted instanceof y5.j)) {
+         if (!(formatted instanceof kotlin.Result.Failure)) {
             result = formatted;
          } else {
             result = fallback;
