@@ -37,7 +37,7 @@ class GiftService(
      */
     private var pendingRequest: PrivacySettingIntent? = null
     private val transport = CookieStore().also {
-        it.api = this@GiftService.api
+        it.primary = this@GiftService.api
         it.context = context
         it.cache = random
     }
@@ -61,21 +61,21 @@ class GiftService(
             // or intent yet.
             require(attempt.orderId == null || order.orderId == attempt.orderId) { "随礼订单编号不匹配" }
             val intent = requireNotNull(progress.intent) { "随礼状态缺少已绑定付款单" }
-            require(attempt.cpiReference == null || intent.intentId == attempt.cpiReference) { "随礼付款单编号不匹配" }
-            require(order.paymentIntentId == intent.intentId) { "随礼订单绑定了另一张付款单" }
+            require(attempt.cpiReference == null || intent.id == attempt.cpiReference) { "随礼付款单编号不匹配" }
+            require(order.paymentIntentId == intent.id) { "随礼订单绑定了另一张付款单" }
             // The amount must match the order and the local catalog price. An unknown product code
             // yields null and always fails the check.
             require(
                 intent.productCode == attempt.productCode &&
                     intent.amountMinor == order.amountMinor &&
-                    intent.amountMinor == BidRecord.products[attempt.productCode]?.amountMinor
+                    intent.amountMinor == (WeddingJsonParser.priceByProduct[attempt.productCode] as GuestFavorCatalogEntry?)?.amountMinor
             ) { "随礼付款单与订单不匹配" }
         }
     }
 
-    override suspend fun saveAppeal(campaign: HelpCampaign, submission: HelpSubmission, idempotencyKey: String): Any? {
-        val campaignId = campaign.campaignId
-        val submissionId = submission.submissionId
+    override suspend fun saveAppeal(campaign: OwnerHelpCampaign, submission: OwnerHelpSubmission, idempotencyKey: String): Any? {
+        val campaignId = campaign.id
+        val submissionId = submission.id
         require(campaign.state == "live") { "这条求助已不再接受线索" }
         require(HELP_ID_PATTERN.matches(campaignId)) { "这条求助编号无效" }
         require(HELP_SUBMISSION_PATTERN.matches(submissionId)) { "这条线索编号无效" }
@@ -85,7 +85,7 @@ class GiftService(
 
     override suspend fun startGuestGift(identityHash: String, productCode: String): GuestFavorProgress {
         val displayName = identityHash.trim()
-        require(BidRecord.secureLinkPattern.matches(displayName)) { "喜帖安全链接无效" }
+        require(WeddingJsonParser.tokenPattern.matches(displayName)) { "喜帖安全链接无效" }
         // Only the three listed favor products are allowed.
         require(Pattern.compile("^guest_favor:(jie|feng|xi)$").matcher(productCode).matches()) { "请选择喜帖内的随礼" }
         val saved = store.findTokenRecord(displayName)
@@ -108,14 +108,14 @@ class GiftService(
      */
     private suspend fun runGiftOrder(attempt: GuestFavorAttempt): GuestFavorProgress {
         val stage = when {
-            attempt.orderId == null -> LoadDetailsSuspendLambda.CreateOrder
-            attempt.cpiReference == null -> LoadDetailsSuspendLambda.CheckoutOrder
-            else -> LoadDetailsSuspendLambda.ReadStatus
+            attempt.orderId == null -> GuestFavorOperation.CreateOrder
+            attempt.cpiReference == null -> GuestFavorOperation.CheckoutOrder
+            else -> GuestFavorOperation.ReadStatus
         }
         var current = attempt
         val currentOrderId = when (stage) {
-            LoadDetailsSuspendLambda.CreateOrder -> {
-                val created = api.createWeddingFavorOrder(current.sessionToken, current.productCode, current.pollToken, current.clientSecret)
+            GuestFavorOperation.CreateOrder -> {
+                val created = api.createWeddingFavorOrder(current.token, current.productCode, current.pollToken, current.clientSecret)
                 require(created.productCode == current.productCode) { "随礼订单与选择不匹配" }
                 current = current.copy(orderId = created.orderId)
                 store.saveTokenRecord(current)
@@ -124,18 +124,18 @@ class GiftService(
                 created.orderId
             }
 
-            LoadDetailsSuspendLambda.CheckoutOrder -> requireNotNull(current.orderId)
+            GuestFavorOperation.CheckoutOrder -> requireNotNull(current.orderId)
 
             // This returns straight from the function, so an attempt that already has a payment
             // intent never reaches a second checkout call.
-            LoadDetailsSuspendLambda.ReadStatus -> return resolveOrder(current.sessionToken, true)
+            GuestFavorOperation.ReadStatus -> return resolveOrder(current.token, true)
         }
-        val intent = api.checkoutWeddingFavor(current.sessionToken, currentOrderId, current.pollToken)
+        val intent = api.checkoutWeddingFavor(current.token, currentOrderId, current.pollToken)
         verifyPayment(intent, current)
         require(intent.order.orderId == currentOrderId) { "随礼付款单绑定了另一张订单" }
         val currentIntent = requireNotNull(intent.intent) { "随礼服务没有返回精确付款单" }
         // Persisting the intent id moves any later call on this attempt to the status-read stage.
-        current = current.copy(cpiReference = currentIntent.intentId)
+        current = current.copy(cpiReference = currentIntent.id)
         store.saveTokenRecord(current)
         currentAttempt = current
         return intent
@@ -160,7 +160,7 @@ class GiftService(
         require(PaymentPatterns.isTxHash(hash)) { "请输入 0x 开头的 66 位交易哈希" }
         // The cached attempt is used only when it belongs to the same link; otherwise it is loaded
         // from storage.
-        val attempt = currentAttempt?.takeIf { it.sessionToken == identity } ?: store.findTokenRecord(identity)
+        val attempt = currentAttempt?.takeIf { it.token == identity } ?: store.findTokenRecord(identity)
         val currentAttempt = checkNotNull(attempt) { "没有可恢复的朋友随礼支付单" }
         val cpiReference = requireNotNull(currentAttempt.cpiReference) { "朋友随礼支付单尚未创建" }
         // Once a transaction hash is bound to this intent, only the same hash, in any letter case,
@@ -168,11 +168,11 @@ class GiftService(
         require(currentAttempt.giftHash == null || currentAttempt.giftHash.equals(hash, ignoreCase = true)) { "这张随礼付款单已绑定另一笔交易哈希" }
         val quote = api.claimUsdgPaymentIntent(cpiReference, currentAttempt.pollToken, hash)
         require(
-            quote.intentId == cpiReference &&
+            quote.id == cpiReference &&
                 quote.productCode == currentAttempt.productCode &&
-                quote.amountMinor == BidRecord.products[currentAttempt.productCode]?.amountMinor
+                quote.amountMinor == (WeddingJsonParser.priceByProduct[currentAttempt.productCode] as GuestFavorCatalogEntry?)?.amountMinor
         ) { "随礼链上核对结果与本机付款单不匹配" }
-        val updated = withValidHash(currentAttempt, quote.receiptHash)
+        val updated = withValidHash(currentAttempt, quote.claimedTxHash)
         store.saveTokenRecord(updated)
         this.currentAttempt = updated
         // false asks only for status, not delivery, after the claim.
@@ -206,16 +206,16 @@ class GiftService(
         return api.createClaim(UnilateralClaim(inviterLabelValue, inviteeLabelValue, statementValue, startMonth.trim(), endMonth.trim(), evidence), idempotencyKey)
     }
 
-    override suspend fun acknowledgeVerificationRequest(claim: UnilateralClaim2, target: String, target2: String, target3: Int?): UnilateralClaim2 {
-        require(!claim.hasRealNameTarget && claim.state == "recorded") { "只有尚未绑定实名对象的未互证记录可以发起实名接力" }
+    override suspend fun acknowledgeVerificationRequest(claim: UnilateralClaim2, target: String, target2: String, target3: Int?): ClaimTargetHandoff {
+        require(!claim.targetResolved && claim.state == "recorded") { "只有尚未绑定实名对象的未互证记录可以发起实名接力" }
         require(Pattern.compile("^[A-Za-z0-9_-]{22,80}$").matcher(target).matches()) { "实名接力请求无效" }
         return api.createClaimTargetHandoff(claim, target, target2, target3)
     }
 
     override suspend fun sendBlessing(campaignId: String, screenType: String): Any? {
         val id = campaignId.trim()
-        require(BidRecord.secureLinkPattern.matches(id)) { "喜帖安全链接无效" }
-        require(screenType in BidRecord.blessingCodes) { "请选择喜帖内的祝福" }
+        require(WeddingJsonParser.tokenPattern.matches(id)) { "喜帖安全链接无效" }
+        require(screenType in WeddingJsonParser.themeTags) { "请选择喜帖内的祝福" }
         return api.createWeddingBlessing(id, screenType)
     }
 
@@ -223,12 +223,12 @@ class GiftService(
         require(notification.state == "delivered") { "这条通知已经处理" }
         return processSuspending(
             notification,
-            { api.acceptNotification(notification) },
-            { api.declineNotification(notification) },
+            FetchSourceCoroutine(0, this, notification),
+            FetchSourceCoroutine(1, this, notification),
         )
     }
 
-    override suspend fun getGiftVoucher(id: String): ProtectionRecord {
+    override suspend fun getGiftVoucher(id: String): PaidGiftProof {
         val displayId = id.trim()
         val record = api.getGiftProof(displayId)
         // The server must return the exact code that was asked for, compared after trimming.
@@ -257,18 +257,18 @@ class GiftService(
     override suspend fun linkRealNameAccount(claimReference: String, fulfillmentState: String): Any? {
         require(claimReference.matches(Regex("^MCT_[0-9a-f]{64}$"))) { "实名接力链接无效" }
         require(Pattern.compile("^[A-Za-z0-9_-]{22,80}$").matcher(fulfillmentState).matches()) { "实名接力请求无效" }
-        return api.issueGift(claimReference, fulfillmentState)
+        return api.redeemClaimTarget(claimReference, fulfillmentState)
     }
 
     override suspend fun resolveOrder(sessionToken: String, deliverRequested: Boolean): GuestFavorProgress {
         val identity = sessionToken.trim()
-        val attempt = currentAttempt?.takeIf { it.sessionToken == identity } ?: store.findTokenRecord(identity)
+        val attempt = currentAttempt?.takeIf { it.token == identity } ?: store.findTokenRecord(identity)
         val currentAttempt = checkNotNull(attempt) { "没有可恢复的朋友随礼支付单" }
         val orderId = requireNotNull(currentAttempt.orderId) { "朋友随礼订单尚未创建" }
         val progress = api.updateFavorStatus(identity, orderId, currentAttempt.pollToken, deliverRequested)
         verifyPayment(progress, currentAttempt)
         // verifyPayment has already required the intent, so this cannot fail here.
-        val receiptHash = requireNotNull(progress.intent).receiptHash
+        val receiptHash = requireNotNull(progress.intent).claimedTxHash
         val updated = withValidHash(currentAttempt, receiptHash)
         // The record is written only when the receipt hash changed, which avoids a storage write
         // on every poll.
@@ -279,7 +279,7 @@ class GiftService(
         // Once the payment is held for a joint claim, the recovery record and the cached attempt
         // are dropped. A later start for this link then builds a new attempt.
         if (progress.isHeldForJointClaim()) {
-            store.clearPaymentRecovery(identity)
+            store.removeTokenRecord(identity)
             this.currentAttempt = null
         }
         return progress
@@ -296,7 +296,7 @@ class GiftService(
         require(item.state == "delivered") { "这条求证已回应或已经失效" }
         require(answer in setOf("acknowledge", "deny", "dispute")) { "回应类型无效" }
         require(statement.trim().length <= 300) { "补充说明不能超过 300 字" }
-        api.respondToVerification(item.requestId, item.rowVersion, answer, statement.trim(), idempotencyKey)
+        api.respondToVerification(item.id, item.rowVersion, answer, statement.trim(), idempotencyKey)
     }
 
     override suspend fun getOwnerPrivacy(identityId: String): Any? =
@@ -307,7 +307,7 @@ class GiftService(
         return api.revokeClaimTargetHandoff(claimId, expectedVersion, requestVersion, idempotencyKey)
     }
 
-    override suspend fun reserveAmount(expectedPolicyRowVersion: Int, requestVersion: Int, identityId: String): PrivacySettingResult {
+    override suspend fun reserveAmount(expectedPolicyRowVersion: Int, requestVersion: Int, identityId: String): PrivacyProtectionSettingResult {
         require(identityId.isNotBlank())
         // This accepts 200 to 10000 in steps of 200, for example 200, 400 … 10000, which gives 50
         // allowed values.
@@ -338,10 +338,10 @@ class GiftService(
 
     override suspend fun submitPrivateClue(campaign: OwnerHelpCampaign, statement: String, evidenceUri: Uri?, idempotencyKey: String): Any? {
         val statementValue = statement.trim()
-        require(HELP_ID_PATTERN.matches(campaign.campaignId)) { "这条公开求助编号无效" }
+        require(HELP_ID_PATTERN.matches(campaign.id)) { "这条公开求助编号无效" }
         require(statementValue.isNotEmpty() && statementValue.length <= 300) { "请填写 1–300 字亲历线索" }
         val upload = readEvidence(evidenceUri, "private-clue-evidence")
-        return api.createHelpSubmission(campaign.campaignId, statementValue, upload, idempotencyKey)
+        return api.createHelpSubmission(campaign.id, statementValue, upload, idempotencyKey)
     }
 
     override suspend fun liftBlock(block: InteractionBlock, idempotencyKey: String): InteractionBlock {
@@ -355,7 +355,7 @@ class GiftService(
         require(claim.state in setOf("recorded", "target_acknowledged", "target_denied", "no_response", "disputed")) { "这条记录当前不能撤回，请先刷新状态" }
         require(Pattern.compile("^[A-Za-z0-9_-]{22,80}$").matcher(idempotencyKey).matches()) { "撤回请求无效" }
         val withdrawn = api.withdrawRelationshipClaim(claim, idempotencyKey)
-        require(withdrawn.claimId == claim.claimId && withdrawn.state == "withdrawn") { "服务端没有确认撤回结果" }
+        require(withdrawn.id == claim.id && withdrawn.state == "withdrawn") { "服务端没有确认撤回结果" }
         // The returned version must advance past the local one, otherwise the withdrawal is
         // treated as unconfirmed.
         require(withdrawn.rowVersion > claim.rowVersion) { "撤回结果版本无效" }
@@ -364,5 +364,5 @@ class GiftService(
 
     // Reads the picked attachment off the main thread
     private suspend fun readEvidence(uri: Uri?, purpose: String): ClaimEvidenceUpload =
-        withContext(Dispatchers.IO) { ClaimEvidenceUpload.read(resolver, uri, purpose, IMAGE_MIME_TYPES) }
+        withContext(Dispatchers.IO) { readClaimEvidence(resolver, uri, purpose, IMAGE_MIME_TYPES) }
 }

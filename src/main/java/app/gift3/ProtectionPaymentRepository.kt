@@ -23,10 +23,10 @@ internal class ProtectionPaymentRepository(
         require(PaymentPatterns.isTxHash(hash)) { "请输入 0x 开头的 66 位交易哈希" }
         // A record binds to one transaction hash: resubmitting the same hash passes, a different
         // one throws.
-        check(record.txHash == null || record.txHash == hash) {
+        check(record.optionalC == null || record.optionalC == hash) {
             "这张付款单已绑定另一笔交易哈希"
         }
-        val intentId = requireNotNull(record.intentId)
+        val intentId = requireNotNull(record.optionalB)
         val clientSecret = record.clientSecret
 
         val response = api.claimIntent(intentId, clientSecret, hash)
@@ -37,7 +37,7 @@ internal class ProtectionPaymentRepository(
     }
 
     suspend fun confirmRecord(record: SecureAttempt): PaymentProgress {
-        val intentId = requireNotNull(record.intentId)
+        val intentId = requireNotNull(record.optionalB)
         val clientSecret = record.clientSecret
         val response = api.getIntentStatus(intentId, clientSecret)
         validateResponse(response, record)
@@ -74,7 +74,7 @@ internal class ProtectionPaymentRepository(
                     record.binding
                 ).toInt()
             )
-            require(record.intentId == null || state.intentId == record.intentId) {
+            require(record.optionalB == null || state.id == record.optionalB) {
                 "付款单编号发生变化"
             }
         }
@@ -88,7 +88,7 @@ internal class ProtectionPaymentRepository(
                     record.binding
                 ).toInt()
             )
-            require(record.orderId == null || snapshot.checkoutId == record.orderId) {
+            require(record.optionalA == null || snapshot.checkoutId == record.optionalA) {
                 "保护开启订单编号发生变化"
             }
         }
@@ -98,9 +98,9 @@ internal class ProtectionPaymentRepository(
         val input = hash?.trim()?.lowercase()
         require(input == null || PaymentPatterns.isTxHash(input))
         // Saves only on change, and the saved copy becomes the cached record.
-        if (input != null && record.txHash != input) {
-            record.copy(
-                txHash = input
+        if (input != null && record.optionalC != input) {
+            SecureAttempt.copy(record, null, null, null,
+                input, 0xE0
             ).also {
                 repository.saveResourceRecord(it)
                 cachedOrder = it

@@ -132,7 +132,7 @@ class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkH
      */
     override suspend fun claimIntent(intentId: String, clientSecret: String, transactionHash: String): PaymentProgress {
         validateRecoveryCredential(clientSecret)
-        require(isValidTransactionHash(transactionHash)) { "请输入 0x 开头的 66 位交易哈希" }
+        require(PaymentPatterns.isTxHash(transactionHash)) { "请输入 0x 开头的 66 位交易哈希" }
         val request = buildPostRequest(
             Request.Builder()
                 .url(buildUrl("api", "payments", "usdg", "intents", intentId, "claim")),

@@ -1,0 +1,42 @@
+package app.gift3
+
+import android.net.Uri
+
+/** The owner's gift, claim, help, block and privacy calls GiftService carries out. */
+interface GiftOperations : CheckoutRepository {
+    suspend fun saveAppeal(campaign: OwnerHelpCampaign, submission: OwnerHelpSubmission, idempotencyKey: String): Any?
+
+    suspend fun blockIdentity(targetInviteId: String, reasonCode: String, current: InteractionBlock?, idempotencyKey: String): InteractionBlock
+
+    suspend fun submitRelationshipEvidence(inviterLabel: String, inviteeLabel: String, statement: String, startMonth: String, endMonth: String, evidenceUri: Uri, idempotencyKey: String): Any?
+
+    suspend fun acknowledgeVerificationRequest(claim: UnilateralClaim2, target: String, target2: String, target3: Int?): ClaimTargetHandoff
+
+    suspend fun getDeliveryStatus(notification: OwnerNotification): Any?
+
+    suspend fun getGiftVoucher(id: String): PaidGiftProof
+
+    suspend fun fetchAccount(rawAmount: String): Any?
+
+    suspend fun fetchInviteLink(inviteId: String): Any?
+
+    suspend fun linkRealNameAccount(claimReference: String, fulfillmentState: String): Any?
+
+    suspend fun getRelationshipCertificate(id: String): Any?
+
+    suspend fun respondToVerification(item: VerificationInboxItem, answer: String, statement: String, idempotencyKey: String)
+
+    suspend fun getOwnerPrivacy(identityId: String): Any?
+
+    suspend fun voidRealNameRequest(claimId: String, expectedVersion: String, requestVersion: Int, idempotencyKey: String): Any?
+
+    suspend fun reserveAmount(expectedPolicyRowVersion: Int, requestVersion: Int, identityId: String): PrivacyProtectionSettingResult
+
+    suspend fun submitReport(discoverySignature: String, occurredTime: String, reasonCode: String, statement: String, idempotencyKey: String): Any?
+
+    suspend fun submitPrivateClue(campaign: OwnerHelpCampaign, statement: String, evidenceUri: Uri?, idempotencyKey: String): Any?
+
+    suspend fun liftBlock(block: InteractionBlock, idempotencyKey: String): InteractionBlock
+
+    suspend fun withdrawRecord(claim: UnilateralClaim2, idempotencyKey: String): UnilateralClaim2
+}
