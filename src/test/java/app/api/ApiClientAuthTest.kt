@@ -1,0 +1,57 @@
+package app.api
+
+import app.auth.flow.LocalIdentityIntegrityScope
+import app.auth.flow.registerAndVerify
+import kotlinx.coroutines.runBlocking
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import server.ClientSetup
+import server.TalvoraServer
+
+/** Sign up, sign in and read the session through the app's ApiClient against the replacement server. */
+class ApiClientAuthTest {
+    private class MemoryCookies : CookieJar {
+        val cookies = mutableListOf<Cookie>()
+        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
+            this.cookies.removeAll { old -> cookies.any { it.name == old.name } }
+            this.cookies += cookies
+        }
+        override fun loadForRequest(url: HttpUrl) = cookies.filter { it.matches(url) }
+    }
+
+    @Test
+    fun signUpSignInAndReadTheSession() = runBlocking {
+        TalvoraServer.startLocal().use { server ->
+            val client = ClientSetup.configure(okhttp3.OkHttpClient.Builder(), server).cookieJar(MemoryCookies()).build()
+            val api = ApiClient("https://app.example/".toHttpUrl(), client)
+            val email = "mira@example.org"
+            val password = "correct horse battery"
+
+            val challenge = api.requestEmailChallenge(email)
+            val code = server.lastEmailCode(email, "register")
+            registerAndVerify(LocalIdentityIntegrityScope.of(api), email, challenge.challengeId, code, password, "Mira")()
+            api.logout()
+            assertFalse(api.getSession().signedIn)
+
+            try {
+                api.loginWithEmail(email, "wrong password!!", null, null)
+                fail("a wrong password signed in")
+            } catch (e: ApiException) {
+                assertEquals(401, e.status)
+            }
+            api.loginWithEmail(email, password, null, null)
+            val session = api.getSession()
+            assertTrue(session.signedIn)
+            assertTrue(session.needsPersonProof)
+            server.approvePersonhood(email)
+            assertEquals("Mira", api.getSession().identity.publicAlias)
+        }
+    }
+}
