@@ -37,15 +37,15 @@ class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkH
         // Same for the auction: no active listing means active is null.
         val auctionActive = auction.optJSONObject("active")
         return GiftQuote(
-            asset = AssetQuote(
-                assetId = asset.getString("assetId"),
-                state = asset.getString("state"),
-                acquisitionKind = asset.getString("acquisitionKind"),
-                currency = asset.getString("currency"),
-                paidPriceMinor = asset.getInt("paidPriceMinor"),
-                rowVersion = asset.getInt("rowVersion"),
+            AssetQuote(
+                asset.getInt("paidPriceMinor"),
+                asset.getInt("rowVersion"),
+                asset.getString("assetId"),
+                asset.getString("state"),
+                asset.getString("acquisitionKind"),
+                asset.getString("currency"),
             ),
-            pawn = PawnFinanceQuote(
+            PawnFinanceQuote(
                 canStart = pawn.getBoolean("canStart"),
                 payoutProvider = ProviderAvailability(pawn.getJSONObject("payoutProvider").getString("state"), pawn.getJSONObject("payoutProvider").optTrimmedString("code")),
                 advanceMinor = pawn.optInteger("advanceMinor"),
@@ -62,33 +62,33 @@ class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkH
                         )
                     }
                     PawnQuote(
-                        pawnId = active.getString("pawnId"),
-                        state = active.getString("state"),
-                        principalMinor = active.optInteger("principalMinor"),
-                        quote = quote,
-                        rowVersion = active.getInt("rowVersion"),
+                        active.getString("pawnId"),
+                        active.getString("state"),
+                        active.optInteger("principalMinor"),
+                        quote,
+                        active.getInt("rowVersion"),
                     )
                 },
-                payout = pawn.optJSONObject("payout")?.let(::parsePayout),
+                pawn.optJSONObject("payout")?.let(::parsePayout),
             ),
-            auction = AuctionFinanceQuote(
-                canStart = auction.getBoolean("canStart"),
-                biddingProvider = ProviderAvailability(auction.getJSONObject("biddingProvider").getString("state"), auction.getJSONObject("biddingProvider").optTrimmedString("code")),
-                listingFeeMinor = auction.optInteger("listingFeeMinor"),
-                listingFeePercent = auction.getInt("listingFeePercent"),
-                active = auctionActive?.let { active ->
+            AuctionFinanceQuote(
+                auction.getBoolean("canStart"),
+                ProviderAvailability(auction.getJSONObject("biddingProvider").getString("state"), auction.getJSONObject("biddingProvider").optTrimmedString("code")),
+                auction.optInteger("listingFeeMinor"),
+                auction.getInt("listingFeePercent"),
+                auctionActive?.let { active ->
                     AuctionQuote(
-                        listingId = active.getString("listingId"),
-                        state = active.getString("state"),
-                        reservePriceMinor = active.optInteger("reservePriceMinor"),
-                        listingFeeMinor = active.optInteger("listingFeeMinor"),
-                        endsAtEpoch = active.optNullableLong("endsAtEpoch"),
-                        rowVersion = active.getInt("rowVersion"),
+                        active.getString("listingId"),
+                        active.getString("state"),
+                        active.optInteger("reservePriceMinor"),
+                        active.optInteger("listingFeeMinor"),
+                        active.optNullableLong("endsAtEpoch"),
+                        active.getInt("rowVersion"),
                     )
                 },
             ),
-            quotedAtEpoch = json.getLong("quotedAtEpoch"),
-            quoteAuthority = json.getString("quoteAuthority"),
+            json.getLong("quotedAtEpoch"),
+            json.getString("quoteAuthority"),
         )
     }
 
@@ -175,19 +175,19 @@ class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkH
         // Missing currency becomes "USDG" and missing attemptCount becomes 0. refundState and
         // amountMinor are required, and JSONException is thrown without them.
         return ServiceRefundProjection(
-            refundState = RefundStatus.parseRefundStatus(data.getString("refundState")),
-            amountMinor = data.getInt("amountMinor"),
-            currency = data.optString("currency", "USDG"),
-            destinationVersion = data.optInteger("destinationVersion"),
-            destinationAddress = data.optTrimmedString("destinationAddress"),
-            attemptCount = data.optInt("attemptCount", 0),
-            nextRetryAtEpoch = data.optNullableLong("nextRetryAtEpoch"),
-            txHash = data.optTrimmedString("txHash"),
-            explorerUrl = data.optTrimmedString("explorerUrl"),
-            confirmationsSeen = data.optInteger("confirmationsSeen"),
-            finalityMode = data.optTrimmedString("finalityMode"),
-            lastErrorCode = data.optTrimmedString("lastErrorCode"),
-            confirmedAtEpoch = data.optNullableLong("confirmedAtEpoch"),
+            RefundStatus.parseRefundStatus(data.getString("refundState")),
+            data.getInt("amountMinor"),
+            data.optString("currency", "USDG"),
+            data.optInteger("destinationVersion"),
+            data.optTrimmedString("destinationAddress"),
+            data.optInt("attemptCount", 0),
+            data.optNullableLong("nextRetryAtEpoch"),
+            data.optTrimmedString("txHash"),
+            data.optTrimmedString("explorerUrl"),
+            data.optInteger("confirmationsSeen"),
+            data.optTrimmedString("finalityMode"),
+            data.optTrimmedString("lastErrorCode"),
+            data.optNullableLong("confirmedAtEpoch"),
         )
     }
 

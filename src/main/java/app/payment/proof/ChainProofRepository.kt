@@ -1,6 +1,12 @@
 package app.payment.proof
 
 import app.auth.core.AuthException
+import app.payment.proof.ReceiptParser.normalizeMrpCode
+import app.payment.proof.ReceiptParser.optInteger
+import app.payment.proof.ReceiptParser.optLong
+import app.payment.proof.ReceiptParser.optTrimmedString
+import app.payment.proof.ReceiptParser.parseReceipt
+import app.payment.proof.ReceiptParser.parseSettlementOutcome
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
