@@ -226,9 +226,14 @@ final class MoreRoutes {
                 throw ApiError.conflict("CLAIM_TARGET_HANDOFF_INVALID", "不能接力自己的记录");
             }
             String boundAt = Instant.now().toString();
+            Store.Account claimant = c.store.accounts.get(claim.getString("_owner"));
             JSONObject receipt = new JSONObject().put("id", "claim-target-receipt:" + Store.hex(16))
                     .put("claimId", claim.getString("id")).put("handoffId", h.getString("id")).put("boundAt", boundAt)
-                    .put("relationshipKind", "unilateral_unverified").put("state", "bound");
+                    .put("claimantIdentityId", claimant.talvoraId).put("claimantAlias", claimant.publicAlias)
+                    .put("claimRecordedMonth", YearMonth.from(Instant.parse(claim.getString("createdAt")).atZone(ZoneOffset.UTC)).toString())
+                    .put("claimedStartMonth", claim.optString("occurredStartMonth", null))
+                    .put("claimedEndMonth", claim.optString("occurredEndMonth", null))
+                    .put("relationshipKind", "unilateral_unverified").put("targetPosition", "not_endorsed").put("state", "bound");
             h.put("state", "redeemed").put("_target", me.id).put("_receipt", receipt).put("rowVersion", h.getInt("rowVersion") + 1);
             claim.put("targetResolved", true).put("rowVersion", claim.getInt("rowVersion") + 1);
             c.store.notify(claim.getString("_owner"), "claim_target_bound", "实名接力已完成", me.publicAlias + " 接收了实名接力",
@@ -255,26 +260,77 @@ final class MoreRoutes {
             return new JSONObject().put("appeal", out);
         });
 
-        // ---- help campaigns: none are opened here (publishing one is a paid service) ----
-        s.route("GET", "api/relationship-help", c -> new JSONObject().put("campaigns", new JSONArray()));
-        s.route("GET", "api/relationship-help/{}", c -> {
-            throw ApiError.notFound("HELP_CAMPAIGN_NOT_FOUND");
+        // ---- help campaigns: opened by TalvoraServer.openHelpCampaign (publishing one is a paid
+        // service this stand-in does not sell); clues go to the owner, who may accept one ----
+        s.route("GET", "api/relationship-help", c -> {
+            JSONArray out = new JSONArray();
+            for (JSONObject h : c.store.records("help").values()) {
+                if ("live".equals(h.getString("state"))) {
+                    out.put(publicHelp(h));
+                }
+            }
+            return new JSONObject().put("campaigns", out);
         });
+        s.route("GET", "api/relationship-help/{}", c -> new JSONObject().put("campaign", publicHelp(liveHelp(c, c.param(0)))));
         s.route("POST", "api/relationship-help/{}/submissions", c -> {
-            c.requireIdentity();
-            throw ApiError.notFound("HELP_CAMPAIGN_NOT_FOUND");
+            Store.Account me = c.requireIdentity();
+            JSONObject h = liveHelp(c, c.param(0));
+            if (me.id.equals(h.getString("_owner"))) {
+                throw ApiError.conflict("HELP_SELF_SUBMISSION", "不能给自己的求助提交线索");
+            }
+            if (!"private-help-clue-v1".equals(c.field("consentVersion"))) {
+                throw ApiError.badRequest("CONSENT_REQUIRED", "需要同意私密线索说明");
+            }
+            String clue = required(c.field("clue"), "clue").trim();
+            if (clue.length() > 2000) {
+                throw ApiError.badRequest("INVALID_REQUEST", "线索过长");
+            }
+            byte[] evidence = c.file("evidence");
+            String now = Instant.now().toString();
+            JSONObject sub = new JSONObject().put("id", "help-submission:" + Store.hex(16)).put("_owner", me.id)
+                    .put("campaignId", h.getString("id")).put("clue", clue).put("evidenceAvailable", evidence != null)
+                    .put("submitterAlias", me.publicAlias).put("state", "shared").put("rewardMinor", 0)
+                    .put("acceptedAt", JSONObject.NULL).put("createdAt", now).put("rowVersion", 1);
+            c.store.records("helpSubmissions").put(sub.getString("id"), sub);
+            h.put("clueCount", h.getInt("clueCount") + 1);
+            c.store.notify(h.getString("_owner"), "help_submission", "收到新线索", "你的求助收到一条私密线索",
+                    "open_help_campaign", h.getString("id"));
+            return new JSONObject().put("submission", new JSONObject().put("id", sub.getString("id"))
+                    .put("campaign_id", h.getString("id")).put("state", "shared").put("created_at", now).put("row_version", 1));
         });
-        s.route("GET", "api/me/help-campaigns", c -> {
-            c.requireIdentity();
-            return emptyPage("campaigns");
-        });
+        s.route("GET", "api/me/help-campaigns", c -> list(c, "help", "campaigns", c.requireIdentity(), null));
         s.route("GET", "api/me/help-campaigns/{}/submissions", c -> {
-            c.requireIdentity();
-            throw ApiError.notFound("HELP_CAMPAIGN_NOT_FOUND");
+            JSONObject h = owned(c, "help", c.param(0), c.requireIdentity());
+            List<JSONObject> rows = new ArrayList<>();
+            for (JSONObject sub : c.store.records("helpSubmissions").values()) {
+                if (h.getString("id").equals(sub.getString("campaignId"))) {
+                    rows.add(SocialRoutes.strip(sub).put("campaignRowVersion", h.getInt("rowVersion")));
+                }
+            }
+            return SocialRoutes.page(rows, "submissions", "id", c.query.get("cursor"));
         });
         s.route("POST", "api/me/help-campaigns/{}/submissions/{}/accept", c -> {
-            c.requireIdentity();
-            throw ApiError.notFound("HELP_CAMPAIGN_NOT_FOUND");
+            JSONObject h = owned(c, "help", c.param(0), c.requireIdentity());
+            SocialRoutes.checkVersion(c, h.getInt("rowVersion"));
+            JSONObject sub = c.store.records("helpSubmissions").get(c.param(1));
+            if (sub == null || !h.getString("id").equals(sub.getString("campaignId"))) {
+                throw ApiError.notFound("HELP_SUBMISSION_NOT_FOUND");
+            }
+            if (c.body().optInt("submissionVersion") != sub.getInt("rowVersion")) {
+                throw new ApiError(412, "VERSION_CONFLICT", "线索已变化，请刷新后重试");
+            }
+            if (!"live".equals(h.getString("state")) || !"shared".equals(sub.getString("state"))) {
+                throw ApiError.conflict("HELP_STATE_CONFLICT", "这条线索当前不能采纳");
+            }
+            String now = Instant.now().toString();
+            sub.put("state", "accepted").put("rewardMinor", h.getInt("rewardPoolMinor")).put("acceptedAt", now)
+                    .put("rowVersion", sub.getInt("rowVersion") + 1);
+            h.put("state", "resolved").put("rowVersion", h.getInt("rowVersion") + 1);
+            c.store.notify(sub.getString("_owner"), "help_submission_accepted", "线索已被采纳", "你提交的线索已被采纳",
+                    "open_submitted_clues", sub.getString("id"));
+            return new JSONObject().put("submission", new JSONObject().put("id", sub.getString("id"))
+                    .put("campaign_id", h.getString("id")).put("state", "accepted").put("reward_minor", sub.getInt("rewardMinor"))
+                    .put("accepted_at", now).put("row_version", sub.getInt("rowVersion")));
         });
         s.route("GET", "api/me/help-submissions", c -> {
             c.requireIdentity();
@@ -487,6 +543,35 @@ final class MoreRoutes {
         return new JSONObject().put("id", n.id).put("type", n.type).put("title", n.title).put("body", n.body)
                 .put("action", n.action).put("aggregateId", n.aggregateId).put("state", n.state)
                 .put("createdAt", n.createdAt.toString()).put("rowVersion", n.rowVersion);
+    }
+
+    /** Opens a live help campaign for one of the owner's claims (the paid publish step's stand-in). */
+    static JSONObject openHelp(Store store, Store.Account owner, String claimId, String publicClue, int rewardPoolMinor) throws Exception {
+        String now = Instant.now().toString();
+        JSONObject h = new JSONObject().put("id", "help:" + Store.hex(16)).put("_owner", owner.id).put("claimId", claimId)
+                .put("publicClues", new JSONObject().put("summary", publicClue)).put("publicClueVersion", 1)
+                .put("state", "live").put("totalPaidMinor", rewardPoolMinor).put("rewardPoolMinor", rewardPoolMinor)
+                .put("platformFeeMinor", 0).put("currency", "USDG").put("publishedAt", now)
+                .put("moderationDeadline", JSONObject.NULL).put("liveExpiresAt", Instant.now().plus(30, ChronoUnit.DAYS).toString())
+                .put("expiresAt", Instant.now().plus(30, ChronoUnit.DAYS).toString()).put("createdAt", now)
+                .put("clueCount", 0).put("rowVersion", 1);
+        store.records("help").put(h.getString("id"), h);
+        return h;
+    }
+
+    private static JSONObject liveHelp(Call c, String id) {
+        JSONObject h = c.store.records("help").get(id);
+        if (h == null || !"live".equals(h.optString("state"))) {
+            throw ApiError.notFound("HELP_CAMPAIGN_NOT_FOUND");
+        }
+        return h;
+    }
+
+    private static JSONObject publicHelp(JSONObject h) throws Exception {
+        return new JSONObject().put("id", h.getString("id")).put("publicClueVersion", h.getInt("publicClueVersion"))
+                .put("publicClues", h.getJSONObject("publicClues")).put("rewardPoolMinor", h.getInt("rewardPoolMinor"))
+                .put("currency", h.getString("currency")).put("publishedAt", h.getString("publishedAt"))
+                .put("expiresAt", h.getString("expiresAt")).put("clueCount", h.getInt("clueCount"));
     }
 
     private static JSONObject list(Call c, String kind, String name, Store.Account me, Object unused) throws Exception {

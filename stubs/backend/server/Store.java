@@ -126,7 +126,7 @@ final class Store {
         String body;
         String action;
         String aggregateId;
-        String state = "unread";
+        String state = "delivered";
         int rowVersion = 1;
         Instant createdAt = Instant.now();
     }

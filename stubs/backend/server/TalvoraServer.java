@@ -168,6 +168,18 @@ public final class TalvoraServer implements AutoCloseable {
         GiftRoutes.fulfil(store, intent);
     }
 
+    /**
+     * Opens a live help campaign for the account's claim (the paid publish service's stand-in, as
+     * markIntentPaid stands in for a payment); returns the campaign id.
+     */
+    public synchronized String openHelpCampaign(String ownerEmail, String claimId, String publicClue, int rewardPoolMinor) throws Exception {
+        Store.Account owner = store.accountByEmail(ownerEmail);
+        if (owner == null || owner.identityId == null) {
+            throw new IllegalArgumentException("No identity " + ownerEmail);
+        }
+        return MoreRoutes.openHelp(store, owner, claimId, publicClue, rewardPoolMinor).getString("id");
+    }
+
     /** Ids of the intents made so far, oldest first. */
     public synchronized List<String> intentIds() {
         return new ArrayList<>(store.intents.keySet());

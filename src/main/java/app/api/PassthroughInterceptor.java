@@ -21,7 +21,7 @@ public final class PassthroughInterceptor implements Interceptor {
      * retry or rewriting.
      */
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(app.net.chain.Chain chain) {
         return chain.proceed(chain.request);
     }
 }

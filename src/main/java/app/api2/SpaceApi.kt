@@ -15,7 +15,7 @@ import org.json.JSONObject
 internal class SpaceApi(
     private val baseUrl: HttpUrl,
     private val client: OkHttpClient,
-) : Navigator {
+) {
     /**
      * Only scheme, host and port of baseUrl are kept, so any path, query or fragment in it is
      * dropped and every request starts at the root.
@@ -129,9 +129,9 @@ internal class SpaceApi(
             pathSegments = listOf("password", "recovery", "code"),
         ) as JSONObject
         return EmailRecoveryChallenge(
-            challengeId = response.getString("challengeId"),
-            expiresInSeconds = response.getInt("expiresInSeconds"),
-            retryAfterSeconds = response.getInt("retryAfterSeconds"),
+            response.getInt("expiresInSeconds"),
+            response.getInt("retryAfterSeconds"),
+            response.getString("challengeId"),
         )
     }
 

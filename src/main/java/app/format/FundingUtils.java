@@ -1,13 +1,12 @@
 package app.format;
 
-import app.factory.ServiceFactory;
 import app.payment.ProviderAvailability;
 import collections.ArrayUtils;
 import java.util.Set;
 import text.StringUtils;
 
 public abstract class FundingUtils {
-    public static ServiceFactory serviceFactory;
+    public static Object serviceFactory; // was app.factory.ServiceFactory, an unused ML Kit component lambda
 
     public static void validateFunding(ProviderAvailability funding) {
         Set<String> valid = ArrayUtils.setOf(new String[]{"configured", "not_configured"});

@@ -53,6 +53,11 @@ public abstract class ResourceTextResolver {
         return resolvedText;
     }
 
+    // The message with this resource id and no arguments.
+    public static final Resource resource(int resourceId) {
+        return pluralArgs(resourceId);
+    }
+
     public static final Resource pluralArgs(int resourceId, Object... args) {
         return new Resource(resourceId, ArrayUtils.toList(args), null, 4);
     }

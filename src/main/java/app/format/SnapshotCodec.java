@@ -22,8 +22,8 @@ public abstract class SnapshotCodec {
     public static OwnerOfflineSnapshot decode(byte[] bytes) throws JSONException {
         String latestDeclarationAction;
         String latestDeclarationActor;
-        V5.g_2 relationPattern;
-        V5.g_2 giftPattern;
+        kotlin.text.Regex relationPattern;
+        kotlin.text.Regex giftPattern;
         // Empty input and oversized input are rejected before any String is built from the bytes.
         if (bytes.length == 0 || bytes.length > 2097152) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -197,7 +197,7 @@ public abstract class SnapshotCodec {
      * gift. Fails after serializing if the result exceeds the size cap.
      */
     public static byte[] encode(OwnerOfflineSnapshot snapshot) throws JSONException {
-        V5.g_2 validatorPattern;
+        kotlin.text.Regex validatorPattern;
         JSONArray relationshipArray = new JSONArray();
         Iterator relationshipIterator = snapshot.relationships.iterator();
         // Relationships are written first. Once they run out, the else branch writes the gifts and

@@ -41,7 +41,7 @@ class GiftService(
         it.context = context
         it.cache = random
     }
-    private val ownerPrivacy = ProtectionPaymentRepository(paymentApi, secondaryStore)
+    internal val ownerPrivacy = ProtectionPaymentRepository(paymentApi, secondaryStore)
 
     companion object {
         private val HELP_ID_PATTERN = Regex("^help:[a-f0-9]{32}$")
@@ -238,7 +238,7 @@ class GiftService(
 
     override suspend fun fetchAccount(rawAmount: String): Any? {
         require(rawAmount.isNotBlank())
-        return transport.api.fetchAccount()
+        return api.getPayouts()
     }
 
     override suspend fun fetchInviteLink(inviteId: String): Any? {

@@ -45,7 +45,16 @@ internal class ProtectionPaymentRepository(
         return response
     }
 
-    private fun getOrCreateRecord(identity: String): SecureAttempt {
+    // The stored activation for this identity, re-read from the server; null when none is kept.
+    suspend fun restorePending(identity: String): PaymentProgress? {
+        val record = cachedOrder?.takeIf { it.identityId == identity }
+            ?: repository.findResourceRecord(identity, "owner-privacy-protection", PRIVACY_PROTECTION_ACTIVATION)
+                .also { cachedOrder = it }
+            ?: return null
+        return confirmRecord(record)
+    }
+
+    internal fun getOrCreateRecord(identity: String): SecureAttempt {
         val existing = cachedOrder
         // Only one record is cached; another identity replaces it, and a null lookup is cached
         // too.

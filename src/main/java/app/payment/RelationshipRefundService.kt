@@ -125,7 +125,7 @@ class RelationshipRefundService(
         // pair. The first page, with no cursor, sends only limit=20.
         after?.let {
             builder.addQueryParameter("beforeCreatedAt", it.createdAt)
-            builder.addQueryParameter("beforeId", it.cursorId)
+            builder.addQueryParameter("beforeId", it.id)
         }
         return builder.build()
     }
@@ -147,8 +147,8 @@ class RelationshipRefundService(
     }
 
     companion object {
-        private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".mediaTypeOf()
-        private val IDENTIFIER_PATTERN = "^[A-Za-z0-9:_-]{1,256}$".toRegex()
-        private val TOKEN_PATTERN = "^[A-Za-z0-9_-]{22,80}$".toRegex()
+        internal val JSON_MEDIA_TYPE = "application/json; charset=utf-8".mediaTypeOf()
+        internal val IDENTIFIER_PATTERN = "^[A-Za-z0-9:_-]{1,256}$".toRegex()
+        internal val TOKEN_PATTERN = "^[A-Za-z0-9_-]{22,80}$".toRegex()
     }
 }

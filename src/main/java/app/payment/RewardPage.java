@@ -14,7 +14,7 @@ public final class RewardPage {
      * items goes through N5.k_2.e under the name "items" before it is stored. nextCursor is stored
      * without any check.
      */
-    public RewardPage(final A5.c_2 list, final RelationshipSettlementCursor relationshipSettlementCursor) {
+    public RewardPage(final List<RewardSettlement> list, final RelationshipSettlementCursor relationshipSettlementCursor) {
         N5.k_2.e(list, "items");
         this.items = list;
         this.nextCursor = relationshipSettlementCursor;

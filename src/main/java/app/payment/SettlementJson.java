@@ -334,4 +334,9 @@ public abstract class SettlementJson {
         }
         return value;
     }
+
+    /** A page cursor: its "createdAt" and "id", both required. */
+    public static final RelationshipSettlementCursor parseCursor(JSONObject json) throws JSONException {
+        return new RelationshipSettlementCursor(json.getString("createdAt"), json.getString("id"));
+    }
 }

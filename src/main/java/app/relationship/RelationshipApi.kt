@@ -1,7 +1,7 @@
 package app.relationship
 
 import app.auth.core.AuthException
-import app.gift.GiftPaymentHandler
+import okhttp3.Request
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
@@ -31,8 +31,8 @@ class RelationshipApi(
         // A null cursor requests the first page. Values below 2 are rejected before any request is
         // built.
         require(cursor == null || cursor >= 2) { "关系时间线分页凭证无效" }
-        val request = GiftPaymentHandler()
-            .primary(
+        val request = Request.Builder()
+            .url(
                 httpUrl.newBuilder()
                     .addPathSegments("api/me/relationships")
                     .addPathSegment(relationshipId)
@@ -42,8 +42,8 @@ class RelationshipApi(
                     .also { builder -> cursor?.let { builder.addQueryParameter("cursor", it.toString()) } }
                     .build()
             )
-            .useGetMethod()
-            .buildRequest()
+            .get()
+            .build()
         val body = withContext(Dispatchers.IO) { fetchObject(client, request) }
         val lifecycle = body.getJSONObject("lifecycle")
         // These three fields must match exactly. Any other value fails the whole fetch with
@@ -59,19 +59,19 @@ class RelationshipApi(
         }
         val eventsJson = lifecycle.getJSONArray("events")
         val page = RelationshipLifecyclePage(
-            relationshipId = lifecycle.getString("relationshipId"),
-            latestDeclarationState = RelationshipDeclarationState.parse(
+            lifecycle.getString("relationshipId"),
+            RelationshipDeclarationState.parse(
                 lifecycle.getString("latestDeclarationState")
             ),
-            rowVersion = lifecycle.getInt("rowVersion"),
-            confirmedAtIso = lifecycle.getString("confirmedAt"),
-            events = buildList(eventsJson.length()) {
+            lifecycle.getInt("rowVersion"),
+            lifecycle.getString("confirmedAt"),
+            buildList(eventsJson.length()) {
                 for (index in 0 until eventsJson.length()) {
                     add(parseEvent(eventsJson.getJSONObject(index)))
                 }
             },
-            truncated = lifecycle.optBoolean("truncated", false),
-            nextCursor = if (lifecycle.has("nextCursor") && !lifecycle.isNull("nextCursor")) {
+            lifecycle.optBoolean("truncated", false),
+            if (lifecycle.has("nextCursor") && !lifecycle.isNull("nextCursor")) {
                 lifecycle.getInt("nextCursor")
             } else {
                 null
@@ -100,28 +100,28 @@ class RelationshipApi(
             .put("statement", statement)
             .toString()
             .toRequestBody(MEDIA_TYPE_JSON)
-        val request = GiftPaymentHandler()
-            .primary(
+        val request = Request.Builder()
+            .url(
                 httpUrl.newBuilder()
                     .addPathSegments("api/me/relationships")
                     .addPathSegment(relationshipId)
                     .addPathSegment("lifecycle")
                     .build()
             )
-            .setHeader("Origin", origin)
-            .setHeader("If-Match", expectedVersion.toString())
-            .setHeader("Idempotency-Key", operationToken)
-            .setMethod("POST", body)
-            .buildRequest()
+            .header("Origin", origin)
+            .header("If-Match", expectedVersion.toString())
+            .header("Idempotency-Key", operationToken)
+            .method("POST", body)
+            .build()
         val response = withContext(Dispatchers.IO) { fetchObject(client, request) }
         val transition = response.getJSONObject("transition")
         return RelationshipLifecycleTransition(
-            event = parseEvent(transition.getJSONObject("event")),
-            latestDeclarationState = RelationshipDeclarationState.parse(
+            parseEvent(transition.getJSONObject("event")),
+            RelationshipDeclarationState.parse(
                 transition.getString("latestDeclarationState")
             ),
-            rowVersion = transition.getInt("rowVersion"),
-            replayed = transition.optBoolean("replayed", false)
+            transition.getInt("rowVersion"),
+            transition.optBoolean("replayed", false)
         )
     }
 

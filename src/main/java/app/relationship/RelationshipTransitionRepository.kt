@@ -1,6 +1,6 @@
 package app.relationship
 
-class RelationshipTransitionRepository(private val api: RelationshipApi) {
+class RelationshipTransitionRepository(val api: RelationshipApi) {
     suspend fun addStatement(
         relationshipId: String,
         expectedVersion: Int,

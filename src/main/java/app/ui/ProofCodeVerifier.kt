@@ -3,6 +3,9 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.about.ProfileUiState
 import offline.cache.OwnerOfflineScope
+import offline.cache.clearOfflineStore
+import offline.cache.readOfflineScope
+import offline.cache.writeOfflineScope
 import app.auth.flow.IdentityState
 import app.selbera.ui.AppContainer
 

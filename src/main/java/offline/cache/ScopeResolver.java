@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 
 import java.time.Clock;
 
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.Results;
 import runtime.Unit;
 

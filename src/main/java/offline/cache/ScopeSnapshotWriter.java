@@ -134,7 +134,7 @@ public final class ScopeSnapshotWriter extends SuspendLambda implements Function
                 String proofStatus = OfflineInputValidator.validateBoundedLabel(proof.status, "proofStatus");
                 String environment = proof.environment;
                 String proofEnvironment = environment != null ? OfflineInputValidator.validateBoundedLabel(environment, "proofEnvironment") : null;
-                boolean anchored = proof.anchored;
+                boolean anchored = proof.simulated;
                 String network = proof.network;
                 String proofNetwork = network != null ? OfflineInputValidator.validateBoundedLabel(network, "proofNetwork") : null;
                 String anchoredMonth = null;
@@ -142,8 +142,8 @@ public final class ScopeSnapshotWriter extends SuspendLambda implements Function
                 if (month != null) {
                     anchoredMonth = OfflineInputValidator.validateBoundedLabel(month, "proofAnchoredMonth");
                 }
-                boolean isGiftEntryAllowed = proof.isGiftEntryAllowed;
-                boolean canEnterGiftFlow = proof.canEnterGiftFlow;
+                boolean isGiftEntryAllowed = proof.detailsLocked;
+                boolean canEnterGiftFlow = proof.detailsAvailable;
                 String priceCurrency = OfflineInputValidator.validateBoundedLabel(amount.currency, "proofPriceCurrency");
                 int amountMinor = amount.amountMinor;
                 // Price in minor units, from 0 to 10,000,000 inclusive.

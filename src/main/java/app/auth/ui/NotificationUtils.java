@@ -10,9 +10,8 @@ import app.notification.delivery.NotificationDeliveryCheckpoint;
 import app.notification.delivery.NotificationDeliveryResolution;
 import app.text.Charsets;
 import app.text.StringUtils;
-import app.tuples.ValuePair;
+import tuples.ValuePair;
 import app.util.compare.Intrinsics;
-import app.viewmodel.HexFormatter;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.V5_2;
 
@@ -96,7 +95,7 @@ public abstract class NotificationUtils {
             // is encoded as UTF-8 before hashing.
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(value.getBytes(Charsets.UTF_8));
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-            return ArrayUtils.joinToString(digest, new HexFormatter(27));
+            return java.util.HexFormat.of().formatHex(digest);
         } catch (NoSuchAlgorithmException e) {
             // Rethrows the checked exception unchanged.
             throw NotificationUtils.<RuntimeException>rethrowUnchecked(e);

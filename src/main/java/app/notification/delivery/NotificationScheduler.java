@@ -49,7 +49,6 @@ import com.talvora.app.notifications.NotificationSyncWorker;
 
 import appcompat.AppCompatDelegate;
 
-import functions.SwitchingLambda;
 
 import fn.Function0;
 
@@ -89,7 +88,7 @@ public final class NotificationScheduler {
         this.context = applicationContext;
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         this.deliveryPreferences = new DeliveryPreferences(applicationContext);
-        SwitchingLambda initializer = new SwitchingLambda(9, this);
+        kotlin.jvm.functions.Function0<Object> initializer = () -> work.WorkRuntime.getInstance(applicationContext);
         // NONE means no locking: WorkManager must first be read from one thread, or it may be
         // built twice.
         LazyThreadSafetyMode param = LazyThreadSafetyMode.NONE;
@@ -167,7 +166,7 @@ public final class NotificationScheduler {
         NotificationManagerCompat manager = this.notificationManagerCompat;
         // Tag and id are derived exactly as in deliverNotifications, so both address the same
         // posted notification.
-        String tag = "sampleapp.owner.".concat(StringsKt.take(scope, 16));
+        String tag = "talvora.owner.".concat(StringsKt.take(scope, 16));
         int id = notificationIdFor(notificationId);
         manager.notificationManager.cancel(tag, id);
     }
@@ -227,7 +226,7 @@ public final class NotificationScheduler {
                 if (Intrinsics.areEqual(currentPrefs.preferences.getString("active_identity_scope", null), expectedScope)) {
                     String notificationId = notification.id;
                     NotificationManagerCompat manager = this.notificationManagerCompat;
-                    String tag = "sampleapp.owner.".concat(StringsKt.take(expectedScope, 16));
+                    String tag = "talvora.owner.".concat(StringsKt.take(expectedScope, 16));
                     int id = notificationIdFor(notificationId);
                     manager.notificationManager.cancel(tag, id);
                 }
@@ -346,8 +345,8 @@ public final class NotificationScheduler {
         }
         // With delivery impossible, both sync jobs and all shown notifications are dropped.
         if (!isDeliveryPossible()) {
-            getWorkManager().cancelUniqueWork("sampleapp.notification-sync.immediate");
-            getWorkManager().cancelUniqueWork("sampleapp.notification-sync.periodic");
+            getWorkManager().cancelUniqueWork("talvora.notification-sync.immediate");
+            getWorkManager().cancelUniqueWork("talvora.notification-sync.periodic");
             this.notificationManagerCompat.notificationManager.cancelAll();
             return;
         }
@@ -378,7 +377,7 @@ public final class NotificationScheduler {
         PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) ((PeriodicWorkRequestBuilder) periodicBuilder.getThisObject()).build();
         WorkManagerImpl workManagerImpl = (WorkManagerImpl) getWorkManager();
         Tracer tracer = workManagerImpl.configuration.tracer;
-        String label = "enqueueUniquePeriodic_".concat("sampleapp.notification-sync.periodic");
+        String label = "enqueueUniquePeriodic_".concat("talvora.notification-sync.periodic");
         SerialExecutorImpl serialExecutor = workManagerImpl.workTaskExecutor.serialTaskExecutor;
         Intrinsics.checkNotNullExpressionValue(serialExecutor, "getSerialTaskExecutor(...)");
         Operations.launchOperation(tracer, label, serialExecutor, new EnqueueUniqueWorkTask(0, workManagerImpl, periodicRequest));
@@ -391,6 +390,6 @@ public final class NotificationScheduler {
         OneTimeWorkRequest oneTimeRequest = (OneTimeWorkRequest) ((OneTimeWorkRequestBuilder) oneTimeBuilder.getThisObject()).build();
         List requests = SingletonLists.listOf(oneTimeRequest);
         WorkManagerImpl managerImpl = (WorkManagerImpl) manager;
-        new WorkContinuationImpl(managerImpl, "sampleapp.notification-sync.immediate", policy, requests, 0).enqueue();
+        new WorkContinuationImpl(managerImpl, "talvora.notification-sync.immediate", policy, requests, 0).enqueue();
     }
 }

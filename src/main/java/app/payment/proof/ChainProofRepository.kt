@@ -95,10 +95,10 @@ internal class ChainProofRepository(
         val root = sendRequest(request) as JSONObject
         val destinationJson = root.getJSONObject("destination")
         val destination = RelationshipProofRefundDestination(
-            version = destinationJson.getInt("version"),
-            address = destinationJson.getString("address"),
-            consentVersion = destinationJson.getString("consentVersion"),
-            createdAt = destinationJson.getString("createdAt"),
+            destinationJson.getInt("version"),
+            destinationJson.getString("address"),
+            destinationJson.getString("consentVersion"),
+            destinationJson.getString("createdAt"),
         )
         // The confirmation must still report a refund obligation. Any other settlement outcome
         // throws instead of being returned.
@@ -110,8 +110,8 @@ internal class ChainProofRepository(
         // fails instead of being accepted silently.
         require(settlement.obligationId == refundRequired.obligationId) { "退款义务已变更" }
         return RelationshipProofRefundConfirmation(
-            destination = destination,
-            settlementOutcome = settlement,
+            destination,
+            settlement,
         )
     }
 
@@ -134,36 +134,36 @@ internal class ChainProofRepository(
         val simulated = proof.getBoolean("simulated")
         val proofAccessJson = proof.getJSONObject("receiptAccess")
         val proofAccess = RelationshipProofReceiptAccess(
-            scope = proofAccessJson.getString("scope"),
-            receiptSnapshotId = proofAccessJson.getString("receiptSnapshotId"),
-            currentValidationStatus = ReceiptValidationStatus.entries.firstOrNull {
+            proofAccessJson.getString("scope"),
+            proofAccessJson.getString("receiptSnapshotId"),
+            ReceiptValidationStatus.entries.firstOrNull {
                 // An unrecognized validation status throws instead of defaulting to any known
                 // value.
                 it.value == proofAccessJson.getString("currentValidationStatus")
             } ?: throw IllegalArgumentException("服务端返回了不支持的链证当前校验状态"),
-            currentlyRecognized = proofAccessJson.getBoolean("currentlyRecognized"),
+            proofAccessJson.getBoolean("currentlyRecognized"),
         )
         val chainJson = proof.getJSONObject("chain")
         val commitmentJson = proof.getJSONObject("relationshipCommitment")
         val platformJson = commitmentJson.getJSONObject("platformLinkedCommitments")
         val chain = ChainProofReceipt(
-            chainId = optLong(chainJson, "chainId"),
-            network = chainJson.getString("network"),
-            contractAddress = optTrimmedString(chainJson, "contractAddress"),
-            transactionHash = optTrimmedString(chainJson, "transactionHash"),
-            blockNumber = optTrimmedString(chainJson, "blockNumber"),
-            blockHash = optTrimmedString(chainJson, "blockHash"),
-            logIndex = optLong(chainJson, "logIndex"),
-            eventSequence = optTrimmedString(chainJson, "eventSequence"),
-            finalityMode = chainJson.getString("finalityMode"),
-            confirmationsSeen = chainJson.getInt("confirmationsSeen"),
-            anchoredAtEpoch = optLong(chainJson, "anchoredAtEpoch"),
-            receiptCommitment = chainJson.getString("receiptCommitment"),
-            deploymentId = optTrimmedString(chainJson, "deploymentId"),
-            runtimeCodeHash = optTrimmedString(chainJson, "runtimeCodeHash"),
-            eventTopic0 = optTrimmedString(chainJson, "eventTopic0"),
-            eventCommitment = optTrimmedString(chainJson, "eventCommitment"),
-            explorerUrl = optTrimmedString(chainJson, "explorerUrl"),
+            optLong(chainJson, "chainId"),
+            chainJson.getString("network"),
+            optTrimmedString(chainJson, "contractAddress"),
+            optTrimmedString(chainJson, "transactionHash"),
+            optTrimmedString(chainJson, "blockNumber"),
+            optTrimmedString(chainJson, "blockHash"),
+            optLong(chainJson, "logIndex"),
+            optTrimmedString(chainJson, "eventSequence"),
+            chainJson.getString("finalityMode"),
+            chainJson.getInt("confirmationsSeen"),
+            optLong(chainJson, "anchoredAtEpoch"),
+            chainJson.getString("receiptCommitment"),
+            optTrimmedString(chainJson, "deploymentId"),
+            optTrimmedString(chainJson, "runtimeCodeHash"),
+            optTrimmedString(chainJson, "eventTopic0"),
+            optTrimmedString(chainJson, "eventCommitment"),
+            optTrimmedString(chainJson, "explorerUrl"),
         )
         val anchoredField = commitmentJson.getString("anchoredField")
         val chainVerified = commitmentJson.getBoolean("chainVerified")
@@ -171,21 +171,21 @@ internal class ChainProofRepository(
         val onchainEventCommitment = optTrimmedString(commitmentJson, "onchainEventCommitment")
         val sourceCommitment = commitmentJson.getString("sourceCommitment")
         val platform = PlatformLinkedCommitments(
-            platformNoteVersion = platformJson.getInt("platformNoteVersion"),
-            lifecycleActionName = platformJson.getString("lifecycleAction"),
-            stateRoot = platformJson.getString("stateRoot"),
-            historyRoot = platformJson.getString("historyRoot"),
-            noteHash = platformJson.getString("noteHash"),
-            mediaCommitment = optTrimmedString(platformJson, "mediaCommitment"),
-            verificationScope = platformJson.getString("verificationScope"),
+            platformJson.getInt("platformNoteVersion"),
+            platformJson.getString("lifecycleAction"),
+            platformJson.getString("stateRoot"),
+            platformJson.getString("historyRoot"),
+            platformJson.getString("noteHash"),
+            optTrimmedString(platformJson, "mediaCommitment"),
+            platformJson.getString("verificationScope"),
         )
         val commitment = RelationshipProofCommitment(
-            anchoredFieldName = anchoredField,
-            chainVerified = chainVerified,
-            snapshotChainVerified = snapshotChainVerified,
-            onchainEventCommitment = onchainEventCommitment,
-            sourceCommitment = sourceCommitment,
-            platformLinked = platform,
+            anchoredField,
+            chainVerified,
+            snapshotChainVerified,
+            onchainEventCommitment,
+            sourceCommitment,
+            platform,
         )
         val platformScopeBound = platform.verificationScope ==
             "platform_linked_not_independently_decoded_from_receipt"
@@ -304,14 +304,14 @@ internal class ChainProofRepository(
             else -> throw AuthException("链证环境与回执状态不一致")
         }
         val result = RelationshipProofDetails(
-            code = proof.getString("proofCode"),
-            status = status,
-            environment = environment,
-            simulated = simulated,
-            receiptAccess = proofAccess,
-            chain = chain,
-            commitment = commitment,
-            verificationMode = verificationMode,
+            proof.getString("proofCode"),
+            status,
+            environment,
+            simulated,
+            proofAccess,
+            chain,
+            commitment,
+            verificationMode,
         )
         // The details must belong to the code that was requested, even when every other check
         // passed.
@@ -351,29 +351,29 @@ internal class ChainProofRepository(
         // becomes an empty bundle marked unavailable. A bundle that is present but lacks its items
         // array throws.
         return RelationshipProofPreview(
-            code = proof.getString("proofCode"),
-            status = ResultCategory.fromValue(proof.getString("status")),
-            environment = optTrimmedString(proof, "environment"),
-            simulated = proof.getBoolean("simulated"),
-            chainId = optLong(proof, "chainId"),
-            network = optTrimmedString(proof, "network"),
-            anchoredMonth = optTrimmedString(proof, "anchoredMonth"),
-            detailsLocked = proof.getBoolean("detailsLocked"),
-            detailsAvailable = proof.getBoolean("detailsAvailable"),
-            detailPrice = ProofPrice(
-                currency = priceJson.getString("currency"),
-                amountMinor = priceJson.getInt("amountMinor"),
+            proof.getString("proofCode"),
+            ResultCategory.fromValue(proof.getString("status")),
+            optTrimmedString(proof, "environment"),
+            proof.getBoolean("simulated"),
+            optLong(proof, "chainId"),
+            optTrimmedString(proof, "network"),
+            optTrimmedString(proof, "anchoredMonth"),
+            proof.getBoolean("detailsLocked"),
+            proof.getBoolean("detailsAvailable"),
+            ProofPrice(
+                priceJson.getString("currency"),
+                priceJson.getInt("amountMinor"),
             ),
-            checkoutMode = proof.optString("checkoutMode", "blocked").let { mode ->
+            proof.optString("checkoutMode", "blocked").let { mode ->
                 InvitationEntry.entries.firstOrNull { it.value == mode } ?: InvitationEntry.Blocked
             },
-            finalityMode = optTrimmedString(proof, "finalityMode"),
-            confirmationsSeen = optInteger(proof, "confirmationsSeen"),
-            publicGiftBundle = proof.optJSONObject("publicGiftBundle")?.let { bundle ->
+            optTrimmedString(proof, "finalityMode"),
+            optInteger(proof, "confirmationsSeen"),
+            proof.optJSONObject("publicGiftBundle")?.let { bundle ->
                 val itemsArray = bundle.optJSONArray("items")
                     ?: throw AuthException("公开礼匣缺少礼物列表")
                 PublicRelationshipGiftBundle(
-                    items = buildList {
+                    buildList {
                         for (index in 0 until itemsArray.length()) {
                             // A single entry that is not an object fails the whole preview rather
                             // than being skipped.
@@ -381,42 +381,42 @@ internal class ChainProofRepository(
                                 ?: throw AuthException("公开礼物格式无效")
                             add(
                                 PublicRelationshipGift(
-                                    direction = GiftDirection.entries.firstOrNull {
+                                    GiftDirection.entries.firstOrNull {
                                         // An unknown gift direction throws, which fails the whole
                                         // preview.
                                         it.value == item.getString("direction")
                                     } ?: throw IllegalArgumentException("公开礼物方向无效"),
-                                    editionName = item.getString("name"),
-                                    editionCode = item.getString("editionCode"),
-                                    acquisitionMode = item.getString("acquisitionMode"),
-                                    serialNumber = optInteger(item, "serialNumber"),
-                                    currency = item.getString("currency"),
-                                    paidValueMinor = item.getInt("paidValueMinor"),
-                                    giftedMonth = item.getString("giftedMonth"),
-                                    proofCode = optTrimmedString(item, "proofCode"),
-                                    proofStatus = item.getString("proofStatus"),
-                                    chainFinalized = item.optBoolean("chainFinalized", false),
-                                    simulated = item.optBoolean("simulated", false),
-                                    paidDetailsFree = item.optBoolean("paidGiftDetailsFree", false),
+                                    item.getString("name"),
+                                    item.getString("editionCode"),
+                                    item.getString("acquisitionMode"),
+                                    optInteger(item, "serialNumber"),
+                                    item.getString("currency"),
+                                    item.getInt("paidValueMinor"),
+                                    item.getString("giftedMonth"),
+                                    optTrimmedString(item, "proofCode"),
+                                    item.getString("proofStatus"),
+                                    item.optBoolean("chainFinalized", false),
+                                    item.optBoolean("simulated", false),
+                                    item.optBoolean("paidGiftDetailsFree", false),
                                 ),
                             )
                         }
                     },
-                    displayedCount = bundle.getInt("displayedCount"),
-                    displayedPaidValueMinor = bundle.getInt("displayedPaidValueMinor"),
-                    currency = bundle.getString("currency"),
-                    truncated = bundle.optBoolean("truncated", false),
-                    unavailable = bundle.optBoolean("unavailable", false),
-                    visibilityPolicy = bundle.getString("visibilityPolicy"),
+                    bundle.getInt("displayedCount"),
+                    bundle.getInt("displayedPaidValueMinor"),
+                    bundle.getString("currency"),
+                    bundle.optBoolean("truncated", false),
+                    bundle.optBoolean("unavailable", false),
+                    bundle.getString("visibilityPolicy"),
                 )
             } ?: PublicRelationshipGiftBundle(
-                items = emptyList(),
-                displayedCount = 0,
-                displayedPaidValueMinor = 0,
-                currency = "USDG",
-                truncated = false,
-                unavailable = true,
-                visibilityPolicy = "mutual_gift_consent",
+                emptyList(),
+                0,
+                0,
+                "USDG",
+                false,
+                true,
+                "mutual_gift_consent",
             ),
         )
     }

@@ -1,6 +1,7 @@
 package app.relationship.ui;
 
 import app.api.ApiException;
+import app.relationship.DeletionReason;
 import app.relationship.RelationshipLifecyclePage;
 import app.relationship.RelationshipTransitionRepository;
 import app.ui.resources.Resource;
@@ -32,7 +33,7 @@ public final class RelationshipViewModel extends androidx.lifecycle.d0_2 {
 
    public final RelationshipTransitionRepository repository;
 
-   public final U_2 uiState;
+   public final U_2<RelationshipLifecycleUiState> uiState;
 
    public final E_2 uiStateFlow;
 
@@ -44,8 +45,8 @@ public final class RelationshipViewModel extends androidx.lifecycle.d0_2 {
       super();
       this.repository = repository;
       // The initial state has an empty id, no page and loading false.
-      this.uiState = J_2.b(new RelationshipLifecycleUiState("", null, false, false, false, null, null));
-      this.uiStateFlow = new E_2(this.uiState);
+      this.uiState = (U_2) J_2.b(new RelationshipLifecycleUiState("", null, false, false, false, null, null));
+      this.uiStateFlow = new E_2((U_2) this.uiState);
       this.searchDebouncer = new ActionSink('\0', 10);
    }
 
@@ -124,5 +125,18 @@ public final class RelationshipViewModel extends androidx.lifecycle.d0_2 {
       // The load captures s1, the id just written to state. Its handle is kept so the next
       // setQuery or onCleared can reach it.
       this.query = B_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadRelationshipLambda(this, s1, null), 3);
+   }
+
+   // Adds a statement (action and text) to the shown relationship. Nothing happens without a page
+   // or while a load or another statement runs; the key stays the same until the statement is stored.
+   public final void append(DeletionReason action, String statement) {
+      RelationshipLifecycleUiState state = this.uiState.getValue();
+      RelationshipLifecyclePage page = state.page;
+      if(page == null || state.loading || state.loadingMore || state.submitting) {
+         return;
+      }
+      String key = this.searchDebouncer.keyFor(page.relationshipId, action.getCode(), statement);
+      this.uiState.j(null, RelationshipLifecycleUiState.copy(state, null, null, false, false, true, null, null, 0x4F));
+      B_2.w(ViewModelKt.getViewModelScope(this), null, null, new AppendStatementCoroutine(this, page, key, action, statement, null), 3);
    }
 }

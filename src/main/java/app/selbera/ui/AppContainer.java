@@ -46,7 +46,7 @@ import sinks.ContinuationSink;
 
 import providers.TimeProvider;
 
-import http.Cookie;
+import okhttp3.Cookie;
 import http.HttpUrl;
 import http.HttpUrlBuilder;
 import http.OkHttpClient;
@@ -148,10 +148,10 @@ public final class AppContainer {
         // instance holds the persisted cookies.
         SecureStorage secureStorage = new SecureStorage(applicationContext, 0);
         CookieStore cookieStore = new CookieStore();
-        cookieStore.first = apiContext;
-        cookieStore.second = secureStorage;
+        cookieStore.primary = apiContext.real;
+        cookieStore.context = secureStorage;
         // The third slot is the session lock; getAccessToken synchronizes on it.
-        cookieStore.third = new Object();
+        cookieStore.cache = new Object();
 
         // Restore persisted first-party cookies; storage is cleared when they can't be read.
         String storedCookies;
@@ -189,7 +189,7 @@ public final class AppContainer {
                 ListBuilder builder = ResultValues.createListBuilder();
                 int length = array.length();
                 for (int index = 0; index < length; index++) {
-                    HttpUrl url = (HttpUrl) cookieStore.first;
+                    okhttp3.HttpUrl url = (okhttp3.HttpUrl) cookieStore.primary;
                     String string = array.getString(index);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Cookie cookie = CookieParser.parse(url, string);
@@ -205,12 +205,12 @@ public final class AppContainer {
                 parsed = ResultUtils.createFailure(e);
             }
             if (Result.exceptionOrNull(parsed) != null) {
-                ((SecureStorage) cookieStore.second).clear();
+                ((SecureStorage) cookieStore.context).clear();
                 parsed = new ArrayList<>();
             }
             cookies = (List) parsed;
         }
-        cookieStore.fourth = cookies;
+        cookieStore.output = cookies;
         this.authSession = cookieStore;
 
         TimeSource clock = new TimeSource(9);
@@ -293,10 +293,10 @@ public final class AppContainer {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
 
         CookieStore cookieStore1 = new CookieStore();
-        cookieStore1.first = annotationBuilder;
-        cookieStore1.second = actionDispatcher;
-        cookieStore1.third = actionDispatcher1;
-        cookieStore1.fourth = dispatcher;
+        cookieStore1.primary = annotationBuilder;
+        cookieStore1.context = actionDispatcher;
+        cookieStore1.cache = actionDispatcher1;
+        cookieStore1.output = dispatcher;
         this.identityPurgeState = cookieStore1;
 
         // Started during construction with this as an argument. At that point deepLinkRouter and
@@ -339,10 +339,10 @@ public final class AppContainer {
 
         ClickAction clickAction = new ClickAction(5);
         CookieStore cookieStore2 = new CookieStore();
-        cookieStore2.first = shareApi1;
-        cookieStore2.second = clickAction;
-        cookieStore2.third = new ContinuationSink();
-        cookieStore2.fourth = new PelbeFenMarketState();
+        cookieStore2.primary = shareApi1;
+        cookieStore2.context = clickAction;
+        cookieStore2.cache = new ContinuationSink();
+        cookieStore2.output = new PelbeFenMarketState();
         this.mediaPickerState = cookieStore2;
 
         AnnotationBuilder annotationBuilder1 = new AnnotationBuilder(19, apiContext, httpClient);
@@ -428,12 +428,12 @@ public final class AppContainer {
     public final String getAccessToken() {
         CookieStore session = this.authSession;
         String header;
-        synchronized (session.third) {
+        synchronized (session.cache) {
             long nowMs = System.currentTimeMillis();
-            if (ListUtils.removeAll((List) session.fourth, new CutoffLambda(2, nowMs))) {
+            if (ListUtils.removeAll((List) session.output, new CutoffLambda(2, nowMs))) {
                 session.persistCookies();
             }
-            header = SessionFingerprint.fingerprint(((HttpUrl) session.first).real, (List) session.fourth, nowMs);
+            header = SessionFingerprint.fingerprint((okhttp3.HttpUrl) session.primary, (List) session.output, nowMs);
         }
         return header;
     }

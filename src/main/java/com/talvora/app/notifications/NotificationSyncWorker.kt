@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.api.ApiException
+import app.selbera.ui.AppContainer
 import com.talvora.app.TalvoraApplication
 import app.auth.ui.NotificationUtils.hashIdentity
 import java.io.IOException
@@ -15,7 +16,7 @@ class NotificationSyncWorker(
 ) : CoroutineWorker(appContext, workerParameters) {
     override suspend fun doWork(): Result {
         val application = applicationContext as? TalvoraApplication ?: return Result.failure()
-        val container = application.containerLazy.value
+        val container = application.containerLazy.value as AppContainer
         val notifier = container.notifier
         // Without an active identity scope there is nothing to sync.
         val activeScopeHash = notifier.deliveryStore.activeIdentityScopeHash() ?: return Result.success()
@@ -27,7 +28,7 @@ class NotificationSyncWorker(
 
         return try {
             val session = container.claimFlow.api.getSession()
-            val currentIdentity = if (session.authenticated) session.identity else null
+            val currentIdentity = if (session.signedIn) session.identity else null
             // An unauthenticated session or a different identity makes the stored scope stale, so
             // it is cleared and the run ends without retry.
             if (currentIdentity == null || hashIdentity(currentIdentity.id) != activeScopeHash) {
@@ -38,7 +39,7 @@ class NotificationSyncWorker(
             val notifications = container.contactsSync.api.listNotifications(null).items
             // The session is checked again so nothing is delivered if the identity changed meanwhile
             val verifiedSession = container.claimFlow.api.getSession()
-            val verifiedIdentity = if (verifiedSession.authenticated) verifiedSession.identity else null
+            val verifiedIdentity = if (verifiedSession.signedIn) verifiedSession.identity else null
             if (verifiedIdentity == null ||
                 verifiedIdentity.id != currentIdentity.id ||
                 hashIdentity(verifiedIdentity.id) != activeScopeHash

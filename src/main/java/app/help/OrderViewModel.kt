@@ -1,0 +1,569 @@
+// App class (app.help): the owner dashboard's view model, made by CheckoutViewModelFactory kind 1
+// (and orders.OrderViewModelFactory). It holds one ProductUiState (under the names stateFlow,
+// state, _uiState and uiState the callers use) and runs the dashboard jobs: paged lists
+// (relationships, gifts, claims, verifications, notifications, interaction blocks, own help
+// campaigns, submitted clues, privacy-access orders), notification reads, block / unblock,
+// verification answers, claims (create, withdraw, target hand-off), public help (browse, open by
+// link or code, submit a clue, report) and owner help (submissions, accept). A result is applied
+// only while the identity it was started for is still the current one.
+package app.help
+
+import X5.JobBox
+import X5.JobNames
+import androidx.lifecycle.X_2
+import androidx.lifecycle.d0_2
+import app.R
+import app.api.ApiClient
+import app.api.ApiException
+import app.auth.core.OfflineStoreHolder
+import app.gift3.ClaimEvidenceUpload
+import app.gift3.ClaimTargetHandoff
+import app.gift3.ClaimTargetHandoffPreview
+import app.gift3.ClaimTargetRedemption
+import app.gift3.GiftOperations
+import app.gift3.InteractionBlock
+import app.gift3.OwnerGift
+import app.gift3.OwnerHelpCampaign
+import app.gift3.OwnerHelpSubmission
+import app.gift3.OwnerNotification
+import app.gift3.OwnerRelationship
+import app.gift3.PublicHelpCampaign
+import app.gift3.UnilateralClaim
+import app.gift3.UnilateralClaim2
+import app.gift3.VerificationInboxItem
+import app.ui.resources.Resource
+import app.ui.resources.UiText
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class OrderViewModel(
+    @JvmField val repository: GiftOperations,
+    @JvmField val sessionGateway: OfflineStoreHolder,
+    @JvmField val offlineSnapshots: OfflineStoreHolder,
+) : d0_2() {
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val stateFlow: a6.U_2<ProductUiState> = a6.J_2.b(emptyState()) as a6.U_2<ProductUiState>
+    @JvmField val state: a6.U_2<ProductUiState> = stateFlow
+    @JvmField val _uiState: a6.U_2<ProductUiState> = stateFlow
+    @JvmField val uiState: a6.U_2<ProductUiState> = stateFlow
+
+    // Idempotency keys, one set per kind of action (see RequestKeys).
+    @JvmField val claimDebouncer = RequestKeys()
+    @JvmField val refundDebouncer = RequestKeys()
+    @JvmField val protectionDebouncer = RequestKeys()
+    @JvmField val relationDebouncer = RequestKeys()
+    @JvmField val blockDebouncer = RequestKeys()
+    @JvmField val invalidations = RequestKeys()
+    @JvmField val digester = RequestKeys()
+    @JvmField val giftSigner = RequestKeys()
+    @JvmField val helpSigner = RequestKeys()
+    @JvmField val unblockSigner = RequestKeys()
+
+    // The running job of each kind; a caller that launches one stores it here.
+    @JvmField var actionJob: JobNames? = null
+    @JvmField var blockJob: JobNames? = null
+    @JvmField var dialogJob: JobNames? = null
+    @JvmField var giftJob: JobNames? = null
+    @JvmField var helpJob: JobNames? = null
+    @JvmField var interactionBlocksJob: JobNames? = null
+    @JvmField var itemJob: JobNames? = null
+    @JvmField var lookupJob: JobNames? = null
+    @JvmField var notifyJob: JobNames? = null
+    @JvmField var ownerHelpActionJob: JobNames? = null
+    @JvmField var ownerHelpCampaignsJob: JobNames? = null
+    @JvmField var pageRefreshJob: JobNames? = null
+    @JvmField var paymentJob: JobNames? = null
+    @JvmField var payoutJob: JobNames? = null
+    @JvmField var privacyQuoteJob: JobNames? = null
+    @JvmField var promoJob: JobNames? = null
+    @JvmField var protectionJob: JobNames? = null
+    @JvmField var relationJob: JobNames? = null
+    @JvmField var selectionJob: JobNames? = null
+    @JvmField var trackingJob: JobNames? = null
+    @JvmField var verificationJob: JobNames? = null
+
+    private var identity: ProductIdentityRequest? = null
+    private var generation = 0L
+    private val sectionJobs = HashMap<String, Job>()
+
+    private val api: ApiClient get() = sessionGateway.api
+    private val scope: CoroutineScope get() = X_2.g(this)
+
+    // ---- session ----
+
+    /** Switches the dashboard to another identity (null signs out): the state is reset and reloaded. */
+    fun setSession(identityId: String?, accountScope: String?) {
+        val current = identity
+        if (current != null && current.identityId == identityId && current.accountScope == (accountScope ?: "")) return
+        generation++
+        sectionJobs.values.forEach { it.cancel() }
+        sectionJobs.clear()
+        identity = if (identityId.isNullOrEmpty()) null else ProductIdentityRequest(generation, identityId, accountScope ?: "")
+        stateFlow.value = emptyState()
+        if (identity != null) refresh()
+    }
+
+    fun currentIdentity(): ProductIdentityRequest? = identity
+    fun currentRequest(): ProductIdentityRequest? = identity
+    fun isCurrent(request: ProductIdentityRequest?): Boolean = request != null && request == identity
+
+    /** Applies one change atomically (jobs may finish on several threads at once). */
+    private fun set(change: (ProductUiState) -> ProductUiState) = stateFlow.update(change)
+
+    /** Launches a job for the current identity; its result is dropped once the identity changes. */
+    private fun launchFor(request: ProductIdentityRequest, block: suspend () -> Unit): JobNames =
+        JobBox.of(scope.launch { block() })!!
+
+    private fun messageOf(resId: Int, error: Throwable): UiText =
+        Resource(resId, emptyList<Any>(), (error as? ApiException)?.code ?: error.message, 0)
+
+    private fun notice(resId: Int, code: String): UiText = Resource(resId, emptyList<Any>(), code, 0)
+
+    // ---- paged lists ----
+
+    private class Page(val items: List<Any?>, val truncated: Boolean, val nextCursor: String?)
+
+    private class Section(
+        val errorRes: Int,
+        val fetch: suspend (String?) -> Page,
+        val read: (ProductUiState) -> Page,
+        val loading: (ProductUiState) -> Boolean,
+        val write: (ProductUiState, Page, Boolean, UiText?) -> ProductUiState,
+        val key: (Any?) -> Any?,
+    )
+
+    private val sections: Map<String, Section> = linkedMapOf(
+        "relationships" to Section(R.string.order_error_load_snapshot_failed,
+            { c -> api.listRelationships(c).let { Page(it.items, it.truncated, it.nextCursor) } },
+            { Page(it.relationships, it.relationshipsTruncated, it.relationshipsNextCursor) }, { it.relationshipsLoadingMore },
+            { s, p, l, e -> s.copy(relationships = p.items, relationshipsTruncated = p.truncated, relationshipsNextCursor = p.nextCursor, relationshipsLoadingMore = l, relationshipsError = e) },
+            { (it as OwnerRelationship).relationId }),
+        "gifts" to Section(R.string.error_load_shop,
+            { c -> api.listGifts(c).let { Page(it.items, it.truncated, it.nextCursor) } },
+            { Page(it.gifts, it.giftsTruncated, it.giftsNextCursor) }, { it.giftsLoadingMore },
+            { s, p, l, e -> s.copy(gifts = p.items, giftsTruncated = p.truncated, giftsNextCursor = p.nextCursor, giftsLoadingMore = l, giftsError = e) },
+            { (it as OwnerGift).orderId }),
+        "claims" to Section(R.string.help_viewmodel_load_error_no_claims,
+            { c -> api.listRelationshipClaims(c).let { Page(it.items, it.truncated, it.nextCursor) } },
+            { Page(it.claims, it.claimsTruncated, it.claimsNextCursor) }, { it.claimsLoadingMore },
+            { s, p, l, e -> s.copy(claims = p.items, claimsTruncated = p.truncated, claimsNextCursor = p.nextCursor, claimsLoadingMore = l, claimsError = e) },
+            { (it as UnilateralClaim2).id }),
+        "verifications" to Section(R.string.error_failed_verification_inbox,
+            { c -> api.listVerificationRequests(c).let { Page(it.items, it.truncated, it.nextCursor) } },
+            { Page(it.verifications, it.verificationsTruncated, it.verificationsNextCursor) }, { it.verificationsLoadingMore },
+            { s, p, l, e -> s.copy(verifications = p.items, verificationsTruncated = p.truncated, verificationsNextCursor = p.nextCursor, verificationsLoadingMore = l, verificationsError = e) },
+            { (it as VerificationInboxItem).id }),
+        "notifications" to Section(R.string.error_load_notifications,
+            { c -> api.listNotifications(c).let { Page(it.items, it.truncated, it.nextCursor) } },
+            { Page(it.notifications, it.notificationsTruncated, it.notificationsNextCursor) }, { it.notificationsLoadingMore },
+            { s, p, l, e -> s.copy(notifications = p.items, notificationsTruncated = p.truncated, notificationsNextCursor = p.nextCursor, notificationsLoadingMore = l, notificationsError = e) },
+            { (it as OwnerNotification).id }),
+        "interactionBlocks" to Section(R.string.interaction_status_failed,
+            { c -> api.listBlockPage(c).let { Page(it.items, it.truncated, it.nextCursor) } },
+            { Page(it.interactionBlocks, it.interactionBlocksTruncated, it.interactionBlocksNextCursor) }, { it.interactionBlocksLoadingMore },
+            { s, p, l, e -> s.copy(interactionBlocks = p.items, interactionBlocksTruncated = p.truncated, interactionBlocksNextCursor = p.nextCursor, interactionBlocksLoadingMore = l, interactionBlocksError = e) },
+            { (it as InteractionBlock).id }),
+        "ownerHelpCampaigns" to Section(R.string.dialog_title_failed_to_load_items,
+            { c -> api.listHelpCampaigns(c).let { Page(it.items, it.truncated, it.nextCursor) } },
+            { Page(it.ownerHelpCampaigns, it.ownerHelpCampaignsTruncated, it.ownerHelpCampaignsNextCursor) }, { it.ownerHelpCampaignsLoadingMore },
+            { s, p, l, e -> s.copy(ownerHelpCampaigns = p.items, ownerHelpCampaignsTruncated = p.truncated, ownerHelpCampaignsNextCursor = p.nextCursor, ownerHelpCampaignsLoadingMore = l, ownerHelpCampaignsError = e) },
+            { (it as OwnerHelpCampaign).id }),
+        "submittedHelpClues" to Section(R.string.dialog_title_failed_to_load_items,
+            { c -> api.listHelpSubmissions(c).let { Page(it.items, it.truncated, it.nextCursor) } },
+            { Page(it.submittedHelpClues, it.submittedHelpCluesTruncated, it.submittedHelpCluesNextCursor) }, { it.submittedHelpCluesLoadingMore },
+            { s, p, l, e -> s.copy(submittedHelpClues = p.items, submittedHelpCluesTruncated = p.truncated, submittedHelpCluesNextCursor = p.nextCursor, submittedHelpCluesLoadingMore = l, submittedHelpCluesError = e) },
+            { (it as app.gift3.OwnerHelpClue).id }),
+        "privacyAccessOrders" to Section(R.string.error_failed_privacy_preview,
+            { c -> api.getOrders(c).let { Page(it.items, it.truncated, it.nextCursor) } },
+            { Page(it.privacyAccessOrders, it.privacyAccessOrdersTruncated, it.privacyAccessOrdersNextCursor) }, { it.privacyAccessOrdersLoadingMore },
+            { s, p, l, e -> s.copy(privacyAccessOrders = p.items, privacyAccessOrdersTruncated = p.truncated, privacyAccessOrdersNextCursor = p.nextCursor, privacyAccessOrdersLoadingMore = l, privacyAccessOrdersError = e) },
+            { (it as app.gift3.PrivacyAccessOrderSummary).id }),
+    )
+
+    /** Reloads every list's first page. */
+    fun refresh() {
+        val request = identity ?: return
+        set { it.copy(refreshing = true) }
+        for (name in sections.keys) runSection(name, request) { fetchPage(name, request, append = false) }
+        loadPublicHelp()
+    }
+
+    fun retryIfNeeded() = refresh()
+    fun refreshOnResume() = refresh()
+
+    fun loadMoreRelationships() = loadMore("relationships")
+    fun loadMoreGifts() = loadMore("gifts")
+    fun loadMoreClaims() = loadMore("claims")
+    fun loadMoreVerifications() = loadMore("verifications")
+    fun loadMoreNotifications() = loadMore("notifications")
+    fun loadMoreSubmittedHelpClues() = loadMore("submittedHelpClues")
+    fun loadMorePrivacyAccessOrders() = loadMore("privacyAccessOrders")
+    fun loadAllGifts() = loadAll("gifts")
+    fun loadAllClaims() = loadAll("claims")
+    fun loadAllVerifications() = loadAll("verifications")
+    fun loadAllNotifications() = loadAll("notifications")
+    fun loadAllInteractionBlocks() = loadAll("interactionBlocks")
+    fun loadAllOwnerHelpCampaigns() = loadAll("ownerHelpCampaigns")
+
+    // The names the Java call sites use for the same loads.
+    fun loadDetails() = loadMoreRelationships()
+    fun loadShipment(all: Boolean) = if (all) loadAllGifts() else loadMoreGifts()
+    fun loadBilling(all: Boolean) = if (all) loadAllClaims() else loadMoreClaims()
+    fun loadHistory(all: Boolean) = if (all) loadAllNotifications() else loadMoreNotifications()
+    fun loadCustomer(all: Boolean) = if (all) loadAllVerifications() else loadMoreVerifications()
+
+    /** Loads relationship pages until the one with this id is in the list (or the list ends). */
+    fun ensureRelationshipLoaded(relationshipId: String) = ensureLoaded("relationships", relationshipId)
+    fun onInputChanged(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
+    fun linkRelation(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
+    fun requestRelation(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
+    fun resolveRelation(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
+    fun selectClaim(claimId: String) = ensureLoaded("claims", claimId)
+    fun applyClaim(claimId: String) = ensureLoaded("claims", claimId)
+    fun selectRingGift(orderId: String) = ensureLoaded("gifts", orderId)
+    fun selectHelp(campaignId: String) = ensureLoaded("ownerHelpCampaigns", campaignId)
+    fun searchOrders(orderId: String) = ensureLoaded("privacyAccessOrders", orderId)
+    fun selectSubmission(clueId: String) {
+        set { it.copy(focusedSubmittedHelpClueId = clueId) }
+        ensureLoaded("submittedHelpClues", clueId)
+    }
+
+    private fun loadMore(name: String) {
+        val request = identity ?: return
+        val s = stateFlow.value
+        if (!sections.getValue(name).read(s).truncated || sectionJobs[name]?.isActive == true) return
+        runSection(name, request) { fetchPage(name, request, append = true) }
+    }
+
+    private fun loadAll(name: String) {
+        val request = identity ?: return
+        runSection(name, request) {
+            if (sections.getValue(name).read(stateFlow.value).nextCursor == null) fetchPage(name, request, append = false)
+            while (isCurrent(request) && sections.getValue(name).read(stateFlow.value).truncated) {
+                if (!fetchPage(name, request, append = true)) break
+            }
+        }
+    }
+
+    private fun ensureLoaded(name: String, id: String) {
+        val request = identity ?: return
+        val section = sections.getValue(name)
+        runSection(name, request) {
+            while (isCurrent(request)) {
+                val page = section.read(stateFlow.value)
+                if (page.items.any { section.key(it) == id } || !page.truncated) break
+                if (!fetchPage(name, request, append = true)) break
+            }
+        }
+    }
+
+    private fun runSection(name: String, request: ProductIdentityRequest, block: suspend () -> Unit) {
+        sectionJobs[name]?.cancel()
+        sectionJobs[name] = scope.launch { block() }
+    }
+
+    /** Fetches one page (the next one when appending) and merges it; false when it failed. */
+    private suspend fun fetchPage(name: String, request: ProductIdentityRequest, append: Boolean): Boolean {
+        val section = sections.getValue(name)
+        val cursor = if (append) section.read(stateFlow.value).nextCursor ?: return false else null
+        set { section.write(it, section.read(it), true, null) }
+        return try {
+            val page = section.fetch(cursor)
+            if (!isCurrent(request)) return false
+            set { s ->
+                val items = if (append) (section.read(s).items + page.items).distinctBy { section.key(it) } else page.items
+                section.write(s, Page(items, page.truncated, page.nextCursor), false, null).copy(refreshing = false)
+            }
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (isCurrent(request)) set { section.write(it, section.read(it), false, messageOf(section.errorRes, e)).copy(refreshing = false) }
+            false
+        }
+    }
+
+    private fun replaceIn(items: List<Any?>, item: Any, key: (Any?) -> Any?): List<Any?> {
+        val id = key(item)
+        return if (items.any { key(it) == id }) items.map { if (key(it) == id) item else it } else listOf(item) + items
+    }
+
+    // ---- notifications ----
+
+    /** Marks a delivered notification read; the server's copy replaces the local one. */
+    fun handleNotification(notification: OwnerNotification) {
+        val request = identity ?: return
+        if (notification.state == "read") return
+        notifyJob = launchFor(request) {
+            try {
+                val read = api.markNotificationRead(notification.id, notification.rowVersion)
+                if (isCurrent(request)) set { it.copy(notifications = replaceIn(it.notifications, read) { n -> (n as OwnerNotification).id }, inboxError = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(inboxError = messageOf(R.string.error_mark_notification_read_failed, e)) }
+            }
+        }
+    }
+
+    // ---- verification requests ----
+
+    fun respondToVerification(item: VerificationInboxItem, answer: String, statement: String) {
+        val request = identity ?: return
+        val key = digester.buildKey("verification", request.identityId, item.id, answer)
+        verificationJob = launchFor(request) {
+            try {
+                repository.respondToVerification(item, answer, statement, key)
+                if (!isCurrent(request)) return@launchFor
+                digester.invalidate("verification")
+                set { s -> s.copy(verifications = s.verifications.filter { (it as VerificationInboxItem).id != item.id }, inboxMessage = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(inboxMessage = messageOf(R.string.error_failed_verification_inbox, e)) }
+            }
+        }
+    }
+
+    // ---- interaction blocks ----
+
+    fun blockIdentity(targetTalvoraId: String, reasonCode: String) {
+        val request = identity ?: return
+        val target = targetTalvoraId.trim().uppercase()
+        if (target == request.identityId.uppercase()) {
+            set { it.copy(interactionBlockMessage = notice(R.string.relationship_text_self, "BLOCK_SELF")) }
+            return
+        }
+        val current = stateFlow.value.interactionBlocks.filterIsInstance<InteractionBlock>().firstOrNull { it.blockedTalvoraId == target }
+        val key = blockDebouncer.buildKey("block", request.identityId, target, reasonCode)
+        set { it.copy(interactionBlockBusyId = target, interactionBlockMessage = null) }
+        blockJob = launchFor(request) {
+            try {
+                val block = api.blockInteraction(target, reasonCode, current?.rowVersion ?: 0, key)
+                if (!isCurrent(request)) return@launchFor
+                blockDebouncer.invalidate("block")
+                set { it.copy(interactionBlocks = replaceIn(it.interactionBlocks, block) { b -> (b as InteractionBlock).id }, interactionBlockBusyId = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(interactionBlockBusyId = null, interactionBlockMessage = messageOf(R.string.interaction_status_failed, e)) }
+            }
+        }
+    }
+
+    fun applyInput(targetTalvoraId: String, reasonCode: String) = blockIdentity(targetTalvoraId, reasonCode)
+
+    fun unblockIdentity(block: InteractionBlock) {
+        val request = identity ?: return
+        if (block.state != "active") return
+        val key = unblockSigner.buildKey("unblock", request.identityId, block.id, block.rowVersion.toString())
+        set { it.copy(interactionBlockBusyId = block.id, interactionBlockMessage = null) }
+        blockJob = launchFor(request) {
+            try {
+                val lifted = api.updateBlock(block, key)
+                if (!isCurrent(request)) return@launchFor
+                unblockSigner.invalidate("unblock")
+                set { it.copy(interactionBlocks = replaceIn(it.interactionBlocks, lifted) { b -> (b as InteractionBlock).id }, interactionBlockBusyId = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(interactionBlockBusyId = null, interactionBlockMessage = messageOf(R.string.interaction_status_failed, e)) }
+            }
+        }
+    }
+
+    fun clearInteractionBlockMessage() = set { it.copy(interactionBlockMessage = null) }
+
+    // ---- relationship claims ----
+
+    fun createClaim(claim: UnilateralClaim) {
+        val request = identity ?: return
+        val key = claimDebouncer.buildKey("claim", request.identityId, claim.targetName, claim.targetContact, claim.statement)
+        set { it.copy(busy = true, claimActionMessage = null) }
+        actionJob = launchFor(request) {
+            try {
+                val created = api.createClaim(claim, key)
+                if (!isCurrent(request)) return@launchFor
+                claimDebouncer.invalidate("claim")
+                set { it.copy(busy = false, createdClaim = created, claims = replaceIn(it.claims, created) { c -> (c as UnilateralClaim2).id }) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(busy = false, claimActionMessage = messageOf(R.string.order_error_withdraw_claim_failed, e)) }
+            }
+        }
+    }
+
+    fun withdrawClaim(claim: UnilateralClaim2) {
+        val request = identity ?: return
+        val key = claimDebouncer.buildKey("withdraw", request.identityId, claim.id, claim.rowVersion.toString())
+        set { it.copy(claimActionBusyId = claim.id, claimActionMessage = null) }
+        actionJob = launchFor(request) {
+            try {
+                val withdrawn = api.withdrawRelationshipClaim(claim, key)
+                if (!isCurrent(request)) return@launchFor
+                claimDebouncer.invalidate("withdraw")
+                set { it.copy(claimActionBusyId = null, claims = replaceIn(it.claims, withdrawn) { c -> (c as UnilateralClaim2).id }) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(claimActionBusyId = null, claimActionMessage = messageOf(R.string.order_error_withdraw_claim_failed, e)) }
+            }
+        }
+    }
+
+    /** Creates (or replaces) the one-use link that hands a claim to its target. */
+    suspend fun createClaimTargetHandoff(claim: UnilateralClaim2): ClaimTargetHandoff =
+        api.createClaimTargetHandoff(claim, claimDebouncer.buildKey("handoff", claim.id, claim.rowVersion.toString()), null, null)
+
+    suspend fun revokeClaimTargetHandoff(handoff: ClaimTargetHandoff) =
+        api.revokeClaimTargetHandoff(handoff.id, handoff.claimId, handoff.rowVersion, claimDebouncer.buildKey("revoke", handoff.id))
+
+    suspend fun previewClaimTarget(token: String): ClaimTargetHandoffPreview = api.previewClaimTarget(token)
+
+    suspend fun redeemClaimTarget(token: String): ClaimTargetRedemption =
+        api.redeemClaimTarget(token, claimDebouncer.buildKey("redeem", token))
+
+    // ---- public help ----
+
+    fun loadPublicHelp() {
+        val request = identity
+        helpJob = JobBox.of(scope.launch {
+            try {
+                val campaigns = api.listCampaigns()
+                if (request == null || isCurrent(request)) set { it.copy(publicHelp = campaigns, publicHelpLoaded = true, publicHelpError = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (request == null || isCurrent(request)) set { it.copy(publicHelpLoaded = true, publicHelpError = messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+            }
+        })
+    }
+
+    /** Opens one public help campaign from its code or a link ending in it. */
+    fun applyCampaign(linkOrCode: String) {
+        val code = linkOrCode.trim().substringAfterLast('/').substringAfterLast('#').substringAfterLast('=')
+        if (!HELP_CODE.matches(code)) {
+            set { it.copy(focusedPublicHelpRequestId = null, focusedPublicHelpCampaign = null, focusedPublicHelpNotFound = false, focusedPublicHelpError = notice(R.string.account_auth_error_invalid_code_text, "HELP_CODE_INVALID")) }
+            return
+        }
+        set { it.copy(focusedPublicHelpRequestId = code, focusedPublicHelpLoading = true, focusedPublicHelpNotFound = false, focusedPublicHelpError = null) }
+        lookupJob = JobBox.of(scope.launch {
+            try {
+                val campaign = api.fetchCampaign(code)
+                if (stateFlow.value.focusedPublicHelpRequestId == code) set { it.copy(focusedPublicHelpCampaign = campaign, focusedPublicHelpLoading = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (stateFlow.value.focusedPublicHelpRequestId != code) return@launch
+                val notFound = e is ApiException && e.status == 404
+                set { it.copy(focusedPublicHelpLoading = false, focusedPublicHelpNotFound = notFound, focusedPublicHelpError = if (notFound) null else messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+            }
+        })
+    }
+
+    fun openPublicHelp(linkOrCode: String) = applyCampaign(linkOrCode)
+
+    /** Sends a private clue (with its evidence) to a public campaign. */
+    fun submitHelpClue(campaign: PublicHelpCampaign, clue: String, evidence: ClaimEvidenceUpload) {
+        val request = identity ?: return
+        val text = clue.trim()
+        if (text.isEmpty()) {
+            set { it.copy(helpSubmissionMessage = notice(R.string.empty_text, "CLUE_REQUIRED")) }
+            return
+        }
+        if (stateFlow.value.helpSubmissionBusy) return
+        val key = refundDebouncer.buildKey("submit-private-help-clue", request.identityId, campaign.id, text, evidence.fileName)
+        set { it.copy(helpSubmissionBusy = true, helpSubmissionMessage = null, helpSubmissionReceipt = null) }
+        protectionJob = launchFor(request) {
+            try {
+                val receipt = api.createHelpSubmission(campaign.id, text, evidence, key)
+                if (!isCurrent(request)) return@launchFor
+                refundDebouncer.invalidate("submit-private-help-clue")
+                set { it.copy(helpSubmissionBusy = false, helpSubmissionReceipt = receipt) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(helpSubmissionBusy = false, helpSubmissionMessage = messageOf(R.string.dialog_title_failed_to_upload, e)) }
+            }
+        }
+    }
+
+    /** Reports (appeals) a relationship case. */
+    fun submitReport(relationshipId: String, caseId: String, reasonCode: String, statement: String) {
+        val request = identity ?: return
+        val key = helpSigner.buildKey("report", request.identityId, relationshipId, caseId, reasonCode)
+        dialogJob = launchFor(request) {
+            try {
+                val receipt = api.createCaseAppeal(relationshipId, caseId, reasonCode, statement.trim(), key)
+                if (isCurrent(request)) set { it.copy(appealReceipt = receipt, message = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(message = messageOf(R.string.dialog_title_failed_to_upload, e)) }
+            }
+        }
+    }
+
+    fun dismissNotice() = set { it.copy(message = null, helpSubmissionMessage = null) }
+    fun clearDialog() = set { it.copy(message = null, lookupMessage = null, appealReceipt = null) }
+
+    // ---- owner help ----
+
+    fun loadOwnerHelpSubmissions(campaign: OwnerHelpCampaign) {
+        val request = identity ?: return
+        set { it.copy(ownerHelpSubmissionsCampaignId = campaign.id, ownerHelpSubmissions = emptyList<Any?>(), ownerHelpSubmissionsLoading = true, ownerHelpMessage = null) }
+        ownerHelpCampaignsJob = launchFor(request) {
+            try {
+                val page = api.listCampaignSubmissions(campaign.id, null)
+                if (isCurrent(request) && stateFlow.value.ownerHelpSubmissionsCampaignId == campaign.id) {
+                    set { it.copy(ownerHelpSubmissions = page.items, ownerHelpSubmissionsTruncated = page.truncated, ownerHelpSubmissionsNextCursor = page.nextCursor, ownerHelpSubmissionsLoading = false) }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(ownerHelpSubmissionsLoading = false, ownerHelpMessage = messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+            }
+        }
+    }
+
+    fun acceptOwnerHelpSubmission(campaign: OwnerHelpCampaign, submission: OwnerHelpSubmission) {
+        val request = identity ?: return
+        if (stateFlow.value.ownerHelpActionBusy) return
+        val key = helpSigner.buildKey("accept", request.identityId, campaign.id, submission.id)
+        set { it.copy(ownerHelpActionBusy = true, ownerHelpMessage = null) }
+        ownerHelpActionJob = launchFor(request) {
+            try {
+                api.acceptHelpSubmission(campaign.id, submission.id, submission.campaignRowVersion, submission.rowVersion, key)
+                if (!isCurrent(request)) return@launchFor
+                helpSigner.invalidate("accept")
+                val page = api.listCampaignSubmissions(campaign.id, null)
+                val campaigns = api.listHelpCampaigns(null)
+                if (!isCurrent(request)) return@launchFor
+                set { it.copy(ownerHelpActionBusy = false, ownerHelpSubmissions = page.items, ownerHelpSubmissionsTruncated = page.truncated,
+                    ownerHelpSubmissionsNextCursor = page.nextCursor, ownerHelpCampaigns = campaigns.items,
+                    ownerHelpCampaignsTruncated = campaigns.truncated, ownerHelpCampaignsNextCursor = campaigns.nextCursor) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(ownerHelpActionBusy = false, ownerHelpMessage = messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+            }
+        }
+    }
+
+    fun clearOwnerHelpViewer() = set {
+        it.copy(ownerHelpSubmissionsCampaignId = null, ownerHelpSubmissions = emptyList<Any?>(), ownerHelpSubmissionsTruncated = false,
+            ownerHelpSubmissionsNextCursor = null, ownerHelpSubmissionsLoading = false, ownerHelpMessage = null)
+    }
+
+    companion object {
+        private val HELP_CODE = Regex("^help:[a-f0-9]{32}$")
+
+        fun emptyState(): ProductUiState = ProductUiState(false, false, false, false, null, null, null, null, false, null, false, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, null, null, false, false, null, null, false, null, null, null, emptyList<Any?>(), null, null, false, null, null, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, false, null, emptyList<Any?>(), false, null, false, null, null, emptyList<Any?>(), false, null, false, false, null, emptyList<Any?>(), false, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null)
+    }
+}

@@ -1,0 +1,22 @@
+package app.payment
+
+/**
+ * The first-party USDG payment calls the payment coordinators need (PaymentApiClient implements
+ * them against the server). The coordinators hold it as ExpandCallback.
+ */
+interface PaymentApi {
+    suspend fun getFinanceSummary(giftId: String): GiftQuote
+
+    suspend fun getPawnPayout(giftId: String, clientSecret: String): PawnPayoutProjection
+
+    suspend fun requestPawnPayout(giftId: String, expectedVersion: Int, idempotencyKey: String, clientSecret: String, destinationAddress: String): PawnPayoutProjection
+
+    suspend fun claimIntent(intentId: String, clientSecret: String, transactionHash: String): PaymentProgress
+
+    suspend fun getIntentStatus(intentId: String, clientSecret: String): PaymentProgress
+
+    suspend fun requestRefund(paymentId: String, destinationAddress: String, idempotencyKey: String): ServiceRefundProjection
+}
+
+// The coordinators' name for the payment calls.
+typealias ExpandCallback = PaymentApi

@@ -1,0 +1,77 @@
+package app.relationship
+
+import android.os.Looper
+import app.api.ApiClient
+import app.auth.flow.LocalIdentityIntegrityScope
+import app.auth.flow.registerAndVerify
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import server.ClientSetup
+import server.TalvoraServer
+
+/** Signed-in members of the replacement server and a mutually confirmed relationship between two. */
+object SocialFixtures {
+    val baseUrl: HttpUrl = "https://app.example/".toHttpUrl()
+
+    class MemoryCookies : CookieJar {
+        private val cookies = mutableListOf<Cookie>()
+        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
+            this.cookies.removeAll { old -> cookies.any { it.name == old.name } }
+            this.cookies += cookies
+        }
+        override fun loadForRequest(url: HttpUrl) = cookies.filter { it.matches(url) }
+    }
+
+    class Member(val api: ApiClient, val client: OkHttpClient, val talvoraId: String)
+
+    suspend fun member(server: TalvoraServer, email: String, alias: String): Member {
+        val client = ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(MemoryCookies()).build()
+        val api = ApiClient(baseUrl, client)
+        val challenge = api.requestEmailChallenge(email)
+        val code = server.lastEmailCode(email, "register")
+        registerAndVerify(LocalIdentityIntegrityScope.of(api), email, challenge.challengeId, code, "correct horse battery", alias)()
+        server.approvePersonhood(email)
+        return Member(api, client, server.talvoraId(email))
+    }
+
+    private fun call(member: Member, request: Request): JSONObject =
+        member.client.newCall(request).execute().use { JSONObject(it.body!!.string()) }
+
+    /** a invites b, b accepts with a photo; returns the relationship id. */
+    fun relationship(a: Member, b: Member): String {
+        val body = JSONObject().put("partnerName", "B").put("partnerTalvoraId", b.talvoraId)
+            .put("vow", "").put("consentVersion", "mutual-invitation-v1").toString()
+        val invitation = call(a, Request.Builder().url(baseUrl.resolve("api/relationship-invitations")!!)
+            .post(body.toRequestBody("application/json".toMediaType())).build()).getJSONObject("invitation")
+        val seen = call(b, Request.Builder().url(baseUrl.resolve("api/relationship-invitations/" + invitation.getString("token"))!!).build())
+            .getJSONObject("invitation")
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("invitationId", seen.getString("id"))
+            .addFormDataPart("rowVersion", seen.get("rowVersion").toString())
+            .addFormDataPart("consentVersion", "couple-photo-mutual-confirmation-v2")
+            .addFormDataPart("couplePhoto", "p.jpg", ByteArray(64).toRequestBody("image/jpeg".toMediaType()))
+            .build()
+        return call(b, Request.Builder().url(baseUrl.resolve("api/relationship-invitations/" + seen.getString("id") + "/accept")!!)
+            .post(form).build()).getJSONObject("relationship").getString("relationship_note_id")
+    }
+
+    /** Runs the main looper until done() holds (view-model work resumes there). */
+    fun waitFor(what: String, done: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+}
