@@ -406,7 +406,7 @@ final class SocialRoutes {
                         .put("text", m.getString("text")));
             }
             return body.put("self", presence(space, me.id)).put("partner", presence(space, partnerOf(r, me)))
-                    .put("messages", out).put("hasEarlier", hasEarlier).put("serverTime", System.currentTimeMillis());
+                    .put("messages", out).put("hasEarlier", hasEarlier).put("serverTime", System.currentTimeMillis() / 1000);
         });
         s.route("POST", "{}", c -> {
             Store.Account me = spaceAccount(c);
@@ -693,7 +693,7 @@ final class SocialRoutes {
         String token = bearer(c);
         if (token != null) {
             JSONObject grant = c.store.records("spaceTokens").get(token);
-            if (grant == null || grant.getLong("expiresAt") < System.currentTimeMillis()) {
+            if (grant == null || grant.getLong("expiresAt") < System.currentTimeMillis() / 1000) {
                 throw new ApiError(401, "COMPANION_TOKEN_INVALID", "请重新进入空间");
             }
             Store.Account account = c.store.accounts.get(grant.getString("accountId"));
@@ -715,7 +715,8 @@ final class SocialRoutes {
 
     private static JSONObject grant(Store store, Store.Relationship r, Store.Account me) throws Exception {
         String token = Store.token(43);
-        long expiresAt = System.currentTimeMillis() + 12L * 3600 * 1000;
+        // Epoch seconds, as the space client reads grants and server time.
+        long expiresAt = System.currentTimeMillis() / 1000 + 12L * 3600;
         store.records("spaceTokens").put(token, new JSONObject().put("id", token).put("relationId", r.id)
                 .put("accountId", me.id).put("expiresAt", expiresAt));
         return new JSONObject().put("token", token).put("expiresAt", expiresAt);

@@ -81,6 +81,7 @@ public final class TalvoraServer implements AutoCloseable {
         AuthRoutes.register(this);
         SocialRoutes.register(this);
         GiftRoutes.register(this);
+        FinanceRoutes.register(this);
         MoreRoutes.register(this);
     }
 

@@ -6,6 +6,9 @@ import android.util.Log;
 public class Logger {
     private static final Logger INSTANCE = new worker.Logger2();
 
+    /** The minimum android.util.Log priority logged (WorkManager's default configuration: INFO). */
+    public int level = Log.INFO;
+
     protected Logger() {
     }
 

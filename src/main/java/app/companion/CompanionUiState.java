@@ -15,13 +15,13 @@ import java.util.List;
  */
 public final class CompanionUiState {
     public final boolean busy;
-    public final List choices;
+    public final List<app.api2.CompanionChoice> choices;
     public final Integer error;
     public final boolean locationEnabledHere;
     public final CompanionMeta meta;
     public final String nextCursor;
     public final long now;
-    public final List outgoing;
+    public final List<CompanionOutgoingMessage> outgoing;
     public final int revision;
     public final boolean disconnected;
     public final boolean recoveringPassword;

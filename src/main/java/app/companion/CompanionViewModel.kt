@@ -3,17 +3,15 @@ package app.companion
 import app.R
 
 import android.os.SystemClock
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
+import app.api.EmailRecoveryChallenge
 import app.api2.CompanionGrant
-import app.api2.CompanionSession
-import app.api2.SpaceRepository
+import app.api2.SpaceApi
 import app.auth.core.OfflineStoreHolder
 import app.auth.ui.isRetryableError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,9 +20,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
-/** Coordinates companion entry, session sync, outgoing messages, and error recovery. */
-class CompanionViewModel(
-    private val repository: SpaceRepository,
+/**
+ * Coordinates the companion space of one relation: choosing the space, entry (with its password
+ * when entry is locked), the message sync, outgoing messages, sharing and entry-lock preferences,
+ * the space password and its recovery, and error recovery. Network work runs one command at a time.
+ */
+class CompanionViewModel internal constructor(
+    internal val repository: SpaceApi,
     private val sessions: OfflineStoreHolder,
     private val accountScope: String,
     /** Identity the signed-in session must still belong to. */
@@ -33,30 +35,37 @@ class CompanionViewModel(
     /**
      * Elapsed realtime is monotonic, so the arrival stamp is unaffected by wall-clock changes.
      */
-    private val clock: () -> Long = { SystemClock.elapsedRealtime() }
-    private val _uiState = MutableStateFlow(CompanionUiState())
+    internal val clock: () -> Long = { SystemClock.elapsedRealtime() }
+    /** The screen state; the helpers in this package write it directly. */
+    val uiState = MutableStateFlow(CompanionUiState(0, 64))
     /** Immutable companion UI state. */
-    val uiState: StateFlow<CompanionUiState> = _uiState.asStateFlow()
+    val stateFlow: StateFlow<CompanionUiState> = uiState.asStateFlow()
     /** Serialises commands so session IO cannot race itself. */
-    private val requestQueue = Mutex()
+    internal val requestQueue = Mutex()
     /**
-     * While false, runCommand and send do nothing, so no request starts for an inactive screen.
+     * While false, commands and sends do nothing, so no request starts for an inactive screen.
      */
     var active: Boolean = false
     /** Generation counter that invalidates work from a cleared or replaced session. */
-    private var epoch: Int = 0
+    internal var epoch: Int = 0
     private var loadJob: Job? = null
-    private var syncJob: Job? = null
-    private var grant: CompanionGrant? = null
-    private var spaceId: String? = null
-    private var serverTime: Long = 0
-    /**
-     * Local elapsed time when serverTime arrived; the two are always set together in applySession.
-     */
-    private var syncedAt: Long = 0
+    private var pollJob: Job? = null
+    /** The relation whose space is open (or being entered). */
+    var pendingIdentity: String? = null
+    /** The device grant of the open space. */
+    var pendingSession: CompanionGrant? = null
+    /** Server time (epoch seconds) of the last snapshot, and the local elapsed time it arrived at. */
+    internal var syncedAt: Long = 0
+    internal var now: Long = 0
+
+    /** Starts the screen: checks the account, lists the spaces and opens the only one. */
+    fun activate() {
+        active = true
+        runCommand { SyncLoader(0, this)() }
+    }
 
     /** Verifies the signed-in account still matches the one this screen was opened for. */
-    private suspend fun ensureAccount() {
+    suspend fun verifySession() {
         val session = sessions.api.getSession()
         val identity = session.identity
         // A null identity fails the id check, so a missing identity is treated as a changed
@@ -64,33 +73,34 @@ class CompanionViewModel(
         if (!session.signedIn ||
             session.accountScope != accountScope ||
             identity?.id != identityId ||
-            identity?.status != "verified" ||
-            session.suspended
+            session.needsPersonProof
         ) {
             throw ApiException(401, "ACCOUNT_SCOPE_MISMATCH", "Session changed")
+        }
+        if (uiState.value.disconnected) {
+            uiState.value = uiState.value.copy(disconnected = false)
         }
     }
 
     /** Maps retryable failures to recovery mode and other failures to an error message. */
-    private fun handleError(error: Throwable) {
+    fun handleError(error: Throwable) {
         // Recovery mode needs an open session; otherwise the error falls through and is handled
         // like any other.
-        if (isRetryableError(error) && _uiState.value.session != null) {
+        if (isRetryableError(error) && uiState.value.space != null) {
             // Keep the open transcript; only messages in flight become retryable.
-            val current = _uiState.value
-            _uiState.value = current.copy(
+            val current = uiState.value
+            uiState.value = current.copy(
                 busy = false,
-                error = 2131690360,
-                passwordRecovery = true,
+                error = R.string.error_io,
+                disconnected = true,
                 outgoing = current.outgoing.map {
-                    // SENDING becomes FAILED so send() can find the message by its text and reuse
-                    // its id.
-                    if (it.state == OutgoingState.SENDING) it.copy(state = OutgoingState.FAILED) else it
+                    // SENDING becomes FAILED so sendMessage can find the message by its text and
+                    // reuse its id.
+                    if (it.state == SyncStatus.SENDING) it.withState(SyncStatus.FAILED) else it
                 }
             )
             return
         }
-        // Errors other than ApiException have no code, so they map to error_io and reset.
         val code = (error as? ApiException)?.code
         val message = when (code) {
             "COMPANION_PASSWORD_INVALID" -> R.string.companion_password_invalid
@@ -101,201 +111,167 @@ class CompanionViewModel(
             "COMPANION_PASSWORD_DUPLICATE" -> R.string.companion_password_duplicate
             else -> R.string.error_io
         }
-        // Only password errors before a session is open leave the current state in place.
-        if (code !in setOf(
-                "COMPANION_PASSWORD_DUPLICATE",
-                "COMPANION_PASSWORD_MISMATCH",
-                "COMPANION_PASSWORD_INCORRECT",
-                "EMAIL_OR_PASSWORD_INVALID",
-                "COMPANION_PASSWORD_RATE_LIMITED",
-                "COMPANION_PASSWORD_INVALID"
-            ) || _uiState.value.session != null
-        ) {
-            // Reset replaces the whole state, so the message below is set on the fresh state.
+        // Only password errors leave the open space in place.
+        if (code !in PASSWORD_ERRORS) {
             reset()
         }
-        _uiState.value = _uiState.value.copy(busy = false, error = message)
+        uiState.value = uiState.value.copy(busy = false, error = message)
     }
 
-    /** Loads the space and, unless entry is locked, joins it without a password. */
-    private suspend fun openSpace(spaceId: String) {
-        val space = repository.fetchSpace(spaceId)
-        _uiState.value = _uiState.value.copy(campaign = space)
-        // A locked space stays visible without a session; no grant is requested.
-        if (space.entryLocked) return
-        // An empty password is used for unlocked entry.
-        val grant = repository.requestGrant(spaceId, "")
-        startSession(spaceId, grant)
+    /** Shows the relation's space and, unless entry is locked, enters it without a password. */
+    suspend fun loadSession(relationId: String) {
+        val meta = repository.getRelation(relationId)
+        pendingIdentity = relationId
+        uiState.value = uiState.value.copy(meta = meta)
+        // A locked space stays visible without a session until its password is given.
+        if (meta.entryLocked) return
+        openSession(relationId, repository.enterSpace(relationId, null))
     }
 
-    /** Fetches messages newer than the last one shown and merges them into the session. */
-    private suspend fun refresh() {
-        val current = _uiState.value.session ?: return
-        val grant = grant ?: return
-        val token = grant.token
-        // Generation and token are captured before the network call so a result that arrives after
-        // reset or a new grant is dropped.
-        val generation = epoch
-        // 0 when no message is shown yet.
-        val newestId = current.messages.lastOrNull()?.id ?: 0L
-        val next = repository.fetchSession(current.campaign.campaignId, token, newestId)
-        if (active && epoch == generation && this.grant?.token == token) {
-            // Shown 1,2,3 plus fetched 3,4 gives 1,2,3,4; on duplicates the copy already shown is
-            // kept.
-            val merged = (current.messages + next.messages).distinctBy { it.id }.sortedBy { it.id }
-            // An incremental fetch only covers newer messages, so the earlier-paging flag is kept
-            // from the current session.
-            applySession(next.copy(messages = merged, canLoadEarlier = current.canLoadEarlier))
+    /** Opens the space with a grant: loads the snapshot and starts the sync loop once. */
+    suspend fun openSession(relationId: String, grant: CompanionGrant) {
+        pendingIdentity = relationId
+        pendingSession = grant
+        refreshMessages()
+        if (pollJob?.isActive != true) {
+            val generation = epoch
+            pollJob = viewModelScope.launch { PollRetryLoop(this@CompanionViewModel, generation)() }
         }
     }
 
-    /** Opens a session with the given grant and starts syncing it; an empty token only shows the space. */
-    suspend fun startSession(spaceId: String, grant: CompanionGrant) {
-        if (grant.token.isEmpty()) {
-            // Clears any previous session before showing the space alone.
-            reset()
-            val current = _uiState.value
-            _uiState.value = current.copy(campaign = repository.fetchSpace(spaceId))
-            return
-        }
-        this.grant = grant
-        this.spaceId = spaceId
-        applySession(repository.fetchSession(spaceId, grant.token))
-        // Only one sync loop runs per session.
-        syncJob?.cancel()
+    /** Reads the open space again and drops the outgoing messages the server now holds. */
+    suspend fun refreshMessages() {
+        val relationId = pendingIdentity ?: return
+        val grant = pendingSession ?: return
         val generation = epoch
-        syncJob = viewModelScope.launch {
-            // The loop ends on the next tick once reset or a new session bumps the epoch.
-            while (epoch == generation) {
-                delay(5_000)
-                refresh()
+        val space = repository.listMessages(relationId, grant.token, 0L, 0L)
+        if (epoch != generation) return
+        syncedAt = space.serverTime
+        now = clock()
+        val current = uiState.value
+        uiState.value = current.copy(
+            meta = space.meta,
+            space = space,
+            now = space.serverTime,
+            locationEnabledHere = space.self.sharing,
+            outgoing = current.outgoing.filter { it.state != SyncStatus.SYNCING },
+        )
+    }
+
+    /** Enters the locked space with its password. */
+    fun enter(password: String) {
+        val relationId = pendingIdentity ?: return
+        runCommand { openSession(relationId, repository.enterSpace(relationId, password)) }
+    }
+
+    /** Sends one message; a failed message with the same text is retried under its id. */
+    fun sendMessage(text: String) {
+        if (!active) return
+        // Blank text, or text over MAX_MESSAGE_LENGTH characters, is ignored silently.
+        if (uiState.value.busy || text.isBlank() || text.length > MAX_MESSAGE_LENGTH || uiState.value.space == null) return
+        val failed = uiState.value.outgoing.firstOrNull { it.text == text && it.state == SyncStatus.FAILED }
+        val message = failed ?: CompanionOutgoingMessage(UUID.randomUUID().toString(), text, SyncStatus.SENDING)
+        // Shown as SENDING at once, before the command runs.
+        removeMessage(message.withState(SyncStatus.SENDING))
+        runCommand {
+            val relationId = pendingIdentity ?: return@runCommand
+            val token = pendingSession?.token ?: return@runCommand
+            try {
+                repository.sendMessage(relationId, token, message.text, message.clientId)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                removeMessage(message.withState(SyncStatus.FAILED))
+                throw error
             }
+            // Stays SYNCING until the next snapshot removes it.
+            removeMessage(message.withState(SyncStatus.SYNCING))
+            refreshMessages()
         }
     }
 
-    /** Invalidates active work, clears the state, and releases the previous grant. */
+    /** Turns location sharing on this device on or off. */
+    fun setSharing(enabled: Boolean) {
+        runCommand { SharingUpdater.setSharing(this, "sharing", enabled) }
+    }
+
+    /** Turns the entry lock (password on every entry) on or off. */
+    fun setEntryLock(enabled: Boolean) {
+        runCommand { SharingUpdater.setSharing(this, "entryLock", enabled) }
+    }
+
+    /** Sets a new space password; currentPassword is the account password with accountPasswordStep. */
+    fun changePassword(currentPassword: String?, newPassword: String, confirmPassword: String, accountPasswordStep: Boolean) {
+        val relationId = pendingIdentity ?: return
+        runCommand {
+            val grant = repository.changeSpacePassword(relationId, currentPassword, newPassword, confirmPassword, accountPasswordStep)
+            openSession(relationId, grant)
+        }
+    }
+
+    /** Mails a recovery code for the space password; the challenge goes to onChallenge. */
+    fun requestRecoveryCode(email: String, onChallenge: (EmailRecoveryChallenge) -> Unit) {
+        val relationId = pendingIdentity ?: return
+        runCommand {
+            onChallenge(repository.requestChallenge(relationId, email))
+            uiState.value = uiState.value.copy(recoveringPassword = true)
+        }
+    }
+
+    /** Sets a new space password with a mailed code; the space must then be entered again. */
+    fun recoverPassword(email: String, challengeId: String, code: String, newPassword: String, confirmPassword: String) {
+        val relationId = pendingIdentity ?: return
+        runCommand {
+            repository.resetPassword(relationId, email, challengeId, code, newPassword, confirmPassword)
+            reset()
+            pendingIdentity = relationId
+            uiState.value = uiState.value.copy(meta = repository.getRelation(relationId))
+        }
+    }
+
+    /** Invalidates active work and clears the state. */
     fun reset() {
         // Bumped first so in-flight work sees a stale generation before anything is cleared.
         epoch++
         loadJob?.cancel()
         loadJob = null
-        syncJob?.cancel()
-        syncJob = null
-        // Captured before clearing so the previous grant can still be released.
-        val grant = this.grant
-        val spaceId = this.spaceId
-        this.grant = null
-        this.spaceId = null
-        _uiState.value = CompanionUiState(generation = _uiState.value.generation + 1)
-        if (grant != null && spaceId != null) {
-            viewModelScope.launch {
-                // Leave failures are ignored; the state is already cleared.
-                runCatching { repository.leave(spaceId, grant.token) }
-            }
-        }
+        pollJob?.cancel()
+        pollJob = null
+        pendingSession = null
+        pendingIdentity = null
+        uiState.value = CompanionUiState(uiState.value.revision + 1, 0)
     }
 
-    /** Starts over and opens the current space again. */
-    fun reload() {
-        // Read before reset, which clears the campaign from the state.
-        val spaceId = _uiState.value.campaign?.campaignId ?: return
-        reset()
-        if (active) {
-            runCommand { openSpace(spaceId) }
-        }
-    }
-
-    /** Drops the current session and re-verifies the account. */
-    fun restart() {
-        if (!active) return
-        reset()
-        runCommand { ensureAccount() }
-    }
-
-    fun closeDialogWithError() {
-        _uiState.value = _uiState.value.copy(error = 2131689806, dialogVisible = false)
+    fun clearError() {
+        uiState.value = uiState.value.copy(error = null)
     }
 
     /** Runs one command at a time while the screen is active and not busy. */
-    private fun runCommand(block: suspend () -> Unit) {
+    internal fun runCommand(block: suspend () -> Unit) {
         if (!active) return
         // A command issued while another is busy is dropped, not queued.
-        if (_uiState.value.busy) return
+        if (uiState.value.busy) return
         val generation = epoch
-        _uiState.value = _uiState.value.copy(busy = true, error = null)
-        loadJob = viewModelScope.launch {
-            try {
-                requestQueue.withLock {
-                    // The account is checked before every command, inside the lock.
-                    ensureAccount()
-                    if (epoch == generation) block()
-                }
-                if (epoch == generation) {
-                    _uiState.value = _uiState.value.copy(busy = false)
-                }
-            } catch (error: CancellationException) {
-                // Rethrown so cancellation by reset is not shown as an error.
-                throw error
-            } catch (error: Throwable) {
-                // Failures from a replaced generation are discarded.
-                if (epoch == generation) handleError(error)
-            }
-        }
+        uiState.value = uiState.value.copy(busy = true, error = null)
+        loadJob = viewModelScope.launch { GuardedAction.guardedAction(this@CompanionViewModel, generation, block) }
     }
 
-    /** Applies one server snapshot, timestamps its arrival, and drops messages the server now holds. */
-    private fun applySession(session: CompanionSession) {
-        serverTime = session.syncedAt
-        syncedAt = clock()
-        val current = _uiState.value
-        _uiState.value = current.copy(
-            campaign = session.campaign,
-            session = session,
-            error = null,
-            syncedAt = session.syncedAt,
-            passwordRecovery = false,
-            outgoing = current.outgoing.filter { it.state != OutgoingState.SYNCING }
-        )
-    }
-
-    /** Sends one message; a failed message with the same text is retried. */
-    fun send(onSent: () -> Unit, text: String) {
-        if (!active) return
-        // Blank text, or text over MAX_MESSAGE_LENGTH characters, is ignored silently.
-        if (_uiState.value.busy || text.isBlank() || text.length > MAX_MESSAGE_LENGTH || _uiState.value.session == null) return
-        // Failed attempts keep the same client id so retrying is idempotent.
-        val message = _uiState.value.outgoing.firstOrNull { it.text == text && it.state == OutgoingState.FAILED }
-            ?: CompanionOutgoingMessage(UUID.randomUUID().toString(), text, OutgoingState.SENDING)
-        // Shown as SENDING at once, before the command runs.
-        upsert(message.copy(state = OutgoingState.SENDING))
-        runCommand {
-            val grant = grant ?: return@runCommand
-            val spaceId = spaceId ?: return@runCommand
-            repository.sendMessage(spaceId, grant.token, message.id, message.text)
-            // Stays SYNCING until the next snapshot removes it.
-            upsert(message.copy(state = OutgoingState.SYNCING))
-            onSent()
-            refresh()
-        }
-    }
-
-    /** Starts over and opens the current space again. */
-    fun reopen() {
-        val spaceId = _uiState.value.campaign?.campaignId ?: return
-        reset()
-        if (active) {
-            runCommand { openSpace(spaceId) }
-        }
-    }
-
-    /** Replaces the outgoing message with the same id, or appends it. */
-    private fun upsert(message: CompanionOutgoingMessage) {
-        val current = _uiState.value
+    /** Replaces the outgoing message with the same client id, or appends it. */
+    fun removeMessage(message: CompanionOutgoingMessage) {
+        val current = uiState.value
         // A replaced message moves to the end of the list.
-        _uiState.value = current.copy(outgoing = current.outgoing.filter { it.id != message.id } + message)
+        uiState.value = current.copy(outgoing = current.outgoing.filter { it.clientId != message.clientId } + message)
     }
 
     private companion object {
         const val MAX_MESSAGE_LENGTH = 2000
+        val PASSWORD_ERRORS = setOf(
+            "COMPANION_PASSWORD_DUPLICATE",
+            "COMPANION_PASSWORD_MISMATCH",
+            "COMPANION_PASSWORD_INCORRECT",
+            "EMAIL_OR_PASSWORD_INVALID",
+            "COMPANION_PASSWORD_RATE_LIMITED",
+            "COMPANION_PASSWORD_INVALID"
+        )
     }
 }

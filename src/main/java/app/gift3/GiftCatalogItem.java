@@ -133,6 +133,11 @@ public final class GiftCatalogItem {
         return state == GiftState.Available;
     }
 
+    // Locked: the item cannot be acquired now (sold out, payments paused or catalog not ready).
+    public boolean isLocked() {
+        return !checkoutAvailable;
+    }
+
     public boolean isPaid() {
         return Intrinsics.areEqual(acquisitionMode, "paid");
     }

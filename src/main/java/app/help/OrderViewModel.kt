@@ -419,15 +419,17 @@ class OrderViewModel(
 
     /** Creates (or replaces) the one-use link that hands a claim to its target. */
     suspend fun createClaimTargetHandoff(claim: UnilateralClaim2): ClaimTargetHandoff =
-        api.createClaimTargetHandoff(claim, claimDebouncer.buildKey("handoff", claim.id, claim.rowVersion.toString()), null, null)
+        api.createClaimTargetHandoff(claim, claimDebouncer.buildKey("handoff", claim.id), null, null)
+            .also { claimDebouncer.invalidate("handoff") }
 
     suspend fun revokeClaimTargetHandoff(handoff: ClaimTargetHandoff) =
         api.revokeClaimTargetHandoff(handoff.id, handoff.claimId, handoff.rowVersion, claimDebouncer.buildKey("revoke", handoff.id))
+            .also { claimDebouncer.invalidate("revoke") }
 
     suspend fun previewClaimTarget(token: String): ClaimTargetHandoffPreview = api.previewClaimTarget(token)
 
     suspend fun redeemClaimTarget(token: String): ClaimTargetRedemption =
-        api.redeemClaimTarget(token, claimDebouncer.buildKey("redeem", token))
+        api.redeemClaimTarget(token, claimDebouncer.buildKey("redeem", token)).also { claimDebouncer.invalidate("redeem") }
 
     // ---- public help ----
 
@@ -468,6 +470,30 @@ class OrderViewModel(
     }
 
     fun openPublicHelp(linkOrCode: String) = applyCampaign(linkOrCode)
+
+    /**
+     * The lookup screen's code: a help code (or link) opens that campaign, an MGP code loads the
+     * gift's chain proof; anything else is refused with its message.
+     */
+    fun applyPromoCode(code: String) {
+        val text = code.trim()
+        if (text.substringAfterLast('/').startsWith("help:")) return applyCampaign(text)
+        if (!text.startsWith("MGP-")) {
+            set { it.copy(lookupMessage = notice(R.string.account_auth_error_invalid_code_text, "PROOF_CODE_INVALID"), giftProof = null) }
+            return
+        }
+        set { it.copy(lookupBusy = true, lookupMessage = null, giftProof = null) }
+        promoJob = JobBox.of(scope.launch {
+            try {
+                val proof = api.getGiftProof(text)
+                set { it.copy(lookupBusy = false, giftProof = proof) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                set { it.copy(lookupBusy = false, lookupMessage = messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+            }
+        })
+    }
 
     /** Sends a private clue (with its evidence) to a public campaign. */
     fun submitHelpClue(campaign: PublicHelpCampaign, clue: String, evidence: ClaimEvidenceUpload) {

@@ -7,7 +7,6 @@ import app.api.AuthRequest;
 import app.face.ImageUtils;
 import app.format.ResourceTextResolver;
 import app.ui.resources.Resource;
-import app.bundle.sync.ConstraintsContinuation;
 import tasks.InviteTask;
 
 import android.content.ContentResolver;
@@ -32,7 +31,7 @@ public final class CaptureViewModel extends androidx.lifecycle.d0_2 {
 
     public final a6.U_2 _state;
 
-    public final a6.E_2 state;
+    public final a6.U_2<InviteUiState> state;
 
     /**
      * Incremented by every resetSession. Contexts keep the value they started with, and
@@ -64,7 +63,7 @@ public final class CaptureViewModel extends androidx.lifecycle.d0_2 {
         this.contentResolver = proto;
         this.cache = new ImageUtils();
         this._state = a6.J_2.b(new InviteUiState(false, null, null, null, null, null, 4095));
-        this.state = new a6.E_2(this._state);
+        this.state = (a6.U_2) new a6.E_2(this._state);
     }
 
     // True while an upload result still belongs to the current attempt, key and photo.
@@ -79,6 +78,15 @@ public final class CaptureViewModel extends androidx.lifecycle.d0_2 {
             existing.h(null);
         }
         viewModel.loadJob = X5.B_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new InvitationStatusPoller(viewModel, context, null), 3);
+    }
+
+    // The task code's names for isUploadCurrent and showInvalidInvitation.
+    public static final boolean matchesCurrentSelection(CaptureViewModel viewModel, long attempt, InviteMediaContext context, Uri uri) {
+        return isUploadCurrent(viewModel, attempt, context, uri);
+    }
+
+    public static void showErrorIfCurrent(CaptureViewModel viewModel, InviteRequestContext context) {
+        showInvalidInvitation(viewModel, context);
     }
 
     public static void showInvalidInvitation(CaptureViewModel viewModel, InviteRequestContext context) {
@@ -193,7 +201,7 @@ public final class CaptureViewModel extends androidx.lifecycle.d0_2 {
                 return;
             }
             cancelUpload();
-            _state.j(null, InviteUiState.copy$default((InviteUiState) _state.getValue(), false, null, null, null, IdleCheck.INSTANCE, false, false, null, 3647));
+            _state.j(null, InviteUiState.copy((InviteUiState) _state.getValue(), false, null, null, null, IdleCheck.INSTANCE, false, false, null, 3647));
         }
     }
 
@@ -213,7 +221,7 @@ public final class CaptureViewModel extends androidx.lifecycle.d0_2 {
                 job.h(null);
             }
             cancelUpload();
-            _state.j(null, InviteUiState.copy$default(state, false, null, null, null, IdleCheck.INSTANCE, false, true, null, 575));
+            _state.j(null, InviteUiState.copy(state, false, null, null, null, IdleCheck.INSTANCE, false, true, null, 575));
             m0_2 it = submitJob;
             // When a submit job exists and it.c() holds, the refresh goes to RefreshAfterAwait
             // with that job. Otherwise a new submit starts directly.
@@ -229,7 +237,7 @@ public final class CaptureViewModel extends androidx.lifecycle.d0_2 {
         }
     }
 
-    public final void submitCapture(InviteRequestContext context, M5.c_2 errorMapper, M5.c_2 action) {
+    public final void submitCapture(InviteRequestContext context, kotlin.jvm.functions.Function1 errorMapper, kotlin.jvm.functions.Function1 action) {
         // Contexts from an older session are dropped without any state change.
         if (matchesSession(context)) {
             InviteUiState it = (InviteUiState) _state.getValue();
@@ -241,10 +249,10 @@ public final class CaptureViewModel extends androidx.lifecycle.d0_2 {
                     return;
                 }
             }
-            _state.j(null, InviteUiState.copy$default((InviteUiState) _state.getValue(), true, null, null, null, null, false, false, null, 2046));
+            _state.j(null, InviteUiState.copy((InviteUiState) _state.getValue(), true, null, null, null, null, false, false, null, 2046));
             t0_2 job = X5.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new GuardedRun(action, this, context, errorMapper, null), 3);
             submitJob = job;
-            job.D(new ConstraintsContinuation(this, job));
+            job.invokeOnCompletion(new SubmitJobCleaner(this, job));
         }
     }
 
@@ -255,8 +263,8 @@ public final class CaptureViewModel extends androidx.lifecycle.d0_2 {
         long gen = attemptSeq;
         InviteUiState inviteUiState = (InviteUiState) _state.getValue();
         // With clearPayment false, the current loading flag is kept.
-        boolean loading = clearPayment ? false : ((InviteUiState) _state.getValue()).loading;
-        _state.j(null, InviteUiState.copy$default(inviteUiState, false, null, null, uri, PaymentKind.NONE, loading, false, null, 1599));
+        boolean loading = clearPayment ? false : ((InviteUiState) _state.getValue()).consentGiven;
+        _state.j(null, InviteUiState.copy(inviteUiState, false, null, null, uri, PaymentKind.NONE, loading, false, null, 1599));
         uploadJob = X5.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ImportFromUri(this, uri, gen, context, null), 3);
     }
 
@@ -269,7 +277,7 @@ public final class CaptureViewModel extends androidx.lifecycle.d0_2 {
     }
 
     public final void showErrorMessage(int resId) {
-        _state.j(null, InviteUiState.copy$default((InviteUiState) _state.getValue(), false, null, null, null, null, false, false, ResourceTextResolver.pluralArgs(resId), 2047));
+        _state.j(null, InviteUiState.copy((InviteUiState) _state.getValue(), false, null, null, null, null, false, false, ResourceTextResolver.pluralArgs(resId), 2047));
     }
 
     public final void clearAll() {

@@ -9,7 +9,19 @@ internal class GuardedRun(
     private val controller: CaptureViewModel,
     private val invitation: InviteRequestContext,
     private val onError: (Throwable) -> UiText
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    constructor(
+        action: suspend () -> Unit,
+        controller: CaptureViewModel,
+        invitation: InviteRequestContext,
+        onError: (Throwable) -> UiText,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(action, controller, invitation, onError)
+
+    // Launched from Java as a `suspend CoroutineScope.() -> Unit` block, built with a null completion.
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        runInviteStep(completion) { run() }
+
     suspend fun run() {
         val stateFlow = controller.state
         try {

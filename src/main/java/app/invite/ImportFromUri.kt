@@ -12,7 +12,19 @@ internal class ImportFromUri(
     private val uri: Uri,
     private val timestamp: Long,
     private val callbacks: InviteMediaContext
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    constructor(
+        controller: CaptureViewModel,
+        uri: Uri,
+        timestamp: Long,
+        callbacks: InviteMediaContext,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(controller, uri, timestamp, callbacks)
+
+    // Launched from Java as a `suspend CoroutineScope.() -> Unit` block, built with a null completion.
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        runInviteStep(completion) { run() }
+
     suspend fun run() {
         val stateFlow = controller.state
         // Shows a rejection only while this uri and timestamp are still the current selection.
@@ -46,9 +58,9 @@ internal class ImportFromUri(
             // Stores the validated photo for this selection before the status reports it as
             // passed.
             controller.pendingSelection = PreparedPhotoSelection(
-                context = callbacks,
-                uri = uri,
-                validatedPhoto = validatedPhoto
+                callbacks,
+                uri,
+                validatedPhoto
             )
             stateFlow.value = stateFlow.value.copy(
                 photoStatus = PassedResult(validatedPhoto.detectedFaceCount),

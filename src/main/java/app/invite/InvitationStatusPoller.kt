@@ -7,7 +7,17 @@ import kotlinx.coroutines.delay
 internal class InvitationStatusPoller(
     private val controller: CaptureViewModel,
     private val invitation: InviteRequestContext
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    constructor(
+        controller: CaptureViewModel,
+        invitation: InviteRequestContext,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(controller, invitation)
+
+    // Launched from Java as a `suspend CoroutineScope.() -> Unit` block, built with a null completion.
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        runInviteStep(completion) { run() }
+
     /**
      * Returns only when the operation is replaced, the invitation is cleared, or a final status
      * arrives.

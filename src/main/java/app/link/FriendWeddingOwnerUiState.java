@@ -4,8 +4,8 @@ import app.util.compare.Intrinsics;
 
 import A.StringBuilderSupport;
 
-import M4.StringUiText;
-import M4.UiText;
+import app.ui.resources.Resource;
+import app.ui.resources.UiText;
 
 import b0.HashCombiner;
 
@@ -20,7 +20,7 @@ public final class FriendWeddingOwnerUiState {
     public final String busyCampaignId;
     public final String busyRelationshipId;
     public final UiText error;
-    public final Map invitationsByRelationship;
+    public final Map<String, app.gift3.FriendWeddingInvitation> invitationsByRelationship;
     public final boolean invitationsLoading;
     public final boolean invitationsLoadingMore;
     public final String invitationsNextCursor;
@@ -44,7 +44,7 @@ public final class FriendWeddingOwnerUiState {
      * 1024 share campaign, 2048 sequence. Example: 0xFFA replaces only invitationsLoading.
      * privateIdentityId is always carried over, so bit 0 does nothing here.
      */
-    public static FriendWeddingOwnerUiState copy(FriendWeddingOwnerUiState state, LinkedHashMap invitations, boolean loading, boolean loadingMore, boolean truncated, String nextCursor, String relationshipId, String campaignId, StringUiText error, StringUiText message, String shareCampaignId, long shareSequence, int mask) {
+    public static FriendWeddingOwnerUiState copy(FriendWeddingOwnerUiState state, LinkedHashMap invitations, boolean loading, boolean loadingMore, boolean truncated, String nextCursor, String relationshipId, String campaignId, Resource error, Resource message, String shareCampaignId, long shareSequence, int mask) {
         String identityId = state.privateIdentityId;
         Map invitationsMap = (mask & 2) != 0 ? state.invitationsByRelationship : invitations;
         boolean newLoading = (mask & 4) != 0 ? state.invitationsLoading : loading;

@@ -1,6 +1,9 @@
 package app.link;
 
+import app.gift3.FriendWeddingInvitation;
 import app.gift3.GiftService;
+import app.gift3.OwnerRelationship;
+import app.auth.ui.ErrorMapper;
 
 import X5.CoroutineAwaiter;
 import X5.JobHandle;
@@ -24,7 +27,7 @@ public final class FriendWeddingOwnerViewModel extends d0_2 {
     public long shareSequence;
     public LaunchedJob loadJob;
     public final E_2 uiState;
-    public final U_2 uiStateSource;
+    public final U_2<FriendWeddingOwnerUiState> uiStateSource;
     public final ActionSink messageEvents;
     public final ActionSink errorEvents;
     public LaunchedJob shareJob;
@@ -34,8 +37,8 @@ public final class FriendWeddingOwnerViewModel extends d0_2 {
         Intrinsics.e(giftService, "repository");
         this.repository = giftService;
         FriendWeddingOwnerUiState initialState = new FriendWeddingOwnerUiState((String) null, 0xFFF);
-        this.uiStateSource = J_2.b(initialState);
-        this.uiState = new E_2(this.uiStateSource);
+        this.uiStateSource = (U_2) J_2.b(initialState);
+        this.uiState = new E_2((U_2) this.uiStateSource);
         this.messageEvents = new ActionSink('\u0000', 10);
         this.errorEvents = new ActionSink('\u0000', 10);
     }
@@ -64,5 +67,71 @@ public final class FriendWeddingOwnerViewModel extends d0_2 {
                 this.shareJob = CoroutineAwaiter.launch(X_2.g(this), null, null, new app.link.RelationToggleJob(this, refresh, nextCursor, sequence, str, null), 3);
             }
         }
+    }
+
+    public final void loadMoreInvitations() {
+        loadInvitations(false);
+    }
+
+    public final void retryInvitations() {
+        loadInvitations(true);
+    }
+
+    /**
+     * Creates the relationship's wedding invitation and marks it for sharing. Without an identity
+     * only an error is shown; while another create or revoke runs the call is ignored.
+     */
+    public final void createAndShare(OwnerRelationship relationship) {
+        String identity = this.privateIdentityId;
+        if (identity == null) {
+            showMissingIdentity();
+            return;
+        }
+        JobHandle running = this.loadJob;
+        if (running != null && running.isActive()) {
+            return;
+        }
+        String[] keyParts = {"create", relationship.relationId};
+        String key = this.messageEvents.keyFor(keyParts);
+        // A load still running could publish a list from before the change.
+        JobHandle load = this.shareJob;
+        if (load != null) {
+            load.cancel(null);
+        }
+        this.loadJob = CoroutineAwaiter.launch(X_2.g(this), null, null, new RelationRefreshJob(this, relationship, key, this.shareSequence, identity, keyParts, null), 3);
+    }
+
+    /** Asks the screen to share the invitation again, if it is still the relationship's current one. */
+    public final void share(FriendWeddingInvitation invitation) {
+        FriendWeddingOwnerUiState state = this.uiStateSource.getValue();
+        FriendWeddingInvitation current = state.invitationsByRelationship.get(invitation.relationshipId);
+        if (this.privateIdentityId != null && current != null && current.id.equals(invitation.id)) {
+            this.uiStateSource.j(null, FriendWeddingOwnerUiState.copy(state, null, false, false, false, null, null, null, null, null, invitation.id, state.pendingShareSequence + 1L, 767));
+        }
+    }
+
+    /** Revokes the invitation; the same rules as createAndShare apply. */
+    public final void revoke(FriendWeddingInvitation invitation) {
+        String identity = this.privateIdentityId;
+        if (identity == null) {
+            showMissingIdentity();
+            return;
+        }
+        JobHandle running = this.loadJob;
+        if (running != null && running.isActive()) {
+            return;
+        }
+        String[] keyParts = {"revoke", invitation.id};
+        String key = this.messageEvents.keyFor(keyParts);
+        JobHandle load = this.shareJob;
+        if (load != null) {
+            load.cancel(null);
+        }
+        this.loadJob = CoroutineAwaiter.launch(X_2.g(this), null, null, new RelationDeleteJob(this, invitation, key, this.shareSequence, identity, keyParts, null), 3);
+    }
+
+    private void showMissingIdentity() {
+        FriendWeddingOwnerUiState state = this.uiStateSource.getValue();
+        this.uiStateSource.j(null, FriendWeddingOwnerUiState.copy(state, null, false, false, false, null, null, null, ErrorMapper.messageFor(2131690766), null, null, 0L, 3839));
     }
 }

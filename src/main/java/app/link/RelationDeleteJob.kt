@@ -5,7 +5,7 @@ import app.R
 import app.auth.ui.ErrorMapper
 import app.gift3.FriendWeddingInvitation
 
-private suspend fun FriendWeddingOwnerViewModel.revokeRelationshipJob(
+internal suspend fun FriendWeddingOwnerViewModel.revokeRelationshipJob(
     invitation: FriendWeddingInvitation,
     options: String,
     sequence: Long,

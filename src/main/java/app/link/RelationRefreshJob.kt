@@ -7,7 +7,7 @@ import app.gift3.GuestFavorRepository
 import app.gift3.OwnerRelationship
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H_2
 
-private suspend fun FriendWeddingOwnerViewModel.refreshRelationshipJob(
+internal suspend fun FriendWeddingOwnerViewModel.refreshRelationshipJob(
     entry: OwnerRelationship,
     options: String,
     sequence: Long,

@@ -5,7 +5,7 @@ import app.R
 import app.auth.ui.ErrorMapper
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H_2
 
-private suspend fun FriendWeddingOwnerViewModel.refreshRelationshipInvitationsJob(
+internal suspend fun FriendWeddingOwnerViewModel.refreshRelationshipInvitationsJob(
     reset: Boolean,
     cursor: String?,
     sequence: Long,

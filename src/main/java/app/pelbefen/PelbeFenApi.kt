@@ -176,11 +176,11 @@ class PelbeFenApi(
     // Unlike listAuctions, parse failures here are not wrapped into ApiException.
     AuctionResponseParser.requireKeys(root, "items", "truncated")
     return PelbeFenBidPage(
-      items = AuctionResponseParser.parseItems(AuctionResponseParser.requireArray(root, "items")) {
+      AuctionResponseParser.parseItems(AuctionResponseParser.requireArray(root, "items")) {
           value: JSONObject ->
         value.toPelbeFenBid()
       },
-      truncated = AuctionResponseParser.getBoolean(root, "truncated"),
+      AuctionResponseParser.getBoolean(root, "truncated"),
     )
   }
 

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The password reset the recovery form runs through SyncRequest.runner (kind 0): POST
- * api/auth/email/password/recovery/verify with the email, challenge, code and new password
- * (resetPasswordStep), after which the mutation epoch moves. The server ends the account's sessions;
+ * api/auth/email/password/recovery/verify with the email, challenge, code, new password and its
+ * confirmation, after which the mutation epoch moves. The server ends the account's sessions;
  * the user signs in again with the new password.
  */
 class RequestBlock(
@@ -20,7 +20,11 @@ class RequestBlock(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         if (kind != 0) throw UnsupportedOperationException("RequestBlock kind $kind")
-        resetPasswordStep(request.runner, normalizedEmail, challengeId, code, newPassword, confirmPassword)()
+        // As resetPasswordStep, but the confirmation goes to the server too (it answers
+        // PASSWORD_MISMATCH, which the recovery form shows); resetPasswordStep's last slot is an alias.
+        val runner = request.runner
+        runner.api.resetEmailPassword(normalizedEmail, challengeId, code, newPassword, confirmPassword)
+        runner.mutationEpoch.invalidate()
         return Unit
     }
 }

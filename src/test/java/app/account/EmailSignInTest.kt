@@ -1,0 +1,74 @@
+package app.account
+
+import android.os.Looper
+import app.api.ApiClient
+import app.auth.core.SessionCookies
+import app.auth.flow.EmailAuthContinuation
+import app.auth.flow.LocalIdentityIntegrityScope
+import app.auth.flow.SyncRequest
+import app.auth.flow.registerAndVerify
+import kotlinx.coroutines.runBlocking
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ClientSetup
+import server.TalvoraServer
+
+/** Sign-in as ActionDispatcher case 5 runs it: EmailAuthViewModel.runAuth(LOGIN, EmailAuthContinuation kind 2). */
+@RunWith(RobolectricTestRunner::class)
+class EmailSignInTest {
+    private class MemoryCookies : CookieJar, SessionCookies {
+        val cookies = mutableListOf<Cookie>()
+        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
+            this.cookies.removeAll { old -> cookies.any { it.name == old.name } }
+            this.cookies += cookies
+        }
+        override fun loadForRequest(url: HttpUrl) = cookies.filter { it.matches(url) }
+        override fun clear() = cookies.clear()
+    }
+
+    private fun EmailAuthViewModel.login(email: String, password: String): EmailAuthUiState {
+        @Suppress("UNCHECKED_CAST")
+        val block = EmailAuthContinuation(this, email, password, null, 2) as Any as Function1<Any?, Any?>
+        runAuth(AuthOperation.LOGIN, email, block)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((state.value as EmailAuthUiState).busy && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return state.value as EmailAuthUiState
+    }
+
+    @Test
+    fun signInWithEmailAndPassword() {
+        TalvoraServer.startLocal().use { server ->
+            val cookies = MemoryCookies()
+            val client = ClientSetup.configure(okhttp3.OkHttpClient.Builder(), server).cookieJar(cookies).build()
+            val api = ApiClient("https://app.example/".toHttpUrl(), client)
+            val email = "olga@example.org"
+            runBlocking {
+                val challenge = api.requestEmailChallenge(email)
+                registerAndVerify(LocalIdentityIntegrityScope.of(api), email, challenge.challengeId, server.lastEmailCode(email, "register"), "olga's password", null)()
+                api.logout()
+            }
+            val viewModel = EmailAuthViewModel(SyncRequest(api, cookies, null))
+
+            val wrong = viewModel.login(email, "not olga's password")
+            assertNull(wrong.authenticatedSession)
+            assertEquals("EMAIL_OR_PASSWORD_INVALID", wrong.errorCode)
+
+            val done = viewModel.login(email, "olga's password")
+            assertNull(done.errorCode)
+            assertTrue(done.authenticatedSession!!.signedIn)
+            assertEquals(AuthMode.LOGIN, done.mode)
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.help
+
+import app.gift3.ClaimEvidenceUpload
+import app.gift3.OwnerHelpCampaign
+import app.gift3.OwnerHelpSubmission
+import app.gift3.PublicHelpCampaign
+import app.ui.resources.Resource
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.TalvoraServer
+
+/** Public help (browse, open by link, send a clue, report) and owner help (see the clue, accept it). */
+@RunWith(RobolectricTestRunner::class)
+class HelpCampaignsTest {
+    private val evidence = ClaimEvidenceUpload("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7))
+
+    /** Opens a campaign for the owner and sends one clue to it from the helper; returns its id. */
+    private fun sendClue(server: TalvoraServer, owner: Person, helper: OrderViewModel): String {
+        val id = server.openHelpCampaign(owner.email, "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
+        helper.loadPublicHelp()
+        helper.await("campaigns") { s -> s.publicHelp.firstOrNull { (it as PublicHelpCampaign).id == id } }
+        helper.applyCampaign("https://links.example/help/$id")
+        val campaign = helper.await("campaign") { s -> s.focusedPublicHelpCampaign }
+        helper.submitHelpClue(campaign, "  Saw them in Lisbon  ", evidence)
+        assertEquals("shared", helper.await("receipt") { s -> s.helpSubmissionReceipt }.state)
+        return id
+    }
+
+    @Test
+    fun publicHelpFindsACampaignAndTakesAClue() {
+        TalvoraServer.startLocal().use { server ->
+            val owner = Person(server, "owner@example.org", "Owner")
+            val helper = Person(server, "helper@example.org", "Helper").dashboard()
+
+            helper.applyCampaign("help:XYZ")
+            assertEquals("HELP_CODE_INVALID", (helper.stateFlow.value.focusedPublicHelpError as Resource).errorCode)
+            helper.applyCampaign("help:" + "0".repeat(32))
+            helper.await("not found") { s -> s.focusedPublicHelpNotFound.takeIf { it } }
+
+            val id = sendClue(server, owner, helper)
+            val campaign = helper.stateFlow.value.focusedPublicHelpCampaign!!
+            assertEquals(id, campaign.id)
+            helper.submitHelpClue(campaign, "   ", evidence)
+            assertEquals("CLUE_REQUIRED", (helper.stateFlow.value.helpSubmissionMessage as Resource).errorCode)
+
+            // The helper reports the case; the appeal is recorded against it.
+            helper.submitReport(id, id, "misleading", " Looks staged ")
+            val appeal = helper.await("appeal") { s -> s.appealReceipt }
+            assertEquals(id to "submitted", appeal.aggregateId to appeal.state)
+        }
+    }
+
+    @Test
+    fun ownerSeesTheClueAndAcceptsIt() {
+        TalvoraServer.startLocal().use { server ->
+            val owner = Person(server, "owner@example.org", "Owner")
+            val id = sendClue(server, owner, Person(server, "helper@example.org", "Helper").dashboard())
+
+            val vm = owner.dashboard()
+            val campaign = vm.await("own campaign") { s -> s.ownerHelpCampaigns.firstOrNull() as OwnerHelpCampaign? }
+            assertEquals(id, campaign.id)
+            vm.loadOwnerHelpSubmissions(campaign)
+            val clue = vm.await("clue") { s -> s.ownerHelpSubmissions.firstOrNull() as OwnerHelpSubmission? }
+            assertEquals("Saw them in Lisbon", clue.clue)
+            vm.acceptOwnerHelpSubmission(campaign, clue)
+            val accepted = vm.await("accepted") { s -> (s.ownerHelpSubmissions.first() as OwnerHelpSubmission).takeIf { it.state == "accepted" } }
+            assertEquals(500, accepted.rewardMinor)
+            assertEquals("resolved", (vm.stateFlow.value.ownerHelpCampaigns.first() as OwnerHelpCampaign).state)
+            assertNull(vm.stateFlow.value.ownerHelpMessage)
+        }
+    }
+}
