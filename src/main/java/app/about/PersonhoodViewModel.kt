@@ -39,9 +39,9 @@ class PersonhoodViewModel(
     private val sessionAuthorityInvalidations: Flow<*>
 ) : androidx.lifecycle.d0_2() {
 
-    private val state = MutableStateFlow(ProfileUiState())
+    @JvmField internal val state = MutableStateFlow(ProfileUiState())
     val stateFlow: StateFlow<ProfileUiState> = state.asStateFlow()
-    private val throttleWindow = ActionSink()
+    internal val throttleWindow = ActionSink()
     private val attemptWindow = ActionSink()
     private val cooldownWindow = ActionSink()
     private var refreshJob: Job? = null
@@ -55,7 +55,7 @@ class PersonhoodViewModel(
      */
     var requestGeneration = 0L
         private set
-    private var timestamp = 0L
+    internal var timestamp = 0L
     private var pollingActive = false
 
     init {
@@ -295,6 +295,25 @@ class PersonhoodViewModel(
         }
     }
 
+    // The deletion task's refresh after the server accepted its request.
+    fun refresh() = refreshSession()
+
+    /** GET api/me/personhood for the current account; the answer lands in personhoodStatus. */
+    fun retryStatusLoad() {
+        val request = ProfileRequest(generation = requestGeneration, accountScope = state.value.session?.identifyingEmail)
+        viewModelScope.launch {
+            try {
+                val status = personhoodRepository.apiClient.fetchVerificationStatus()
+                if (matchesCurrentIdentity(request)) state.value = state.value.copy(personhoodStatus = status)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                if (!matchesCurrentIdentity(request)) return@launch
+                state.value = state.value.copy(personhoodErrorCode = errorCodeOf(error), personhoodMessageUiText = personhoodErrorFor(error))
+            }
+        }
+    }
+
     internal suspend fun refreshWithTimeout(
         action: ProfileAction,
         block: suspend () -> SessionSummary,
@@ -379,7 +398,7 @@ class PersonhoodViewModel(
      * Unknown server codes fall back to verification_failed; the errorCode is kept on the Resource
      * either way.
      */
-    private fun personhoodErrorFor(error: Throwable): Resource = when (error) {
+    internal fun personhoodErrorFor(error: Throwable): Resource = when (error) {
         is ApiException -> Resource(when (error.errorCode) {
             "PERSONHOOD_TOKEN_RATE_LIMITED" -> R.string.personhood_slow_down
             "PERSONHOOD_ALREADY_VERIFIED" -> R.string.already_person_proof
@@ -392,7 +411,7 @@ class PersonhoodViewModel(
             "PERSONHOOD_VERIFICATION_LOCKED" -> R.string.verification_locked
             "PERSONHOOD_STATE_CONFLICT" -> R.string.verification_state_conflict
             else -> R.string.verification_failed
-        }, errorCode = error.errorCode)
+        }, null, error.errorCode, 0)
         is IOException -> resourceText(R.string.network_unavailable)
         else -> resourceText(R.string.personhood_request_failed)
     }
@@ -401,7 +420,7 @@ class PersonhoodViewModel(
      * IdentityException is checked first; unknown server codes and non-network errors both use
      * fallbackRes.
      */
-    private fun webauthnErrorFor(error: Throwable, fallbackRes: Int): Resource = when (error) {
+    internal fun webauthnErrorFor(error: Throwable, fallbackRes: Int): Resource = when (error) {
         is IdentityException -> resourceText(R.string.webauthn_reauthentication_required)
         is ApiException -> Resource(when (error.errorCode) {
             "WEBAUTHN_CHALLENGE_INVALID" -> R.string.webauthn_challenge_expired
@@ -418,7 +437,7 @@ class PersonhoodViewModel(
             "ACCOUNT_DELETION_NOT_CONFIGURED" -> R.string.webauthn_delete_not_configured
             "AUTH_REAUTHENTICATION_REQUIRED" -> R.string.webauthn_reauthentication_required
             else -> fallbackRes
-        }, errorCode = error.errorCode)
+        }, null, error.errorCode, 0)
         is IOException -> resourceText(R.string.network_unavailable)
         else -> resourceText(fallbackRes)
     }
@@ -428,7 +447,7 @@ class PersonhoodViewModel(
      * IdentityException is checked before ApiException; network errors map to the offline message,
      * anything else to settlement_failed.
      */
-    private fun relationshipErrorFor(error: Throwable): Resource = when (error) {
+    internal fun relationshipErrorFor(error: Throwable): Resource = when (error) {
         is IdentityException -> resourceText(R.string.relationship_reauthentication_required)
         is ApiException -> Resource(
             when (error.errorCode) {
@@ -441,7 +460,7 @@ class PersonhoodViewModel(
                 "EMAIL_CREDENTIAL_INVALID", "EMAIL_OR_PASSWORD_INVALID" -> R.string.webauthn_password_invalid
                 "WEBAUTHN_CHALLENGE_INVALID", "AUTH_REAUTHENTICATION_REQUIRED" -> R.string.relationship_reauthentication_required
                 else -> R.string.relationship_settlement_failed
-            }, errorCode = error.errorCode,
+            }, null, error.errorCode, 0,
         )
 
         is IOException -> resourceText(R.string.relationship_settlement_offline)

@@ -48,6 +48,19 @@ public final class ProfileUiState {
     public final String relationshipSettlementBusyId;
     public final UiText relationshipSettlementErrorUiText;
     public final UiText relationshipSettlementMessageUiText;
+    // Set by the view model beyond the 26 fields above (no mask bits; copy carries them over): the
+    // identity claim's busy flag and error, a notice kept across refreshes, the relationship and
+    // settlement lists with their errors, and the key of a deletion request not yet confirmed.
+    public boolean identityBusy;
+    public String identityErrorCode;
+    public UiText identityMessageUiText;
+    public UiText notice;
+    public List relationshipItems = java.util.Collections.emptyList();
+    public UiText relationshipItemsErrorUiText;
+    public boolean relationshipItemsLoading;
+    public List settlementItems = java.util.Collections.emptyList();
+    public UiText settlementItemsErrorUiText;
+    public String pendingDeletionRequestCode;
 
     // Bits set in mask leave the matching argument out (null).
     public ProfileUiState(
@@ -221,7 +234,23 @@ public final class ProfileUiState {
                 newPersonhoodMessageUiText, newPersonhoodLaunch, newRecoveryStage, newRecoveryMessageUiText,
                 newBackupPasskeyStage, newBackupPasskeyMessageUiText, newRelationshipRewards, newRewardCursor,
                 newCompensationRefunds, newRefundCursor, newLoading, newLoadingMore, newBusyId,
-                newSettlementErrorUiText, newSettlementMessageUiText);
+                newSettlementErrorUiText, newSettlementMessageUiText).withExtras(state);
+    }
+
+    /** Takes the fields past the 26 from another state; returns this. */
+    public ProfileUiState withExtras(ProfileUiState from) {
+        Object[] v = from.extras();
+        identityBusy = (Boolean) v[0]; identityErrorCode = (String) v[1]; identityMessageUiText = (UiText) v[2];
+        notice = (UiText) v[3]; relationshipItems = (List) v[4]; relationshipItemsErrorUiText = (UiText) v[5];
+        relationshipItemsLoading = (Boolean) v[6]; settlementItems = (List) v[7];
+        settlementItemsErrorUiText = (UiText) v[8]; pendingDeletionRequestCode = (String) v[9];
+        return this;
+    }
+
+    private Object[] extras() {
+        return new Object[] {identityBusy, identityErrorCode, identityMessageUiText, notice, relationshipItems,
+                relationshipItemsErrorUiText, relationshipItemsLoading, settlementItems, settlementItemsErrorUiText,
+                pendingDeletionRequestCode};
     }
 
     @Override
@@ -313,7 +342,7 @@ public final class ProfileUiState {
         if (!N5.k_2.a(this.relationshipSettlementMessageUiText, other.relationshipSettlementMessageUiText)) {
             return false;
         }
-        return true;
+        return java.util.Arrays.equals(extras(), other.extras());
     }
 
     /**

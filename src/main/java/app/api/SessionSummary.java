@@ -33,6 +33,15 @@ public final class SessionSummary {
         return this.identity;
     }
 
+    public final boolean isSignedIn() {
+        return this.signedIn;
+    }
+
+    /** The account the profile screen keys its requests by: the session's account scope. */
+    public final String getIdentifyingEmail() {
+        return this.accountScope;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -30,7 +30,8 @@ import z5.o_2;
 import z5.z_2;
 
 public abstract class ProofUrlParser {
-   public static final Regex lenientRegex = new Regex("");
+   // A relationship proof code (MRP-) or a gift proof code (MGP-), as a bare code, path id or query value.
+   public static final Regex lenientRegex = new Regex("^M[RG]P-[A-Za-z0-9_-]{20,80}$");
 
    public static final String parseProofUrl(String raw) {
       Intrinsics.checkNotNullParameter(raw, "raw");
@@ -57,7 +58,7 @@ public abstract class ProofUrlParser {
             String rawQuery = uri.getRawQuery();
             List params;
             if (rawQuery != null) {
-               Iterable parts = (Iterable)i_2.E(rawQuery, new char[]{}, 0, 6);
+               Iterable parts = (Iterable)i_2.E(rawQuery, new char[]{'&'}, 0, 6);
                ArrayList nonEmpty = new ArrayList();
                for (Object part : parts) {
                   if (((String)part).length() > 0) {
@@ -68,7 +69,7 @@ public abstract class ProofUrlParser {
                ArrayList pairs = new ArrayList(o_2.m(nonEmpty, 10));
                params = pairs;
                for (Object part : nonEmpty) {
-                  List keyValue = i_2.E((String)part, new char[]{}, 2, 2);
+                  List keyValue = i_2.E((String)part, new char[]{'='}, 2, 2);
                   String key = URLDecoder.decode((String)keyValue.get(0), "UTF-8");
                   String value = URLDecoder.decode((String)(1 < keyValue.size() ? keyValue.get(1) : ""), "UTF-8");
                   pairs.add(new Pair(key, value));
@@ -118,7 +119,7 @@ public abstract class ProofUrlParser {
             // the id comes from the path, which may not be combined with proof or gift parameters
             if (match != null) {
                if (!map.containsKey("proof") && !map.containsKey("gift")) {
-                  String pathId = URLDecoder.decode(q_2.h((String)((f_2)match.v()).get(1), "+", ""), "UTF-8");
+                  String pathId = URLDecoder.decode(q_2.h((String)((f_2)match.v()).get(1), "+", "%2B"), "UTF-8");
                   if (regex.matches(pathId)) {
                      return pathId;
                   }
@@ -136,13 +137,13 @@ public abstract class ProofUrlParser {
             if (map.containsKey("proof") && !map.containsKey("gift")) {
                queryId = (String)map.get("proof");
                result = queryId;
-               if (result == null || !q_2.j(queryId, "", false) || !regex.matches(queryId)) {
+               if (result == null || !q_2.j(queryId, "MRP-", false) || !regex.matches(queryId)) {
                   result = null;
                }
             } else if (map.containsKey("gift") && !map.containsKey("proof")) {
                queryId = (String)map.get("gift");
                result = queryId;
-               if (result == null || !q_2.j(queryId, "", false) || !regex.matches(queryId)) {
+               if (result == null || !q_2.j(queryId, "MGP-", false) || !regex.matches(queryId)) {
                   result = null;
                }
             } else {

@@ -331,4 +331,9 @@ public abstract class IdentityPurgeRequests {
     public static final boolean isSameIdentity(PendingIdentityPurge purge, PendingIdentityPurge purge2){
         return Intrinsics.areEqual(purge.identityId, purge2.identityId) && Intrinsics.areEqual(purge.accountScope, purge2.accountScope);
     }
+
+    /** The name PendingIdentityPurgeJob gives isSameIdentity. */
+    public static final boolean sameTarget(PendingIdentityPurge purge, PendingIdentityPurge purge2) {
+        return isSameIdentity(purge, purge2);
+    }
 }

@@ -103,9 +103,9 @@ public final class GiftBundleShareRecoveryStore implements ExpandCallback {
 			String attemptKey = attemptKey(identityId, relationshipId);
 			String identityKey = identityKey(identityId);
 
-			Set keys = preferences.getStringSet(identityKey, EmptyLists.INSTANCE);
+			Set keys = preferences.getStringSet(identityKey, kotlin.collections.SetsKt.emptySet());
 			// The fallback covers a null set as well as a missing entry.
-			if (keys == null) keys = EmptyLists.INSTANCE;
+			if (keys == null) keys = kotlin.collections.SetsKt.emptySet();
 			Set updatedKeys = SetUtils.minus(keys, attemptKey);
 
 			// The attempt entry and its index update share one commit. An index that becomes empty
@@ -137,8 +137,8 @@ public final class GiftBundleShareRecoveryStore implements ExpandCallback {
 			String identityKey = identityKey(identityId);
 			SharedPreferences.Editor editor = preferences.edit();
 
-			Set keys = preferences.getStringSet(identityKey, EmptyLists.INSTANCE);
-			if (keys == null) keys = EmptyLists.INSTANCE;
+			Set keys = preferences.getStringSet(identityKey, kotlin.collections.SetsKt.emptySet());
+			if (keys == null) keys = kotlin.collections.SetsKt.emptySet();
 			Iterator it = keys.iterator();
 			while (it.hasNext()) {
 				String key = (String) it.next();
@@ -185,11 +185,11 @@ public final class GiftBundleShareRecoveryStore implements ExpandCallback {
 			String attemptKey = attemptKey(identityId, relationshipId);
 			String identityKey = identityKey(identityId);
 
-			Set keys = preferences.getStringSet(identityKey, EmptyLists.INSTANCE);
-			if (keys == null) keys = EmptyLists.INSTANCE;
+			Set keys = preferences.getStringSet(identityKey, kotlin.collections.SetsKt.emptySet());
+			if (keys == null) keys = kotlin.collections.SetsKt.emptySet();
 			// The index is a set, so saving the same attempt twice keeps one index entry and
 			// overwrites the stored key.
-			LinkedHashSet updatedKeys = SetUtils.plus(keys, attemptKey);
+			Set updatedKeys = SetUtils.plus(keys, attemptKey);
 
 			boolean success = preferences.edit()
 					.putString(attemptKey, idempotencyKey)

@@ -36,6 +36,7 @@ import app.ui.resources.UiText
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -189,8 +190,22 @@ class OrderViewModel(
     fun refresh() {
         val request = identity ?: return
         set { it.copy(refreshing = true) }
-        for (name in sections.keys) runSection(name, request) { fetchPage(name, request, append = false) }
+        val loads = sections.keys.map { name -> runSection(name, request) { fetchPage(name, request, append = false) } }
         loadPublicHelp()
+        protectionJob = launchFor(request) {
+            try {
+                val envelope = api.getPrivacyPolicy()
+                if (isCurrent(request)) set { it.copy(privacyProtection = envelope, privacyProtectionError = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(privacyProtectionError = messageOf(R.string.error_failed_privacy_preview, e)) }
+            }
+        }
+        scope.launch {
+            loads.joinAll()
+            if (isCurrent(request)) set { it.copy(refreshing = false) }
+        }
     }
 
     fun retryIfNeeded() = refresh()
@@ -262,28 +277,28 @@ class OrderViewModel(
         }
     }
 
-    private fun runSection(name: String, request: ProductIdentityRequest, block: suspend () -> Unit) {
+    private fun runSection(name: String, request: ProductIdentityRequest, block: suspend () -> Unit): Job {
         sectionJobs[name]?.cancel()
-        sectionJobs[name] = scope.launch { block() }
+        return scope.launch { if (isCurrent(request)) block() }.also { sectionJobs[name] = it }
     }
 
     /** Fetches one page (the next one when appending) and merges it; false when it failed. */
     private suspend fun fetchPage(name: String, request: ProductIdentityRequest, append: Boolean): Boolean {
         val section = sections.getValue(name)
         val cursor = if (append) section.read(stateFlow.value).nextCursor ?: return false else null
-        set { section.write(it, section.read(it), true, null) }
+        if (append) set { section.write(it, section.read(it), true, null) }
         return try {
             val page = section.fetch(cursor)
             if (!isCurrent(request)) return false
             set { s ->
                 val items = if (append) (section.read(s).items + page.items).distinctBy { section.key(it) } else page.items
-                section.write(s, Page(items, page.truncated, page.nextCursor), false, null).copy(refreshing = false)
+                section.write(s, Page(items, page.truncated, page.nextCursor), false, null)
             }
             true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            if (isCurrent(request)) set { section.write(it, section.read(it), false, messageOf(section.errorRes, e)).copy(refreshing = false) }
+            if (isCurrent(request)) set { section.write(it, section.read(it), false, messageOf(section.errorRes, e)) }
             false
         }
     }
@@ -585,6 +600,57 @@ class OrderViewModel(
     fun clearOwnerHelpViewer() = set {
         it.copy(ownerHelpSubmissionsCampaignId = null, ownerHelpSubmissions = emptyList<Any?>(), ownerHelpSubmissionsTruncated = false,
             ownerHelpSubmissionsNextCursor = null, ownerHelpSubmissionsLoading = false, ownerHelpMessage = null)
+    }
+
+    // ---- privacy protection (own fee) and privacy-access orders ----
+
+    /** Saves the own protection fee against the policy version on screen (a free setting: no funds move). */
+    fun savePrivacyProtection(protectionFeeMinor: Int) {
+        val request = identity ?: return
+        val envelope = stateFlow.value.privacyProtection ?: return
+        if (stateFlow.value.privacyProtectionBusy) return
+        val rules = envelope.rules
+        if (protectionFeeMinor !in rules.minimumFeeMinor..rules.maximumFeeMinor || protectionFeeMinor % rules.feeStepMinor != 0) {
+            set { it.copy(privacyProtectionMessage = notice(R.string.error_failed_privacy_preview, "PRIVACY_PROTECTION_FEE_INVALID")) }
+            return
+        }
+        val version = envelope.policy?.rowVersion ?: 0
+        val key = protectionDebouncer.buildKey("privacy-fee", request.identityId, protectionFeeMinor.toString(), version.toString())
+        set { it.copy(privacyProtectionBusy = true, privacyProtectionMessage = null) }
+        payoutJob = launchFor(request) {
+            try {
+                val saved = api.updatePrivacyProtectionFee(protectionFeeMinor, version, key)
+                if (!isCurrent(request)) return@launchFor
+                protectionDebouncer.invalidate("privacy-fee")
+                set { it.copy(privacyProtectionBusy = false, privacyProtection = app.gift3.OwnerPrivacyProtectionEnvelope(saved.policy, saved.rules, envelope.earnings)) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(privacyProtectionBusy = false, privacyProtectionMessage = messageOf(R.string.error_failed_privacy_preview, e)) }
+            }
+        }
+    }
+
+    /** Opens a bought privacy-access order's details (the server keeps them locked until it is paid). */
+    fun openPrivacyAccessOrder(orderId: String) {
+        val request = identity ?: return
+        set { it.copy(privacyAccessDetailOrderId = orderId, privacyAccessDetail = null, privacyAccessDetailBusy = true, privacyAccessDetailMessage = null) }
+        selectionJob = launchFor(request) {
+            try {
+                val detail = api.getPrivacyOrderAccess(orderId)
+                if (isCurrent(request) && stateFlow.value.privacyAccessDetailOrderId == orderId) set { it.copy(privacyAccessDetail = detail, privacyAccessDetailBusy = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(privacyAccessDetailBusy = false, privacyAccessDetailMessage = messageOf(R.string.error_failed_privacy_preview, e)) }
+            }
+        }
+    }
+
+    fun selectOrder(orderId: String) = openPrivacyAccessOrder(orderId)
+
+    fun clearPrivacyAccessDetail() = set {
+        it.copy(privacyAccessDetailOrderId = null, privacyAccessDetail = null, privacyAccessDetailBusy = false, privacyAccessDetailMessage = null)
     }
 
     companion object {

@@ -58,4 +58,18 @@ class OwnerDashboardListsTest {
             assertTrue(fresh.stateFlow.value.inboxError == null)
         }
     }
+
+    @Test
+    fun aResultForAnEarlierIdentityIsDropped() {
+        TalvoraServer.startLocal().use { server ->
+            val owner = Person(server, "owner@example.org", "Owner")
+            val vm = owner.dashboard()
+            vm.createClaim(claim(1))
+            vm.setSession(null, null)
+            vm.await("claim job") { vm.actionJob?.takeIf { it.isCompleted } }
+            assertEquals(1, kotlinx.coroutines.runBlocking { owner.api.listRelationshipClaims(null) }.items.size)
+            assertEquals(null, vm.stateFlow.value.createdClaim)
+            assertTrue(vm.stateFlow.value.claims.isEmpty())
+        }
+    }
 }

@@ -135,6 +135,18 @@ class OfflineStoreHolder {
         return session
     }
 
+    /**
+     * account4: a relationship settlement (kind "reward" or "refund") of the verified identity:
+     * needs a fresh password session, then reads the settlement back from
+     * GET api/me/relationship-service-{kind}s/{id}; a missing one fails with its error code.
+     */
+    suspend fun settleRelationship(relationshipId: String?, settlementKind: String?, identityId: String, accountScope: String) {
+        val id = requireNotNull(relationshipId) { "Settlement id is missing" }
+        val kind = requireNotNull(settlementKind) { "Settlement kind is missing" }
+        api.verifyFreshPasswordSession()
+        api.executeJsonRequest(api.newRequest("api", "me", "relationship-service-${kind}s", id).get().build(), emptySet())
+    }
+
     /** Clears the local session (cookies) of this account. */
     suspend fun purgeLocalData() {
         cookieStore.clear()

@@ -9,6 +9,8 @@ public enum SyncState {
     PENDING_SERVER("pending_server"),
     SERVER_CONFIRMED("server_confirmed");
 
+    public static final enums.EnumEntries entries = enums.EnumEntries.of(values());
+
     public final String wireValue;
 
     SyncState(String wireValue) {

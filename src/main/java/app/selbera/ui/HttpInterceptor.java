@@ -2,7 +2,7 @@ package app.selbera.ui;
 
 import bodies.BodyWriter;
 
-import app.gift.GiftPaymentHandler;
+import net.RequestBuilder;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.z_2;
@@ -25,7 +25,7 @@ import net.RequestInterceptor;
 import net.ResponseBody;
 import net.ResponseBuilder;
 
-import requests.HttpRequest;
+import net.HttpRequest;
 
 import streams.BufferedInput;
 import streams.BufferedOutput;
@@ -55,7 +55,7 @@ public final class HttpInterceptor implements RequestInterceptor {
                 case 0:
                     {
                         // Adds the default headers to every request.
-                        GiftPaymentHandler builder = chain.request.newBuilder();
+                        RequestBuilder builder = chain.request.newBuilder();
                         builder.setHeader("Accept", "application/json");
                         // Asks caches not to store JSON responses.
                         builder.setHeader("Cache-Control", "no-store");
