@@ -370,6 +370,7 @@ final class MoreRoutes {
                     .put("protectionFeeMinor", fee).put("unlockPriceMinor", unlock)
                     .put("ownerShareMinor", unlock * 3 / 4).put("platformShareMinor", unlock / 4)
                     .put("currency", "USDG").put("contentVersion", version + 1).put("rowVersion", version + 1)
+                    .put("status", "active").put("expiresAt", Instant.now().plus(30, ChronoUnit.DAYS).toString())
                     .put("salesAvailable", false);
             c.store.records("privacyPolicies").put(me.id, policy);
             return new JSONObject().put("policy", policy).put("rules", rules()).put("fundsMoved", false)
