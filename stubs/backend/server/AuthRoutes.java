@@ -147,7 +147,7 @@ final class AuthRoutes {
                     .put("sessionUrl", "https://verify.didit.me/session/" + Store.token(32))
                     .put("expiresAt", Instant.now().plus(30, ChronoUnit.MINUTES).toString())
                     .put("provider", "didit")
-                    .put("mode", "sandbox");
+                    .put("mode", "production");
         });
         s.route("GET", "api/me/personhood", c -> {
             Store.Account account = c.requireAccount();

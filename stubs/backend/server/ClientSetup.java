@@ -11,6 +11,8 @@ import java.net.Socket;
 import java.net.SocketAddress;
 import java.net.UnknownHostException;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import javax.net.SocketFactory;
 import okhttp3.Dns;
 import okhttp3.OkHttpClient;
@@ -27,6 +29,36 @@ public final class ClientSetup {
                 .sslSocketFactory(
                         server.certificate().clientContext().getSocketFactory(),
                         server.certificate().trustManager());
+    }
+
+    /**
+     * The setting that points the app's own HTTP client (the one its container builds) at a running
+     * server: system property talvora.server = "127.0.0.1:PORT" of a server started in this process.
+     * Unset, the app's client goes to the real https://app.example/.
+     */
+    public static final String SETTING = "talvora.server";
+
+    private static final Map<String, TalvoraServer> RUNNING = new ConcurrentHashMap<>();
+
+    /** Names this server in the setting, so every app client built from now on reaches it. */
+    public static TalvoraServer useForApp(TalvoraServer server) {
+        String address = "127.0.0.1:" + server.port();
+        RUNNING.put(address, server);
+        System.setProperty(SETTING, address);
+        return server;
+    }
+
+    /** Applies the setting: configures the builder for the named server; unchanged when the setting is unset. */
+    public static OkHttpClient.Builder configureFromSetting(OkHttpClient.Builder builder) {
+        String address = System.getProperty(SETTING);
+        if (address == null || address.isEmpty()) {
+            return builder;
+        }
+        TalvoraServer server = RUNNING.get(address);
+        if (server == null) {
+            throw new IllegalStateException("No TalvoraServer started in this process at " + address + " (" + SETTING + ")");
+        }
+        return configure(builder, server);
     }
 
     /** A client for the server alone (tests that call the API classes directly). */

@@ -57,7 +57,7 @@ final class FinanceRoutes {
             Store.Gift gift = heldGift(c, c.param(0));
             JSONObject pawn = c.store.records("pawns").get(gift.assetId);
             if (pawn == null || !pawn.getString("_secret").equals(c.str("clientSecret"))) {
-                throw ApiError.notFound("GIFT_PAWN_NOT_FOUND");
+                throw ApiError.notFound("GIFT_PAWN_PAYOUT_NOT_FOUND");
             }
             return new JSONObject().put("payout", payout(pawn));
         });
@@ -115,6 +115,6 @@ final class FinanceRoutes {
         return new JSONObject().put("payoutId", pawn.getString("payoutId")).put("pawnId", pawn.getString("pawnId"))
                 .put("assetId", pawn.getString("assetId")).put("state", pawn.getString("payoutState"))
                 .put("amountMinor", pawn.getInt("principalMinor")).put("currency", "USDG").put("network", "robinhood")
-                .put("destinationAddressMasked", address.substring(0, 6) + "…" + address.substring(38)).put("attemptCount", 0);
+                .put("destinationAddressMasked", address.substring(0, 8) + "…" + address.substring(36)).put("attemptCount", 0);
     }
 }

@@ -189,7 +189,7 @@ final class GiftRoutes {
         // ---- proofs ----
         s.route("GET", "api/chain-proofs/gifts/{}", c -> {
             // Gifts here are platform records; none is anchored, so no gift has a chain proof.
-            throw ApiError.notFound("GIFT_PROOF_NOT_FOUND");
+            throw new ApiError(404, "GIFT_PROOF_NOT_FOUND", "没有找到这份礼物链证");
         });
     }
 
@@ -313,6 +313,9 @@ final class GiftRoutes {
     }
 
     static JSONObject intentJson(Store store, Store.Intent intent) throws Exception {
+        if (AuctionRoutes.INTENT_KIND.equals(intent.kind)) {
+            return AuctionRoutes.intentJson(store, intent);
+        }
         // amountMinor has 2 decimals, USDG 6: a per-intent nonce in the last 4 atomic digits routes it.
         long nonce = 1 + Math.floorMod(intent.id.hashCode(), 9999);
         BigInteger atomic = BigInteger.valueOf(intent.amountMinor).multiply(BigInteger.valueOf(10_000)).add(BigInteger.valueOf(nonce));

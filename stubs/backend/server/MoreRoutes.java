@@ -333,11 +333,25 @@ final class MoreRoutes {
                     .put("accepted_at", now).put("row_version", sub.getInt("rowVersion")));
         });
         s.route("GET", "api/me/help-submissions", c -> {
-            c.requireIdentity();
-            return emptyPage("submissions");
+            Store.Account me = c.requireIdentity();
+            List<JSONObject> rows = new ArrayList<>();
+            for (JSONObject sub : c.store.records("helpSubmissions").values()) {
+                if (me.id.equals(sub.getString("_owner"))) {
+                    rows.add(0, clueView(c, sub, "submitter"));
+                }
+            }
+            return SocialRoutes.page(rows, "submissions", "id", c.query.get("cursor"));
         });
         s.route("GET", "api/me/help-submissions/{}", c -> {
-            c.requireIdentity();
+            Store.Account me = c.requireIdentity();
+            JSONObject sub = c.store.records("helpSubmissions").get(c.param(0));
+            JSONObject h = sub == null ? null : c.store.records("help").get(sub.getString("campaignId"));
+            if (sub != null && me.id.equals(sub.getString("_owner"))) {
+                return new JSONObject().put("submission", clueView(c, sub, "submitter"));
+            }
+            if (h != null && me.id.equals(h.getString("_owner"))) {
+                return new JSONObject().put("submission", clueView(c, sub, "sponsor"));
+            }
             throw ApiError.notFound("HELP_SUBMISSION_NOT_FOUND");
         });
 
@@ -496,37 +510,22 @@ final class MoreRoutes {
                 throw ApiError.conflict("GIFT_PAWN_PAYOUT_NOT_CONFIGURED", "礼物金融服务暂未开放");
             });
         }
-        s.route("GET", "api/gift-auctions", c -> new JSONObject().put("items", new JSONArray())
-                .put("nextCursor", JSONObject.NULL).put("truncated", false)
-                .put("biddingProvider", new JSONObject().put("state", "unavailable").put("code", "GIFT_AUCTION_BIDDING_NOT_CONFIGURED"))
-                .put("serverEpoch", Instant.now().getEpochSecond()));
-        s.route("GET", "api/gift-auctions/{}", c -> {
-            throw ApiError.notFound("GIFT_AUCTION_NOT_FOUND");
-        });
-        s.route("POST", "api/gift-auctions/{}/bids/checkout", c -> {
-            c.requireIdentity();
-            throw ApiError.notFound("GIFT_AUCTION_NOT_FOUND");
-        });
-        s.route("POST", "api/gift-auctions/{}/bids/recover", c -> {
-            c.requireIdentity();
-            throw ApiError.notFound("GIFT_AUCTION_NOT_FOUND");
-        });
-        s.route("POST", "api/gift-auction-bids/{}/status", c -> {
-            c.requireIdentity();
-            throw ApiError.notFound("GIFT_AUCTION_BID_NOT_FOUND");
-        });
-        s.route("GET", "api/me/gift-auction-bids", c -> {
-            c.requireIdentity();
-            return new JSONObject().put("items", new JSONArray()).put("truncated", false);
-        });
+        // gift auctions: AuctionRoutes
     }
 
-    /** Intents of kinds other than gift purchases: none are made by this server yet. */
+    /** Intents of kinds other than gift purchases: gift-auction bids (AuctionRoutes). */
     static void fulfil(Store store, Store.Intent intent) {
+        if (AuctionRoutes.INTENT_KIND.equals(intent.kind)) {
+            try {
+                AuctionRoutes.fulfil(store, intent);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
-    static Object fulfillmentJson(Store store, Store.Intent intent) {
-        return JSONObject.NULL;
+    static Object fulfillmentJson(Store store, Store.Intent intent) throws Exception {
+        return AuctionRoutes.INTENT_KIND.equals(intent.kind) ? AuctionRoutes.fulfillmentJson(store, intent) : JSONObject.NULL;
     }
 
     // ---- helpers ----
@@ -558,6 +557,17 @@ final class MoreRoutes {
                 .put("clueCount", 0).put("rowVersion", 1);
         store.records("help").put(h.getString("id"), h);
         return h;
+    }
+
+    /** A private clue as its submitter ("submitter") or the campaign's owner ("sponsor") reads it. */
+    private static JSONObject clueView(Call c, JSONObject sub, String viewerRole) throws Exception {
+        JSONObject h = c.store.records("help").get(sub.getString("campaignId"));
+        JSONObject view = SocialRoutes.strip(sub);
+        if ("submitter".equals(viewerRole)) {
+            view.remove("submitterAlias");
+        }
+        return view.put("viewerRole", viewerRole).put("updatedAt", sub.isNull("acceptedAt") ? sub.getString("createdAt") : sub.getString("acceptedAt"))
+                .put("campaignState", h.getString("state")).put("publicClues", h.getJSONObject("publicClues"));
     }
 
     private static JSONObject liveHelp(Call c, String id) {

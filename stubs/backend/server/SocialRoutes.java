@@ -219,6 +219,9 @@ final class SocialRoutes {
                     value += gift.paidPriceMinor;
                 }
             }
+            if (count == 0) {
+                throw ApiError.conflict("GIFT_BUNDLE_SHARE_EMPTY", "这段关系还没有礼物可以分享");
+            }
             JSONObject share = new JSONObject()
                     .put("id", "gift-bundle-share:" + Store.hex(16))
                     .put("token", Store.hex(32))
@@ -453,6 +456,15 @@ final class SocialRoutes {
                         throw ApiError.badRequest("COMPANION_PREFERENCE_INVALID", "设置项无效");
                     }
                     return grant(c.store, r, me);
+                }
+                case "presence": {
+                    requireDeviceToken(c, r, me);
+                    String status = c.str("status");
+                    if (!java.util.Arrays.asList("statusOff", "home", "work", "out", "resting").contains(status)) {
+                        throw ApiError.badRequest("COMPANION_STATUS_INVALID", "状态无效");
+                    }
+                    space.put("status_" + me.id, status).put("statusAt_" + me.id, System.currentTimeMillis() / 1000);
+                    return new JSONObject().put("ok", true);
                 }
                 case "message": {
                     requireDeviceToken(c, r, me);
@@ -746,8 +758,8 @@ final class SocialRoutes {
 
     private static JSONObject presence(JSONObject space, String accountId) throws Exception {
         boolean sharing = space.optBoolean("sharing_" + accountId);
-        return new JSONObject().put("status", sharing ? "statusOn" : "statusOff").put("sharing", sharing)
-                .put("statusUpdatedAt", 0);
+        return new JSONObject().put("status", space.optString("status_" + accountId, "statusOff")).put("sharing", sharing)
+                .put("statusUpdatedAt", space.optLong("statusAt_" + accountId, 0));
     }
 
     private static long parseLong(String value) throws Exception {

@@ -83,6 +83,7 @@ public final class TalvoraServer implements AutoCloseable {
         GiftRoutes.register(this);
         FinanceRoutes.register(this);
         MoreRoutes.register(this);
+        AuctionRoutes.register(this);
     }
 
     void route(String method, String pattern, Handler handler) {
@@ -181,6 +182,15 @@ public final class TalvoraServer implements AutoCloseable {
         return MoreRoutes.openHelp(store, owner, claimId, publicClue, rewardPoolMinor).getString("id");
     }
 
+    /**
+     * Opens a gift auction running from now for durationSeconds (the seller side's stand-in);
+     * returns the listing id.
+     */
+    public synchronized String openGiftAuction(String giftName, String editionCode, long reservePriceMinor,
+            long durationSeconds) throws Exception {
+        return AuctionRoutes.open(store, giftName, editionCode, null, reservePriceMinor, durationSeconds);
+    }
+
     /** Ids of the intents made so far, oldest first. */
     public synchronized List<String> intentIds() {
         return new ArrayList<>(store.intents.keySet());
@@ -251,7 +261,9 @@ public final class TalvoraServer implements AutoCloseable {
         } catch (ApiError e) {
             reply = error(e);
         }
-        if (replyKey != null && reply.status < 500) {
+        // Only answers that did something are replayed: the app keeps a request's key after a
+        // refusal and sends it again once the cause is fixed.
+        if (replyKey != null && reply.status < 300) {
             store.replies.put(replyKey, new Object[] {reply.status, reply.body.toString()});
         }
         return reply;

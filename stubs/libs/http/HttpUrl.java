@@ -1,11 +1,11 @@
-// Stand-in: okhttp3.HttpUrl under an invented name, as the decompiled callers read it (public fields). The one full
-// class; http.WebUrl and http.RequestContext are further names of it (builders make RequestContext, the most derived,
+// Stand-in: okhttp3.HttpUrl under an invented name, as the decompiled callers read it (public fields; it extends the
+// shortened name g6.n_2). The one full class; http.WebUrl and http.RequestContext are further names of it (builders make RequestContext, the most derived,
 // so a URL fits every name). Parsing and formatting hand on to the real okhttp3.HttpUrl, kept in `real`.
 package http;
 
 import java.util.List;
 
-public class HttpUrl {
+public class HttpUrl extends g6.n_2 {
     public final okhttp3.HttpUrl real;
     public final String url;
     public final String scheme;
@@ -20,6 +20,7 @@ public class HttpUrl {
     public final boolean isHttps;
 
     protected HttpUrl(okhttp3.HttpUrl real) {
+        super(real);
         this.real = real;
         this.url = real.toString();
         this.scheme = real.scheme();

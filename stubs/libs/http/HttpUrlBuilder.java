@@ -3,7 +3,7 @@
 // Hands on to the real okhttp3.HttpUrl.Builder.
 package http;
 
-public class HttpUrlBuilder {
+public class HttpUrlBuilder extends g6.m_2 {
     private okhttp3.HttpUrl.Builder real;
     public String query;
     public String fragment;

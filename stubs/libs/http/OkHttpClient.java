@@ -2,7 +2,7 @@
 // http.OkHttpClientBuilder.
 package http;
 
-public class OkHttpClient extends okhttp3.OkHttpClient {
+public class OkHttpClient extends g6.t_2 {
     public OkHttpClient(OkHttpClientBuilder builder) {
         super(builder.toReal());
     }

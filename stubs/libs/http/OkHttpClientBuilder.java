@@ -1,5 +1,6 @@
 // Stand-in: okhttp3.OkHttpClient.Builder under an invented name, as the decompiled caller fills it (public fields,
-// timeouts in milliseconds). http.OkHttpClient builds the real client from it.
+// timeouts in milliseconds). http.OkHttpClient builds the real client from it, pointed at the replacement server
+// when the setting talvora.server names one (server.ClientSetup.configureFromSetting).
 package http;
 
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ public class OkHttpClientBuilder {
         for (Object interceptor : networkInterceptors) {
             builder.addNetworkInterceptor((okhttp3.Interceptor) interceptor);
         }
-        return builder;
+        // The base URL stays https://app.example/; the setting (server.ClientSetup.SETTING) decides where it goes.
+        return server.ClientSetup.configureFromSetting(builder);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for okhttp3.ResponseBody under the name http.ResponseBody; hands on to the real body.
+// Stand-in for okhttp3.ResponseBody under the name http.ResponseBody (http.HttpResponseBody is a further name it
+// implements); hands on to the real body.
 package http;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-public class ResponseBody implements Closeable {
+public class ResponseBody implements HttpResponseBody, Closeable {
     public final okhttp3.ResponseBody real;
 
     public ResponseBody(okhttp3.ResponseBody real) {

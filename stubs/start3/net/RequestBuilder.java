@@ -1,8 +1,8 @@
-// Stand-in: okhttp3.Request.Builder under the name net.RequestBuilder, a further name of builders.RequestBuilder made
+// Stand-in: okhttp3.Request.Builder under the name net.RequestBuilder, a further name of builders.RequestBuilder (through requests.RequestBuilder) made
 // from an existing request (okhttp3.Request.newBuilder()); hands on to the real builder it was made with.
 package net;
 
-public class RequestBuilder extends builders.RequestBuilder {
+public class RequestBuilder extends requests.RequestBuilder {
     private final okhttp3.Request.Builder real;
 
     public RequestBuilder(okhttp3.Request.Builder real) {

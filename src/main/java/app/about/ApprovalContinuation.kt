@@ -5,7 +5,7 @@ import app.api.ApprovalStatus
 /**
  * Refreshes the verification status, and the session only when the status is approved.
  */
-private suspend fun PersonhoodViewModel.approval(token: ProfileRequest) {
+internal suspend fun PersonhoodViewModel.approval(token: ProfileRequest) {
     try {
         val status = personhoodRepository.apiClient.fetchVerificationStatus()
         if (!matchesRequest(token)) return
@@ -13,24 +13,24 @@ private suspend fun PersonhoodViewModel.approval(token: ProfileRequest) {
         // Only re-fetch the session once the status is approved;
         // otherwise keep the current one.
         val session = if (status.state == ApprovalStatus.APPROVED) {
-            authRepository.apiClient.getSession()
+            repository.sessionStatus()
         } else {
             state.value.session
         }
         // getSession suspends again, so ownership is checked a second time before writing.
         if (!matchesRequest(token)) return
         state.value = state.value.copy(
-            selectedLegalAddress = session,
+            session = session,
             personhoodStatus = status,
             personhoodErrorCode = null,
-            personhoodErrorMessage = null,
+            personhoodMessageUiText = null,
         )
     } catch (error: Throwable) {
         if (!matchesRequest(token)) return
         // On failure, the session and status are kept and only the personhood error fields change.
         state.value = state.value.copy(
             personhoodErrorCode = errorCodeOf(error),
-            personhoodErrorMessage = personhoodErrorFor(error),
+            personhoodMessageUiText = personhoodErrorFor(error),
         )
     }
 }

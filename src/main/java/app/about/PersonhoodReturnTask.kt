@@ -18,14 +18,14 @@ internal class PersonhoodReturnTask(
         try {
             // The fixed return URI and the resolved language code are sent along with the
             // authorization code.
-            val result = viewModel.personhoodRepository.completeVerification(
+            val result = viewModel.personhoodRepository.apiClient.startPersonhoodSession(
                 authCode,
                 "exampleapp://personhood-return",
                 LanguageResolver.languageFor(locale).code,
             )
             if (!viewModel.matchesRequest(gate)) return
             // Only verifications from the production environment are launched.
-            if (result.environment != "production") {
+            if (result.mode != "production") {
                 // Other environments only set the sandbox message and never launch.
                 state.value = state.value.copy(
                     personhoodMessage = "PERSONHOOD_SANDBOX_ONLY",
@@ -37,7 +37,7 @@ internal class PersonhoodReturnTask(
             // carries a new value.
             viewModel.timestamp += 1
             state.value = state.value.copy(
-                personhoodLaunch = PersonhoodLaunch(viewModel.timestamp, result.verificationUrl, result.verificationId),
+                personhoodLaunch = PersonhoodLaunch(viewModel.timestamp, result.sessionUrl, result.expiresAt),
             )
         } catch (error: Throwable) {
             if (viewModel.matchesRequest(gate)) {

@@ -298,20 +298,10 @@ class PersonhoodViewModel(
     // The deletion task's refresh after the server accepted its request.
     fun refresh() = refreshSession()
 
-    /** GET api/me/personhood for the current account; the answer lands in personhoodStatus. */
+    /** Reloads the personhood status for the current account, and the session once approved (ApprovalContinuation). */
     fun retryStatusLoad() {
         val request = ProfileRequest(generation = requestGeneration, accountScope = state.value.session?.identifyingEmail)
-        viewModelScope.launch {
-            try {
-                val status = personhoodRepository.apiClient.fetchVerificationStatus()
-                if (matchesCurrentIdentity(request)) state.value = state.value.copy(personhoodStatus = status)
-            } catch (error: CancellationException) {
-                throw error
-            } catch (error: Throwable) {
-                if (!matchesCurrentIdentity(request)) return@launch
-                state.value = state.value.copy(personhoodErrorCode = errorCodeOf(error), personhoodMessageUiText = personhoodErrorFor(error))
-            }
-        }
+        viewModelScope.launch { approval(request) }
     }
 
     internal suspend fun refreshWithTimeout(

@@ -2,11 +2,11 @@ package app.about
 
 import app.R
 
-import app.auth.flow.SuspendDispatchLambda
+import app.api.SessionSummary
 
 internal class RefreshAccountTask(
     private val viewModel: PersonhoodViewModel,
-    private val dataSource: SuspendDispatchLambda,
+    private val dataSource: suspend () -> SessionSummary,
     private val gate: ProfileRequest,
     private val accountId: String,
     private val otherId: String,

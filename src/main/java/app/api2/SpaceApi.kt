@@ -1,5 +1,6 @@
 package app.api2
 
+import app.api.ApiException
 import app.api.EmailRecoveryChallenge
 import app.format.RelationshipIdValidator
 import kotlinx.coroutines.Dispatchers
@@ -37,9 +38,9 @@ internal class SpaceApi(
         return parseAuthToken(response)
     }
 
-    suspend fun listSpaces(cursor: String?): CompanionChoices {
+    suspend fun listSpaces(after: String?): CompanionChoices {
         // A null cursor sends no query parameter and asks for the first page.
-        val query = cursor?.let { Pair("cursor", it) }
+        val query = after?.let { Pair("cursor", it) }
         val response = request(null, query = query) as JSONObject
         val items = response.getJSONArray("spaces")
         val spaces = (0 until items.length()).map { index ->
@@ -180,7 +181,7 @@ internal class SpaceApi(
         )
     }
 
-    private suspend fun request(
+    internal suspend fun request(
         relationId: String?,
         token: String = "",
         body: JSONObject? = null,
@@ -201,10 +202,15 @@ internal class SpaceApi(
             if (token.isNotEmpty()) builder.header("Authorization", "Bearer $token")
             // A body makes this a POST. Without one it is a GET.
             if (body != null) builder.post(body.toString().toRequestBody(JSON_MEDIA_TYPE))
-            // The HTTP status is not checked. Any reply whose body is not a JSON object, including
-            // an empty or missing body, throws JSONException.
+            // Any reply whose body is not a JSON object, including an empty or missing body, throws
+            // JSONException; a JSON refusal (status outside 2xx) throws ApiException.
             client.newCall(builder.build()).execute().use { response ->
-                JSONObject(response.body?.string().orEmpty())
+                val json = JSONObject(response.body?.string().orEmpty())
+                // A refusal carries the server's code and message.
+                if (!response.isSuccessful) {
+                    throw ApiException(response.code, json.optString("code", "REQUEST_FAILED"), json.optString("error"))
+                }
+                json
             }
         }
     }

@@ -195,6 +195,11 @@ class CompanionViewModel internal constructor(
         runCommand { SharingUpdater.setSharing(this, "sharing", enabled) }
     }
 
+    /** Publishes this side's status (statusOff, home, work, out or resting). */
+    fun setPresence(status: String) {
+        runCommand { PresenceUpdater.setPresence(this, status) }
+    }
+
     /** Turns the entry lock (password on every entry) on or off. */
     fun setEntryLock(enabled: Boolean) {
         runCommand { SharingUpdater.setSharing(this, "entryLock", enabled) }

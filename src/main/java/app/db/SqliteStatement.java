@@ -18,4 +18,8 @@ public interface SqliteStatement extends AutoCloseable {
     byte[] getBlob(int index);
     long getLong(int index);
     String getString(int index);
+
+    /** Callers close in finally blocks without catching: closing throws no checked exception. */
+    @Override
+    void close();
 }

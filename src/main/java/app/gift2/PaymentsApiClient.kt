@@ -14,13 +14,14 @@ internal class PaymentsApiClient(
 ) : ImportTarget {
 
     companion object {
-        private val JSON_MEDIA_TYPE = MediaTypes.parse("application/json; charset=utf-8")
+        private val JSON_MEDIA_TYPE = app.auth.ui.MediaType.parse("application/json; charset=utf-8")
         /**
          * Accepts 22 to 80 letters, digits, '_' or '-'. Idempotency keys are checked against this
          * same pattern.
          */
         private val ORDER_ID_PATTERN = Regex("^[A-Za-z0-9_-]{22,80}$")
-        private val TOKEN_PATTERN = Regex("^[A-Za-z0-9_-]{43}$")
+        @JvmField
+        val TOKEN_PATTERN = Regex("^[A-Za-z0-9_-]{43}$")
     }
 
     // Origin is scheme://host, plus the port unless it is the default one for the scheme

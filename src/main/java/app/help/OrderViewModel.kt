@@ -88,7 +88,7 @@ class OrderViewModel(
     @JvmField var trackingJob: JobNames? = null
     @JvmField var verificationJob: JobNames? = null
 
-    private var identity: ProductIdentityRequest? = null
+    @Volatile private var identity: ProductIdentityRequest? = null
     private var generation = 0L
     private val sectionJobs = HashMap<String, Job>()
 
@@ -243,10 +243,25 @@ class OrderViewModel(
     fun selectRingGift(orderId: String) = ensureLoaded("gifts", orderId)
     fun selectHelp(campaignId: String) = ensureLoaded("ownerHelpCampaigns", campaignId)
     fun searchOrders(orderId: String) = ensureLoaded("privacyAccessOrders", orderId)
+    /** Opens one sent (or received) private clue by id, as a notification links to it. */
     fun selectSubmission(clueId: String) {
-        set { it.copy(focusedSubmittedHelpClueId = clueId) }
-        ensureLoaded("submittedHelpClues", clueId)
+        val request = identity ?: return
+        set { it.copy(focusedSubmittedHelpClueId = clueId, focusedHelpClue = null, helpClueRecoveryBusy = true, helpClueRecoveryError = null) }
+        trackingJob = launchFor(request) {
+            try {
+                val clue = api.getHelpSubmission(clueId)
+                if (isCurrent(request) && stateFlow.value.focusedSubmittedHelpClueId == clueId) set { it.copy(focusedHelpClue = clue, helpClueRecoveryBusy = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(helpClueRecoveryBusy = false, helpClueRecoveryError = messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+            }
+        }
     }
+
+    fun focusSubmittedHelpClue(clue: app.gift3.OwnerHelpClue) = selectSubmission(clue.id)
+
+    fun clearFocusedHelpClue() = set { it.copy(focusedSubmittedHelpClueId = null, focusedHelpClue = null, helpClueRecoveryError = null) }
 
     private fun loadMore(name: String) {
         val request = identity ?: return

@@ -2,11 +2,12 @@ package app.payment
 
 import app.api.ApiException
 import app.auth.flow.SecureStorage
-import app.gift.GiftPaymentHandler
+import app.gift2.IntentState
 import app.security.RequestTokens
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.regex.Pattern
+import okhttp3.Request
 import org.json.JSONObject
 
 /**
@@ -16,14 +17,14 @@ import org.json.JSONObject
  */
 class GiftPawnCoordinator(
     val identityId: String,
-    val userId: String?,
+    val userId: String,
     val remote: ExpandCallback,
     val store: SecureStorage,
     val pawnStore: SecureStorage,
 ) {
     val random = SecureRandom()
     val attempts = mutableMapOf<ClaimKind, SecureAttempt>()
-    val payoutIds = mutableMapOf<ClaimKind, String>()
+    val payoutIds = mutableMapOf<ClaimKind, IntentState>()
     /**
      * remote must actually be a PaymentApiClient; any other ExpandCallback throws
      * ClassCastException on the first API call.
@@ -166,7 +167,7 @@ class GiftPawnCoordinator(
             ) {
                 throw error
             }
-            PaymentProgress(fulfillment = null, intent = null, checkoutPending = true)
+            PaymentProgress(null, null, true)
         }
     }
 
@@ -207,7 +208,7 @@ class GiftPawnCoordinator(
                     "服务端报价显示当前不可赎回"
                 }
                 api.buildPostRequest(
-                    GiftPaymentHandler().apply {
+                    Request.Builder().apply {
                         /**
                          * /api/gifts/assets/{assetId}/pawn/redemption-checkout
                          */
@@ -230,7 +231,7 @@ class GiftPawnCoordinator(
                         .put("pawnRowVersion", redemption.rowVersion)
                         .put("consentVersion", "gift-pawn-redemption-usdg-v1"),
                 ).let { request ->
-                    api.confirmPaymentMatch(
+                    api.executePayment(
                         request,
                         ClaimKind.PawnRedemption,
                     )
@@ -247,7 +248,7 @@ class GiftPawnCoordinator(
                         reserve > asset.paidPriceMinor,
                 ) { "拍卖通道未开放，或起拍保留价未高于服务端记录的原实付价" }
                 api.buildPostRequest(
-                    GiftPaymentHandler().apply {
+                    Request.Builder().apply {
                         /**
                          * /api/gifts/assets/{assetId}/auction/checkout
                          */
@@ -267,7 +268,7 @@ class GiftPawnCoordinator(
                         .put("reservePriceMinor", reserve)
                         .put("consentVersion", "gift-auction-listing-usdg-v1"),
                 ).let { request ->
-                    api.confirmPaymentMatch(
+                    api.executePayment(
                         request,
                         ClaimKind.AuctionListing,
                     )
@@ -313,7 +314,7 @@ class GiftPawnCoordinator(
             ) {
                 throw error
             }
-            PaymentProgress(fulfillment = null, intent = null, checkoutPending = true)
+            PaymentProgress(null, null, true)
         }
 
     /**
@@ -532,14 +533,7 @@ class GiftPawnCoordinator(
      * characters, and 32 bytes to 43 characters without padding.
      */
     fun createAttempt(kind: ClaimKind, binding: Map<String, String>): SecureAttempt {
-        val attempt = SecureAttempt(
-            identityId = identityId,
-            assetId = userId,
-            kind = kind,
-            idempotencyKey = randomToken(24),
-            reentrancySafetyKey = randomToken(32),
-            businessSafetyToken = binding,
-        )
+        val attempt = SecureAttempt(identityId, userId, kind, randomToken(24), randomToken(32), binding)
         store.saveResourceRecord(attempt)
         attempts[kind] = attempt
         return attempt

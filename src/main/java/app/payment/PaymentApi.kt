@@ -9,7 +9,7 @@ interface PaymentApi {
 
     suspend fun getPawnPayout(giftId: String, clientSecret: String): PawnPayoutProjection
 
-    suspend fun requestPawnPayout(giftId: String, expectedVersion: Int, idempotencyKey: String, clientSecret: String, destinationAddress: String): PawnPayoutProjection
+    suspend fun requestPawnPayout(assetId: String, assetRowVersion: Int, nonce: String, clientSecret: String, destinationAddress: String): PawnPayoutProjection
 
     suspend fun claimIntent(intentId: String, clientSecret: String, transactionHash: String): PaymentProgress
 

@@ -7,6 +7,7 @@ import app.format.PaymentJsonParser.parsePayout
 import app.format.PaymentJsonParser.parseSettlement
 import app.format.ClueValidator.validateEqualCredential
 import app.format.ClueValidator.validateRecoveryCredential
+import app.api.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
@@ -104,20 +105,20 @@ class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkH
         return parsePayout(execute(request).getJSONObject("payout"))
     }
 
-    override suspend fun requestPawnPayout(giftId: String, expectedVersion: Int, idempotencyKey: String, clientSecret: String, destinationAddress: String): PawnPayoutProjection {
+    override suspend fun requestPawnPayout(assetId: String, assetRowVersion: Int, nonce: String, clientSecret: String, destinationAddress: String): PawnPayoutProjection {
         // expectedVersion travels as the If-Match header, so 0 or less is rejected here, before
         // any request is sent.
-        require(giftId.isNotBlank() && expectedVersion > 0)
-        validateEqualCredential(idempotencyKey)
+        require(assetId.isNotBlank() && assetRowVersion > 0)
+        validateEqualCredential(nonce)
         validateRecoveryCredential(clientSecret)
         // The address must be 42 characters: "0x" plus 40 hex digits. Mixed case passes and no
         // checksum is checked.
         require(Regex("^0x[0-9a-fA-F]{40}$").matches(destinationAddress)) { "ROBINHOOD USDG 收款地址无效" }
         val request = buildPostRequest(
             Request.Builder()
-                .url(buildUrl("api", "gifts", "assets", giftId, "pawn"))
-                .header("Idempotency-Key", idempotencyKey)
-                .header("If-Match", expectedVersion.toString()),
+                .url(buildUrl("api", "gifts", "assets", assetId, "pawn"))
+                .header("Idempotency-Key", nonce)
+                .header("If-Match", assetRowVersion.toString()),
             JSONObject()
                 .put("clientSecret", clientSecret)
                 .put("destinationAddress", destinationAddress)
@@ -195,7 +196,7 @@ class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkH
      * addPathSegment percent-encodes each value, so an id containing "/" or "?" stays inside one
      * segment and cannot change the path or add a query.
      */
-    private fun buildUrl(vararg segments: String): HttpUrl =
+    internal fun buildUrl(vararg segments: String): HttpUrl =
         baseUrl.newBuilder().apply { segments.forEach { addPathSegment(it) } }.build()
 
     /**
@@ -204,11 +205,12 @@ class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkH
      */
     private suspend fun execute(request: Request): JSONObject =
         withContext(Dispatchers.IO) {
-            // An absent or empty body becomes "", and JSONObject("") throws JSONException. The
-            // status code is never checked here, so a non-2xx reply with a JSON body parses like a
-            // success.
+            // An absent or empty body becomes "", and JSONObject("") throws JSONException.
             httpClient.newCall(request).execute().use { response ->
-                JSONObject(response.body?.string().orEmpty())
+                val json = JSONObject(response.body?.string().orEmpty())
+                // A refused request carries the server's code and message (GiftPawnCoordinator reads them).
+                if (!response.isSuccessful) throw ApiException(response.code, json.optString("code"), json.optString("error"))
+                json
             }
         }
 
@@ -227,7 +229,7 @@ class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkH
     /**
      * Every POST carries the Origin header built from baseUrl and a UTF-8 JSON body.
      */
-    private fun buildPostRequest(builder: Request.Builder, body: JSONObject): Request =
+    internal fun buildPostRequest(builder: Request.Builder, body: JSONObject): Request =
         builder
             .header("Origin", origin)
             .post(body.toString().toRequestBody(JSON_MEDIA_TYPE))

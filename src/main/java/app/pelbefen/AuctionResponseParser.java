@@ -2,7 +2,6 @@ package app.pelbefen;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.V5_2;
 
-import app.camera.CameraPlatform;
 import app.factory.AppBindings;
 import app.gift2.IntentState;
 
@@ -81,7 +80,7 @@ public abstract class AuctionResponseParser {
      * The first one that is not, such as a string, a number or JSON null, aborts the whole list
      * with PelbeFenCauseException.
      */
-    public static final A5.c_2 parseItems(JSONArray items, M5.c_2 mapper) throws PelbeFenCauseException, JSONException {
+    public static final A5.c_2 parseItems(JSONArray items, kotlin.jvm.functions.Function1<? super JSONObject, ?> mapper) throws PelbeFenCauseException, JSONException {
         int length = items.length();
 
         // Sized to the element count, since every element is either added or the call fails.
@@ -95,10 +94,19 @@ public abstract class AuctionResponseParser {
                 throw new PelbeFenCauseException("Auction list item is invalid", null);
             }
 
-            rowList.add(mapper.j(itemObject));
+            rowList.add(mapper.invoke(itemObject));
         }
 
         return V5_2.a(rowList);
+    }
+
+    /** The array under key; a missing key or any other value type fails. */
+    public static final JSONArray requireArray(JSONObject object, String key) throws PelbeFenCauseException, JSONException {
+        Object value = object.get(key);
+        if (!(value instanceof JSONArray)) {
+            throw new PelbeFenCauseException("Auction array field is invalid", null);
+        }
+        return (JSONArray) value;
     }
 
     // The object must contain exactly the given keys, no more and no fewer.
@@ -106,7 +114,7 @@ public abstract class AuctionResponseParser {
         // A violation throws IllegalArgumentException, which the parse entry points wrap as a
         // contract mismatch. An extra key sent by the server fails just as a missing one does.
         Iterator<String> iterator = object.keys();
-        if (!U5.j.g(U5.j.b(iterator)).equals(z5.l_2.u(keys))) {
+        if (!U5.j.g(U5.j.b(iterator)).equals(new java.util.HashSet<>(z5.l_2.u(keys)))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
@@ -360,7 +368,7 @@ public abstract class AuctionResponseParser {
                 String bidId = AuctionResponseParser.getString(object, "bidId");
                 String listingId = AuctionResponseParser.getString(object, "listingId");
                 String stateValue = AuctionResponseParser.getString(object, "state");
-                AuctionBidState state = CameraPlatform.parseAuctionBidState(stateValue);
+                AuctionBidState state = AppBindings.parseAuctionBidState(stateValue);
                 long amountMinor = AuctionResponseParser.getLong(object, "amountMinor");
                 long minimumBidMinor = AuctionResponseParser.getLong(object, "minimumBidMinor");
                 long minimumIncrementMinor = AuctionResponseParser.getLong(object, "minimumIncrementMinor");
@@ -511,7 +519,7 @@ public abstract class AuctionResponseParser {
                 String purpose = AuctionResponseParser.getString(object, "purpose");
                 long amountMinor = AuctionResponseParser.getLong(object, "amountMinor");
                 String stateValue = AuctionResponseParser.getString(object, "state");
-                IntentState state = AppBindings.findPaymentStatus(stateValue);
+                IntentState state = app.intent.IntentStateParser.fromWire(stateValue);
                 long chainId = AuctionResponseParser.getLong(object, "chainId");
                 String networkName = AuctionResponseParser.getString(object, "networkName");
                 String tokenContract = AuctionResponseParser.getString(object, "tokenContract");
@@ -582,7 +590,7 @@ public abstract class AuctionResponseParser {
                 long endsAtEpoch = AuctionResponseParser.getLong(timeline, "endsAtEpoch");
                 long serverEpoch = AuctionResponseParser.getLong(timeline, "serverEpoch");
                 String statusValue = AuctionResponseParser.getString(object, "status");
-                ListingStatus status = CameraPlatform.parseAuctionStatus(statusValue);
+                ListingStatus status = AppBindings.parseAuctionStatus(statusValue);
                 boolean canBid = AuctionResponseParser.getBoolean(bidding, "canBid");
                 PelbeFenProvider provider = AuctionResponseParser.parseProvider(AuctionResponseParser.getObject(bidding, "provider"));
                 JSONObject quoteObject = AuctionResponseParser.getObjectOrNull(bidding, "quote");

@@ -3,7 +3,9 @@ package app.pelbefen
 import app.auth.ui.MediaTypes.toMediaType
 import app.auth.ui.RequestBodies.toRequestBody
 import app.format.ValueValidator
-import app.gift.GiftPaymentHandler
+import app.api.ApiException
+import app.factory.AppBindings
+import t.RequestBuilder as GiftPaymentHandler
 import g6.HttpUrl
 import g6.OkHttpClient
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +47,7 @@ class PelbeFenApi(
     intentId: String,
     clientSecret: String,
     txHash: String,
-  ): ClaimResult {
+  ): PelbeFenPaymentClaim {
     // All three inputs are checked before any request is sent; a transaction hash must be "0x"
     // plus 64 hex digits.
     require(BidValidators.intentId.isValid(intentId))
@@ -82,16 +84,15 @@ class PelbeFenApi(
           AuctionResponseParser.getString(fulfillment, "kind") == "gift_auction_bid" &&
             AuctionResponseParser.getString(fulfillment, "currency") == "USDG",
         )
-        BidRecord(
-          bidId = AuctionResponseParser.getString(fulfillment, "bidId"),
-          listingId = AuctionResponseParser.getString(fulfillment, "listingId"),
-          fulfillmentState =
-            PelbeFenBidState.parseAuctionBidState(
+        PelbeFenBidFulfillment(
+          AuctionResponseParser.getString(fulfillment, "bidId"),
+          AuctionResponseParser.getString(fulfillment, "listingId"),
+            AppBindings.parseAuctionBidState(
               AuctionResponseParser.getString(fulfillment, "fulfillmentState"),
             ),
-          amountMinor = AuctionResponseParser.getLong(fulfillment, "amountMinor"),
-          fundedAtEpoch = AuctionResponseParser.getLongOrNull(fulfillment, "fundedAtEpoch"),
-          rowVersion = AuctionResponseParser.getInt(fulfillment, "rowVersion"),
+          AuctionResponseParser.getLong(fulfillment, "amountMinor"),
+          AuctionResponseParser.getLongOrNull(fulfillment, "fundedAtEpoch"),
+          AuctionResponseParser.getInt(fulfillment, "rowVersion"),
         )
       } catch (exception: ApiException) {
         // An ApiException passes through unchanged so it is not wrapped a second time.
@@ -100,7 +101,7 @@ class PelbeFenApi(
         // Missing keys, wrong types and the failed require above all become one ApiException.
         throw ApiException("Auction response did not match its contract", exception)
       }
-    return ClaimResult(intent, bid)
+    return PelbeFenPaymentClaim(intent, bid)
   }
 
   suspend fun getAuction(auctionId: String): PublicPelbeFen {
@@ -117,7 +118,7 @@ class PelbeFenApi(
   suspend fun listAuctions(
     cursor: String?,
     limit: Int,
-  ): AuctionPage {
+  ): PublicPelbeFenPage {
     // An out-of-range limit fails locally with IllegalArgumentException, before any network call.
     require(limit in 1..50)
     require(cursor == null || BidValidators.cursor.isValid(cursor))
@@ -145,14 +146,14 @@ class PelbeFenApi(
           AuctionResponseParser.getObject(root, "biddingProvider"),
         )
       val serverEpoch = AuctionResponseParser.getLong(root, "serverEpoch")
-      return AuctionPage(
-        items = AuctionResponseParser.parseItems(AuctionResponseParser.requireArray(root, "items")) { value: JSONObject ->
+      return PublicPelbeFenPage(
+        AuctionResponseParser.parseItems(AuctionResponseParser.requireArray(root, "items")) { value: JSONObject ->
             value.toPublicAuction()
           },
-        nextCursor = AuctionResponseParser.getStringOrNull(root, "nextCursor"),
-        truncated = AuctionResponseParser.getBoolean(root, "truncated"),
-        biddingProvider = provider,
-        serverEpoch = serverEpoch,
+        AuctionResponseParser.getStringOrNull(root, "nextCursor"),
+        AuctionResponseParser.getBoolean(root, "truncated"),
+        provider,
+        serverEpoch,
       )
     } catch (exception: ApiException) {
       // An ApiException passes through unchanged; any other RuntimeException from parsing is
@@ -240,12 +241,12 @@ class PelbeFenApi(
     return builder.build()
   }
 
-  private companion object {
-    val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+  companion object {
+    private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
     /** 43-character URL-safe base64 token. */
-    val URL_SAFE_TOKEN = Regex("^[A-Za-z0-9_-]{43}$")
+    @JvmField val tokenRegex = Regex("^[A-Za-z0-9_-]{43}$")
 
-    val TX_HASH = Pattern.compile("^0x[0-9a-fA-F]{64}$")
+    private val TX_HASH = Pattern.compile("^0x[0-9a-fA-F]{64}$")
   }
 }

@@ -38,7 +38,7 @@ public final class PelbeFenMarketState {
             List<TimedPublicPelbeFen> collection = new ArrayList<>();
 
             for (TimedPublicPelbeFen element : this.items) {
-                if (seen.add(element.auction.id)) {
+                if (seen.add(element.auction.listingId)) {
                   collection.add(element);
                 }
             }

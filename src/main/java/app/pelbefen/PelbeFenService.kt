@@ -12,7 +12,7 @@ import org.json.JSONException
 
 class PelbeFenService(
     private val identityId: String,
-    private val remote: PelbeFenApi,
+    val remote: PelbeFenApi,
     private val store: SecureStorage
 ) {
     private val random = SecureRandom()
@@ -84,7 +84,7 @@ class PelbeFenService(
         mutex.withLock {
             require(BidValidators.bidId.matches(bidId))
             val attempt = store.findBidById(identityId, bidId) ?: return null
-            return remote.getBidStatus(bidId, attempt.clientSecretHash, includePayment = true)!!
+            return remote.getBidStatus(bidId, attempt.clientSecretHash, refreshChain = true)!!
                 .also { reconcileBid(attempt, it) }
         }
 
@@ -106,7 +106,7 @@ class PelbeFenService(
             // amount.
             require(checkpoint.fulfillment.bidId == bidId && checkpoint.fulfillment.listingId == updated.listingId)
             require(checkpoint.payment.id == paymentIntentId && checkpoint.payment.amountMinor == updated.amountMinor)
-            return remote.getBidStatus(bidId, updated.clientSecretHash, includePayment = true)!!
+            return remote.getBidStatus(bidId, updated.clientSecretHash, refreshChain = true)!!
                 .also { reconcileBid(updated, it) }
         }
 
@@ -148,7 +148,7 @@ class PelbeFenService(
                 attempt.minimumIncrementMinor,
                 attempt.clientSecret,
                 attempt.clientSecretHash,
-                attempt.payoutAddress
+                attempt.refundDestinationAddress
             )
         )
     }
@@ -156,9 +156,9 @@ class PelbeFenService(
     private suspend fun checkpointedLookup(attempt: PelbeFenBidAttempt): PelbeFenBidProgress {
         // A null status falls through to recovery by listing and secret hash.
         attempt.bidId?.let { bidId ->
-            remote.getBidStatus(bidId, attempt.clientSecretHash, includePayment = true)?.let { return it }
+            remote.getBidStatus(bidId, attempt.clientSecretHash, refreshChain = true)?.let { return it }
         }
-        return remote.recoverBid(attempt.listingId, attempt.clientSecretHash, includePayment = true)
+        return remote.recoverBid(attempt.listingId, attempt.clientSecretHash, refreshChain = true)
     }
 
     /**
@@ -173,7 +173,7 @@ class PelbeFenService(
         require(progress.bid.listingRowVersion == attempt.rowVersion)
         // The server returns only a masked address: the first 8 characters, an ellipsis and the
         // last 6, e.g. "0xab12cd…9f8e7d" for a 42-character address.
-        require(progress.bid.payoutAddressMasked == attempt.payoutAddress.take(8) + "…" + attempt.payoutAddress.takeLast(6))
+        require(progress.bid.refundDestinationMasked == attempt.refundDestinationAddress.take(8) + "…" + attempt.refundDestinationAddress.takeLast(6))
         attempt.bidId?.let { require(progress.bid.bidId == it) }
         attempt.paymentIntentId?.let { require(progress.bid.paymentIntentId == it) }
         progress.payment?.let { require(it.id == progress.bid.paymentIntentId && it.amountMinor == attempt.amountMinor) }
@@ -191,7 +191,7 @@ class PelbeFenService(
 
         private fun requireQuote(detail: PublicPelbeFen): PelbeFenBidQuote {
             // Throws with the server's reason, or a fallback code when none is given.
-            if (detail.biddingProvider.status != AuctionStatus.Configured || !detail.canBid) {
+            if (detail.biddingProvider.state != AuctionStatus.Configured || !detail.canBid) {
                 throw PelbeFenStateException(detail.biddingReason ?: "GIFT_AUCTION_NOT_OPEN")
             }
             return requireNotNull(detail.bidQuote) { "Configured auction is missing its server quote" }

@@ -33,7 +33,7 @@ public final class PublicPelbeFen {
             String biddingReason) {
         // bidSummary is dereferenced before any check, so it must never be null. A null highest
         // bid means no bid has been placed.
-        Number highestBid = bidSummary.highestBidMinor;
+        Number highestBid = bidSummary.currentBidMinor;
         this.listingId = listingId;
         this.editionCode = editionCode;
         this.serialNumber = serialNumber;
@@ -119,7 +119,7 @@ public final class PublicPelbeFen {
             }
             // The quote must match these values exactly, so any change to the increment rule must
             // be made on both sides.
-            if (bidQuote.bidIncrementMinor != increment) {
+            if (bidQuote.minimumIncrementMinor != increment) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             if (bidQuote.minimumBidMinor != minimumBid) {
@@ -129,8 +129,8 @@ public final class PublicPelbeFen {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // A sold listing must be either settled or flagged as settlement verification unavailable.
-        if (status == ListingStatus.Sold && !ArrayUtils.listOf(new SettlementStatus[]{SettlementStatus.Settled,
-                SettlementStatus.SettlementVerificationUnavailable}).contains(bidSummary.settlementStatus)) {
+        if (status == ListingStatus.Sold && !ArrayUtils.listOf(new BidSummaryState[]{BidSummaryState.Settled,
+                BidSummaryState.SettlementVerificationUnavailable}).contains(bidSummary.state)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }

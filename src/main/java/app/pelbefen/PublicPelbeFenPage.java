@@ -2,7 +2,6 @@ package app.pelbefen;
 
 import app.collections.CollectionUtils;
 import app.hash.HashCombiner;
-import app.lang.Pair;
 import app.mapbuilder.MutableRowList;
 import app.util.compare.Intrinsics;
 import java.util.List;
@@ -20,7 +19,7 @@ public final class PublicPelbeFenPage {
     public PublicPelbeFenPage(MutableRowList items, String nextCursor, boolean truncated,
             PelbeFenProvider biddingProvider, long serverEpoch) {
         Intrinsics.checkNotNullParameter(items, "items");
-        this.items = items;
+        this.items = (List) items;
         this.nextCursor = nextCursor;
         this.truncated = truncated;
         this.biddingProvider = biddingProvider;
@@ -39,14 +38,14 @@ public final class PublicPelbeFenPage {
         }
         // Each item must carry the page's server time and provider, so one clock and one provider
         // state apply to the whole page.
-        for (PublicPelbeFen auction : (Iterable<PublicPelbeFen>) items) {
+        for (PublicPelbeFen auction : this.items) {
             if (auction.serverEpoch != this.serverEpoch || !auction.biddingProvider.equals(this.biddingProvider)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
         // items are ordered by end time, then by listing id
         Iterable neighbours = (Iterable) CollectionUtils.zipWithNext((Iterable) this.items);
-        for (Pair pair : (Iterable<Pair>) neighbours) {
+        for (y5.h_2 pair : (Iterable<y5.h_2>) neighbours) {
             PublicPelbeFen previous = (PublicPelbeFen) pair.first;
             PublicPelbeFen next = (PublicPelbeFen) pair.second;
             long previousEnd = previous.endsAtEpoch;

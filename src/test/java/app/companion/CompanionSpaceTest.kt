@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** The companion space through CompanionViewModel: open, chat, sharing, entry lock and its password. */
+/** The companion space through CompanionViewModel: open, chat, presence, sharing, entry lock and its password. */
 @RunWith(RobolectricTestRunner::class)
 class CompanionSpaceTest {
     @Test
@@ -40,6 +40,9 @@ class CompanionSpaceTest {
             waitFor("message") { idle() && state().outgoing.isEmpty() && state().space!!.messages.isNotEmpty() }
             assertEquals("hello", state().space!!.messages.last().text)
 
+            viewModel.setPresence("home")
+            waitFor("presence") { idle() && state().space!!.self.publishedStatus == "home" }
+
             viewModel.setSharing(true)
             waitFor("sharing") { idle() && state().locationEnabledHere }
             viewModel.changePassword(null, "secret-1", "secret-1", false)
@@ -54,9 +57,8 @@ class CompanionSpaceTest {
             assertNull(state().space)
             viewModel.enter("wrong-one")
             waitFor("refusal") { idle() && state().error != null }
+            assertEquals(R.string.companion_password_invalid, state().error)
             assertNull(state().space)
-            viewModel.activate()
-            waitFor("locked again") { idle() && state().meta != null }
             viewModel.enter("secret-1")
             waitFor("entered") { idle() && state().space != null }
             assertTrue(state().space!!.messages.any { it.text == "hello" })

@@ -2,6 +2,7 @@ package app.help
 
 import app.gift3.ClaimEvidenceUpload
 import app.gift3.OwnerHelpCampaign
+import app.gift3.OwnerHelpClue
 import app.gift3.OwnerHelpSubmission
 import app.gift3.PublicHelpCampaign
 import app.ui.resources.Resource
@@ -57,7 +58,8 @@ class HelpCampaignsTest {
     fun ownerSeesTheClueAndAcceptsIt() {
         TalvoraServer.startLocal().use { server ->
             val owner = Person(server, "owner@example.org", "Owner")
-            val id = sendClue(server, owner, Person(server, "helper@example.org", "Helper").dashboard())
+            val helper = Person(server, "helper@example.org", "Helper").dashboard()
+            val id = sendClue(server, owner, helper)
 
             val vm = owner.dashboard()
             val campaign = vm.await("own campaign") { s -> s.ownerHelpCampaigns.firstOrNull() as OwnerHelpCampaign? }
@@ -70,6 +72,13 @@ class HelpCampaignsTest {
             assertEquals(500, accepted.rewardMinor)
             assertEquals("resolved", (vm.stateFlow.value.ownerHelpCampaigns.first() as OwnerHelpCampaign).state)
             assertNull(vm.stateFlow.value.ownerHelpMessage)
+
+            // The helper's own list of sent clues shows it accepted, with the reward.
+            helper.refresh()
+            val sent = helper.await("sent clue") { s -> (s.submittedHelpClues.firstOrNull() as OwnerHelpClue?)?.takeIf { it.state == "accepted" } }
+            assertEquals(500 to "resolved", sent.rewardMinor to sent.campaignState)
+            vm.selectSubmission(sent.id)
+            assertEquals("sponsor", vm.await("owner's view") { s -> s.focusedHelpClue }.viewerRole)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.payment
 
+import app.auth.flow.SecureStorage
 import app.gift3.OwnerGift
 import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
@@ -10,13 +11,13 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.TalvoraServer
 
-/** Gift finance through PaymentApiClient as AppContainer builds it: a received paid ring's quote, then its pawn payout. */
+/** Gift finance through GiftPawnCoordinator: a received paid ring's quote, a refused payout address, then the pawn payout. */
 @RunWith(RobolectricTestRunner::class)
 class GiftFinanceTest {
     private fun post(member: SocialFixtures.Member, path: String, body: JSONObject): JSONObject =
@@ -39,29 +40,30 @@ class GiftFinanceTest {
             server.markIntentPaid(intent.getString("id"), "0x" + "ab".repeat(32))
             val gift = b.api.listGifts(null).items.map { it as OwnerGift }.single { it.direction == "received" }
 
-            val finance = PaymentApiClient(SocialFixtures.baseUrl, b.client)
-            val quote = finance.getFinanceSummary(gift.assetId)
+            // The finance screen's coordinator, built as the app builds it (PaymentApiClient, the USDG attempt store).
+            keystore.AndroidKeyStoreProvider.install()
+            val store = SecureStorage(RuntimeEnvironment.getApplication(), 2)
+            val coordinator = GiftPawnCoordinator(b.talvoraId, gift.assetId, PaymentApiClient(SocialFixtures.baseUrl, b.client), store, store)
+            val quote = coordinator.fetchQuote()
             assertTrue(quote.pawn.canPawn)
             assertEquals(416, quote.pawn.advanceMinor)
             assertEquals(26, quote.auction.listingFeeMinor)
 
-            // A payout address that fails its check is refused before anything is sent.
-            val key = "k".repeat(24)
-            val clientSecret = "c".repeat(43)
-            try {
-                finance.requestPawnPayout(gift.assetId, quote.asset.rowVersion, key, clientSecret, "0x1234")
-                fail("bad address accepted")
-            } catch (e: IllegalArgumentException) {
-                assertEquals("ROBINHOOD USDG 收款地址无效", e.message)
-            }
-            val payout = finance.requestPawnPayout(gift.assetId, quote.asset.rowVersion, key, clientSecret, "0x" + "12".repeat(20))
-            assertEquals(ReviewStatus.Pending, payout.state)
-            assertEquals(416, payout.amountMinor)
-            assertEquals(payout, finance.getPawnPayout(gift.assetId, clientSecret))
-            // The pawn is now active: the gift is in escrow and cannot be pawned again.
-            val after = finance.getFinanceSummary(gift.assetId)
-            assertFalse(after.pawn.canPawn)
-            assertEquals("pawn_escrow", after.asset.state)
+            // A payout address that fails its check shows its message; nothing is sent or kept.
+            val refused = runCatching { coordinator.bindPayoutAddress("0x1234") }.exceptionOrNull()
+            assertEquals("请输入有效的 ROBINHOOD USDG 收款地址", refused?.message)
+            assertFalse(coordinator.hasOpenPawn())
+
+            // The 80% advance is requested; the payout stays pending (no payout service runs).
+            val progress = coordinator.bindPayoutAddress("0x" + "AB12".repeat(10))
+            assertEquals(PawnPayoutState.Pending, progress.state)
+            assertEquals(416, progress.payout.amountMinor)
+            assertEquals("pawn_escrow", progress.quote.asset.state)
+            assertFalse(progress.quote.pawn.canPawn)
+            // A restart resumes the same payout; another address is refused.
+            assertEquals(progress.payout, coordinator.resumeStoredPawn()!!.payout)
+            val other = runCatching { coordinator.bindPayoutAddress("0x" + "cd".repeat(20)) }.exceptionOrNull()
+            assertEquals("已有另一收款地址的典当申请；只能恢复原申请", other?.message)
         }
     }
 }

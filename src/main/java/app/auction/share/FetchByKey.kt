@@ -1,11 +1,14 @@
 package app.auction.share
 
 import app.format.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun FetchByKey(
-    source: NavigationHandler,
-    key: String,
-) {
+/** Opens one listing (NavigationHandler.navigateToListing). */
+class FetchByKey(
+    private val source: NavigationHandler,
+    private val key: String,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val state = source.state
     // A failed detail fetch keeps the current selection and reports through detailError rather
     // than error.
@@ -19,4 +22,5 @@ private suspend fun FetchByKey(
     }.onFailure { e ->
         state.value = state.value.copy(loadingDetail = false, detailError = ErrorMapper.toErrorInfo(e))
     }
+  }
 }

@@ -1,21 +1,23 @@
 package app.auction.share
 
 import app.format.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the market snapshot and re-resolves the selected auction from the new
  * feed by its listing ID; the selection is cleared when it is no longer listed.
  */
-private suspend fun FetchListWithTimeout(source: NavigationHandler) {
+class FetchListWithTimeout(private val source: NavigationHandler) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val state = source.state
     runCatching {
         source.store.fetchAndStore(20)
     }.onSuccess { snapshot ->
-        val selectedId = state.value.selectedAuction?.calendar?.listingId
+        val selectedId = state.value.selectedAuction?.auction?.listingId
         // Matching by listing ID swaps in the fresh copy of the selected auction; if no feed entry
         // matches, the selection becomes null.
         val updatedSelected =
-            snapshot.feed.firstOrNull { it.calendar.listingId == selectedId }
+            snapshot.items.firstOrNull { it.auction.listingId == selectedId }
         state.value = state.value.copy(
             market = snapshot,
             loading = false,
@@ -28,4 +30,5 @@ private suspend fun FetchListWithTimeout(source: NavigationHandler) {
             error = ErrorMapper.toErrorInfo(e),
         )
     }
+  }
 }

@@ -1,12 +1,14 @@
 package app.auction.share
 
 import app.format.ErrorMapper
-import app.pelbefen.PelbeFenMarketSnapshot
+import app.pelbefen.PelbeFenMarketState as PelbeFenMarketSnapshot
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the market snapshot and publishes it, or the mapped error, to the state.
  */
-private suspend fun FetchWithTimeout(source: NavigationHandler) {
+class FetchWithTimeout(private val source: NavigationHandler) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val state = source.state
     // On failure the previous market stays in place; only the loading flag and the error change.
     runCatching {
@@ -19,4 +21,5 @@ private suspend fun FetchWithTimeout(source: NavigationHandler) {
             error = ErrorMapper.toErrorInfo(e)
         )
     }
+  }
 }

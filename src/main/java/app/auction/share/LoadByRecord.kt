@@ -3,13 +3,17 @@ package app.auction.share
 import app.format.ErrorMapper
 import app.pelbefen.PelbeFenBidProgress
 import app.pelbefen.PelbeFenService
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun LoadByRecord(
-    source: PelbeFenService,
-    record: PelbeFenBidProgress,
-    generation: Long,
-    owner: PelbeFenBidViewModel,
-) {
+/** Polls the bid of record once, launched by PelbeFenBidViewModel.pollMyBids. */
+class LoadByRecord(
+    private val source: PelbeFenService,
+    private val record: PelbeFenBidProgress,
+    private val generation: Long,
+    private val owner: PelbeFenBidViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val state = owner.state
     // Any failure here, including reading record.bid, goes to the onFailure branch.
     runCatching {
@@ -21,12 +25,13 @@ private suspend fun LoadByRecord(
         // Without synced progress only submitting is cleared, and the rest of the state stays as
         // it is.
         if (synced != null) {
-            PelbeFenBidViewModel.onProgressUpdate(owner, synced)
+            PelbeFenBidViewModel.applyProgress(owner, synced)
         } else {
-            state.value = state.value.copy(submitting = false)
+            state.value = state.value.copy(busy = false)
         }
     }.onFailure { e ->
         if (generation != owner.requestGeneration) return
-        state.value = state.value.copy(submitting = false, error = ErrorMapper.toErrorInfo(e))
+        state.value = state.value.copy(busy = false, error = ErrorMapper.toErrorInfo(e))
     }
+  }
 }

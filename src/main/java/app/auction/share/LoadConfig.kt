@@ -2,13 +2,18 @@ package app.auction.share
 
 import app.format.ErrorMapper
 import app.pelbefen.PelbeFenApi
+import app.pelbefen.PelbeFenBid
 import app.pelbefen.PelbeFenService
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun LoadConfig(
-    source: PelbeFenService,
-    generation: Long,
-    owner: PelbeFenBidViewModel,
-) {
+/** Loads the identity's bids (at most 50), launched by PelbeFenBidViewModel.loadBids. */
+class LoadConfig(
+    private val source: PelbeFenService,
+    private val generation: Long,
+    private val owner: PelbeFenBidViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val state = owner.state
     // Both branches drop results from a superseded request, judged by requestGeneration.
     runCatching {
@@ -19,16 +24,16 @@ private suspend fun LoadConfig(
         // The focused bid survives only if its bidId is in the new page of at most 50; otherwise
         // it is cleared.
         val selectedBid =
-            currentFocused?.bidId?.let { bidId -> page.items.firstOrNull { it.bidId == bidId } }
+            currentFocused?.bidId?.let { bidId -> page.items.firstOrNull { (it as PelbeFenBid).bidId == bidId } as PelbeFenBid? }
         state.value = state.value.copy(
-            bids = page.items,
+            myBids = page.items,
             focusedBid = selectedBid,
-            bidsTruncated = page.truncated,
-            loadingBids = false,
-            refreshingBids = false,
+            myBidsTruncated = page.truncated,
+            myBidsLoading = false,
         )
     }.onFailure { e ->
         if (generation != owner.requestGeneration) return
-        state.value = state.value.copy(refreshingBids = false, error = ErrorMapper.toErrorInfo(e))
+        state.value = state.value.copy(myBidsLoading = false, error = ErrorMapper.toErrorInfo(e))
     }
+  }
 }

@@ -5,7 +5,6 @@ import app.pelbefen.PelbeFenBid;
 import app.pelbefen.PelbeFenBidProgress;
 import hash.HashCombiner;
 import java.util.List;
-import resources.ErrorInfo;
 import app.ui.resources.UiText;
 import text.ToStringHelper;
 
@@ -59,14 +58,14 @@ public final class PelbeFenBidUiState {
     }
 
     // Bit 0x1 drops the identity id and bit 0x10000 drops the error; everything else starts empty.
-    public PelbeFenBidUiState(String str, ErrorInfo errorInfo, int i) {
+    public PelbeFenBidUiState(String str, UiText errorInfo, int i) {
         // With every bit set, as in 131071, both the identity id and the error end up null. 65535
         // leaves bit 0x10000 clear and so keeps the error.
         this((i & 1) != 0 ? null : str, null, null, null, false, "", "", "", false, null, null, z5.u_2.R, false, false, false, false, (i & 0x10000) != 0 ? null : errorInfo);
     }
 
     // A set bit in mask keeps the field's current value; myBidsHasLoaded becomes true when its bit is clear.
-    public static PelbeFenBidUiState copy(PelbeFenBidUiState state, String listingId, Long minimumBidMinor, Integer listingQuoteVersion, boolean quoteUpdated, String amountInput, String refundAddress, String transactionHash, boolean riskConsent, PelbeFenBidProgress progress, PelbeFenBid focusedBid, List myBids, boolean myBidsTruncated, boolean busy, boolean myBidsLoading, ErrorInfo error, int mask) {
+    public static PelbeFenBidUiState copy(PelbeFenBidUiState state, String listingId, Long minimumBidMinor, Integer listingQuoteVersion, boolean quoteUpdated, String amountInput, String refundAddress, String transactionHash, boolean riskConsent, PelbeFenBidProgress progress, PelbeFenBid focusedBid, List myBids, boolean myBidsTruncated, boolean busy, boolean myBidsLoading, UiText error, int mask) {
         // Bit 0x1 is never read here, so identityId always carries over and copy cannot switch
         // identity. A new identity needs the three-argument constructor.
         String newIdentityId = state.identityId;

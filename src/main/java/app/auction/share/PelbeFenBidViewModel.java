@@ -27,7 +27,7 @@ public final class PelbeFenBidViewModel extends androidx.lifecycle.d0_2 {
     public final M5.c_2 repositoryForIdentity;
     public final OfflineStoreHolder sessions;
     public final long pollIntervalMs;
-    public final U_2 state;
+    public final U_2<PelbeFenBidUiState> state;
     public final E_2 uiState;
     public PelbeFenService currentBid;
     public String lastRequestKey;

@@ -118,7 +118,11 @@ class OfflineStoreHolder {
         identityId: String?,
         accountScope: String,
     ): StepUpSession {
-        val session = login(email, password, identityId, accountScope)
+        // account4: unlike login, a wrong password here keeps the current session's cookies.
+        val session = authLock.withLock {
+            api.loginWithEmail(email, password, identityId, accountScope)
+            api.getSession()
+        }
         api.verifyFreshPasswordSession()
         return StepUpSession(session)
     }

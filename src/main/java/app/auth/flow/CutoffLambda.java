@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import functions.Function1;
 
-import net.Cookie;
+import okhttp3.Cookie;
 
 import app.db.Database;
 import app.db.SqliteStatement;
@@ -51,15 +51,15 @@ public final class CutoffLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(dirItem, "it");
                 // Uses <=, so a cookie with expiresAt exactly equal to the cutoff also yields
                 // true.
-                return Boolean.valueOf(dirItem.expiresAt <= this.cutoffTime);
+                return Boolean.valueOf(dirItem.expiresAt() <= this.cutoffTime);
             case 1:
                 Cookie link = (Cookie) obj;
                 Intrinsics.checkNotNullParameter(link, "it");
-                return Boolean.valueOf(link.expiresAt <= this.cutoffTime);
+                return Boolean.valueOf(link.expiresAt() <= this.cutoffTime);
             case 2:
                 Cookie it = (Cookie) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Boolean.valueOf(it.expiresAt <= this.cutoffTime);
+                return Boolean.valueOf(it.expiresAt() <= this.cutoffTime);
             case 3:
                 // Work specs enqueued at or after cutoffTime in the listed states, newest first.
                 Database query = (Database) obj;

@@ -73,7 +73,7 @@ public final class IdentityLookupCoroutine extends SuspendLambda implements Func
                 IdentityPurgeRequests.validatePurgeScope(identityId);
             }
             IdentityPurgeRequests.validatePurgeScope(accountScope);
-            Iterable iterable = (Iterable) ((AnnotationBuilder) cookieStore.store).loadPurges();
+            Iterable iterable = (Iterable) ((AnnotationBuilder) cookieStore.primary).loadPurges();
             // An empty collection returns false without creating an iterator; the first match
             // returns true.
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

@@ -65,7 +65,7 @@ public final class IdentityPurgeTask extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CookieStore cookieStore = this.databaseHolder;
         H5_2.b(result);
-        AnnotationBuilder annotationBuilder = (AnnotationBuilder) cookieStore.store;
+        AnnotationBuilder annotationBuilder = (AnnotationBuilder) cookieStore.primary;
         String identityId = this.identityId;
         String accountScope = this.accountScope;
         String operationKey = this.purgeOperationKey;

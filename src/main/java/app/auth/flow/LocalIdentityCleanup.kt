@@ -12,11 +12,7 @@ internal fun CookieStore.cleanupLocalIdentity(
     operationKey: String,
 ): suspend CoroutineScope.() -> Unit = {
     val pending = identityTombstones.prepareCartProof(
-        PendingIdentityPurge(
-            accountId = accountId,
-            accountScope = normalizedEmail,
-            operationKey = operationKey,
-        ),
+        PendingIdentityPurge(accountId, normalizedEmail, SyncState.PENDING_SERVER, operationKey),
     )
     destructiveLocalCleanup.execute(pending)
     identityTombstones.remove(pending)

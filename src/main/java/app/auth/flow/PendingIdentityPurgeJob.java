@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import app.auth.core.FetchTask9;
+import app.auth.core.CookieStore;
 
 import app.format.IdentityPurgeRequests;
 
@@ -28,10 +28,10 @@ import z5.o_2;
 public final class PendingIdentityPurgeJob extends SuspendLambda implements Function2 {
     public final String accountScope;
     public final String identityId;
-    public final FetchTask9 repository;
+    public final CookieStore repository;
     public final String operationKey;
 
-    public PendingIdentityPurgeJob(final FetchTask9 repository, final Continuation continuation, final String identityId, final String accountScope, final String operationKey) {
+    public PendingIdentityPurgeJob(final CookieStore repository, final Continuation continuation, final String identityId, final String accountScope, final String operationKey) {
         super(2, continuation);
         this.repository = repository;
         this.identityId = identityId;
@@ -52,7 +52,7 @@ public final class PendingIdentityPurgeJob extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(final Object result) {
         H5_2.b(result);
-        final AnnotationBuilder store = (AnnotationBuilder) this.repository.store;
+        final AnnotationBuilder store = (AnnotationBuilder) this.repository.primary;
         // Defaults flag 4 forces the PENDING_SERVER phase; the given operation key is kept because
         // flag 8 is not set.
         PendingIdentityPurge purge = new PendingIdentityPurge(this.identityId, this.accountScope, null, this.operationKey, 4);

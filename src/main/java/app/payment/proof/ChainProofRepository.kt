@@ -45,7 +45,7 @@ internal class ChainProofRepository(
             )
             .build()
         // Checkout passes false here, while refreshing and hash submission pass true.
-        return parseReceipt(sendRequest(request), normalizedCode, validateClientSecret = false)
+        return parseReceipt(sendRequest(request), normalizedCode, false)
     }
 
     override suspend fun confirmRefundDestination(
@@ -330,7 +330,7 @@ internal class ChainProofRepository(
                     .toRequestBody(JSON_MEDIA_TYPE),
             )
             .build()
-        return parseReceipt(sendRequest(request), normalizedCode, validateClientSecret = true)
+        return parseReceipt(sendRequest(request), normalizedCode, true)
     }
 
     override suspend fun previewProof(code: String): Any {
@@ -410,7 +410,7 @@ internal class ChainProofRepository(
                     bundle.getString("visibilityPolicy"),
                 )
             } ?: PublicRelationshipGiftBundle(
-                emptyList(),
+                emptyList<PublicRelationshipGift>(),
                 0,
                 0,
                 "USDG",
@@ -441,7 +441,7 @@ internal class ChainProofRepository(
                     .toRequestBody(JSON_MEDIA_TYPE),
             )
             .build()
-        return parseReceipt(sendRequest(request), normalizedCode, validateClientSecret = true)
+        return parseReceipt(sendRequest(request), normalizedCode, true)
     }
 
     /**

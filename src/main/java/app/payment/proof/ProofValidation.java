@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ProofValidation {
     public static final TextPattern proofCodePattern = new TextPattern("^MRP-[A-Za-z0-9_-]{20,80}$");
     public static final TextPattern giftCodePattern = new TextPattern("^MGP-[A-Za-z0-9_-]{20,80}$");
+    /** The gift proof code rule under the name PublicRelationshipGift reads. */
+    public static final TextPattern GiftCodeValidator = giftCodePattern;
     public static final TextPattern addressPattern = new TextPattern("^0x[0-9a-fA-F]{40}$");
     public static final TextPattern hashPattern = new TextPattern("^0x[0-9a-fA-F]{64}$");
     public static final TextPattern lowerHashPattern = new TextPattern("^0x[0-9a-f]{64}$");
@@ -18,6 +20,10 @@ public abstract class ProofValidation {
      */
     public static final TextPattern positiveIntegerPattern = new TextPattern("^[1-9][0-9]*$");
     public static final TextPattern identifierPattern = new TextPattern("^[A-Za-z0-9:_-]{1,192}$");
+    /** A bare lowercase 32-byte root hash (state, history and note roots; media commitment). */
+    public static final kotlin.text.Regex rootHashPattern = new kotlin.text.Regex("^[0-9a-f]{64}$");
+    /** A 0x-prefixed lowercase 32-byte commitment ("0x" + the history root). */
+    public static final kotlin.text.Regex commitmentPattern = new kotlin.text.Regex("^0x[0-9a-f]{64}$");
     /**
      * The separator between the two six-digit groups is the single ellipsis character, not three
      * dots.

@@ -2,7 +2,6 @@ package app.payment.proof;
 
 import app.auth.core.RegexUtils;
 import app.auth.core.ServiceException;
-import app.camera.CameraPlatform;
 import app.util.compare.Intrinsics;
 import text.Regex;
 import text.StringUtils;
@@ -79,7 +78,7 @@ public abstract class ReceiptParser {
         String stateText = payment.getString("state");
         Intrinsics.checkNotNullExpressionValue(stateText, "getString(...)");
         PaymentState.Companion.getClass();
-        PaymentState paymentState = CameraPlatform.findSessionStatus(stateText);
+        PaymentState paymentState = PaymentState.Companion.fromValue(stateText);
         boolean broadcast = payment.getBoolean("broadcast");
         Long chainId = optLong(payment, "chainId");
         String networkName = payment.optString("networkName", simulated ? "Velmora Local Simulator" : "");
@@ -198,7 +197,7 @@ public abstract class ReceiptParser {
         if (chainId == null || chainId.longValue() != 4663L) {
             throw new IllegalArgumentException("\u5f53\u524d\u94fe\u8bc1\u4e0d\u5728\u53d7\u652f\u6301\u7684 ROBINHOOD \u4e3b\u7f51");
         }
-        if (!receipt.networkName.equals("Robinhood Chain Mainnet")) {
+        if (!receipt.network.equals("Robinhood Chain Mainnet")) {
             throw new IllegalArgumentException("\u6b63\u5f0f\u94fe\u8bc1\u7f51\u7edc\u540d\u79f0\u4e0d\u5339\u914d");
         }
         if (transactionHash != null) {
@@ -279,7 +278,7 @@ public abstract class ReceiptParser {
         String paymentStateText = object.getString("paymentState");
         Intrinsics.checkNotNullExpressionValue(paymentStateText, "getString(...)");
         PaymentState.Companion.getClass();
-        PaymentState paymentState = CameraPlatform.findSessionStatus(paymentStateText);
+        PaymentState paymentState = PaymentState.Companion.fromValue(paymentStateText);
         String kind = object.getString("kind");
         if (kind != null) {
             switch (kind) {

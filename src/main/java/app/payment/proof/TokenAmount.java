@@ -32,7 +32,6 @@ public final class TokenAmount {
     }
 
     public final String format() {
-        Regex basePattern = ProofValidation.basePattern;
         BigInteger value = this.atomicAmount;
         Intrinsics.checkNotNullParameter(value, "value");
         // These checks repeat the constructor's range rules, so format enforces them even though a

@@ -242,7 +242,7 @@ public final class AppContainer {
 
         ApiClient apiClient = new ApiClient(apiContext.real, httpClient);
         this.claimsApi = new SpaceApi(apiContext.real, httpClient);
-        this.identityApi = new PaymentsApiClient(apiContext.real, httpClient);
+        this.identityApi = new PaymentsApiClient(apiContext, httpClient);
 
         Context applicationContext1 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext1, "getApplicationContext(...)");
