@@ -65,16 +65,16 @@ final class AuctionRoutes {
                 throw ApiError.conflict("GIFT_AUCTION_NOT_OPEN", "This auction is not open for bids");
             }
             if (!CONSENT_VERSION.equals(c.optStr("consentVersion"))) {
-                throw ApiError.badRequest("GIFT_AUCTION_CONSENT_REQUIRED", "The bid terms were not accepted");
+                throw ApiError.badRequest("GIFT_AUCTION_BID_CONSENT_REQUIRED", "The bid terms were not accepted");
             }
             String ifMatch = c.header("If-Match");
             String version = ifMatch == null ? "" : ifMatch.replace("\"", "").trim();
             if (!version.equals(String.valueOf(listing.getInt("rowVersion")))) {
-                throw new ApiError(412, "GIFT_AUCTION_QUOTE_CHANGED", "The auction changed; reload it");
+                throw new ApiError(412, "ROW_VERSION_REQUIRED", "The auction changed; reload it");
             }
             String address = c.str("refundDestinationAddress");
             if (!address.matches("^0x[0-9a-fA-F]{40}$")) {
-                throw ApiError.badRequest("REFUND_ADDRESS_INVALID", "Invalid refund address");
+                throw ApiError.badRequest("GIFT_AUCTION_BID_REFUND_DESTINATION_INVALID", "Invalid refund address");
             }
             long amount = c.body().optLong("amountMinor", 0);
             long[] quote = quote(c.store, listing);

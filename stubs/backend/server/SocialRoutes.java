@@ -466,6 +466,21 @@ final class SocialRoutes {
                     space.put("status_" + me.id, status).put("statusAt_" + me.id, System.currentTimeMillis() / 1000);
                     return new JSONObject().put("ok", true);
                 }
+                case "location": {
+                    requireDeviceToken(c, r, me);
+                    if (!space.optBoolean("sharing_" + me.id)) {
+                        throw ApiError.conflict("COMPANION_SHARING_OFF", "位置共享未开启");
+                    }
+                    double latitude = c.body().getDouble("latitude");
+                    double longitude = c.body().getDouble("longitude");
+                    if (Math.abs(latitude) > 90 || Math.abs(longitude) > 180) {
+                        throw ApiError.badRequest("COMPANION_LOCATION_INVALID", "位置无效");
+                    }
+                    space.put("location_" + me.id, new JSONObject().put("latitude", latitude).put("longitude", longitude)
+                            .put("accuracy", c.body().optDouble("accuracy", 0)).put("capturedAt", c.body().getLong("capturedAt"))
+                            .put("expiresAt", c.body().getLong("expiresAt")));
+                    return new JSONObject().put("ok", true);
+                }
                 case "message": {
                     requireDeviceToken(c, r, me);
                     String text = c.str("text");
@@ -758,8 +773,14 @@ final class SocialRoutes {
 
     private static JSONObject presence(JSONObject space, String accountId) throws Exception {
         boolean sharing = space.optBoolean("sharing_" + accountId);
-        return new JSONObject().put("status", space.optString("status_" + accountId, "statusOff")).put("sharing", sharing)
+        JSONObject presence = new JSONObject().put("status", space.optString("status_" + accountId, "statusOff")).put("sharing", sharing)
                 .put("statusUpdatedAt", space.optLong("statusAt_" + accountId, 0));
+        // A position is shown only while its side shares and until it expires (epoch seconds).
+        JSONObject location = space.optJSONObject("location_" + accountId);
+        if (sharing && location != null && location.getLong("expiresAt") > System.currentTimeMillis() / 1000) {
+            presence.put("location", location);
+        }
+        return presence;
     }
 
     private static long parseLong(String value) throws Exception {

@@ -26,8 +26,8 @@ class PawnLoanViewModel(
     private val loanId: String,
     private val reference: String,
 ) : ViewModel() {
-    private val repository = repository
-    private val timeoutMillis = 5000L
+    internal val repository = repository
+    internal val timeoutMillis = 5000L
     private var loadJob: LaunchedJob? = null
     private var statusJob: LaunchedJob? = null
     private val uiState: MutableState<PaymentState> = AccessGrantedOutcome.create(PaymentState())

@@ -323,6 +323,28 @@ class OrderViewModel(
         return if (items.any { key(it) == id }) items.map { if (key(it) == id) item else it } else listOf(item) + items
     }
 
+    // ---- gifts ----
+
+    /** Sets the owner's consent to show a gift publicly; the gifts list is then read again. */
+    fun setGiftPublicConsent(gift: OwnerGift, publicConsent: Boolean) {
+        val request = identity ?: return
+        if (stateFlow.value.giftPublicationBusyOrderId != null) return
+        set { it.copy(giftPublicationBusyOrderId = gift.orderId, giftPublicationMessage = null) }
+        giftJob = launchFor(request) {
+            try {
+                api.updateGiftPublication(gift, publicConsent)
+                if (isCurrent(request)) fetchPage("gifts", request, append = false)
+                if (isCurrent(request)) set { it.copy(giftPublicationBusyOrderId = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(giftPublicationBusyOrderId = null, giftPublicationMessage = messageOf(R.string.error_load_shop, e)) }
+            }
+        }
+    }
+
+    fun clearGiftAction() = set { it.copy(giftActionBusy = false, giftActionMessage = null, giftReceipt = null, giftPublicationMessage = null) }
+
     // ---- notifications ----
 
     /** Marks a delivered notification read; the server's copy replaces the local one. */

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import server.ClientSetup
 import server.TalvoraServer
 
-/** The profile view model as ProfileViewModelFactory builds it, over one signed-in account of a TalvoraServer. */
+/** The profile view model from ProfileViewModelFactory, over one signed-in account of a TalvoraServer. */
 class ProfileTestKit(val server: TalvoraServer, val email: String, val password: String) {
     private val base = "https://app.example/".toHttpUrl()
     /** The cookie jar as AppContainer builds it: kept in memory and in SecureStorage (first_party_cookies). */
@@ -44,15 +44,15 @@ class ProfileTestKit(val server: TalvoraServer, val email: String, val password:
         }
     }
 
-    fun viewModel() = PersonhoodViewModel(
+    fun viewModel() = ProfileViewModelFactory(
         holder,
         DraftRepository(api),
         AuthApi(RelationshipRefundService(base, client), api),
-        { identity, scope, key -> localCalls += "prepare $identity $scope $key"; key },
-        { identity, scope, key -> localCalls += "cancel $identity $scope $key"; Unit },
-        { identity, scope, key -> localCalls += "purge $identity $scope $key"; Unit },
-        MutableSharedFlow<Unit>(),
-    ).also { vm -> idleUntil { !vm.stateFlow.value.busy } }
+        M5.g_2 { identity, scope, key, _ -> localCalls += "prepare $identity $scope $key"; key },
+        M5.g_2 { identity, scope, key, _ -> localCalls += "cancel $identity $scope $key"; Unit },
+        M5.g_2 { identity, scope, key, _ -> localCalls += "purge $identity $scope $key"; Unit },
+        a6.D_2(MutableSharedFlow<Any?>()),
+    ).a(PersonhoodViewModel::class.java).let { it as PersonhoodViewModel }.also { vm -> idleUntil { !vm.stateFlow.value.busy } }
 
     companion object {
         fun idleUntil(done: () -> Boolean) {

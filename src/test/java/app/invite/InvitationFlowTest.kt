@@ -44,7 +44,7 @@ class InvitationFlowTest {
             val context = InviteRequestContext(inviter.sessionId, null, null)
             inviter._state.value = InviteUiState(true, null, null, null, null, null, 4094)
             val key = UUID.randomUUID().toString()
-            inviter.submitCapture(context, InviteErrorMapper.INSTANCE, SubmitInvitationTask(inviter, "Bo", b.talvoraId, "", key, context, null, 2))
+            inviter.submitCapture(context, InviteOperation.SUBMIT, SubmitInvitationTask(inviter, "Bo", b.talvoraId, "", key, context, null, 2))
             val state = { vm: CaptureViewModel -> vm._state.value as InviteUiState }
             waitFor("created") { !state(inviter).busy }
             val code = state(inviter).createdInvitationToken!!

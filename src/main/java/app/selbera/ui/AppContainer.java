@@ -90,7 +90,7 @@ import android.content.Context;
  * shares one HTTP client, so they also share one cookie jar, one set of timeouts and one
  * interceptor chain.
  */
-public final class AppContainer {
+public final class AppContainer implements PaymentRecord {
     public final HttpUrl retrofit;
     public final CookieStore authSession;
     public final OfflineStoreHolder claimFlow;
