@@ -443,7 +443,7 @@ final class MoreRoutes {
         s.route("GET", "api/chain-proofs/relationships/{}", c -> {
             Store.Relationship r = c.store.relationshipByProof(c.param(0).trim());
             if (r == null) {
-                throw ApiError.notFound("RELATIONSHIP_PROOF_NOT_FOUND");
+                throw new ApiError(404, "RELATIONSHIP_PROOF_NOT_FOUND", "没有找到这份关系链证");
             }
             JSONArray items = new JSONArray();
             int value = 0;
@@ -453,13 +453,13 @@ final class MoreRoutes {
                 }
                 value += gift.paidPriceMinor;
                 items.put(new JSONObject()
-                        .put("direction", gift.senderId.equals(r.inviterId) ? "inviter_to_target" : "target_to_inviter")
+                        .put("direction", gift.senderId.equals(r.inviterId) ? "party_a_to_b" : "party_b_to_a")
                         .put("name", gift.name).put("editionCode", gift.editionCode)
                         .put("acquisitionMode", gift.acquisitionMode)
                         .put("serialNumber", gift.serialNumber == null ? JSONObject.NULL : gift.serialNumber)
                         .put("currency", "USDG").put("paidValueMinor", gift.paidPriceMinor)
                         .put("giftedMonth", YearMonth.from(gift.createdAt.atZone(ZoneOffset.UTC)).toString())
-                        .put("proofStatus", "platform_recorded").put("chainFinalized", false).put("simulated", true));
+                        .put("proofStatus", "platform_record").put("chainFinalized", false).put("simulated", false));
             }
             return new JSONObject().put("proof", SocialRoutes.proofJson(r)
                     .put("checkoutMode", "blocked")
@@ -499,12 +499,9 @@ final class MoreRoutes {
             throw ApiError.conflict("RELATIONSHIP_SERVICE_REFUND_NOT_FOUND", "这笔付款没有可退款项");
         });
 
-        // ---- gift finance and auctions: no lending or bidding provider here ----
-        s.route("GET", "api/gifts/assets/{}/finance", c -> {
-            asset(c);
-            throw ApiError.conflict("GIFT_PAWN_PAYOUT_NOT_CONFIGURED", "礼物金融服务暂未开放");
-        });
-        for (String tail : new String[] {"pawn", "pawn/status", "pawn/redemption-checkout", "auction/checkout"}) {
+        // ---- gift finance (quote and pawn payout: FinanceRoutes); redemption and listing
+        // checkouts are not offered here ----
+        for (String tail : new String[] {"pawn/redemption-checkout", "auction/checkout"}) {
             s.route("POST", "api/gifts/assets/{}/" + tail, c -> {
                 asset(c);
                 throw ApiError.conflict("GIFT_PAWN_PAYOUT_NOT_CONFIGURED", "礼物金融服务暂未开放");

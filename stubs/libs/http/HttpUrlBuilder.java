@@ -1,5 +1,6 @@
 // Stand-in: okhttp3.HttpUrl.Builder under an invented name (the one full class; http.WebUrlBuilder and
-// http.QueryBuilder are further names of it). query and fragment are public fields, as the callers set them.
+// http.QueryBuilder are further names of it; it extends the shortened name g6.m_2). query and fragment are public
+// fields, as the callers set them (g and h under the g6 name).
 // Hands on to the real okhttp3.HttpUrl.Builder.
 package http;
 
@@ -30,6 +31,14 @@ public class HttpUrlBuilder extends g6.m_2 {
         return this;
     }
 
+    /** Appends name=value (both percent-encoded as query components) to the encoded query. */
+    public HttpUrlBuilder addQueryParameter(String name, String value) {
+        okhttp3.HttpUrl encoded = new okhttp3.HttpUrl.Builder().scheme("https").host("localhost")
+                .addQueryParameter(name, value).build();
+        query = query == null || query.isEmpty() ? encoded.encodedQuery() : query + "&" + encoded.encodedQuery();
+        return this;
+    }
+
     public HttpUrlBuilder addPathSegment(String segment) {
         real.addPathSegment(segment);
         return this;
@@ -47,6 +56,12 @@ public class HttpUrlBuilder extends g6.m_2 {
     }
 
     public RequestContext build() {
+        if (g != UNSET) {
+            query = g;
+        }
+        if (h != UNSET) {
+            fragment = h;
+        }
         real.encodedQuery(query);
         real.encodedFragment(fragment);
         return new RequestContext(real.build());

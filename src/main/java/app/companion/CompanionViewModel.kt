@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.ApiException
 import app.api.EmailRecoveryChallenge
 import app.api2.CompanionGrant
+import app.api2.CompanionLocation
 import app.api2.SpaceApi
 import app.auth.core.OfflineStoreHolder
 import app.auth.ui.isRetryableError
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
+import org.json.JSONObject
 
 /**
  * Coordinates the companion space of one relation: choosing the space, entry (with its password
@@ -214,24 +216,48 @@ class CompanionViewModel internal constructor(
         }
     }
 
-    /** Mails a recovery code for the space password; the challenge goes to onChallenge. */
-    fun requestRecoveryCode(email: String, onChallenge: (EmailRecoveryChallenge) -> Unit) {
-        val relationId = pendingIdentity ?: return
+    /** Publishes this device's position; nothing is sent while sharing is off here. */
+    fun location(location: CompanionLocation) {
+        if (!uiState.value.locationEnabledHere) return
         runCommand {
-            onChallenge(repository.requestChallenge(relationId, email))
-            uiState.value = uiState.value.copy(recoveringPassword = true)
+            val relationId = pendingIdentity ?: return@runCommand
+            val token = pendingSession?.token ?: return@runCommand
+            repository.request(
+                relationId, token,
+                JSONObject().put("action", "location")
+                    .put("latitude", location.latitude).put("longitude", location.longitude)
+                    .put("accuracy", location.accuracyMeters)
+                    .put("capturedAt", location.capturedAt).put("expiresAt", location.expiresAt),
+            )
+            refreshMessages()
         }
     }
 
-    /** Sets a new space password with a mailed code; the space must then be entered again. */
-    fun recoverPassword(email: String, challengeId: String, code: String, newPassword: String, confirmPassword: String) {
-        val relationId = pendingIdentity ?: return
-        runCommand {
-            repository.resetPassword(relationId, email, challengeId, code, newPassword, confirmPassword)
-            reset()
-            pendingIdentity = relationId
-            uiState.value = uiState.value.copy(meta = repository.getRelation(relationId))
-        }
+    /** Checks the account again and reloads the open space after a lost connection. */
+    fun retryConnection() {
+        runCommand { SyncLoader(1, this)() }
+    }
+
+    /** Mails a recovery code for the space password to the account's address. */
+    suspend fun requestRecoveryCode(email: String): EmailRecoveryChallenge {
+        val relationId = checkNotNull(pendingIdentity) { "No companion space is open" }
+        val challenge = repository.requestChallenge(relationId, email)
+        uiState.value = uiState.value.copy(recoveringPassword = true)
+        return challenge
+    }
+
+    /** Sets a new space password with the mailed code; the space must then be entered again. */
+    suspend fun recoverPassword(email: String, challengeId: String, code: String, newPassword: String, confirmPassword: String) {
+        val relationId = checkNotNull(pendingIdentity) { "No companion space is open" }
+        repository.resetPassword(relationId, email, challengeId, code, newPassword, confirmPassword)
+        reset()
+        pendingIdentity = relationId
+        uiState.value = uiState.value.copy(meta = repository.getRelation(relationId))
+    }
+
+    /** Leaves the recovery form. */
+    fun finishPasswordRecovery() {
+        uiState.value = uiState.value.copy(recoveringPassword = false)
     }
 
     /** Invalidates active work and clears the state. */

@@ -1,9 +1,14 @@
 package app.gift3
 
 import android.net.Uri
+import app.api.ApiClient
+import app.payment.PaymentProgress
 
 /** The owner's gift, claim, help, block and privacy calls GiftService carries out. */
 interface GiftOperations : CheckoutRepository {
+    // The API client the calls go through; the owner screens' coroutines call it directly too.
+    val api: ApiClient
+
     suspend fun saveAppeal(campaign: OwnerHelpCampaign, submission: OwnerHelpSubmission, idempotencyKey: String): Any?
 
     suspend fun blockIdentity(targetInviteId: String, reasonCode: String, current: InteractionBlock?, idempotencyKey: String): InteractionBlock
@@ -16,7 +21,7 @@ interface GiftOperations : CheckoutRepository {
 
     suspend fun getGiftVoucher(id: String): PaidGiftProof
 
-    suspend fun fetchAccount(rawAmount: String): Any?
+    suspend fun fetchAccount(rawAmount: String): PrivacyOwnerPayoutsEnvelope
 
     suspend fun fetchInviteLink(inviteId: String): Any?
 
@@ -26,7 +31,7 @@ interface GiftOperations : CheckoutRepository {
 
     suspend fun respondToVerification(item: VerificationInboxItem, answer: String, statement: String, idempotencyKey: String)
 
-    suspend fun getOwnerPrivacy(identityId: String): Any?
+    suspend fun getOwnerPrivacy(identityId: String): PaymentProgress?
 
     suspend fun voidRealNameRequest(claimId: String, expectedVersion: String, requestVersion: Int, idempotencyKey: String): Any?
 

@@ -11,6 +11,7 @@ import app.payment.GuestFavorAttempt
 import app.payment.GuestFavorPaymentFlow
 import app.payment.PaymentApiClient
 import app.payment.PaymentPatterns
+import app.payment.PaymentProgress
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.Locale
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class GiftService(
-    val api: ApiClient,
+    override val api: ApiClient,
     private val resolver: ContentResolver,
     private val store: SecureStorage,
     context: SecureStorage,
@@ -236,7 +237,7 @@ class GiftService(
         return record
     }
 
-    override suspend fun fetchAccount(rawAmount: String): Any? {
+    override suspend fun fetchAccount(rawAmount: String): PrivacyOwnerPayoutsEnvelope {
         require(rawAmount.isNotBlank())
         return api.getPayouts()
     }
@@ -299,7 +300,7 @@ class GiftService(
         api.respondToVerification(item.id, item.rowVersion, answer, statement.trim(), idempotencyKey)
     }
 
-    override suspend fun getOwnerPrivacy(identityId: String): Any? =
+    override suspend fun getOwnerPrivacy(identityId: String): PaymentProgress? =
         ownerPrivacy.restorePending(identityId)
 
     override suspend fun voidRealNameRequest(claimId: String, expectedVersion: String, requestVersion: Int, idempotencyKey: String): Any? {

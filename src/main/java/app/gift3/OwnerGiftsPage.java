@@ -21,6 +21,15 @@ public final class OwnerGiftsPage {
 		this.nextCursor = nextCursor;
 	}
 
+	// The gift list reads truncated as hasMore and nextCursor as cursor.
+	public final boolean getHasMore() {
+		return truncated;
+	}
+
+	public final String getCursor() {
+		return nextCursor;
+	}
+
 	public final List getItems() {
 		return items;
 	}

@@ -21,6 +21,11 @@ public final class OwnerRelationship {
     public final String mutualConfirmation;
     public final RelationshipProofSummary proof;
 
+    // The gift screens read the relationship id as id.
+    public String getId() {
+        return relationId;
+    }
+
     public OwnerRelationship(String relationId, String partnerDisplayName, String confirmedAt,
             String indexState, String latestDeclarationState, String latestDeclarationAction,
             String latestDeclarationActor, int lifecycleEventCount, int lifecycleRowVersion,

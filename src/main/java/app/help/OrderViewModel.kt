@@ -283,10 +283,11 @@ class OrderViewModel(
     private fun ensureLoaded(name: String, id: String) {
         val request = identity ?: return
         val section = sections.getValue(name)
+        val present = { section.read(stateFlow.value).items.any { section.key(it) == id } }
         runSection(name, request) {
-            while (isCurrent(request)) {
-                val page = section.read(stateFlow.value)
-                if (page.items.any { section.key(it) == id } || !page.truncated) break
+            // A list read to its end (or not read yet) is read again from the start first.
+            if (!present() && section.read(stateFlow.value).nextCursor == null) fetchPage(name, request, append = false)
+            while (isCurrent(request) && !present() && section.read(stateFlow.value).truncated) {
                 if (!fetchPage(name, request, append = true)) break
             }
         }

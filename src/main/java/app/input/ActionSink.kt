@@ -1,13 +1,10 @@
 package app.input
 
 /**
- * A rate window of the profile screen (throttle, attempt and cooldown windows): when each keyed
- * action was last let through. invalidate forgets the given keys, clear forgets all of them.
+ * The profile view model's name for the request-key sink (actions.ActionSink, made as
+ * ActionSink('\0', 10)): its throttle, attempt and cooldown windows hand out one key per request
+ * parts; invalidate drops the keys of a finished request, clear drops all of them.
  */
-class ActionSink {
-    private val lastRun = HashMap<String, Long>()
-
-    fun clear() = synchronized(lastRun) { lastRun.clear() }
-
-    fun invalidate(vararg keys: String) = synchronized(lastRun) { keys.forEach { lastRun.remove(it) } }
+class ActionSink : actions.ActionSink('\u0000', 10) {
+    fun invalidate(vararg parts: String) = submit(*parts)
 }

@@ -1,6 +1,7 @@
 package app.companion
 
 import app.R
+import app.api2.CompanionLocation
 import app.api2.SpaceApi
 import app.auth.core.OfflineStoreHolder
 import app.relationship.SocialFixtures
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** The companion space through CompanionViewModel: open, chat, presence, sharing, entry lock and its password. */
+/** The companion space through CompanionViewModel: open, chat, presence, location, entry lock, password and its recovery. */
 @RunWith(RobolectricTestRunner::class)
 class CompanionSpaceTest {
     @Test
@@ -45,6 +46,10 @@ class CompanionSpaceTest {
 
             viewModel.setSharing(true)
             waitFor("sharing") { idle() && state().locationEnabledHere }
+            val now = System.currentTimeMillis() / 1000
+            viewModel.location(CompanionLocation(31.23, 121.47, 12.0, now, now + 600))
+            waitFor("location") { idle() && state().space!!.self.location != null }
+            assertEquals(31.23, state().space!!.self.location!!.latitude, 0.0)
             viewModel.changePassword(null, "secret-1", "secret-1", false)
             waitFor("password") { idle() && state().meta!!.spacePasswordReady }
             viewModel.setEntryLock(true)
@@ -59,7 +64,11 @@ class CompanionSpaceTest {
             waitFor("refusal") { idle() && state().error != null }
             assertEquals(R.string.companion_password_invalid, state().error)
             assertNull(state().space)
-            viewModel.enter("secret-1")
+            // Recovery by a mailed code sets a new password.
+            val challenge = runBlocking { viewModel.requestRecoveryCode("ana@example.org") }
+            val code = server.lastEmailCode("ana@example.org", "space:" + state().meta!!.relationId)
+            runBlocking { viewModel.recoverPassword("ana@example.org", challenge.challengeId, code, "secret-2", "secret-2") }
+            viewModel.enter("secret-2")
             waitFor("entered") { idle() && state().space != null }
             assertTrue(state().space!!.messages.any { it.text == "hello" })
             assertEquals(null, state().error)

@@ -28,7 +28,8 @@ internal class Person(val server: TalvoraServer, val email: String, alias: Strin
     }
 
     private val cookies = Cookies()
-    val api = ApiClient("https://app.example/".toHttpUrl(), ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(cookies).build())
+    val client: OkHttpClient = ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(cookies).build()
+    val api = ApiClient("https://app.example/".toHttpUrl(), client)
     val talvoraId: String
 
     init {

@@ -72,4 +72,18 @@ class OwnerDashboardListsTest {
             assertTrue(vm.stateFlow.value.claims.isEmpty())
         }
     }
+
+    @Test
+    fun relationshipsListShowsAConfirmedRelationship() {
+        TalvoraServer.startLocal().use { server ->
+            val owner = Person(server, "owner@example.org", "Owner")
+            val partner = Person(server, "partner@example.org", "Partner")
+            val member = { p: Person -> app.relationship.SocialFixtures.Member(p.api, p.client, p.talvoraId) }
+            val relationId = app.relationship.SocialFixtures.relationship(member(owner), member(partner))
+            val vm = owner.dashboard()
+            vm.ensureRelationshipLoaded(relationId)
+            val shown = vm.await("relationship") { s -> s.relationships.firstOrNull() as app.gift3.OwnerRelationship? }
+            assertEquals(relationId to false, shown.relationId to vm.stateFlow.value.relationshipsTruncated)
+        }
+    }
 }

@@ -1,6 +1,9 @@
 package app.payment
 
+import app.auth.core.OfflineStoreHolder
 import app.auth.flow.SecureStorage
+import app.gift4.PawnLoanViewModel
+import app.gift4.RedemptionStep
 import app.gift3.OwnerGift
 import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
@@ -17,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.TalvoraServer
 
-/** Gift finance through GiftPawnCoordinator: a received paid ring's quote, a refused payout address, then the pawn payout. */
+/** Gift finance through GiftPawnCoordinator and PawnLoanViewModel: a received paid ring's quote, a refused payout address, the pawn payout. */
 @RunWith(RobolectricTestRunner::class)
 class GiftFinanceTest {
     private fun post(member: SocialFixtures.Member, path: String, body: JSONObject): JSONObject =
@@ -64,6 +67,17 @@ class GiftFinanceTest {
             assertEquals(progress.payout, coordinator.resumeStoredPawn()!!.payout)
             val other = runCatching { coordinator.bindPayoutAddress("0x" + "cd".repeat(20)) }.exceptionOrNull()
             assertEquals("已有另一收款地址的典当申请；只能恢复原申请", other?.message)
+
+            // The finance screen's view model shows the pending payout with its notice and keeps polling it.
+            val viewModel = PawnLoanViewModel(coordinator, OfflineStoreHolder(Any()), gift.assetId, b.talvoraId)
+            viewModel.refresh()
+            SocialFixtures.waitFor("finance state") { viewModel.uiStateFlow.value.step != RedemptionStep.Loading }
+            val shown = viewModel.uiStateFlow.value
+            assertEquals(RedemptionStep.Quote, shown.step)
+            assertTrue(shown.open)
+            assertEquals(progress.payout, shown.payout)
+            assertEquals(2131690751, shown.notice!!.resourceId)
+            viewModel.onCleared()
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import action.ActionSink;
+import actions.ActionSink;
 import app.auth.core.OfflineStoreHolder;
 import app.invite.CaptureViewModel;
 

@@ -10,7 +10,8 @@ import app.invite.CaptureViewModel
 import app.invite.InviteRequestContext
 import app.invite.PassedResult
 import app.invite.PreparedPhotoSelection
-import app.invite.isPendingTarget
+import app.invite.CaptureStatesKt
+import app.invite.InviteUiState
 import java.util.concurrent.CancellationException
 
 // kind 0 runs a password step-up, kind 1 accepts an invitation with a prepared photo.
@@ -33,6 +34,7 @@ class PasswordStepUpLambda private constructor(
         extra: String,
         block: suspend () -> Any?,
         onError: (Throwable) -> Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(0, identity, accountScope, password, extra, signInFlow, block, onError)
 
     /**
@@ -48,6 +50,7 @@ class PasswordStepUpLambda private constructor(
         authRequest: AuthRequest,
         identity: String,
         tags: Array<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(1, identity, viewModel, request, photoUri, pending, authRequest, tags)
 
     override suspend fun invoke(): Any? {
@@ -95,15 +98,15 @@ class PasswordStepUpLambda private constructor(
             vm.showErrorMessage(R.string.capture_finish_check_photo)
             return Unit
         }
-        if (!isPendingTarget(state.value)) {
-            vm.showErrorIfCurrent(request)
+        if (!CaptureStatesKt.isPendingTarget(state.value)) {
+            CaptureViewModel.showErrorIfCurrent(vm, request)
             return Unit
         }
-        val api = vm.repository.api
+        val api = vm.repository.captured as app.api.ApiClient
         val acceptedRelationship = api.acceptInvitation(
             block as AuthRequest,
             pending.prepared.upload,
-            identity,
+            identity!!,
         )
         // The session is checked again because it may have changed while the invitation was being
         // accepted. A stale session leaves the state untouched.
@@ -111,15 +114,11 @@ class PasswordStepUpLambda private constructor(
             vm.debouncer.submit(*(onError as Array<String>))
             vm.loadJob?.cancel()
             vm.cancelUpload()
-            state.value = state.value.copy(
-                busy = true,
-                invitation = null,
-                acceptedRelationship = acceptedRelationship,
-                photoUri = null,
-                photoCheck = CaptureResult.None,
-                consentGiven = false,
-                expired = false,
-                message = ResourceTextResolver.pluralArgs(R.string.capture_finish_success),
+            val current = state.value
+            state.value = InviteUiState(
+                true, current.createdInvitationToken, current.requestedToken, current.loadedToken, null, acceptedRelationship,
+                null, CaptureResult.None, false, false, current.deadlineRevalidationRequired,
+                ResourceTextResolver.pluralArgs(R.string.capture_finish_success),
             )
         }
         return Unit
