@@ -1,12 +1,19 @@
 // The replacement backend's gift finance: a received paid gift's finance quote (pawn advance 80% of
-// the paid price, auction listing fee 5%) and the pawn payout, which the platform owes the holder
-// and which stays pending here (no payout service runs). Auction bidding is not offered.
+// the paid price, auction listing fee 5%), the pawn payout, which the platform owes the holder and
+// which stays pending unless a test calls TalvoraServer.markPawnPayoutSettled (the payout service's
+// stand-in), and the pawn redemption, a USDG intent that stays unpaid until markIntentPaid.
+// Auction bidding is not offered.
 package server;
 
 import java.time.Instant;
 import org.json.JSONObject;
 
 final class FinanceRoutes {
+    static final String REDEMPTION_KIND = "gift_pawn_redemption";
+    /** Redemption deadlines: the first 30 days after the payout, the final one 100 days later. */
+    private static final long INITIAL_TERM = 30L * 86400;
+    private static final long FINAL_EXTENSION = 8640000L;
+
     private FinanceRoutes() {
     }
 
@@ -33,7 +40,7 @@ final class FinanceRoutes {
                 throw ApiError.badRequest("PAYOUT_ADDRESS_INVALID", "ROBINHOOD USDG 收款地址无效");
             }
             JSONObject pawn = c.store.records("pawns").get(gift.assetId);
-            if (pawn != null) {
+            if (pawn != null && !"redeemed".equals(pawn.getString("state"))) {
                 // A retry with the same key and secret replays; anything else meets the active pawn.
                 if (key.equals(pawn.getString("_key")) && secret.equals(pawn.getString("_secret"))) {
                     return new JSONObject().put("payout", payout(pawn));
@@ -46,9 +53,10 @@ final class FinanceRoutes {
             if (!String.valueOf(assetVersion(c.store, gift)).equals(c.header("If-Match"))) {
                 throw ApiError.conflict("ASSET_VERSION_CONFLICT", "礼物状态已变化，请刷新后重试");
             }
-            pawn = new JSONObject().put("pawnId", "gift-pawn:" + Store.hex(12)).put("payoutId", "gift-pawn-payout:" + Store.hex(12))
+            int version = assetVersion(c.store, gift) + 1;
+            pawn = new JSONObject().put("_assetVersion", version).put("pawnId", "gift-pawn:" + Store.hex(12)).put("payoutId", "gift-pawn-payout:" + Store.hex(12))
                     .put("assetId", gift.assetId).put("_key", key).put("_secret", secret).put("_address", address.toLowerCase())
-                    .put("principalMinor", advance(gift)).put("state", "payout_pending").put("payoutState", "pending")
+                    .put("principalMinor", advance(gift)).put("_basis", gift.paidPriceMinor).put("state", "payout_pending").put("payoutState", "pending")
                     .put("createdAt", Instant.now().getEpochSecond());
             c.store.records("pawns").put(gift.assetId, pawn);
             return new JSONObject().put("payout", payout(pawn));
@@ -61,6 +69,70 @@ final class FinanceRoutes {
             }
             return new JSONObject().put("payout", payout(pawn));
         });
+    }
+
+    static void registerRedemption(TalvoraServer s) {
+        s.route("POST", "api/gifts/assets/{}/pawn/redemption-checkout", c -> {
+            Store.Account me = c.requireIdentity();
+            Store.Gift gift = heldGift(c, c.param(0));
+            String key = c.header("Idempotency-Key");
+            String secret = c.str("clientSecret");
+            if (key == null || !key.matches("^[A-Za-z0-9_-]{22,80}$") || !secret.matches("^[A-Za-z0-9_-]{43}$")) {
+                throw ApiError.badRequest("PAYMENT_CREDENTIAL_INVALID", "付款凭证无效");
+            }
+            if (!"gift-pawn-redemption-usdg-v1".equals(c.optStr("consentVersion"))) {
+                throw ApiError.badRequest("CONSENT_REQUIRED", "需要同意赎回付款说明");
+            }
+            JSONObject pawn = c.store.records("pawns").get(gift.assetId);
+            if (pawn == null || !"pawned".equals(pawn.getString("state")) || !pawn.getString("pawnId").equals(c.str("pawnId"))
+                    || pawn.getInt("_pawnVersion") != c.body().optInt("pawnRowVersion")) {
+                throw ApiError.conflict("GIFT_PAWN_NOT_REDEEMABLE", "这笔典当当前不可赎回");
+            }
+            Store.Intent intent = pawn.has("_redemptionIntent") ? c.store.intents.get(pawn.getString("_redemptionIntent")) : null;
+            if (intent != null && !(key.equals(pawn.getString("_redemptionKey")) && secret.equals(intent.clientSecret))) {
+                throw ApiError.conflict("GIFT_PAWN_REDEMPTION_PENDING", "已有一张赎回付款单");
+            }
+            if (intent == null) {
+                if (!String.valueOf(assetVersion(c.store, gift)).equals(c.header("If-Match"))) {
+                    throw ApiError.conflict("ASSET_VERSION_CONFLICT", "礼物状态已变化，请刷新后重试");
+                }
+                intent = GiftRoutes.newIntent(c.store, REDEMPTION_KIND, me, gift.assetId, secret, redemptionAmount(pawn));
+                pawn.put("_redemptionIntent", intent.id).put("_redemptionKey", key).put("_checkoutId", "gift-finance-checkout:" + Store.hex(12));
+            }
+            return new JSONObject().put("payment", GiftRoutes.intentJson(c.store, intent)).put("fulfillment", checkoutJson(c.store, intent));
+        });
+    }
+
+    /** The payout service sent the advance: the gift is pawned and can be redeemed. */
+    static void settlePayout(Store store, String assetId) throws Exception {
+        JSONObject pawn = store.records("pawns").get(assetId);
+        if (pawn == null || !"payout_pending".equals(pawn.getString("state"))) {
+            throw new IllegalArgumentException("No pending pawn payout for " + assetId);
+        }
+        pawn.put("state", "pawned").put("payoutState", "settled").put("_pawnVersion", 2)
+                .put("pawnedAt", Instant.now().getEpochSecond());
+    }
+
+    /** The redemption intent's checkout, as the payment status reads it. */
+    static JSONObject checkoutJson(Store store, Store.Intent intent) throws Exception {
+        JSONObject pawn = store.records("pawns").get(intent.subjectId);
+        return new JSONObject().put("checkoutId", pawn.getString("_checkoutId")).put("checkoutKind", "pawn_redemption")
+                .put("checkoutState", "settled".equals(intent.state) ? "fulfilled" : "awaiting_payment")
+                .put("assetId", intent.subjectId).put("pawnId", pawn.getString("pawnId"))
+                .put("amountMinor", intent.amountMinor).put("pricePercent", 100);
+    }
+
+    /** The redemption was paid: the pawn ends and the gift is the holder's again. */
+    static void fulfil(Store store, Store.Intent intent) throws Exception {
+        JSONObject pawn = store.records("pawns").get(intent.subjectId);
+        if (pawn != null && "pawned".equals(pawn.getString("state"))) {
+            pawn.put("state", "redeemed").put("_assetVersion", pawn.getInt("_assetVersion") + 1);
+        }
+    }
+
+    // 100% of the basis (the paid price): percentOf(basis, 100).
+    private static int redemptionAmount(JSONObject pawn) throws Exception {
+        return pawn.getInt("_basis");
     }
 
     /** The gift with this asset id, held (received) by the signed-in identity. */
@@ -81,24 +153,37 @@ final class FinanceRoutes {
         return (int) (gift.paidPriceMinor * 80L / 100);
     }
 
-    private static int assetVersion(Store store, Store.Gift gift) {
-        return store.records("pawns").containsKey(gift.assetId) ? 2 : 1;
+    private static int assetVersion(Store store, Store.Gift gift) throws Exception {
+        JSONObject pawn = store.records("pawns").get(gift.assetId);
+        return pawn == null ? 1 : pawn.getInt("_assetVersion");
     }
 
     private static JSONObject finance(Store store, Store.Gift gift) throws Exception {
         JSONObject pawn = store.records("pawns").get(gift.assetId);
+        int version = assetVersion(store, gift);
+        if (pawn != null && "redeemed".equals(pawn.getString("state"))) {
+            pawn = null;
+        }
         boolean paid = "paid".equals(gift.acquisitionMode) && gift.paidPriceMinor > 0;
         JSONObject asset = new JSONObject().put("assetId", gift.assetId).put("state", pawn == null ? "owned" : "pawn_escrow")
                 .put("acquisitionKind", gift.acquisitionMode).put("currency", "USDG").put("paidPriceMinor", gift.paidPriceMinor)
-                .put("rowVersion", assetVersion(store, gift));
+                .put("rowVersion", version);
         JSONObject pawnQuote = new JSONObject().put("canStart", paid && pawn == null)
                 .put("payoutProvider", new JSONObject().put("state", "configured"));
         if (paid) {
             pawnQuote.put("advanceMinor", advance(gift)).put("basisMinor", gift.paidPriceMinor);
         }
         if (pawn != null) {
-            pawnQuote.put("active", new JSONObject().put("pawnId", pawn.getString("pawnId")).put("state", pawn.getString("state"))
-                    .put("principalMinor", pawn.getInt("principalMinor")).put("rowVersion", 1));
+            JSONObject active = new JSONObject().put("pawnId", pawn.getString("pawnId")).put("state", pawn.getString("state"))
+                    .put("principalMinor", pawn.getInt("principalMinor")).put("rowVersion", pawn.optInt("_pawnVersion", 1));
+            if ("pawned".equals(pawn.getString("state"))) {
+                // Redeemable at 100% of the basis (plus 1% a day once overdue; never overdue here).
+                long initial = pawn.getLong("pawnedAt") + INITIAL_TERM;
+                active.put("quote", new JSONObject().put("redeemable", true).put("amountMinor", redemptionAmount(pawn))
+                        .put("redeemPercent", 100).put("overdueDays", 0).put("initialDeadlineEpoch", initial)
+                        .put("finalDeadlineEpoch", initial + FINAL_EXTENSION));
+            }
+            pawnQuote.put("active", active);
             pawnQuote.put("payout", payout(pawn));
         }
         JSONObject auction = new JSONObject().put("canStart", false).put("listingFeePercent", 5)

@@ -214,6 +214,12 @@ final class GiftRoutes {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
+        } else if (FinanceRoutes.REDEMPTION_KIND.equals(intent.kind)) {
+            try {
+                FinanceRoutes.fulfil(store, intent);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         } else {
             MoreRoutes.fulfil(store, intent);
         }
@@ -323,6 +329,13 @@ final class GiftRoutes {
         boolean settled = "settled".equals(intent.state);
         String productCode = intent.kind;
         String label = intent.kind;
+        String state = intent.state;
+        if (FinanceRoutes.REDEMPTION_KIND.equals(intent.kind)) {
+            // First-party intents name the unpaid states awaiting_transfer and (hash recorded) confirming.
+            productCode = "gift_pawn:redemption";
+            label = "Pawn redemption";
+            state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
+        }
         if ("gift_purchase".equals(intent.kind)) {
             JSONObject order = store.records("giftOrders").get(intent.subjectId);
             productCode = order == null ? "spouse_gift:ring" : order.getString("productCode");
@@ -335,8 +348,8 @@ final class GiftRoutes {
                 .put("purpose", intent.kind)
                 .put("currency", "USDG")
                 .put("amountMinor", intent.amountMinor)
-                .put("state", intent.state)
-                .put("status", intent.state)
+                .put("state", state)
+                .put("status", state)
                 .put("chainId", 4663)
                 .put("networkName", "Robinhood Chain Mainnet")
                 .put("tokenContract", USDG_CONTRACT)
@@ -361,6 +374,9 @@ final class GiftRoutes {
     }
 
     static Object fulfillmentJson(Store store, Store.Intent intent) throws Exception {
+        if (FinanceRoutes.REDEMPTION_KIND.equals(intent.kind)) {
+            return FinanceRoutes.checkoutJson(store, intent);
+        }
         if (!"gift_purchase".equals(intent.kind)) {
             return MoreRoutes.fulfillmentJson(store, intent);
         }

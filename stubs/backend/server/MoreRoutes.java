@@ -235,7 +235,14 @@ final class MoreRoutes {
                     .put("claimedEndMonth", claim.optString("occurredEndMonth", null))
                     .put("relationshipKind", "unilateral_unverified").put("targetPosition", "not_endorsed").put("state", "bound");
             h.put("state", "redeemed").put("_target", me.id).put("_receipt", receipt).put("rowVersion", h.getInt("rowVersion") + 1);
-            claim.put("targetResolved", true).put("rowVersion", claim.getInt("rowVersion") + 1);
+            claim.put("targetResolved", true).put("verificationRound", claim.getInt("verificationRound") + 1)
+                    .put("rowVersion", claim.getInt("rowVersion") + 1);
+            JSONObject ask = new JSONObject().put("id", "verification:" + Store.hex(16)).put("_owner", me.id)
+                    .put("claimId", claim.getString("id")).put("claimantAlias", claimant.publicAlias)
+                    .put("statement", claim.optString("statement")).put("occurredWith", claim.getString("targetName"))
+                    .put("state", "delivered").put("expiresAt", Instant.now().plus(7, ChronoUnit.DAYS).toString())
+                    .put("createdAt", boundAt).put("rowVersion", 1);
+            c.store.records("verifications").put(ask.getString("id"), ask);
             c.store.notify(claim.getString("_owner"), "claim_target_bound", "实名接力已完成", me.publicAlias + " 接收了实名接力",
                     "open_claims", claim.getString("id"));
             return new JSONObject().put("redemption", new JSONObject()
@@ -243,10 +250,39 @@ final class MoreRoutes {
                     .put("boundAt", boundAt).put("idempotentReplay", false).put("paymentCreated", false)
                     .put("relationshipKind", "unilateral_unverified").put("receipt", receipt));
         });
+        // ---- verification requests: the target who redeems a claim's handoff is asked to answer it ----
         s.route("GET", "api/verification-requests", c -> {
-            c.requireIdentity();
-            return new JSONObject().put("requests", new JSONArray()).put("truncated", false)
-                    .put("nextCursor", JSONObject.NULL).put("serverNow", Instant.now().toString());
+            Store.Account me = c.requireIdentity();
+            Instant now = Instant.now();
+            List<JSONObject> rows = new ArrayList<>();
+            for (JSONObject v : c.store.records("verifications").values()) {
+                if (me.id.equals(v.optString("_owner"))) {
+                    long left = Math.max(0, ChronoUnit.SECONDS.between(now, Instant.parse(v.getString("expiresAt"))));
+                    rows.add(SocialRoutes.strip(v).put("remainingSeconds", "delivered".equals(v.getString("state")) ? left : 0));
+                }
+            }
+            return SocialRoutes.page(rows, "requests", "id", c.query.get("cursor")).put("serverNow", now.toString());
+        });
+        s.route("POST", "api/verification-requests/{}/response", c -> {
+            JSONObject v = owned(c, "verifications", c.param(0), c.requireIdentity());
+            SocialRoutes.checkVersion(c, v.getInt("rowVersion"));
+            String answer = c.str("answer");
+            if (!List.of("acknowledge", "deny", "dispute").contains(answer)) {
+                throw ApiError.badRequest("INVALID_REQUEST", "回应类型无效");
+            }
+            if (!"delivered".equals(v.getString("state")) || Instant.parse(v.getString("expiresAt")).isBefore(Instant.now())) {
+                throw ApiError.conflict("VERIFICATION_NOT_OPEN", "这条求证已回应或已经失效");
+            }
+            String statement = c.body().optString("statement").trim();
+            v.put("state", "answered").put("_answer", answer).put("_answerStatement", statement)
+                    .put("rowVersion", v.getInt("rowVersion") + 1);
+            JSONObject claim = c.store.records("claims").get(v.getString("claimId"));
+            // The claim takes the state the client knows for each answer.
+            String claimState = "acknowledge".equals(answer) ? "target_acknowledged" : "deny".equals(answer) ? "target_denied" : "disputed";
+            claim.put("state", claimState).put("rowVersion", claim.getInt("rowVersion") + 1);
+            c.store.notify(claim.getString("_owner"), "verification_answered", "求证已回应", "对方回应了你的单方记录",
+                    "open_claims", claim.getString("id"));
+            return new JSONObject().put("request", SocialRoutes.strip(v));
         });
         s.route("POST", "api/relationship-cases/{}/{}/appeals", c -> {
             Store.Account me = c.requireIdentity();
@@ -499,9 +535,9 @@ final class MoreRoutes {
             throw ApiError.conflict("RELATIONSHIP_SERVICE_REFUND_NOT_FOUND", "这笔付款没有可退款项");
         });
 
-        // ---- gift finance (quote and pawn payout: FinanceRoutes); redemption and listing
-        // checkouts are not offered here ----
-        for (String tail : new String[] {"pawn/redemption-checkout", "auction/checkout"}) {
+        // ---- gift finance (quote, pawn payout, redemption: FinanceRoutes); listing checkouts
+        // are not offered here ----
+        for (String tail : new String[] {"auction/checkout"}) {
             s.route("POST", "api/gifts/assets/{}/" + tail, c -> {
                 asset(c);
                 throw ApiError.conflict("GIFT_PAWN_PAYOUT_NOT_CONFIGURED", "礼物金融服务暂未开放");

@@ -82,6 +82,7 @@ public final class TalvoraServer implements AutoCloseable {
         SocialRoutes.register(this);
         GiftRoutes.register(this);
         FinanceRoutes.register(this);
+        FinanceRoutes.registerRedemption(this);
         MoreRoutes.register(this);
         AuctionRoutes.register(this);
     }
@@ -168,6 +169,11 @@ public final class TalvoraServer implements AutoCloseable {
         intent.state = "settled";
         intent.txHash = txHash;
         GiftRoutes.fulfil(store, intent);
+    }
+
+    /** The payout service sent a pending pawn payout: the gift is pawned (stand-in, as markIntentPaid). */
+    public synchronized void markPawnPayoutSettled(String assetId) throws Exception {
+        FinanceRoutes.settlePayout(store, assetId);
     }
 
     /**

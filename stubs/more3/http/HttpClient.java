@@ -46,5 +46,10 @@ public class HttpClient extends OkHttpClient {
         public HttpResponse execute() throws IOException {
             return new HttpResponse(real.execute());
         }
+
+        /** execute() under the g6 name (g6.t_2.a(request).c()). */
+        public HttpResponse c() throws IOException {
+            return execute();
+        }
     }
 }

@@ -9,7 +9,7 @@ public class HttpResponse extends app.net.Response implements Closeable {
 
     public HttpResponse(okhttp3.Response raw) {
         super(raw);
-        this.body = raw.body() == null ? null : new ResponseBody(raw.body());
+        this.body = (ResponseBody) X;
     }
 
     public boolean isSuccessful() {

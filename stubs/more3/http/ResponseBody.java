@@ -1,11 +1,11 @@
-// Stand-in for okhttp3.ResponseBody under the name http.ResponseBody (http.HttpResponseBody is a further name it
-// implements); hands on to the real body.
+// Stand-in for okhttp3.ResponseBody under the name http.ResponseBody (it extends the shortened name g6.y_2;
+// http.HttpResponseBody is a further name it implements); hands on to the real body.
 package http;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-public class ResponseBody implements HttpResponseBody, Closeable {
+public class ResponseBody extends g6.y_2 implements HttpResponseBody, Closeable {
     public final okhttp3.ResponseBody real;
 
     public ResponseBody(okhttp3.ResponseBody real) {
@@ -14,6 +14,12 @@ public class ResponseBody implements HttpResponseBody, Closeable {
 
     public long contentLength() {
         return real.contentLength();
+    }
+
+    /** source(), as g6.y_2 callers read it. */
+    @Override
+    public streams.BufferedInput j() {
+        return new streams.BufferedInput(real.source());
     }
 
     public String string() throws IOException {

@@ -7,4 +7,9 @@ public class BufferedInput {
     public BufferedInput(okio.Source source) {
         this.real = okio.Okio.buffer(source);
     }
+
+    /** inputStream() under its shortened name. */
+    public java.io.InputStream j0() {
+        return real.inputStream();
+    }
 }

@@ -8,6 +8,11 @@ public class t_2 extends okhttp3.OkHttpClient {
         super(builder);
     }
 
+    /** newCall under its shortened name. */
+    public http.HttpClient.PendingCall a(requests.HttpRequest request) {
+        return newCall(request);
+    }
+
     public http.HttpClient.PendingCall newCall(requests.HttpRequest request) {
         return new http.HttpClient.PendingCall(newCall(request.real));
     }

@@ -60,7 +60,7 @@ public final class AccountDeletionAction implements M5.e_2 {
                                 IdentitySummary identity = session.identity;
                                 // Deletion needs either no identity or a verified one without a pending person proof.
                                 if (identity == null || !session.needsPersonProof && identity.proofState.equals("verified")) {
-                                    profileRequest = new ProfileRequest(personhoodViewModel.generation, identity != null ? identity.id : null, accountScope, true);
+                                    profileRequest = new ProfileRequest(personhoodViewModel.getRequestGeneration(), identity != null ? identity.id : null, accountScope, true);
                                 } else {
                                     profileRequest = null;
                                 }
@@ -81,7 +81,7 @@ public final class AccountDeletionAction implements M5.e_2 {
                             // "account-only" when there is no identity. This gives each scope and
                             // identity pair its own key.
                             String[] strArr = {"request-account-deletion", str, str2 == null ? "account-only" : str2};
-                            String requestKey = personhoodViewModel.requestKeys.build(Arrays.copyOf(strArr, 3));
+                            String requestKey = personhoodViewModel.throttleWindow.keyFor(Arrays.copyOf(strArr, 3));
                             // 67010444 is 0x3FE7F8C. It replaces busy, operation, errorCode,
                             // message, messageUiText, backupPasskeyStage and
                             // backupPasskeyMessageUiText, and keeps everything else, including the

@@ -19,7 +19,11 @@ internal class AccountDeletionTask(
     private val gate: ProfileRequest,
     private val requestId: String,
     private val listener: ClaimsFetchTask,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As AccountDeletionAction launches it (the viewModelScope's launch block).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val state = viewModel.state
         // The callback writes both of these, and the code after the try reads them to decide

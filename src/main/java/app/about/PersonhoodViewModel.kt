@@ -39,13 +39,15 @@ class PersonhoodViewModel(
     private val sessionAuthorityInvalidations: Flow<*>
 ) : androidx.lifecycle.d0_2() {
 
-    @JvmField internal val state = MutableStateFlow(ProfileUiState())
+    // A kotlinx MutableStateFlow under the app's Java name for it (a6.U_2), as the Java callers hold it.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val state = a6.J_2.b(ProfileUiState()) as a6.U_2<ProfileUiState>
     val stateFlow: StateFlow<ProfileUiState> = state.asStateFlow()
-    internal val throttleWindow = ActionSink()
+    @JvmField internal val throttleWindow = ActionSink()
     private val attemptWindow = ActionSink()
     private val cooldownWindow = ActionSink()
     private var refreshJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField internal var pendingJob: Job? = null
     private var reclaimJob: Job? = null
     private var verifyJob: Job? = null
     private var submitJob: Job? = null

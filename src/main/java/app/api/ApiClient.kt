@@ -2103,6 +2103,18 @@ class ApiClient(
         )
     }
 
+    /** Answers a verification request addressed to this identity (acknowledge, deny or dispute). */
+    suspend fun respondToVerification(requestId: String, rowVersion: Int, answer: String, statement: String, idempotencyKey: String) {
+        val body = JSONObject().put("answer", answer).put("statement", statement).toString().toRequestBody(jsonMediaType)
+        val request = HttpRequest.Builder()
+            .url(buildUrl("api", "verification-requests", requestId, "response"))
+            .header("idempotency-key", idempotencyKey)
+            .header("if-match", rowVersion.toString())
+            .post(body)
+            .build()
+        executeJsonRequest(request, emptySet())
+    }
+
     suspend fun createClaim(claim: UnilateralClaim, idempotencyKey: String): UnilateralClaim2 {
         val json = executeJsonRequest(
             Request.Builder().url(buildUrl("api", "relationship-claims"))

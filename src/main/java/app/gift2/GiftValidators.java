@@ -78,6 +78,11 @@ public abstract class GiftValidators {
         return giftCollections.contains(value);
     }
 
+    // The auction screen's name for isTxHash.
+    public static final boolean isValidTransactionHash(String value) {
+        return isTxHash(value);
+    }
+
     public static final boolean isTxHash(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
         return txHashPattern.matches(value);

@@ -6,8 +6,8 @@ internal suspend fun OrderViewModel.loadOwnerTarget(
     // Exceptions from the fetch propagate to the caller unchanged.
     val page = repository.api.getSubmittedHelpClues(target)
     return OwnerTargetPage(
-        clues = page.items,
-        truncated = page.truncated,
-        nextCursor = page.nextCursor
+        page.items,
+        page.truncated,
+        page.nextCursor
     )
 }

@@ -5,7 +5,9 @@
 // campaigns, submitted clues, privacy-access orders), notification reads, block / unblock,
 // verification answers, claims (create, withdraw, target hand-off), public help (browse, open by
 // link or code, submit a clue, report) and owner help (submissions, accept). A result is applied
-// only while the identity it was started for is still the current one.
+// only while the identity it was started for is still the current one. Where the first commit's
+// own body compiles (NotificationRead, ItemUpdater, LoadNotificationsJob, RunInteractionJob,
+// FetchUpdatesSnapshotJob, HelpStatusCoroutine), the job hands on to it.
 package app.help
 
 import X5.JobBox
@@ -120,8 +122,9 @@ class OrderViewModel(
     private fun launchFor(request: ProductIdentityRequest, block: suspend () -> Unit): JobNames =
         JobBox.of(scope.launch { block() })!!
 
-    private fun messageOf(resId: Int, error: Throwable): UiText =
-        Resource(resId, emptyList<Any>(), (error as? ApiException)?.code ?: error.message, 0)
+    /** The dashboard's message for a failed job (the name the first commit's bodies call). */
+    internal fun mapGenericError(resId: Int, error: Throwable): UiText = ResourceText.fromThrowable(resId, error)
+    internal fun Throwable.mapGenericError(resId: Int): UiText = ResourceText.fromThrowable(resId, this)
 
     private fun notice(resId: Int, code: String): UiText = Resource(resId, emptyList<Any>(), code, 0)
 
@@ -170,12 +173,12 @@ class OrderViewModel(
             { s, p, l, e -> s.copy(interactionBlocks = p.items, interactionBlocksTruncated = p.truncated, interactionBlocksNextCursor = p.nextCursor, interactionBlocksLoadingMore = l, interactionBlocksError = e) },
             { (it as InteractionBlock).id }),
         "ownerHelpCampaigns" to Section(R.string.dialog_title_failed_to_load_items,
-            { c -> api.listHelpCampaigns(c).let { Page(it.items, it.truncated, it.nextCursor) } },
+            { c -> FetchUpdatesSnapshotJob(this).run(c).let { Page(it.items, it.truncated, it.nextCursor) } },
             { Page(it.ownerHelpCampaigns, it.ownerHelpCampaignsTruncated, it.ownerHelpCampaignsNextCursor) }, { it.ownerHelpCampaignsLoadingMore },
             { s, p, l, e -> s.copy(ownerHelpCampaigns = p.items, ownerHelpCampaignsTruncated = p.truncated, ownerHelpCampaignsNextCursor = p.nextCursor, ownerHelpCampaignsLoadingMore = l, ownerHelpCampaignsError = e) },
             { (it as OwnerHelpCampaign).id }),
         "submittedHelpClues" to Section(R.string.dialog_title_failed_to_load_items,
-            { c -> api.listHelpSubmissions(c).let { Page(it.items, it.truncated, it.nextCursor) } },
+            { c -> loadOwnerTarget(c ?: "").let { Page(it.items, it.truncated, it.nextCursor) } },
             { Page(it.submittedHelpClues, it.submittedHelpCluesTruncated, it.submittedHelpCluesNextCursor) }, { it.submittedHelpCluesLoadingMore },
             { s, p, l, e -> s.copy(submittedHelpClues = p.items, submittedHelpCluesTruncated = p.truncated, submittedHelpCluesNextCursor = p.nextCursor, submittedHelpCluesLoadingMore = l, submittedHelpCluesError = e) },
             { (it as app.gift3.OwnerHelpClue).id }),
@@ -185,6 +188,33 @@ class OrderViewModel(
             { s, p, l, e -> s.copy(privacyAccessOrders = p.items, privacyAccessOrdersTruncated = p.truncated, privacyAccessOrdersNextCursor = p.nextCursor, privacyAccessOrdersLoadingMore = l, privacyAccessOrdersError = e) },
             { (it as app.gift3.PrivacyAccessOrderSummary).id }),
     )
+
+    /**
+     * Reads a list through [request] from its first page and, with [append], follows nextCursor
+     * while the server says the list is truncated (for the current identity only); a cursor seen
+     * twice stops the read as a fault of that list. The pages come back as one slice.
+     */
+    internal suspend fun collectPages(
+        name: String,
+        append: Boolean,
+        options: ProductIdentityRequest,
+        request: suspend (String?) -> OwnerPrivatePageSlice,
+        truncatedMessage: String,
+    ): OwnerPrivatePageSlice {
+        var page = request(null)
+        val items = ArrayList<Any?>(page.items)
+        val seen = HashSet<String>()
+        while (append && page.truncated && isCurrent(options)) {
+            val cursor = page.nextCursor ?: break
+            check(seen.add(cursor)) { "$truncatedMessage ($name): the server repeated a page cursor" }
+            page = request(cursor)
+            items.addAll(page.items)
+        }
+        return OwnerPrivatePageSlice(items, page.truncated, page.nextCursor)
+    }
+
+    /** The inbox's one shared message: the one already shown, else the new one. */
+    internal fun mergeError(shown: UiText?, incoming: UiText?): UiText? = shown ?: incoming
 
     /** Reloads every list's first page. */
     fun refresh() {
@@ -199,7 +229,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(privacyProtectionError = messageOf(R.string.error_failed_privacy_preview, e)) }
+                if (isCurrent(request)) set { it.copy(privacyProtectionError = mapGenericError(R.string.error_failed_privacy_preview, e)) }
             }
         }
         scope.launch {
@@ -221,8 +251,17 @@ class OrderViewModel(
     fun loadAllGifts() = loadAll("gifts")
     fun loadAllClaims() = loadAll("claims")
     fun loadAllVerifications() = loadAll("verifications")
-    fun loadAllNotifications() = loadAll("notifications")
-    fun loadAllInteractionBlocks() = loadAll("interactionBlocks")
+    // The first commit's bodies read these two lists to their end (LoadNotificationsJob.kt, RunInteractionJob.kt).
+    fun loadAllNotifications() {
+        val request = identity ?: return
+        set { it.copy(notificationsLoadingMore = true) }
+        runSection("notifications", request) { LoadNotificationsJob("notifications", request, this, true).run() }
+    }
+    fun loadAllInteractionBlocks() {
+        val request = identity ?: return
+        set { it.copy(interactionBlocksLoadingMore = true) }
+        runSection("interactionBlocks", request) { RunInteractionJob("interactionBlocks", request, this).run() }
+    }
     fun loadAllOwnerHelpCampaigns() = loadAll("ownerHelpCampaigns")
 
     // The names the Java call sites use for the same loads.
@@ -254,7 +293,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(helpClueRecoveryBusy = false, helpClueRecoveryError = messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+                if (isCurrent(request)) set { it.copy(helpClueRecoveryBusy = false, helpClueRecoveryError = mapGenericError(R.string.dialog_title_failed_to_load_items, e)) }
             }
         }
     }
@@ -314,7 +353,7 @@ class OrderViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            if (isCurrent(request)) set { section.write(it, section.read(it), false, messageOf(section.errorRes, e)) }
+            if (isCurrent(request)) set { section.write(it, section.read(it), false, mapGenericError(section.errorRes, e)) }
             false
         }
     }
@@ -339,7 +378,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(giftPublicationBusyOrderId = null, giftPublicationMessage = messageOf(R.string.error_load_shop, e)) }
+                if (isCurrent(request)) set { it.copy(giftPublicationBusyOrderId = null, giftPublicationMessage = mapGenericError(R.string.error_load_shop, e)) }
             }
         }
     }
@@ -352,16 +391,8 @@ class OrderViewModel(
     fun handleNotification(notification: OwnerNotification) {
         val request = identity ?: return
         if (notification.state == "read") return
-        notifyJob = launchFor(request) {
-            try {
-                val read = api.markNotificationRead(notification.id, notification.rowVersion)
-                if (isCurrent(request)) set { it.copy(notifications = replaceIn(it.notifications, read) { n -> (n as OwnerNotification).id }, inboxError = null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(inboxError = messageOf(R.string.error_mark_notification_read_failed, e)) }
-            }
-        }
+        // The first commit's body (NotificationRead.kt): GiftService marks it read, the server's copy replaces the local one.
+        notifyJob = launchFor(request) { notificationRead(notification, request) }
     }
 
     // ---- verification requests ----
@@ -374,11 +405,15 @@ class OrderViewModel(
                 repository.respondToVerification(item, answer, statement, key)
                 if (!isCurrent(request)) return@launchFor
                 digester.invalidate("verification")
-                set { s -> s.copy(verifications = s.verifications.filter { (it as VerificationInboxItem).id != item.id }, inboxMessage = null) }
+                // As RecordUpdatesKt.markAnswered: the delivered item turns answered, one row version on.
+                set { s -> s.copy(verifications = s.verifications.map { v ->
+                    if (v is VerificationInboxItem && v.id == item.id && v.state == "delivered") VerificationInboxItem(v.id, v.claimId, v.claimantAlias,
+                        v.statement, v.occurredWith, "answered", v.expiresAt, v.createdAt, v.rowVersion + 1, v.serverNow, 0L) else v
+                }, inboxMessage = null) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(inboxMessage = messageOf(R.string.error_failed_verification_inbox, e)) }
+                if (isCurrent(request)) set { it.copy(inboxMessage = mapGenericError(R.string.error_failed_verification_inbox, e)) }
             }
         }
     }
@@ -404,7 +439,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(interactionBlockBusyId = null, interactionBlockMessage = messageOf(R.string.interaction_status_failed, e)) }
+                if (isCurrent(request)) set { it.copy(interactionBlockBusyId = null, interactionBlockMessage = mapGenericError(R.string.interaction_status_failed, e)) }
             }
         }
     }
@@ -425,7 +460,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(interactionBlockBusyId = null, interactionBlockMessage = messageOf(R.string.interaction_status_failed, e)) }
+                if (isCurrent(request)) set { it.copy(interactionBlockBusyId = null, interactionBlockMessage = mapGenericError(R.string.interaction_status_failed, e)) }
             }
         }
     }
@@ -447,25 +482,21 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(busy = false, claimActionMessage = messageOf(R.string.order_error_withdraw_claim_failed, e)) }
+                if (isCurrent(request)) set { it.copy(busy = false, claimActionMessage = mapGenericError(R.string.order_error_withdraw_claim_failed, e)) }
             }
         }
     }
 
     fun withdrawClaim(claim: UnilateralClaim2) {
         val request = identity ?: return
-        val key = claimDebouncer.buildKey("withdraw", request.identityId, claim.id, claim.rowVersion.toString())
+        val key = protectionDebouncer.buildKey("withdraw", request.identityId, claim.id, claim.rowVersion.toString())
+        // The first commit's body (ItemUpdater.kt): GiftService withdraws it, the server's copy replaces the local one.
         set { it.copy(claimActionBusyId = claim.id, claimActionMessage = null) }
         actionJob = launchFor(request) {
             try {
-                val withdrawn = api.withdrawRelationshipClaim(claim, key)
-                if (!isCurrent(request)) return@launchFor
-                claimDebouncer.invalidate("withdraw")
-                set { it.copy(claimActionBusyId = null, claims = replaceIn(it.claims, withdrawn) { c -> (c as UnilateralClaim2).id }) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(claimActionBusyId = null, claimActionMessage = messageOf(R.string.order_error_withdraw_claim_failed, e)) }
+                ItemUpdater(this, claim, key, request, arrayOf("withdraw")).update()
+            } finally {
+                if (isCurrent(request)) set { it.copy(claimActionBusyId = null) }
             }
         }
     }
@@ -495,7 +526,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (request == null || isCurrent(request)) set { it.copy(publicHelpLoaded = true, publicHelpError = messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+                if (request == null || isCurrent(request)) set { it.copy(publicHelpLoaded = true, publicHelpError = mapGenericError(R.string.dialog_title_failed_to_load_items, e)) }
             }
         })
     }
@@ -517,7 +548,7 @@ class OrderViewModel(
             } catch (e: Throwable) {
                 if (stateFlow.value.focusedPublicHelpRequestId != code) return@launch
                 val notFound = e is ApiException && e.status == 404
-                set { it.copy(focusedPublicHelpLoading = false, focusedPublicHelpNotFound = notFound, focusedPublicHelpError = if (notFound) null else messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+                set { it.copy(focusedPublicHelpLoading = false, focusedPublicHelpNotFound = notFound, focusedPublicHelpError = if (notFound) null else mapGenericError(R.string.dialog_title_failed_to_load_items, e)) }
             }
         })
     }
@@ -543,7 +574,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                set { it.copy(lookupBusy = false, lookupMessage = messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+                set { it.copy(lookupBusy = false, lookupMessage = mapGenericError(R.string.dialog_title_failed_to_load_items, e)) }
             }
         })
     }
@@ -568,7 +599,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(helpSubmissionBusy = false, helpSubmissionMessage = messageOf(R.string.dialog_title_failed_to_upload, e)) }
+                if (isCurrent(request)) set { it.copy(helpSubmissionBusy = false, helpSubmissionMessage = mapGenericError(R.string.dialog_title_failed_to_upload, e)) }
             }
         }
     }
@@ -584,7 +615,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(message = messageOf(R.string.dialog_title_failed_to_upload, e)) }
+                if (isCurrent(request)) set { it.copy(message = mapGenericError(R.string.dialog_title_failed_to_upload, e)) }
             }
         }
     }
@@ -606,7 +637,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(ownerHelpSubmissionsLoading = false, ownerHelpMessage = messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+                if (isCurrent(request)) set { it.copy(ownerHelpSubmissionsLoading = false, ownerHelpMessage = mapGenericError(R.string.dialog_title_failed_to_load_items, e)) }
             }
         }
     }
@@ -630,7 +661,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(ownerHelpActionBusy = false, ownerHelpMessage = messageOf(R.string.dialog_title_failed_to_load_items, e)) }
+                if (isCurrent(request)) set { it.copy(ownerHelpActionBusy = false, ownerHelpMessage = mapGenericError(R.string.dialog_title_failed_to_load_items, e)) }
             }
         }
     }
@@ -664,7 +695,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(privacyProtectionBusy = false, privacyProtectionMessage = messageOf(R.string.error_failed_privacy_preview, e)) }
+                if (isCurrent(request)) set { it.copy(privacyProtectionBusy = false, privacyProtectionMessage = mapGenericError(R.string.error_failed_privacy_preview, e)) }
             }
         }
     }
@@ -680,7 +711,7 @@ class OrderViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(privacyAccessDetailBusy = false, privacyAccessDetailMessage = messageOf(R.string.error_failed_privacy_preview, e)) }
+                if (isCurrent(request)) set { it.copy(privacyAccessDetailBusy = false, privacyAccessDetailMessage = mapGenericError(R.string.error_failed_privacy_preview, e)) }
             }
         }
     }

@@ -32,7 +32,7 @@ class RunInteractionJob(private val interactionName: String, private val options
                 if (!repository.isCurrent(options)) return
                 val current = state.value
                 // distinctBy keeps existing blocks over a fetched block with the same id.
-                val merged = (state.value.interactionBlocks + page.items).distinctBy { it.id }
+                val merged = (state.value.interactionBlocks + page.items).distinctBy { (it as app.gift3.InteractionBlock).id }
                 state.value = current.copy(
                         interactionBlocks = merged,
                         interactionBlocksTruncated = page.truncated,

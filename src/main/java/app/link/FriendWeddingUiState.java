@@ -4,7 +4,6 @@ import app.gift3.GuestFavorProgress;
 import app.gift3.PublicFriendWeddingInvitation;
 
 import app.ui.resources.UiText;
-import app.text.UiTextValue;
 
 import app.util.HashCombiner;
 
@@ -54,7 +53,7 @@ public final class FriendWeddingUiState {
      * false. Bit 1 is ignored. With i = 1022 every field is kept. With 1018 only invitation is
      * replaced.
      */
-    public static FriendWeddingUiState copy(FriendWeddingUiState invitation, PublicFriendWeddingInvitation invitation2, String invitation3, GuestFavorProgress invitation4, UsdgPaymentUiState invitation5, UiTextValue invitation6, UiTextValue invitation7, UiTextValue invitation8, UiTextValue invitation9, int i) {
+    public static FriendWeddingUiState copy(FriendWeddingUiState invitation, PublicFriendWeddingInvitation invitation2, String invitation3, GuestFavorProgress invitation4, UsdgPaymentUiState invitation5, UiText invitation6, UiText invitation7, UiText invitation8, UiText invitation9, int i) {
         String payment = invitation.token;
         boolean loading = ((i & 2) != 0) ? invitation.loading : false;
         PublicFriendWeddingInvitation blessingBusyCode = ((i & 4) != 0) ? invitation.invitation : invitation2;

@@ -16,7 +16,6 @@ import functions.Action;
 import functions.ComposableScreenFunction;
 import functions.Function1;
 import navigation.NavController;
-import reflection.DelegatedProperty;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -30,7 +29,7 @@ import java.util.List;
  * Composable body for the rewards screen. It reads profile and product state, decides what to
  * show, and passes that with remembered callbacks to the screen composable.
  */
-public final class RewardsScreenContent implements ComposableScreenFunction {
+public class RewardsScreenContent implements ComposableScreenFunction {
     public final IdentityState identityState;
     public final boolean showDetails;
     public final String offerId;
@@ -72,7 +71,6 @@ public final class RewardsScreenContent implements ComposableScreenFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         Composer composer = (Composer) object3;
-        DelegatedProperty[] properties = AppScreens.routeArgumentProperties;
         State screen = this.screenState;
         SessionSummary session = ((ProfileUiState) screen.getValue()).session;
         String message = ResourceTextResolver.resolve(((ProfileUiState) screen.getValue()).messageUiText, composer, 0);

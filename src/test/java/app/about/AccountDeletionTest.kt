@@ -29,20 +29,21 @@ class AccountDeletionTest {
             val session = vm.stateFlow.value.session!!
             val identityId = session.identity!!.id
             val scope = session.accountScope!!
-            val heard = mutableListOf<Pair<String, Boolean>>()
+            val callback = AccountDeletionCallback(vm, null)
             fun delete(password: String) = runBlocking {
                 val gate = ProfileRequest(vm.requestGeneration, identityId, scope, true)
                 val keys = arrayOf("request-account-deletion", scope, identityId)
+                val requestKey = vm.throttleWindow.keyFor(*keys)
                 // As AccountDeletionAction does before launching: busy, so the task's refresh waits.
                 vm.state.value = vm.state.value.copy(busy = true, operation = ProfileAction.DELETE_ACCOUNT)
-                AccountDeletionTask(PasswordReauthTask(vm, email, password, null, 1), identityId, scope, vm, keys, gate, "request-key") { code, persisted -> heard += code to persisted }.execute()
+                AccountDeletionTask(PasswordReauthTask(vm, email, password, null, 1), identityId, scope, vm, keys, gate, requestKey, callback, null).execute()
             }
 
             // A wrong password stops at the step-up: nothing is prepared or sent, the session stays.
             delete("not jonas's password")
             assertEquals("EMAIL_OR_PASSWORD_INVALID", vm.stateFlow.value.errorCode)
             assertEquals(R.string.webauthn_password_invalid, (vm.stateFlow.value.messageUiText as Resource).resourceId)
-            assertTrue(heard.isEmpty() && kit.localCalls.isEmpty())
+            assertTrue(callback.lastKey == null && kit.localCalls.isEmpty())
             assertTrue(runBlocking { kit.api.getSession() }.signedIn)
 
             delete("jonas's password")
@@ -51,8 +52,8 @@ class AccountDeletionTest {
             assertEquals("completed", state.deletionRequest!!.state)
             assertEquals(R.string.profile_account_deleted, (state.messageUiText as Resource).resourceId)
             assertFalse(state.session!!.isSignedIn)
-            val key = heard.first().first
-            assertEquals(listOf(key to false, key to true), heard)
+            val key = callback.lastKey!!
+            assertTrue(callback.persisted)
             assertEquals(listOf("prepare $identityId $scope $key", "purge $identityId $scope $key"), kit.localCalls)
             assertFalse(runBlocking { kit.api.getSession() }.signedIn)
             assertTrue(runCatching { runBlocking { kit.api.loginWithEmail(email, "jonas's password", null, null) } }.isFailure)

@@ -5,7 +5,6 @@ import app.auth.core.OfflineStoreHolder
 import app.auth.core.SessionCookies
 import app.auth.flow.LocalIdentityIntegrityScope
 import app.auth.flow.registerAndVerify
-import app.gift3.GiftOperations
 import java.time.Clock
 import okhttp3.Cookie
 import okhttp3.CookieJar
@@ -45,10 +44,11 @@ internal class Person(val server: TalvoraServer, val email: String, alias: Strin
     /** The dashboard view model, made as CheckoutViewModelFactory kind 1 makes it, on this session. */
     fun dashboard(): OrderViewModel {
         val session = kotlinx.coroutines.runBlocking { api.getSession() }
-        // GiftService is not in the build yet; the jobs tested here call the API client directly.
-        val gifts = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(GiftOperations::class.java)) { _, m, _ ->
-            throw UnsupportedOperationException(m.name)
-        } as GiftOperations
+        // The gift service as AppContainer makes it.
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val settings = app.auth.flow.SecureStorage(context, 2)
+        val gifts = app.gift3.GiftService(api, context.contentResolver, settings, app.auth.flow.SecureStorage(context, 3),
+            app.payment.PaymentApiClient("https://app.example/".toHttpUrl(), client), settings)
         val vm = OrderViewModel(gifts, OfflineStoreHolder(api, cookies, Clock.systemUTC(), null), OfflineStoreHolder(Any()))
         vm.setSession(session.identity.id, session.accountScope)
         return vm

@@ -3,6 +3,7 @@ package app.payment
 import app.auth.core.OfflineStoreHolder
 import app.auth.flow.SecureStorage
 import app.gift4.PawnLoanViewModel
+import app.gift4.PaymentKind
 import app.gift4.RedemptionStep
 import app.gift3.OwnerGift
 import app.relationship.SocialFixtures
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.TalvoraServer
 
-/** Gift finance through GiftPawnCoordinator and PawnLoanViewModel: a received paid ring's quote, a refused payout address, the pawn payout. */
+/** Gift finance through GiftPawnCoordinator and PawnLoanViewModel: a received paid ring's quote, a refused payout address, the pawn payout, its redemption. */
 @RunWith(RobolectricTestRunner::class)
 class GiftFinanceTest {
     private fun post(member: SocialFixtures.Member, path: String, body: JSONObject): JSONObject =
@@ -43,7 +44,7 @@ class GiftFinanceTest {
             server.markIntentPaid(intent.getString("id"), "0x" + "ab".repeat(32))
             val gift = b.api.listGifts(null).items.map { it as OwnerGift }.single { it.direction == "received" }
 
-            // The finance screen's coordinator, built as the app builds it (PaymentApiClient, the USDG attempt store).
+            // Built as the app builds it (PaymentApiClient, the USDG attempt store).
             keystore.AndroidKeyStoreProvider.install()
             val store = SecureStorage(RuntimeEnvironment.getApplication(), 2)
             val coordinator = GiftPawnCoordinator(b.talvoraId, gift.assetId, PaymentApiClient(SocialFixtures.baseUrl, b.client), store, store)
@@ -52,12 +53,12 @@ class GiftFinanceTest {
             assertEquals(416, quote.pawn.advanceMinor)
             assertEquals(26, quote.auction.listingFeeMinor)
 
-            // A payout address that fails its check shows its message; nothing is sent or kept.
+            // A payout address that fails its check shows its message.
             val refused = runCatching { coordinator.bindPayoutAddress("0x1234") }.exceptionOrNull()
             assertEquals("请输入有效的 ROBINHOOD USDG 收款地址", refused?.message)
             assertFalse(coordinator.hasOpenPawn())
 
-            // The 80% advance is requested; the payout stays pending (no payout service runs).
+            // The 80% advance stays pending (no payout service runs).
             val progress = coordinator.bindPayoutAddress("0x" + "AB12".repeat(10))
             assertEquals(PawnPayoutState.Pending, progress.state)
             assertEquals(416, progress.payout.amountMinor)
@@ -68,7 +69,7 @@ class GiftFinanceTest {
             val other = runCatching { coordinator.bindPayoutAddress("0x" + "cd".repeat(20)) }.exceptionOrNull()
             assertEquals("已有另一收款地址的典当申请；只能恢复原申请", other?.message)
 
-            // The finance screen's view model shows the pending payout with its notice and keeps polling it.
+            // The view model shows the pending payout with its notice.
             val viewModel = PawnLoanViewModel(coordinator, OfflineStoreHolder(Any()), gift.assetId, b.talvoraId)
             viewModel.refresh()
             SocialFixtures.waitFor("finance state") { viewModel.uiStateFlow.value.step != RedemptionStep.Loading }
@@ -78,6 +79,28 @@ class GiftFinanceTest {
             assertEquals(progress.payout, shown.payout)
             assertEquals(2131690751, shown.notice!!.resourceId)
             viewModel.onCleared()
+
+            // The payout is sent: the gift is pawned; Bo redeems it at 100%.
+            server.markPawnPayoutSettled(gift.assetId)
+            val screen = PawnLoanViewModel(coordinator, OfflineStoreHolder(Any()), gift.assetId, b.talvoraId)
+            screen.refresh()
+            SocialFixtures.waitFor("pawned") { screen.uiStateFlow.value.step != RedemptionStep.Loading }
+            assertEquals(PaymentKind.Pawned, screen.uiStateFlow.value.paymentKind)
+            screen.requestAction(ClaimKind.PawnRedemption, null)
+            SocialFixtures.waitFor("redemption payment") { screen.uiStateFlow.value.step == RedemptionStep.Payment }
+            val redemption = screen.uiStateFlow.value.usdg.progress!!.intent!!
+            assertEquals(520, redemption.amountMinor)
+            val badHash = runCatching { coordinator.submitTransactionHash(ClaimKind.PawnRedemption, "0x12") }.exceptionOrNull()
+            assertEquals("请输入 0x 开头的 66 位交易哈希", badHash?.message)
+            coordinator.submitTransactionHash(ClaimKind.PawnRedemption, "0x" + "cd".repeat(32))
+            // Unpaid until the payment service confirms it.
+            assertFalse(coordinator.fetchQuote().pawn.canPawn)
+            server.markIntentPaid(redemption.id, "0x" + "cd".repeat(32))
+            screen.refresh()
+            SocialFixtures.waitFor("redeemed") { screen.uiStateFlow.value.step == RedemptionStep.Complete }
+            assertEquals(PaymentKind.Redeemed, screen.uiStateFlow.value.paymentKind)
+            assertEquals("owned", coordinator.fetchQuote().asset.state)
+            screen.onCleared()
         }
     }
 }

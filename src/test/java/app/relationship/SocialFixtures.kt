@@ -65,6 +65,14 @@ object SocialFixtures {
             .post(form).build()).getJSONObject("relationship").getString("relationship_note_id")
     }
 
+    /** The member's gift service, made as the app container makes it. */
+    fun giftService(member: Member): app.gift3.GiftService {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val settings = app.auth.flow.SecureStorage(context, 2)
+        return app.gift3.GiftService(member.api, context.contentResolver, settings, app.auth.flow.SecureStorage(context, 3),
+            app.payment.PaymentApiClient(baseUrl, member.client), settings)
+    }
+
     /** Runs the main looper until done() holds (view-model work resumes there). */
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(1000) {

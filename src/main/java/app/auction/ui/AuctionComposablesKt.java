@@ -1211,9 +1211,9 @@ public abstract class AuctionComposablesKt {
             composer.startReplaceGroup(-595396529);
             // Detail loading and detail errors appear inline only while nothing is selected. Once
             // a listing is selected, they are passed to BidCard instead.
-            if (marketState.selected == null) {
+            if (marketState.selectedAuction == null) {
                 composer.startReplaceGroup(-595395222);
-                if (marketState.detailLoading) {
+                if (marketState.loadingDetail) {
                     InfoText(N_2.b(2131689605, composer), composer, 0);
                 }
                 composer.end(false);
@@ -1226,10 +1226,10 @@ public abstract class AuctionComposablesKt {
             // The column is closed here, so the selected listing's BidCard below is composed
             // outside the column's layout node.
             composer.end(true);
-            TimedPublicPelbeFen selected = marketState.selected;
+            TimedPublicPelbeFen selected = marketState.selectedAuction;
             composer.startReplaceGroup(-1240888941);
             if (selected != null) {
-                boolean detailLoading = marketState.detailLoading;
+                boolean detailLoading = marketState.loadingDetail;
                 String detailError = ResourceTextResolver.errorMessage(marketState.detailError, composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // onBeginBid takes two arguments but BidCard needs a plain action, so it is bound
@@ -1551,7 +1551,7 @@ public abstract class AuctionComposablesKt {
         if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
             UiText error = marketState.error;
             boolean loading = marketState.loading;
-            PelbeFenMarketState page = marketState.page;
+            PelbeFenMarketState page = marketState.market;
             List auctions = page.auctions;
             String errorText = ResourceTextResolver.errorMessage(error, composer, 0);
             State now = rememberCurrentTime(composer);
@@ -1612,7 +1612,7 @@ public abstract class AuctionComposablesKt {
             composer.startReplaceGroup(582704371);
             // The not-configured notice appears only after a load has finished, not while the
             // first page is pending.
-            if (marketState.loaded && page.config.status == AuctionStatus.NotConfigured) {
+            if (!marketState.loading && page.config.status == AuctionStatus.NotConfigured) {
                 NoticeCard(N_2.b(2131689633, composer), N_2.b(2131689632, composer), null, composer, 0, 4);
             }
             composer.end(false);
@@ -1679,7 +1679,7 @@ public abstract class AuctionComposablesKt {
                     if (page.hasMore) {
                         // Load more is offered only when the page reports more items, and it is
                         // disabled while that load runs.
-                        boolean loadMoreEnabled = !marketState.loadingMore;
+                        boolean loadMoreEnabled = !marketState.loadingMarket;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }

@@ -1,0 +1,153 @@
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+import app.api.SessionSummary;
+import app.auth.flow.IdentityState;
+import app.gift3.OwnerGift;
+import app.gift3.OwnerRelationship;
+import app.screens.DetailsSection;
+
+import java.util.List;
+
+/**
+ * The home screen's composables (missing from the first commit; rebuilt from its callers:
+ * RewardsScreenContent builds every argument of e, DetailsSection is e's restart block, and
+ * NavigationAction2 / NavigationAction / ActionDispatcher name where each callback leads).
+ */
+public abstract class K_2 {
+    /**
+     * The home screen. Shows the profile message, the read-only offline notice with the snapshot
+     * time, the signed-in name and email, a verify prompt while the signed-in user is unverified
+     * (canVerify), the relationships (each opens its detail route), the gifts and the counts of
+     * notifications and verifications, and buttons to invite, relationships, gifts, lookup and
+     * refresh. onGiftCatalog and onPaymentKind are kept for the restart block only.
+     */
+    public static final void e(SessionSummary session, IdentityState identity, String message, boolean offline,
+            Long syncedAt, List relationships, List gifts, List notifications, List verifications, boolean canVerify,
+            String email, String displayName, String avatarUrl, kotlin.jvm.functions.Function0 onInvite,
+            kotlin.jvm.functions.Function0 onRelationships, kotlin.jvm.functions.Function1 onRelationship,
+            kotlin.jvm.functions.Function0 onGifts, kotlin.jvm.functions.Function1 onGiftCatalog,
+            kotlin.jvm.functions.Function0 onVerify, kotlin.jvm.functions.Function1 onPaymentKind,
+            kotlin.jvm.functions.Function0 onRefreshOrders, kotlin.jvm.functions.Function0 onRefreshPersonhood,
+            kotlin.jvm.functions.Function0 onLookup, runtime.Composer composer0, int changed) {
+        y0.n_2 composer = (y0.n_2) composer0;
+        composer.Y(-1286345523);
+        text(N_2.b(app.R.string.tab_home, composer), composer);
+        if (displayName != null) text(displayName, composer);
+        if (email != null) text(email, composer);
+        if (message != null && !message.isEmpty()) text(message, composer);
+        if (offline) {
+            text(syncedAt == null ? "Offline: read only"
+                    : "Offline: read only, synced " + java.time.Instant.ofEpochMilli(syncedAt), composer);
+        }
+        if (canVerify) button(-1286345501, "Verify", onVerify, composer);
+        text("Relationships: " + relationships.size(), composer);
+        for (Object item : relationships) {
+            OwnerRelationship relationship = (OwnerRelationship) item;
+            String label = relationship.partnerDisplayName != null ? relationship.partnerDisplayName : relationship.relationId;
+            composer.V(-1286345490, relationship.relationId);
+            button(-1286345489, label, new Bound(onRelationship, relationship), composer);
+            composer.s();
+        }
+        text("Gifts: " + gifts.size(), composer);
+        for (Object item : gifts) {
+            OwnerGift gift = (OwnerGift) item;
+            composer.V(-1286345480, gift.assetId);
+            text(gift.name != null ? gift.name : gift.assetId, composer);
+            composer.s();
+        }
+        text("Notifications: " + notifications.size(), composer);
+        text("Verifications: " + verifications.size(), composer);
+        button(-1286345470, "Invite", onInvite, composer);
+        button(-1286345469, "Relationships", onRelationships, composer);
+        button(-1286345468, "Gifts", onGifts, composer);
+        button(-1286345467, N_2.b(app.R.string.tab_lookup, composer), onLookup, composer);
+        button(-1286345466, "Refresh", new Both(onRefreshOrders, onRefreshPersonhood), composer);
+        y0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DetailsSection(session, identity, message, offline, syncedAt, relationships, gifts,
+                    notifications, verifications, canVerify, email, displayName, avatarUrl, a(onInvite),
+                    a(onRelationships), c(onRelationship), a(onGifts), c(onGiftCatalog), a(onVerify),
+                    c(onPaymentKind), a(onRefreshOrders), a(onRefreshPersonhood), a(onLookup), changed);
+        }
+    }
+
+    private static void text(String s, y0.n_2 composer) {
+        v0.c2_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(int key, String label, Object onClick, y0.n_2 composer) {
+        v0.w1_2.g(onClick, null, true, null, null, null, G0.n_2.d(key, new Label(label), composer), composer, 0, 0);
+    }
+
+    private static M5.a_2 a(kotlin.jvm.functions.Function0 f) {
+        return f instanceof M5.a_2 ? (M5.a_2) f : new Bound(f, null);
+    }
+
+    private static M5.c_2 c(kotlin.jvm.functions.Function1 f) {
+        return f instanceof M5.c_2 ? (M5.c_2) f : new Forward(f);
+    }
+
+    /** A button's label: the text inside the button's row. */
+    static final class Label implements M5.f_2 {
+        final String label;
+
+        Label(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            text(label, (y0.n_2) composer);
+            return y5.p_2.a;
+        }
+    }
+
+    /** A click: calls f with the bound item (or f() for a no-argument f). */
+    static final class Bound implements M5.a_2 {
+        final Object f;
+        final Object item;
+
+        Bound(Object f, Object item) {
+            this.f = f;
+            this.item = item;
+        }
+
+        @Override
+        public Object a() {
+            if (f instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) f).invoke(item);
+            return ((kotlin.jvm.functions.Function0) f).invoke();
+        }
+    }
+
+    /** Refresh: both refreshes in order. */
+    static final class Both implements M5.a_2 {
+        final kotlin.jvm.functions.Function0 first;
+        final kotlin.jvm.functions.Function0 second;
+
+        Both(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object a() {
+            first.invoke();
+            second.invoke();
+            return y5.p_2.a;
+        }
+    }
+
+    /** A one-argument action under the name the restart block takes. */
+    static final class Forward implements M5.c_2 {
+        final kotlin.jvm.functions.Function1 f;
+
+        Forward(kotlin.jvm.functions.Function1 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object j(Object p1) {
+            return f.invoke(p1);
+        }
+    }
+}
