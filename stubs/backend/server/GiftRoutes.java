@@ -214,6 +214,12 @@ final class GiftRoutes {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
+        } else if (RelationshipServiceRoutes.owns(intent.kind)) {
+            try {
+                RelationshipServiceRoutes.fulfil(store, intent);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         } else if (FinanceRoutes.REDEMPTION_KIND.equals(intent.kind)) {
             try {
                 FinanceRoutes.fulfil(store, intent);
@@ -336,6 +342,15 @@ final class GiftRoutes {
             label = "Pawn redemption";
             state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
         }
+        if (intent.kind.startsWith("guest_favor:")) {
+            // wedding6: a guest favor's intent (kind = its product code) names the first-party unpaid states too.
+            state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
+        }
+        if (RelationshipServiceRoutes.owns(intent.kind)) {
+            productCode = RelationshipServiceRoutes.productCode(intent.kind);
+            label = "Relationship service";
+            state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
+        }
         if ("gift_purchase".equals(intent.kind)) {
             JSONObject order = store.records("giftOrders").get(intent.subjectId);
             productCode = order == null ? "spouse_gift:ring" : order.getString("productCode");
@@ -376,6 +391,9 @@ final class GiftRoutes {
     static Object fulfillmentJson(Store store, Store.Intent intent) throws Exception {
         if (FinanceRoutes.REDEMPTION_KIND.equals(intent.kind)) {
             return FinanceRoutes.checkoutJson(store, intent);
+        }
+        if (RelationshipServiceRoutes.owns(intent.kind)) {
+            return RelationshipServiceRoutes.fulfillmentJson(store, intent);
         }
         if (!"gift_purchase".equals(intent.kind)) {
             return MoreRoutes.fulfillmentJson(store, intent);

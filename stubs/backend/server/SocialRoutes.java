@@ -311,10 +311,15 @@ final class SocialRoutes {
             int favorCount = 0;
             int favorAmount = 0;
             for (JSONObject favor : c.store.records("favors").values()) {
-                if (w.getString("id").equals(favor.optString("invitationId")) && "paid".equals(favor.optString("state"))) {
+                if (w.getString("id").equals(favor.optString("invitationId")) && favorPaid(c.store, favor)) {
                     favorCount++;
                     favorAmount += favor.optInt("amountMinor");
                 }
+            }
+            JSONArray options = new JSONArray();
+            for (String[] p : FAVORS) {
+                options.put(new JSONObject().put("productCode", p[0]).put("label", p[1])
+                        .put("amountMinor", Integer.parseInt(p[2])).put("currency", "USDG"));
             }
             Store.Relationship r = c.store.relationships.get(w.getString("relationshipId"));
             return new JSONObject().put("invitation", new JSONObject()
@@ -328,8 +333,8 @@ final class SocialRoutes {
                     .put("blessings", new JSONObject().put("total", total).put("counts", counts))
                     .put("capabilities", new JSONObject()
                             .put("freeBlessing", new JSONObject().put("presets", presets).put("privacy", "anonymous_count_only"))
-                            .put("paidFavor", new JSONObject().put("enabled", false).put("providerState", "unavailable")
-                                    .put("unavailableMessage", "随礼支付暂未开放").put("options", new JSONArray())))
+                            .put("paidFavor", new JSONObject().put("enabled", true).put("providerState", "configured")
+                                    .put("unavailableMessage", "").put("options", options)))
                     .put("paidFavors", new JSONObject().put("totalCount", favorCount).put("totalAmountMinor", favorAmount)
                             .put("currency", "USDG").put("fundState", "held_pending_joint_claim")
                             .put("withdrawalAvailable", false).put("disclosure", "随礼由平台代管，待双方共同领取")));
@@ -354,16 +359,53 @@ final class SocialRoutes {
                     .put("id", "blessing:" + Store.hex(16)).put("blessingCode", code)
                     .put("createdAt", Instant.now().toString()).put("replayed", false).put("total", total));
         });
+        // wedding6: guest favors. The guest's intent stays pending until markIntentPaid settles it.
         s.route("POST", "api/wedding-invitations/{}/favors", c -> {
-            wedding(c.store, c.param(0));
-            throw ApiError.conflict("GUEST_FAVOR_UNAVAILABLE", "随礼支付暂未开放");
+            Store.Account me = c.requireAccount();
+            JSONObject w = wedding(c.store, c.param(0));
+            String code = c.str("productCode");
+            String[] product = null;
+            for (String[] p : FAVORS) {
+                product = p[0].equals(code) ? p : product;
+            }
+            if (product == null) {
+                throw ApiError.badRequest("GUEST_FAVOR_PRODUCT_INVALID", "请选择喜帖内的随礼");
+            }
+            JSONObject favor = new JSONObject().put("orderId", "guest-favor-order:" + Store.hex(16))
+                    .put("invitationId", w.getString("id")).put("productCode", product[0]).put("productLabel", product[1])
+                    .put("amountMinor", Integer.parseInt(product[2])).put("_owner", me.id).put("_secret", c.str("clientSecret"));
+            c.store.records("favors").put(favor.getString("orderId"), favor);
+            return new JSONObject().put("order", favorJson(c.store, favor));
         });
         s.route("POST", "api/wedding-invitations/{}/favors/{}/checkout", c -> {
-            throw ApiError.conflict("GUEST_FAVOR_UNAVAILABLE", "随礼支付暂未开放");
+            Store.Account me = c.requireAccount();
+            JSONObject favor = favor(c);
+            Store.Intent intent = favor.has("_intent") ? c.store.intents.get(favor.getString("_intent")) : null;
+            if (intent == null) {
+                intent = GiftRoutes.newIntent(c.store, favor.getString("productCode"), me, favor.getString("orderId"),
+                        favor.getString("_secret"), favor.getInt("amountMinor"));
+                favor.put("_intent", intent.id);
+            }
+            return new JSONObject().put("order", favorJson(c.store, favor)).put("payment", GiftRoutes.intentJson(c.store, intent));
         });
         s.route("POST", "api/wedding-invitations/{}/favors/{}/status", c -> {
-            throw ApiError.notFound("GUEST_FAVOR_NOT_FOUND");
+            JSONObject favor = favor(c);
+            JSONObject reply = new JSONObject().put("order", favorJson(c.store, favor));
+            if (favor.has("_intent")) {
+                Store.Intent intent = c.store.intents.get(favor.getString("_intent"));
+                reply.put("intent", GiftRoutes.intentJson(c.store, intent));
+                if (favorPaid(c.store, favor)) {
+                    reply.put("receipt", new JSONObject().put("receiptId", "celebration-favor-receipt:" + favor.getString("orderId").substring(18))
+                            .put("orderId", favor.getString("orderId")).put("paymentIntentId", intent.id)
+                            .put("productCode", favor.getString("productCode")).put("amountMinor", favor.getInt("amountMinor"))
+                            .put("currency", "USDG").put("fundState", "held_pending_joint_claim")
+                            .put("claimPolicy", "joint_relationship_participants_v1").put("withdrawalAvailable", false)
+                            .put("disclosure", FAVOR_DISCLOSURE));
+                }
+            }
+            return reply;
         });
+        // wedding6 end
 
         // ---- companion space (SpaceApi): root paths, Bearer device tokens ----
         s.route("GET", "", c -> {
@@ -691,6 +733,41 @@ final class SocialRoutes {
     private static String mask(String proofCode) throws Exception {
         return proofCode.substring(0, 8) + "…" + proofCode.substring(proofCode.length() - 4);
     }
+
+    // wedding6: guest favor products (code, label, amountMinor) and their orders
+    static final String[][] FAVORS = {{"guest_favor:jie", "结", "92"}, {"guest_favor:feng", "逢", "720"}, {"guest_favor:xi", "喜", "2610"}};
+    static final String FAVOR_DISCLOSURE = "随礼由平台代管，待双方共同领取";
+
+    /** The favor order in the path, of the wedding in the path, for the holder of its client secret. */
+    private static JSONObject favor(Call c) throws Exception {
+        JSONObject w = wedding(c.store, c.param(0));
+        JSONObject favor = c.store.records("favors").get(c.param(1));
+        if (favor == null || !w.getString("id").equals(favor.getString("invitationId"))) {
+            throw ApiError.notFound("GUEST_FAVOR_NOT_FOUND");
+        }
+        if (!favor.getString("_secret").equals(c.body().opt("clientSecret"))) {
+            throw new ApiError(403, "PAYMENT_CREDENTIAL_INVALID", "付款凭证不匹配");
+        }
+        return favor;
+    }
+
+    private static boolean favorPaid(Store store, JSONObject favor) {
+        Store.Intent intent = favor.has("_intent") ? store.intents.get(favor.optString("_intent")) : null;
+        return intent != null && "settled".equals(intent.state);
+    }
+
+    private static JSONObject favorJson(Store store, JSONObject favor) throws Exception {
+        boolean paid = favorPaid(store, favor);
+        return new JSONObject().put("orderId", favor.getString("orderId")).put("productCode", favor.getString("productCode"))
+                .put("productLabel", favor.getString("productLabel")).put("amountMinor", favor.getInt("amountMinor"))
+                .put("currency", "USDG")
+                .put("state", !favor.has("_intent") ? "draft" : paid ? "fulfilled" : "payment_pending")
+                .put("paymentIntentId", favor.has("_intent") ? favor.get("_intent") : JSONObject.NULL)
+                .put("funds", new JSONObject().put("state", paid ? "held_pending_joint_claim" : "awaiting_payment")
+                        .put("claimPolicy", "joint_relationship_participants_v1").put("withdrawalAvailable", false)
+                        .put("disclosure", FAVOR_DISCLOSURE));
+    }
+    // wedding6 end
 
     private static JSONObject wedding(Store store, String key) throws Exception {
         for (JSONObject w : store.records("weddings").values()) {

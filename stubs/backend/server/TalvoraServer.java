@@ -85,6 +85,7 @@ public final class TalvoraServer implements AutoCloseable {
         FinanceRoutes.registerRedemption(this);
         MoreRoutes.register(this);
         AuctionRoutes.register(this);
+        RelationshipServiceRoutes.register(this);
     }
 
     void route(String method, String pattern, Handler handler) {

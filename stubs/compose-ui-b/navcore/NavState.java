@@ -5,6 +5,9 @@ package navcore;
 public class NavState {
     private final a6.U_2 flow = (a6.U_2) a6.J_2.b(null);
     public final flow.StateFlow entryFlow = (flow.StateFlow) flow;
+    /** The same flow under its shortened name (NavStackHelperKt reads navController.b.z). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Object> z = (kotlinx.coroutines.flow.Flow<Object>) (Object) flow;
 
     public void set(Object entry) {
         flow.setValue(entry);

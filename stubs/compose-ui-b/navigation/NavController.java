@@ -19,6 +19,10 @@ public class NavController {
     protected String startRoute;
     /** The controller's observable state: entryFlow holds the current entry. */
     public final navcore.NavState state = new navcore.NavState();
+    /** The observable state under its shortened name. */
+    public final navcore.NavState b = state;
+    /** The controller as the sources reach its graph: navController.host.getGraph(). */
+    public final NavController host = this;
     /** Read by NavHost while composing, so a navigation composes the host again. */
     protected final y0.d0_2<Object> currentState = new y0.d0_2<>(null);
     public android.content.Context context;
@@ -35,6 +39,11 @@ public class NavController {
         routes.clear();
         routes.putAll(graph);
         startRoute = start != null ? start : (graph.isEmpty() ? null : graph.keySet().iterator().next());
+    }
+
+    /** The graph set by the NavHost (its start route). */
+    public androidx.navigation.NavGraph getGraph() {
+        return new androidx.navigation.NavGraph(startRoute);
     }
 
     public boolean hasGraph() {
@@ -83,11 +92,12 @@ public class NavController {
         nav.OptionsBuilder opts = new nav.OptionsBuilder();
         if (options != null) y0.Invoke.call(options, opts);
         synchronized (this) {
-            if (opts.popUpToRoute != null) {
+            if (opts.popUpToRoute != null || opts.popUpToId != 0) {
                 int at = -1;
                 for (int i = backStack.size() - 1; i >= 0; i--) {
                     NavBackStackEntry e = backStack.get(i);
-                    if (opts.popUpToRoute.equals(e.route) || opts.popUpToRoute.equals(e.pattern)) {
+                    if (opts.popUpToRoute != null ? (opts.popUpToRoute.equals(e.route) || opts.popUpToRoute.equals(e.pattern))
+                            : NavDestination.idOf(e.pattern) == opts.popUpToId) {
                         at = i;
                         break;
                     }

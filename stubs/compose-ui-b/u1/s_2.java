@@ -1,7 +1,11 @@
-// Stand-in for an internal class of androidx.compose.ui.text under the shortened name u1.s_2: only the library code that
-// landed in the app sources names it (no members are used elsewhere).
+// Stand-in for androidx.compose.ui.text.ParagraphIntrinsics under the shortened name u1.s_2: a() minIntrinsicWidth,
+// b() hasStaleResolvedFonts, c() maxIntrinsicWidth.
 package u1;
 
-public class s_2 {
+public interface s_2 {
+    float a();
 
+    boolean b();
+
+    float c();
 }

@@ -350,7 +350,7 @@ class GiftPaymentHandler : k3.b_2<Any>, u1.s_2, usecases.CheckoutUseCases {
         } else if (url.startsWith("wss:", ignoreCase = true)) {
             finalUrl = "https:" + url.substring(4)
         }
-        val builder = g6.m_2()
+        val builder: g6.m_2 = http.QueryBuilder()
         builder.g(null, finalUrl)
         primary = builder.d()
     }

@@ -32,7 +32,7 @@ class GiftService(
      * This caches the attempt in memory; storage stays the record that restarts and restores read
      * from.
      */
-    private var currentAttempt: GuestFavorAttempt? = null
+    internal var currentAttempt: GuestFavorAttempt? = null
     /**
      * This holds the last unfinished fee change, so a retry can reuse its idempotency key.
      */
@@ -142,6 +142,17 @@ class GiftService(
         return intent
     }
 
+    // wedding6: the guest side of a wedding link (LinkViewModel's tasks)
+    /** The link's token, trimmed; a malformed one is refused. */
+    fun token(link: String): String = link.trim().also { require(WeddingJsonParser.tokenPattern.matches(it)) { "喜帖安全链接无效" } }
+
+    /** The unfinished favor payment stored for this link, if any. */
+    fun existing(link: String): GuestFavorAttempt? = store.findTokenRecord(link.trim())
+
+    /** Resumes a stored attempt at the step it reached (order, checkout or status read). */
+    suspend fun loadProgress(attempt: GuestFavorAttempt): GuestFavorProgress = runGiftOrder(attempt)
+    // wedding6 end
+
     override suspend fun blockIdentity(targetInviteId: String, reasonCode: String, current: InteractionBlock?, idempotencyKey: String): InteractionBlock {
         // The ID is uppercased before matching, so lowercase input is accepted.
         val target = targetInviteId.trim().uppercase(Locale.ROOT)
@@ -213,7 +224,7 @@ class GiftService(
         return api.createClaimTargetHandoff(claim, target, target2, target3)
     }
 
-    override suspend fun sendBlessing(campaignId: String, screenType: String): Any? {
+    override suspend fun sendBlessing(campaignId: String, screenType: String): FriendBlessingReceipt {
         val id = campaignId.trim()
         require(WeddingJsonParser.tokenPattern.matches(id)) { "喜帖安全链接无效" }
         require(screenType in WeddingJsonParser.themeTags) { "请选择喜帖内的祝福" }

@@ -25,38 +25,38 @@ class GiftPurchaseCoroutine(
             // A newer request may replace this one while issueGift suspends, and then its result
             // is dropped.
             if (!viewModel.isCurrentRequest(request)) return
-            viewModel.giftedIds.add(*ids)
+            viewModel.giftSigner.invalidate(*ids)
             viewModel.state.value = viewModel.state.value.copy(
-                giftPurchasing = false,
+                giftActionBusy = false,
                 giftReceipt = receipt,
-                giftPurchaseError = null,
+                giftActionMessage = null,
             )
             // Reload the gift list after a successful purchase
             try {
                 // Reload errors are caught here so the completed purchase state stays; a null
                 // cursor asks for the first page.
-                val page = viewModel.repository.api.loadGifts(null)
+                val page = viewModel.repository.api.listGifts(null)
                 if (!viewModel.isCurrentRequest(request)) return
                 // Cleared only after a fresh page arrives, so a failed reload keeps the old cache.
                 viewModel.pageCache.clear()
                 viewModel.state.value = viewModel.state.value.copy(
-                    giftItems = page.items,
-                    giftHasMore = page.hasMore,
-                    giftCursor = page.cursor,
-                    giftLoadError = null,
+                    gifts = page.items,
+                    giftsTruncated = page.hasMore,
+                    giftsNextCursor = page.cursor,
+                    giftsError = null,
                 )
                 viewModel.pendingProduct(request)?.let { viewModel.refreshProduct(it) }
             } catch (e: Throwable) {
                 if (!viewModel.isCurrentRequest(request)) return
                 viewModel.state.value = viewModel.state.value.copy(
-                    giftLoadError = errorText(2131691520, e),
+                    giftsError = viewModel.mapGenericError(2131691520, e),
                 )
             }
         } catch (e: Throwable) {
             if (!viewModel.isCurrentRequest(request)) return
             viewModel.state.value = viewModel.state.value.copy(
-                giftPurchasing = false,
-                giftPurchaseError = errorText(2131691519, e),
+                giftActionBusy = false,
+                giftActionMessage = viewModel.mapGenericError(2131691519, e),
             )
         }
     }

@@ -1,6 +1,6 @@
 // App joins (app.help): the names the first commit's help bodies (NotificationRead,
-// FetchUpdatesSnapshotJob, HelpStatusCoroutine, ItemUpdater, RunInteractionJob, LoadNotificationsJob) call, handed on to the members that
-// carry them.
+// FetchUpdatesSnapshotJob, HelpStatusCoroutine, ItemUpdater, RunInteractionJob,
+// LoadNotificationsJob) call, handed on to the members that carry them.
 package app.help
 
 import app.api.ApiClient

@@ -385,6 +385,36 @@ class OrderViewModel(
 
     fun clearGiftAction() = set { it.copy(giftActionBusy = false, giftActionMessage = null, giftReceipt = null, giftPublicationMessage = null) }
 
+    // ---- free gift (money6) ----
+
+    /**
+     * Issues the free gift [catalog] on [relation] (the gift screen's issueGift). One at a time: a
+     * running gift job or a busy flag ignores the tap. The key's parts are action, identity,
+     * relationship and catalog id; GiftPurchaseCoroutine drops the key once the gift is issued.
+     */
+    fun issueGift(catalog: app.gift3.GiftCatalogItem, relation: OwnerRelationship) {
+        val request = identity ?: return
+        if (giftJob?.isActive == true || stateFlow.value.giftActionBusy) return
+        val parts = arrayOf("issue-gift", request.identityId, relation.relationId, catalog.catalogId)
+        val key = giftSigner.compose(*parts)
+        set { it.copy(giftActionBusy = true, giftActionMessage = null, giftReceipt = null) }
+        giftJob = launchFor(request) { GiftPurchaseCoroutine(this, catalog, relation, key, request, parts).invoke(scope) }
+    }
+
+    fun isCurrentRequest(request: ProductIdentityRequest?): Boolean = isCurrent(request)
+
+    // The first commit's gift coroutine clears this after a fresh gifts page; the dashboard keeps
+    // its pages in the state, so nothing else is cached here.
+    @JvmField val pageCache: MutableMap<String, Any?> = HashMap()
+
+    /** After a gift is issued the relationships list is read again for the same identity. */
+    fun pendingProduct(request: ProductIdentityRequest): ProductIdentityRequest? = request.takeIf { isCurrent(it) }
+
+    fun refreshProduct(request: ProductIdentityRequest) {
+        runSection("relationships", request) { fetchPage("relationships", request, append = false) }
+    }
+    // ---- end money6 ----
+
     // ---- notifications ----
 
     /** Marks a delivered notification read; the server's copy replaces the local one. */

@@ -3,6 +3,7 @@ package app.link
 import app.R
 
 import app.auth.ui.ErrorMapper
+import app.gift4.copy
 
 internal suspend fun LinkViewModel.applyLink(link: String, snapshot: FriendWeddingUiState) {
     // Restored from the snapshot's transaction hash, not current state.

@@ -3,6 +3,7 @@ package app.link
 import app.R
 
 import app.auth.ui.ErrorMapper
+import app.gift4.copy
 import app.gift2.IntentState
 import kotlinx.coroutines.delay
 
@@ -15,7 +16,7 @@ internal suspend fun LinkViewModel.pollStatus() {
         // polling starts.
         delay(5000)
         val token = _state.value.token ?: break
-        runCatching { repo.resolveOrder(token, trigger = true) }
+        runCatching { repo.resolveOrder(token, deliverRequested = true) }
             .onSuccess { applyFavorProgress(it, poll = false) }
             .onFailure { e ->
                 _state.value = _state.value.copy(
@@ -24,7 +25,7 @@ internal suspend fun LinkViewModel.pollStatus() {
                 )
             }
         // Polling stops once the payment reaches one of these states.
-        if (_state.value.favorPayment.progress?.state in setOf(IntentState.Expired, IntentState.Review, IntentState.Reorged)) {
+        if (_state.value.favorPayment.progressInfo?.state in setOf(IntentState.Expired, IntentState.Review, IntentState.Reorged)) {
             break
         }
     }

@@ -3,20 +3,21 @@ package app.link
 import app.R
 
 import app.auth.ui.ErrorMapper
+import app.gift3.copy
 
-private suspend fun LinkViewModel.sendFriendWeddingBlessingJob(
+internal suspend fun LinkViewModel.sendFriendWeddingBlessingJob(
     alias: String,
     campaignCode: String,
 ) {
     val current = uiStateSource
     // Marks which alias is sending and clears earlier feedback before the request.
-    current.value = current.value.copy(sendingBlessingAlias = alias, message = null, error = null)
+    current.value = current.value.copy(blessingBusyCode = alias, message = null, error = null)
     runCatching { repository.sendBlessing(campaignCode, alias) }
         .onSuccess { receipt ->
             val previous = current.value.invitation
             if (previous != null) {
                 val counts =
-                    previous.blessingCounts.toMutableMap().apply {
+                    (previous.blessingCounts as Map<String, Int>).toMutableMap().apply {
                         // A replayed receipt was already counted, so only a new blessing bumps the
                         // alias count: {a=2} becomes {a=3}, and a missing alias goes from 0 to 1.
                         if (!receipt.replayed) {
@@ -31,7 +32,7 @@ private suspend fun LinkViewModel.sendFriendWeddingBlessingJob(
                                 blessingTotal = receipt.total,
                                 blessingCounts = counts,
                             ),
-                        sendingBlessingAlias = null,
+                        blessingBusyCode = null,
                         message =
                             if (receipt.replayed) {
                                 ErrorMapper.messageFor(
@@ -48,7 +49,7 @@ private suspend fun LinkViewModel.sendFriendWeddingBlessingJob(
         .onFailure { error ->
             current.value =
                 current.value.copy(
-                    sendingBlessingAlias = null,
+                    blessingBusyCode = null,
                     error =
                         ErrorMapper.mapNetworkError(
                             R.string.blessing_error_unknown,

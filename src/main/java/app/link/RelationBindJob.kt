@@ -3,8 +3,9 @@ package app.link
 import app.R
 
 import app.auth.ui.ErrorMapper
+import app.gift4.copy
 
-private suspend fun LinkViewModel.bindGuestFavorPaymentJob(
+internal suspend fun LinkViewModel.bindGuestFavorPaymentJob(
     favorId: String,
     identity: String,
 ) {
@@ -14,8 +15,8 @@ private suspend fun LinkViewModel.bindGuestFavorPaymentJob(
     // fields.
     runCatching {
             repository.startGuestGift(
-                favorId = favorId,
-                privateIdentityId = identity,
+                identityHash = identity,
+                productCode = favorId,
             )
         }
         .onSuccess { progress ->

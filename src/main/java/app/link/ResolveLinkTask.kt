@@ -9,11 +9,11 @@ internal suspend fun LinkViewModel.resolveLink(link: String) {
     // with.
     _state.value = FriendWeddingUiState(token = link)
     // Results for a link that is no longer the current one are dropped.
-    runCatching { repo.api.fetchInvitation(repo.token(link)) }
-        .onFailure { if (_state.value.token == link) _state.value = _state.value.copy(error = ErrorMapper.mapNetworkError(R.string.error_link_invitation_load, it)) }
+    runCatching { repo.api.getWeddingInvitation(repo.token(link)) }
+        .onFailure { if (_state.value.token == link) _state.value = _state.value.copy(loading = false, error = ErrorMapper.mapNetworkError(R.string.error_link_invitation_load, it)) }
         .onSuccess { invitation ->
             if (_state.value.token != link) return
-            _state.value = _state.value.copy(invitation = invitation)
+            _state.value = _state.value.copy(loading = false, invitation = invitation)
             // No saved attempt gives null progress, so nothing is applied.
             runCatching { repo.existing(link)?.also { repo.currentAttempt = it }?.let { repo.loadProgress(it) } }
                 .onSuccess { progress -> progress?.let { applyFavorProgress(it, poll = true) } }

@@ -16,6 +16,12 @@ interface PaymentApi {
     suspend fun getIntentStatus(intentId: String, clientSecret: String): PaymentProgress
 
     suspend fun requestRefund(paymentId: String, destinationAddress: String, idempotencyKey: String): ServiceRefundProjection
+
+    // Relationship services (PaymentFlowCoordinator): the paid direct verification and the paid
+    // public help post of one unilateral claim, each creating its checkout and USDG intent.
+    suspend fun confirmPaymentMatch(claimId: String, idempotencyKey: String, clientSecret: String, claimRowVersion: Int): PaymentProgress
+
+    suspend fun prepareHelp(claimId: String, idempotencyKey: String, clientSecret: String, claimRowVersion: Int, publicClues: Map<String, String>): PaymentProgress
 }
 
 // The coordinators' name for the payment calls.

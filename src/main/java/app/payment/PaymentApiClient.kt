@@ -192,6 +192,28 @@ class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkH
         )
     }
 
+    // Relationship services: POST api/relationship-claims/{claimId}/direct-verification|public-help/checkout
+    // with the Idempotency-Key header; the answer carries the intent and its checkout.
+    override suspend fun confirmPaymentMatch(claimId: String, idempotencyKey: String, clientSecret: String, claimRowVersion: Int): PaymentProgress =
+        relationshipCheckout(claimId, "direct-verification", idempotencyKey, clientSecret,
+            JSONObject().put("claimRowVersion", claimRowVersion))
+
+    override suspend fun prepareHelp(claimId: String, idempotencyKey: String, clientSecret: String, claimRowVersion: Int, publicClues: Map<String, String>): PaymentProgress =
+        relationshipCheckout(claimId, "public-help", idempotencyKey, clientSecret,
+            JSONObject().put("claimRowVersion", claimRowVersion).put("publicClues", JSONObject(publicClues)))
+
+    private suspend fun relationshipCheckout(claimId: String, service: String, idempotencyKey: String, clientSecret: String, body: JSONObject): PaymentProgress {
+        validateEqualCredential(idempotencyKey)
+        validateRecoveryCredential(clientSecret)
+        val request = buildPostRequest(
+            Request.Builder()
+                .url(buildUrl("api", "relationship-claims", claimId, service, "checkout"))
+                .header("Idempotency-Key", idempotencyKey),
+            body.put("clientSecret", clientSecret),
+        )
+        return parseSettlement(execute(request), "intent")
+    }
+
     /**
      * addPathSegment percent-encodes each value, so an id containing "/" or "?" stays inside one
      * segment and cannot change the path or add a query.

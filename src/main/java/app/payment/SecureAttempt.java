@@ -18,7 +18,7 @@ public final class SecureAttempt {
     public final ClaimKind kind;
     public final String idempotencyKey;
     public final String clientSecret;
-    public final Map binding;
+    public final Map<String, String> binding;
     public final String optionalA;
     public final String optionalB;
     public final String optionalC;

@@ -95,7 +95,7 @@ public final class NavigationAction implements Function1 {
                 // Only the quote itself is checked for null here; targetId goes straight to
                 // encoding.
                 Intrinsics.checkNotNullParameter(privacyProtectionQuote, "quote");
-                String str11 = "lookup/privacy/" + Uri.encode(privacyProtectionQuote.targetId);
+                String str11 = "lookup/privacy/" + Uri.encode(privacyProtectionQuote.targetTalvoraId);
                 NavController.navigateTo(navController, str11);
                 return Unit.INSTANCE;
             default:

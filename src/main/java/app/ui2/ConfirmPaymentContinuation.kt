@@ -7,7 +7,7 @@ suspend fun confirmPaymentContinuation(manager: PaymentStatusViewModel, request:
     try {
         manager.uiState.value = manager.uiState.value.copy(isRecovery = false)
         val paymentState = manager.flow.startCheckout(request, emptyMap())
-        manager.applyPaymentState(paymentState = paymentState, returned = true)
+        manager.applyPaymentState(paymentState, true)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {

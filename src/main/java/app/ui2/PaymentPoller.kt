@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.auth.ui.ErrorUiText
+import app.payment2.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -10,9 +11,12 @@ import java.util.concurrent.CancellationException
  * Polls confirmation only while the screen stays on the Payment stage; a stage change ends the
  * loop at its next check.
  */
-private class PaymentPoller(
+class PaymentPoller(
     private val viewModel: PaymentStatusViewModel,
-) {
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.poll()
+
     suspend fun CoroutineScope.poll() {
         try {
             while (
@@ -35,7 +39,6 @@ private class PaymentPoller(
                     if (
                         !viewModel.applyPaymentState(
                             progress,
-                            refund =
                             false
                         )
                     ) {

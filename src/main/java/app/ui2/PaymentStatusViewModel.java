@@ -36,7 +36,7 @@ public final class PaymentStatusViewModel extends androidx.lifecycle.d0_2 {
     public final String firstValue;
     public final String secondValue;
     public final MutableStateFlow mutableUiState;
-    public final ReadonlyStateFlow uiState;
+    public final MutableStateFlow<CheckoutUiState> uiState;
     public UnilateralClaim2 claim;
     public CoroutineJob loadJob;
     public CoroutineJob pollJob;
@@ -52,7 +52,7 @@ public final class PaymentStatusViewModel extends androidx.lifecycle.d0_2 {
         this.secondValue = secondValue;
         // The same starting state is rebuilt in loadClaim, so both must stay in step.
         this.mutableUiState = StateFlows.create(new CheckoutUiState(null, claimKind, null, 29));
-        this.uiState = new ReadonlyStateFlow(this.mutableUiState);
+        this.uiState = this.mutableUiState;
     }
 
     /**

@@ -24,11 +24,11 @@ public final class NoteRelationshipLoader extends E5.j implements M5.e_2 {
     public final GiftCatalogItem $contact;
 
     public NoteRelationshipLoader(final CheckoutViewModel this$0, final String $contactId, final String $relationshipNoteId, final GiftCatalogItem $contact, final C5.d_2 $completion) {
+        super(2, $completion);
         this.this$0 = this$0;
         this.$contactId = $contactId;
         this.$relationshipNoteId = $relationshipNoteId;
         this.$contact = $contact;
-        super(2, $completion);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class NoteRelationshipLoader extends E5.j implements M5.e_2 {
             // Unavailable.
             if (N5.k_2.a(contact != null ? contact.id : null, contactId)) {
                 // Already loading or loaded for the same contact and note
-                if (N5.k_2.a(((CheckoutUiState) uiState.getValue()).contactId, contactId) && N5.k_2.a(((CheckoutUiState) uiState.getValue()).relationshipNoteId, relationshipNoteId) && ((CheckoutUiState) uiState.getValue()).state != BidRecord.Idle) {
+                if (N5.k_2.a(((CheckoutUiState) uiState.getValue()).catalogId, contactId) && N5.k_2.a(((CheckoutUiState) uiState.getValue()).relationshipNoteId, relationshipNoteId) && ((CheckoutUiState) uiState.getValue()).stage != CheckoutStage.Idle) {
                     return y5.p_2.a;
                 }
                 viewModel.repository = contact;
@@ -75,13 +75,13 @@ public final class NoteRelationshipLoader extends E5.j implements M5.e_2 {
                 final long pollDelay = viewModel.pollDelay;
                 // The state becomes Loading before the new job starts, so a repeat call takes the
                 // early return above.
-                uiState.j(null, new CheckoutUiState(BidRecord.Loading, contactId, relationshipNoteId, null, ErrorMapper.messageFor(2131690764), 952));
+                uiState.j(null, new CheckoutUiState(CheckoutStage.Loading, contactId, relationshipNoteId, null, ErrorMapper.messageFor(2131690764), 952));
                 viewModel.pollingJob = B_2.w(X_2.g(viewModel), null, null, new ParamFetchCoroutine(viewModel, contactId, relationshipNoteId, contact, pollDelay, null), 3);
                 return y5.p_2.a;
             }
         }
         // Both ids are cleared, and the message comes from resource 2131690737.
-        final CheckoutUiState unavailable = new CheckoutUiState(BidRecord.Unavailable, null, null, ErrorMapper.messageFor(2131690737), null, 1534);
+        final CheckoutUiState unavailable = new CheckoutUiState(CheckoutStage.Unavailable, null, null, ErrorMapper.messageFor(2131690737), null, 1534);
         uiState.j(null, unavailable);
         return y5.p_2.a;
     }

@@ -1,0 +1,101 @@
+package app.link
+
+import X5.JobBox
+import X5.JobNames
+import a6.J_2
+import a6.U_2
+import androidx.lifecycle.d0_2
+import androidx.lifecycle.viewModelScope
+import app.gift3.GiftService
+import app.gift3.GuestFavorProgress
+import app.gift4.copy
+import app.payment.PaymentProgress
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The wedding guest's screen (route wedding/{token}): opens the link, sends a blessing, pays a
+ * favor and follows its status. The work is in the tasks of this package (ResolveLinkTask,
+ * RelationAliasJob, RelationBindJob, FetchStatusTask, PollStatusTask, ApplyLinkTask, ParseLinkTask).
+ */
+class LinkViewModel(@JvmField val repository: GiftService) : d0_2() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState: U_2<FriendWeddingUiState> = J_2.b(FriendWeddingUiState(null, 3)) as U_2<FriendWeddingUiState>
+
+    /** The payment job (start, retry, status refresh), under the app's names for Job. */
+    @JvmField var job: JobNames? = null
+
+    /** The blessing being sent. */
+    @JvmField var pendingJob: JobNames? = null
+    private var loadJob: Job? = null
+    private var pollJob: Job? = null
+
+    // The tasks' names for the repository and the state.
+    val repo: GiftService get() = repository
+    val giftService: GiftService get() = repository
+    val uiStateSource: U_2<FriendWeddingUiState> get() = uiState
+    internal val _state: U_2<FriendWeddingUiState> get() = uiState
+
+    /** Opens a link; the same link already shown is not loaded again. */
+    fun load(token: String) {
+        val current = uiState.value
+        if (current.token == token && (current.loading || current.invitation != null)) return
+        loadJob?.cancel()
+        job?.cancel()
+        pollJob?.cancel()
+        loadJob = viewModelScope.launch { resolveLink(token) }
+    }
+
+    /** Sends one of the invitation's blessing presets, one at a time. */
+    fun sendBlessing(alias: String) {
+        val state = uiState.value
+        val token = state.token ?: return
+        val invitation = state.invitation ?: return
+        if (pendingJob?.isActive == true || alias !in invitation.blessingPresets) return
+        pendingJob = JobBox.of(viewModelScope.launch { sendFriendWeddingBlessingJob(alias, token) })
+    }
+
+    /** Starts (or resumes) paying the chosen favor product. */
+    fun select(productCode: String) {
+        val state = uiState.value
+        val token = state.token ?: return
+        if (state.invitation?.paidFavorEnabled != true || state.favorPayment.busy) return
+        uiState.value = state.copy(favorPayment = state.favorPayment.copy(busy = true), favorPaymentError = null, favorPaymentNotice = null)
+        job = JobBox.of(viewModelScope.launch { bindGuestFavorPaymentJob(productCode, token) })
+    }
+
+    /** Reads the favor's status once more. */
+    fun refreshStatus() {
+        val state = uiState.value
+        val token = state.token ?: return
+        if (state.favorProgress == null || state.favorPayment.busy) return
+        uiState.value = state.copy(favorPayment = state.favorPayment.copy(busy = true))
+        job = JobBox.of(viewModelScope.launch { fetchStatus(token) })
+    }
+
+    /** Shows a favor's progress; with poll, status is then read every five seconds until it settles. */
+    internal fun applyFavorProgress(progress: GuestFavorProgress, poll: Boolean) {
+        val held = progress.isHeldForJointClaim
+        val state = uiState.value
+        uiState.value = state.copy(
+            favorProgress = progress,
+            favorPayment = state.favorPayment.copy(
+                progress = progress.intent?.let { PaymentProgress(it, null, !held) },
+                busy = false,
+                polling = !held && (poll || pollJob?.isActive == true),
+            ),
+            favorPaymentError = null,
+        )
+        val token = state.token ?: return
+        if (held) {
+            // The paid favor now counts in the invitation's totals.
+            viewModelScope.launch { parseLink(token) }
+        } else if (poll && pollJob?.isActive != true) {
+            pollJob = viewModelScope.launch { pollStatus() }
+        }
+    }
+
+    /** RelationBindJob's name: a confirmed start polls like any other progress. */
+    internal fun applyProgress(progress: GuestFavorProgress, confirmed: Boolean) = applyFavorProgress(progress, poll = confirmed)
+}
