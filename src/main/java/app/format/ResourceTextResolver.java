@@ -58,6 +58,11 @@ public abstract class ResourceTextResolver {
         return pluralArgs(resourceId);
     }
 
+    // The same, under the name the payment status screens call.
+    public static final Resource of(int resourceId) {
+        return resource(resourceId);
+    }
+
     public static final Resource pluralArgs(int resourceId, Object... args) {
         return new Resource(resourceId, ArrayUtils.toList(args), null, 4);
     }

@@ -56,7 +56,7 @@ public final class UsdgPaymentUiState {
      * A set mask bit keeps the state's own field, and a clear bit takes the argument. Bits 1 to
      * 128 follow field order, so mask 6 keeps transactionHash and busy and replaces the rest.
      */
-    public static UsdgPaymentUiState copy$default(UsdgPaymentUiState state, PaymentProgress progress, String transactionHash, boolean busy, boolean polling, String error, String notice, SimpleUiText errorUiText, SimpleUiText noticeUiText, int mask) {
+    public static UsdgPaymentUiState copy$default(UsdgPaymentUiState state, PaymentProgress progress, String transactionHash, boolean busy, boolean polling, String error, String notice, UiText errorUiText, UiText noticeUiText, int mask) {
         PaymentProgress newProgress = (mask & 1) != 0 ? state.progress : progress;
         String newTransactionHash = (mask & 2) != 0 ? state.transactionHash : transactionHash;
         boolean newBusy = (mask & 4) != 0 ? state.busy : busy;
@@ -67,6 +67,11 @@ public final class UsdgPaymentUiState {
         UiText newNoticeUiText = (mask & 128) != 0 ? state.noticeUiText : noticeUiText;
         k_2.e(newTransactionHash, "transactionHash");
         return new UsdgPaymentUiState(newProgress, newTransactionHash, newBusy, newPolling, newError, newNotice, newErrorUiText, newNoticeUiText);
+    }
+
+    // The name PaymentStatusViewModel calls.
+    public static UsdgPaymentUiState copy(UsdgPaymentUiState state, PaymentProgress progress, String transactionHash, boolean busy, boolean polling, String error, String notice, UiText errorUiText, UiText noticeUiText, int mask) {
+        return copy$default(state, progress, transactionHash, busy, polling, error, notice, errorUiText, noticeUiText, mask);
     }
 
     public final boolean canRetryPayment() {

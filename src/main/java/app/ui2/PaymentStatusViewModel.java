@@ -18,8 +18,8 @@ import app.payment.FirstPartyUsdgIntent;
 import app.payment.PaymentFlowCoordinator;
 import app.payment.PaymentFulfillment;
 import app.payment.PaymentProgress;
-import app.payment.RefundOutcome;
 import app.payment.RefundState;
+import app.payment.ServiceRefundProjection;
 import app.payment2.UsdgPaymentUiState;
 import app.ui.resources.Resource;
 import app.util.compare.Intrinsics;
@@ -101,7 +101,7 @@ public final class PaymentStatusViewModel extends androidx.lifecycle.d0_2 {
         PaymentFulfillment paymentFulfillment = progress.fulfillment;
         // Needs review only when a fulfillment exists.
         boolean needsReview = paymentFulfillment != null && paymentFulfillment.needsReview();
-        RefundState refundState;
+        ServiceRefundProjection refundState;
         if (paymentFulfillment != null) {
             refundState = paymentFulfillment.refund;
         } else {
@@ -109,10 +109,10 @@ public final class PaymentStatusViewModel extends androidx.lifecycle.d0_2 {
         }
         // Pending and Processing count as a refund in flight. A null refund outcome matches
         // neither.
-        RefundOutcome[] inFlightOutcomes = new RefundOutcome[2];
-        RefundOutcome pending = inFlightOutcomes[0] = RefundOutcome.Pending;
-        RefundOutcome processing = inFlightOutcomes[1] = RefundOutcome.Processing;
-        RefundOutcome refundOutcome = refundState != null ? refundState.outcome : null;
+        RefundState[] inFlightOutcomes = new RefundState[2];
+        RefundState pending = inFlightOutcomes[0] = RefundState.Pending;
+        RefundState processing = inFlightOutcomes[1] = RefundState.Processing;
+        RefundState refundOutcome = refundState != null ? refundState.state : null;
         boolean refundInFlight = IterableUtils.contains((Iterable) ArrayUtils.listOf(inFlightOutcomes), refundOutcome);
         IntentState intentState = firstPartyUsdgIntent != null ? firstPartyUsdgIntent.state : null;
         // Order sets priority. Settled-and-fulfilled wins, then refund outcomes, then the review
@@ -120,11 +120,11 @@ public final class PaymentStatusViewModel extends androidx.lifecycle.d0_2 {
         // fulfillment is not pending and the intent is not Settled.
         Resource resourceC = zIsSettledAndFulfilled && this.kind == ClaimKind.DirectVerification ? ResourceTextResolver.of(2131691337)
                 : zIsSettledAndFulfilled ? ResourceTextResolver.of(2131691322)
-                : refundOutcome == RefundOutcome.AwaitingDestination ? ResourceTextResolver.of(2131691329)
+                : refundOutcome == RefundState.AwaitingDestination ? ResourceTextResolver.of(2131691329)
                 : refundOutcome == pending ? ResourceTextResolver.of(2131691331)
                 : refundOutcome == processing ? ResourceTextResolver.of(2131691332)
-                : refundOutcome == RefundOutcome.Settled ? ResourceTextResolver.of(2131691334)
-                : refundOutcome == RefundOutcome.Failed ? ResourceTextResolver.of(2131691330)
+                : refundOutcome == RefundState.Settled ? ResourceTextResolver.of(2131691334)
+                : refundOutcome == RefundState.Failed ? ResourceTextResolver.of(2131691330)
                 : paymentFulfillment != null && Intrinsics.areEqual(paymentFulfillment.checkoutState, "fulfillment_review") && Intrinsics.areEqual(paymentFulfillment.compensationState, "refund_required")
                 ? ResourceTextResolver.of(2131691333)
                 : Intrinsics.areEqual(paymentFulfillment != null ? paymentFulfillment.checkoutState : null, "risk_frozen") ? ResourceTextResolver.of(2131691335)
