@@ -41,6 +41,6 @@ public final class CheckoutViewModelFactory implements ViewModelProvider.Factory
         OfflineStoreHolder offlineStoreHolder = this.sessionGateway;
         // The argument order is store, kind, session gateway, identity id, then account scope. The
         // two strings must not be swapped.
-        return new CheckoutViewModel(paymentFlowCoordinator, claimKind, offlineStoreHolder, str, str2);
+        return new PaymentStatusViewModel(paymentFlowCoordinator, claimKind, offlineStoreHolder, str, str2);
     }
 }
