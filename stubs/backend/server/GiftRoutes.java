@@ -142,7 +142,7 @@ final class GiftRoutes {
                     .put("recipientIdentityId", partner == null ? "" : partner.talvoraId)
                     .put("amountMinor", item[1])
                     .put("currency", "USDG")
-                    .put("state", "awaiting_payment")
+                    .put("state", "payment_pending")
                     .put("inventoryState", "reserved")
                     .put("expiresAt", Instant.now().plusSeconds(1800).toString());
             order.put("orderId", order.getString("id"));
@@ -160,7 +160,7 @@ final class GiftRoutes {
             Store.Intent intent = order.has("_intent") ? c.store.intents.get(order.getString("_intent")) : null;
             if (intent == null) {
                 intent = newIntent(c.store, "gift_purchase", me, order.getString("id"), secret, order.getInt("amountMinor"));
-                order.put("_intent", intent.id).put("paymentState", "pending");
+                order.put("_intent", intent.id).put("paymentState", "awaiting_transfer");
             } else if (!intent.clientSecret.equals(secret)) {
                 throw new ApiError(403, "PAYMENT_CREDENTIAL_INVALID", "付款凭证不匹配");
             }
@@ -355,6 +355,8 @@ final class GiftRoutes {
             JSONObject order = store.records("giftOrders").get(intent.subjectId);
             productCode = order == null ? "spouse_gift:ring" : order.getString("productCode");
             label = order == null ? "Gift" : order.getString("name");
+            // gph6: the gift checkout's intent names the unpaid states as the client's IntentState does.
+            state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
         }
         JSONObject json = new JSONObject()
                 .put("id", intent.id)

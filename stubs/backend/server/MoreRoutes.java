@@ -103,18 +103,31 @@ final class MoreRoutes {
             if (count >= 5) {
                 throw ApiError.conflict("PRIVATE_DRAFT_LIMIT", "最多保存 5 份草稿");
             }
+            String kind = c.str("kind");
+            if (!"mutual_invitation".equals(kind) && !"unilateral_record".equals(kind)) {
+                throw ApiError.badRequest("INVALID_REQUEST", "草稿类型无效");
+            }
             Instant now = Instant.now();
-            JSONObject draft = new JSONObject().put("id", "draft:" + Store.hex(16)).put("_owner", me.id)
-                    .put("kind", c.str("kind")).put("payload", payload(c))
-                    .put("expiresAt", now.plus(30, ChronoUnit.DAYS).toString()).put("updatedAt", now.toString())
-                    .put("rowVersion", 1);
+            JSONObject draft = new JSONObject().put("id", "private-draft:" + Store.hex(16)).put("_owner", me.id)
+                    .put("kind", kind).put("payload", payload(c))
+                    .put("expiresAt", now.plus(30, ChronoUnit.DAYS).toString()).put("createdAt", now.toString())
+                    .put("updatedAt", now.toString()).put("rowVersion", 1);
             c.store.records("drafts").put(draft.getString("id"), draft);
             return new JSONObject().put("draft", SocialRoutes.strip(draft));
         });
         s.route("PATCH", "api/me/private-relationship-drafts/{}", c -> {
             JSONObject d = owned(c, "drafts", c.param(0), c.requireIdentity());
             SocialRoutes.checkVersion(c, d.getInt("rowVersion"));
-            d.put("payload", payload(c)).put("updatedAt", Instant.now().toString()).put("rowVersion", d.getInt("rowVersion") + 1);
+            JSONObject payload = (JSONObject) payload(c);
+            d.put("payload", payload).put("updatedAt", Instant.now().toString()).put("rowVersion", d.getInt("rowVersion") + 1);
+            // A draft saved with every field blank is cleared: it is no longer kept or listed.
+            boolean blank = true;
+            for (String key : payload.keySet()) {
+                blank &= payload.optString(key).isBlank();
+            }
+            if (blank) {
+                c.store.records("drafts").remove(d.getString("id"));
+            }
             return new JSONObject().put("draft", SocialRoutes.strip(d));
         });
 
@@ -510,29 +523,10 @@ final class MoreRoutes {
         }
 
         // ---- relationship service refunds and rewards ----
-        s.route("GET", "api/me/relationship-service-refunds", c -> {
-            c.requireIdentity();
-            return new JSONObject().put("refunds", new JSONArray());
-        });
-        s.route("GET", "api/me/relationship-service-refunds/{}", c -> {
-            c.requireIdentity();
-            throw ApiError.notFound("RELATIONSHIP_SERVICE_REFUND_NOT_FOUND");
-        });
-        s.route("GET", "api/me/relationship-service-rewards", c -> {
-            c.requireIdentity();
-            return new JSONObject().put("rewards", new JSONArray());
-        });
-        s.route("GET", "api/me/relationship-service-rewards/{}", c -> {
-            c.requireIdentity();
-            throw ApiError.notFound("RELATIONSHIP_SERVICE_REWARD_NOT_FOUND");
-        });
-        s.route("POST", "api/me/relationship-service-rewards/{}/destination", c -> {
-            c.requireIdentity();
-            throw ApiError.notFound("RELATIONSHIP_SERVICE_REWARD_NOT_FOUND");
-        });
+        // relationship-service refunds: RelationshipServiceRoutes
+        // relationship-service rewards: RelationshipServiceRoutes
         s.route("POST", "api/payments/usdg/intents/{}/refund-destination", c -> {
-            GiftRoutes.ownIntent(c, c.param(0));
-            throw ApiError.conflict("RELATIONSHIP_SERVICE_REFUND_NOT_FOUND", "这笔付款没有可退款项");
+            return RelationshipServiceRoutes.refundDestination(c, c.param(0));
         });
 
         // ---- gift finance (quote, pawn payout, redemption: FinanceRoutes); listing checkouts

@@ -1,17 +1,12 @@
-// Stand-in: androidx.core.app.NotificationManagerCompat under an invented package, with the fields its decompiled
-// callers read: the context and the framework NotificationManager.
+// Stand-in: androidx.core.app.NotificationManagerCompat under an invented package; the full one is
+// app.notification.NotificationManagerCompat (the context and the framework NotificationManager).
 package compat;
 
-import android.app.NotificationManager;
 import android.content.Context;
 
-public class NotificationManagerCompat {
-    public final Context context;
-    public final NotificationManager notificationManager;
-
+public class NotificationManagerCompat extends app.notification.NotificationManagerCompat {
     public NotificationManagerCompat(Context context) {
-        this.context = context;
-        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        super(context);
     }
 
     public boolean areNotificationsEnabled() {

@@ -12,4 +12,7 @@ data class CachedItem(
     @JvmField val createdAt: String,
     @JvmField val updatedAt: String,
     @JvmField val rowVersion: Int,
-)
+) {
+    /** The payload under the name the draft loader uses. */
+    val key: RequestKey get() = payload
+}

@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A unilateral-record draft payload: target name and contact, statement, start and end months. */
-public final class ErrorMessage implements RequestKey {
+public class ErrorMessage implements RequestKey {
     public final String targetName;
     public final String targetContact;
     public final String statement;
@@ -28,5 +28,23 @@ public final class ErrorMessage implements RequestKey {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Two payloads are the same draft when their five fields are equal (whatever the subclass). */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ErrorMessage)) {
+            return false;
+        }
+        ErrorMessage that = (ErrorMessage) other;
+        return java.util.Objects.equals(targetName, that.targetName) && java.util.Objects.equals(targetContact, that.targetContact)
+                && java.util.Objects.equals(statement, that.statement)
+                && java.util.Objects.equals(occurredStartMonth, that.occurredStartMonth)
+                && java.util.Objects.equals(occurredEndMonth, that.occurredEndMonth);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(targetName, targetContact, statement, occurredStartMonth, occurredEndMonth);
     }
 }

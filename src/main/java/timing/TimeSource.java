@@ -36,4 +36,13 @@ public class TimeSource extends Clock implements time.TimeSource {
     public long millis() {
         return System.currentTimeMillis();
     }
+
+    /**
+     * Runs a suspend block (a password step-up with its protected action) in the caller's
+     * coroutine: the result, or COROUTINE_SUSPENDED while the block waits.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object execute(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(continuation);
+    }
 }

@@ -44,9 +44,9 @@ internal object StateSyncJob {
 
     suspend fun placeBid(service: PelbeFenService, auctionId: String, amountNanoton: Long, refundAddress: PelbeFenBidUiState, amountHuman: String) =
         service.placeBid(
-            auctionId = auctionId,
-            amountNanoton = amountNanoton,
-            refundAddress = refundAddress.refundAddress.trim(),
-            amountHuman = TextHolder(amountHuman),
+            listingId = auctionId,
+            amountMinor = amountNanoton,
+            payoutAddress = refundAddress.refundAddress.trim(),
+            authority = TextHolder(amountHuman),
         )
 }

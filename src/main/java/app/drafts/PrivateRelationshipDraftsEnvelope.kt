@@ -7,4 +7,7 @@ data class PrivateRelationshipDraftsEnvelope(
     @JvmField val drafts: List<CachedItem>,
     @JvmField val limit: Int,
     @JvmField val retentionDays: Int,
-)
+) {
+    /** The drafts under the name the draft loader uses. */
+    val items: List<CachedItem> get() = drafts
+}

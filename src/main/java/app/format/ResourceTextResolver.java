@@ -53,6 +53,11 @@ public abstract class ResourceTextResolver {
         return resolvedText;
     }
 
+    // resolveTextOrNull under the name the shell screens call, with the composer by its runtime name.
+    public static final String resolve(final UiText uiText, runtime.Composer composer, int changed) {
+        return resolveTextOrNull(uiText, (y0.n_2) composer, changed);
+    }
+
     // The message with this resource id and no arguments.
     public static final Resource resource(int resourceId) {
         return pluralArgs(resourceId);

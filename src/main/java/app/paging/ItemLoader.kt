@@ -1,10 +1,10 @@
 package app.paging
 
-import M4.TokenGenerator
-import R4.CachedItem
-import R4.DraftKind
-import R4.DraftRepository
-import R4.RequestKey
+import app.ui.resources.TokenGenerator
+import drafts.CachedItem
+import drafts.DraftKind
+import app.drafts.DraftRepository
+import drafts.RequestKey
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -19,13 +19,35 @@ class ItemLoader(
     private val loadingFlow = mutableStateOf(false)
     fun isLoading(): Boolean = loadingFlow.value
 
-    private val itemFlow = mutableStateOf<Any?>(null)
+    @JvmField val itemFlow = mutableStateOf<Any?>(null)
     private val updatingFlow = mutableStateOf(false)
 
     private var currentItem: CachedItem? = null
 
     private var job: Job? = null
     private var pendingJob: Job? = null
+
+    /**
+     * Restores the stored draft of this loader's kind (the first one the server lists), holds it
+     * and shows its payload; after this the loader is ready and saves go through refresh. A failed
+     * listing still makes the loader ready, with nothing restored.
+     */
+    suspend fun load() {
+        try {
+            val stored = repository.dataSource.fetchAll().items.firstOrNull { it.kind === request }
+            if (stored != null) {
+                currentItem = stored
+                itemFlow.value = stored.payload
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+        }
+        loadingFlow.value = true
+    }
+
+    /** The restored payload, or null before load() or when nothing was stored. */
+    fun restoredItem(): RequestKey? = itemFlow.value as RequestKey?
 
     fun refresh(key: RequestKey) {
         if (!isLoading()) return

@@ -36,7 +36,7 @@ public final class GiftActionHandler implements Function1 {
                 NavController.navigateTo(navController, "gifts");
                 break;
             default:
-                PaymentKind paymentKind = (PaymentKind) obj;
+                InboxSection paymentKind = (InboxSection) obj;
                 Intrinsics.checkNotNullParameter(paymentKind, "target");
                 String name = paymentKind.name();
                 PropertyRef[] propertyRefs = AppScreensKt.routeArgumentProperties;
@@ -46,7 +46,7 @@ public final class GiftActionHandler implements Function1 {
                 this.$restrictedPayment$delegate.setValue(propertyRef, name);
                 ScopedValueDelegate scopedValueDelegate = this.$showFundingMethods$delegate;
                 // counter restarts at 1 instead of overflowing
-                int i = AppScreensKt.getRetryCountArg(scopedValueDelegate) != Integer.MAX_VALUE ? 1 + AppScreensKt.getRetryCountArg(scopedValueDelegate) : 1;
+                int i = AppScreensKt.getProfileInboxFocusRequestId(scopedValueDelegate) != Integer.MAX_VALUE ? 1 + AppScreensKt.getProfileInboxFocusRequestId(scopedValueDelegate) : 1;
                 scopedValueDelegate.setValue(propertyRefs[8], Integer.valueOf(i));
                 NavOptionsAction navOptionsAction = new NavOptionsAction(14);
                 navController.navigate("me", navOptionsAction);

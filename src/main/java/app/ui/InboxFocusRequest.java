@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class InboxFocusRequest {
 
-    public final PaymentKind target;
+    public final InboxSection target;
     public final int requestId;
 
-    public InboxFocusRequest(PaymentKind target, int requestId) {
+    public InboxFocusRequest(InboxSection target, int requestId) {
         this.target = target;
         this.requestId = requestId;
     }
@@ -18,7 +18,7 @@ public final class InboxFocusRequest {
         return this.requestId;
     }
 
-    public final PaymentKind getTarget() {
+    public final InboxSection getTarget() {
         return this.target;
     }
 

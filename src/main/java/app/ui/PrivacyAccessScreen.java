@@ -82,7 +82,7 @@ public final class PrivacyAccessScreen implements Function3 {
     public final boolean $isDarkTheme;
     public final y0.V_2 $launcher;
     public final EmailAuthViewModel $emailAuthViewModel;
-    public final Navigator $navigator;
+    public final InboxFocusRequest $navigator;
     public final String $headerText;
     public final String $descriptionText;
     public final String $footerText;
@@ -119,7 +119,7 @@ public final class PrivacyAccessScreen implements Function3 {
             y0.V_2 requiresAuth, y0.P0_2 hasCurrentRequest, NavigationHandler navigationHandler,
             PelbeFenBidViewModel auctionBidViewModel, y0.V_2 count, String promptText, String ctaText,
             y0.V_2 summaryState, boolean isDarkTheme, y0.V_2 launcher, EmailAuthViewModel emailAuthViewModel,
-            Navigator navigator, String headerText, String descriptionText, String footerText,
+            InboxFocusRequest navigator, String headerText, String descriptionText, String footerText,
             ScopedValueDelegate onClose, ScopedValueDelegate onSnapshot, d.i_2 activityLauncher, String hintText,
             String actionText, String linkUrl, String emailAddress, String phoneNumber, String supportUrl,
             boolean ineligible, y0.V_2 expandedState, y0.V_2 timeoutState, y0.V_2 refreshed, y0.a0_2 pointer) {
@@ -291,7 +291,7 @@ public final class PrivacyAccessScreen implements Function3 {
                 // and check order; marrellState and loadingState, for example, come after
                 // personhoodViewModel here. Many neighbouring parameters are Strings or y0.V_2, so
                 // a swapped pair still compiles. Match each one by position when editing.
-                FetchSuspend fetchSuspend = new FetchSuspend(identityState, this.$hasError, this.$phone, this.$hasNext,
+                AppNavGraph fetchSuspend = new AppNavGraph(identityState, this.$hasError, this.$phone, this.$hasNext,
                         this.$regionCode, this.$languageTag, this.$appVersion, controller, this.$onNavigateBack, this.$back,
                         this.$isSearchActive, onSearch, this.$onTabSelected, viewModel, personhoodViewModel, marrellState,
                         loadingState, this.$configuration, this.$appName, this.$title, this.$walletConfig, this.$subtitle,

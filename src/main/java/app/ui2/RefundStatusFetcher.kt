@@ -4,12 +4,16 @@ import app.R
 
 import app.auth.ui.ErrorUiText
 import app.format.pluralArgs
+import app.payment2.copy
 import java.util.concurrent.CancellationException
 
-private class RefundStatusFetcher(
+class RefundStatusFetcher(
     private val viewModel: PaymentStatusViewModel,
     private val state: CheckoutUiState,
-) {
+    continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
+
     /**
      * Sends the hash from the state captured at construction, not the current uiState, so a later
      * hash change is not picked up.
@@ -21,8 +25,8 @@ private class RefundStatusFetcher(
                     state.payment.transactionHash
                 )
             viewModel.applyPaymentState(
-                progress = progress,
-                refund = true
+                progress,
+                true
             )
         } catch (error: CancellationException) {
             throw error

@@ -1,13 +1,35 @@
 package app.auction.share
 
 import app.auth.flow.IdentityException
-import app.companion.StateSyncJob
 import app.format.ErrorMapper
-import app.format.PurgeRequestBuilder
+import app.format.buildPurgeRequest
 import app.pelbefen.PelbeFenBidProgress
 import app.pelbefen.PelbeFenService
-import app.setup.LazyFactory
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The bid screen's submit job (launched by its step-up sheet with the typed email and password):
+ * places the bid inside a password step-up and applies the result for the current request only.
+ */
+class SubmitRequest(
+    private val owner: PelbeFenBidViewModel,
+    private val name: String,
+    private val path: String,
+    private val token: String,
+    private val version: String,
+    private val generation: Long,
+    private val cleanup: () -> Any?,
+    private val request: PelbeFenService,
+    private val mode: String,
+    private val deadline: Long?,
+    private val options: PelbeFenBidUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        SubmitRequest(owner, name, path, token, version, generation, cleanup, request, mode, deadline, options)
+}
 
 private suspend fun SubmitRequest(
     owner: PelbeFenBidViewModel,
@@ -16,7 +38,7 @@ private suspend fun SubmitRequest(
     token: String,
     version: String,
     generation: Long,
-    cleanup: LazyFactory,
+    cleanup: () -> Any?,
     request: PelbeFenService,
     mode: String,
     deadline: Long?,
@@ -26,13 +48,13 @@ private suspend fun SubmitRequest(
     try {
         // Cancellation is caught before the general Throwable branch, so it is always rethrown
         // rather than turned into an error.
-        val result: PelbeFenBidProgress = PurgeRequestBuilder.buildRequest(
-            sessions = owner.sessions,
-            listingId = name,
-            deviceId = path,
-            accountId = token,
-            requestHash = version,
-            request = StateSyncJob(request, mode, deadline, options, token, null),
+        val result: PelbeFenBidProgress = buildPurgeRequest(
+            owner.sessions,
+            name,
+            path,
+            token,
+            version,
+            StateSyncJob(request, mode, deadline, options, token, null),
         )
 
         // Drop the result if a newer request started or the identity changed in the meantime.
@@ -40,7 +62,7 @@ private suspend fun SubmitRequest(
 
         // The bid list reloads only after the progress is applied, and only for the current
         // request and identity.
-        PelbeFenBidViewModel.onProgressUpdate(owner, result)
+        PelbeFenBidViewModel.applyProgress(owner, result)
         owner.loadBids()
     } catch (e: CancellationException) {
         // Propagate cancellation, but clean up state if this request was the
@@ -66,6 +88,6 @@ private suspend fun SubmitRequest(
             return
         }
         // Other failures keep the flow where it is and only stop submitting, with a mapped error.
-        state.value = state.value.copy(submitting = false, error = ErrorMapper.toErrorInfo(e))
+        state.value = state.value.copy(busy = false, error = ErrorMapper.toErrorInfo(e))
     }
 }

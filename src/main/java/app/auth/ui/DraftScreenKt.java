@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.N_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.O_2;
 
 import app.account.FieldUpdater;
-import app.drafts.DraftKind;
+import drafts.DraftKind;
 import app.drafts.DraftRepository;
 import app.drafts.DraftSubmission;
 import app.format.ResourceTextResolver;
@@ -686,6 +686,29 @@ public abstract class DraftScreenKt {
             scope.f(new DraftScreenRestarter(viewModel, draftRepository, attachmentRequired, identityScopeKey,
                     onRequirePersonhood, onClose, changed));
         }
+    }
+
+    /**
+     * The draft screen under the name its callers use (ClaimNavContent, ActionDispatcher), with the
+     * two actions as plain functions.
+     */
+    public static final void showDraftScreen(OrderViewModel viewModel, DraftRepository draftRepository,
+            boolean attachmentRequired, String identityScopeKey, kotlin.jvm.functions.Function0 onRequirePersonhood,
+            kotlin.jvm.functions.Function0 onClose, y0.n_2 composer, int changed) {
+        DraftBody(viewModel, draftRepository, attachmentRequired, identityScopeKey, asAction(onRequirePersonhood),
+                asAction(onClose), composer, changed);
+    }
+
+    private static M5.a_2 asAction(final kotlin.jvm.functions.Function0 function) {
+        if (function instanceof M5.a_2) {
+            return (M5.a_2) function;
+        }
+        return new M5.Function0() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
     }
 
     /**

@@ -85,6 +85,8 @@ import app.text.span.SpanFlags;
 import app.text.unit.TextUnit;
 import app.text.unit.TextUnitType;
 
+import android.net.ConnectivityManager.NetworkCallback;
+
 import app.paging.ItemLoader;
 import app.paging.ItemRequest;
 

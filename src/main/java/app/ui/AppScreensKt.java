@@ -1,0 +1,58 @@
+package app.ui;
+
+import jvm.LocalPropertyReference;
+import reflect.KProperty;
+
+/**
+ * The route arguments the shell keeps in scoped delegates, under the name the gift and proof
+ * handlers call (AppScreensKt). AppScreens is the same file's other name: it extends this class,
+ * so its own calls reach these members.
+ */
+public abstract class AppScreensKt {
+    /**
+     * The getters and setters read these by index: 0 catalog id, 1 relationship id, 5 notification
+     * message, 6 focused notification id, 7 focus target name, 8 focus request id. Reordering the
+     * array breaks those accessors.
+     */
+    public static final KProperty[] routeArgumentProperties;
+
+    static {
+        LocalPropertyReference catalogIdReference = new LocalPropertyReference(AppScreensKt.class, "giftLaunchCatalogId",
+                "<v#21>");
+        routeArgumentProperties = new KProperty[]{catalogIdReference,
+                new LocalPropertyReference(AppScreensKt.class, "giftLaunchRelationshipId", "<v#22>"),
+                new LocalPropertyReference(AppScreensKt.class, "auctionLaunchBidId", "<v#23>"),
+                new LocalPropertyReference(AppScreensKt.class, "relationshipLaunchClaimId", "<v#25>"),
+                new LocalPropertyReference(AppScreensKt.class, "relationshipLaunchHelpCampaignId", "<v#26>"),
+                new LocalPropertyReference(AppScreensKt.class, "notificationActionMessage", "<v#27>"),
+                new LocalPropertyReference(AppScreensKt.class, "focusedSystemNotificationId", "<v#28>"),
+                new LocalPropertyReference(AppScreensKt.class, "profileInboxFocusTargetName", "<v#29>"),
+                new LocalPropertyReference(AppScreensKt.class, "profileInboxFocusRequestId", "<v#30>")};
+    }
+
+    public static final String getFocusedSystemNotificationId(ScopedValueDelegate scopedValueDelegate) {
+        return (String) scopedValueDelegate.getValue(routeArgumentProperties[6]);
+    }
+
+    public static final String getProfileInboxFocusTargetName(ScopedValueDelegate scopedValueDelegate) {
+        return (String) scopedValueDelegate.getValue(routeArgumentProperties[7]);
+    }
+
+    public static final int getProfileInboxFocusRequestId(ScopedValueDelegate scopedValueDelegate) {
+        // The focus request id starts at 0 through its holder's initial value, so unboxing is
+        // never done on null unless something stores null.
+        return ((Number) scopedValueDelegate.getValue(routeArgumentProperties[8])).intValue();
+    }
+
+    public static final void setGiftLaunchCatalogId(ScopedValueDelegate scopedValueDelegate, String value) {
+        scopedValueDelegate.setValue(routeArgumentProperties[0], value);
+    }
+
+    public static final void setGiftLaunchRelationshipId(ScopedValueDelegate scopedValueDelegate, String value) {
+        scopedValueDelegate.setValue(routeArgumentProperties[1], value);
+    }
+
+    public static final void setNotificationActionMessage(ScopedValueDelegate scopedValueDelegate, String value) {
+        scopedValueDelegate.setValue(routeArgumentProperties[5], value);
+    }
+}
