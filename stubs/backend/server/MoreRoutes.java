@@ -516,11 +516,7 @@ final class MoreRoutes {
                             .put("displayedPaidValueMinor", value).put("currency", "USDG").put("truncated", false)
                             .put("unavailable", false).put("visibilityPolicy", "mutual_gift_consent")));
         });
-        for (String tail : new String[] {"checkout", "payment", "details", "refund-destination"}) {
-            s.route("POST", "api/chain-proofs/relationships/{}/" + tail, c -> {
-                throw ApiError.conflict("PROOF_DETAILS_NOT_AVAILABLE", "链证详情暂未开放");
-            });
-        }
+        ProofRoutes.register(s);
 
         // ---- relationship service refunds and rewards ----
         // relationship-service refunds: RelationshipServiceRoutes

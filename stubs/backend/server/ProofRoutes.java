@@ -1,0 +1,223 @@
+// Stand-in for the Talvora backend: paid relationship-proof details (checkout, payment, details,
+// refund destination under api/chain-proofs/relationships/{code}/...). A checkout is a USDG intent
+// that stays unpaid until TalvoraServer.markIntentPaid; the details stay locked until then. A
+// second paid intent of the same account for the same proof owes a refund instead of access.
+package server;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.time.Instant;
+import org.json.JSONObject;
+
+final class ProofRoutes {
+    static final String KIND = "relationship_proof_details";
+    static final String CONSENT = "relationship-proof-refund-destination-v1";
+
+    private ProofRoutes() {
+    }
+
+    static void register(TalvoraServer s) {
+        s.route("POST", "api/chain-proofs/relationships/{}/checkout", c -> {
+            Store.Account me = c.requireAccount();
+            Store.Relationship r = relationship(c);
+            String key = c.header("idempotency-key");
+            String secret = c.str("clientSecret");
+            if (key == null || secret.isEmpty()) {
+                throw ApiError.badRequest("PROOF_CHECKOUT_INVALID", "支付凭证缺失");
+            }
+            JSONObject seen = c.store.records("proofCheckoutKeys").get(me.id + ":" + key);
+            Store.Intent intent = seen == null ? null : c.store.intents.get(seen.getString("intentId"));
+            if (intent == null) {
+                intent = new Store.Intent();
+                intent.id = "cpi:" + Store.hex(12);
+                intent.kind = KIND;
+                intent.ownerId = me.id;
+                intent.subjectId = r.proofCode;
+                intent.clientSecret = secret;
+                intent.amountMinor = 990;
+                c.store.intents.put(intent.id, intent);
+                c.store.records("proofCheckoutKeys").put(me.id + ":" + key, new JSONObject().put("intentId", intent.id));
+            }
+            return answer(c.store, intent);
+        });
+        s.route("POST", "api/chain-proofs/relationships/{}/payment", c -> {
+            Store.Intent intent = latest(c, relationship(c));
+            String txHash = c.optStr("txHash");
+            if (txHash != null) {
+                if (!txHash.matches("^0x[0-9a-fA-F]{64}$")) {
+                    throw ApiError.badRequest("INVALID_TX_HASH", "请输入 0x 开头的 66 位交易哈希");
+                }
+                if (intent.txHash != null && !intent.txHash.equalsIgnoreCase(txHash)) {
+                    throw ApiError.conflict("TX_HASH_ALREADY_CLAIMED", "该支付单已登记另一笔交易");
+                }
+                intent.txHash = txHash.toLowerCase();
+            }
+            return answer(c.store, intent);
+        });
+        s.route("POST", "api/chain-proofs/relationships/{}/details", c -> {
+            Store.Account me = c.requireAccount();
+            Store.Relationship r = relationship(c);
+            Store.Intent intent = c.store.intents.get(c.str("accessId"));
+            if (intent == null || !KIND.equals(intent.kind) || !intent.ownerId.equals(me.id)
+                    || !intent.subjectId.equals(r.proofCode) || !"settled".equals(intent.state)
+                    || owesRefund(c.store, intent)) {
+                throw new ApiError(403, "PROOF_DETAILS_LOCKED", "链证详情尚未解锁");
+            }
+            return new JSONObject().put("proof", details(r, intent));
+        });
+        s.route("POST", "api/chain-proofs/relationships/{}/refund-destination", c -> {
+            Store.Intent intent = latest(c, relationship(c));
+            JSONObject refund = "settled".equals(intent.state) && owesRefund(c.store, intent)
+                    ? refund(c.store, intent) : null;
+            if (refund == null) {
+                throw ApiError.conflict("PROOF_REFUND_NOT_REQUIRED", "这笔链证付款无需退款");
+            }
+            String address = c.str("destinationAddress");
+            if (!address.matches("^0x[0-9a-f]{40}$")) {
+                throw ApiError.badRequest("INVALID_REFUND_ADDRESS", "请输入规范的 ROBINHOOD (ERC-20) 收款地址");
+            }
+            if (!CONSENT.equals(c.str("consentVersion"))) {
+                throw ApiError.badRequest("REFUND_CONSENT_INVALID", "退款地址授权版本无效");
+            }
+            JSONObject body = c.body();
+            if (body.optInt("expectedVersion", -1) != refund.optInt("destinationVersion", 0)) {
+                throw ApiError.conflict("REFUND_DESTINATION_VERSION_CHANGED", "退款地址版本已变更，请先刷新");
+            }
+            int version = refund.optInt("destinationVersion", 0) + 1;
+            String at = Instant.now().toString();
+            refund.put("destinationVersion", version).put("refundState", "destination_confirmed")
+                    .put("destinationAddress", address)
+                    .put("destinationAddressMasked", address.substring(0, 6) + "…" + address.substring(38))
+                    .put("destinationConfirmedAt", at);
+            return new JSONObject()
+                    .put("destination", new JSONObject().put("version", version).put("address", address)
+                            .put("consentVersion", CONSENT).put("createdAt", at))
+                    .put("settlementOutcome", outcome(refund));
+        });
+    }
+
+    private static Store.Relationship relationship(Call c) {
+        Store.Relationship r = c.store.relationshipByProof(c.param(0).trim());
+        if (r == null) {
+            throw new ApiError(404, "RELATIONSHIP_PROOF_NOT_FOUND", "没有找到这份关系链证");
+        }
+        return r;
+    }
+
+    /** The caller's newest checkout for this proof. */
+    private static Store.Intent latest(Call c, Store.Relationship r) {
+        Store.Account me = c.requireAccount();
+        Store.Intent found = null;
+        for (Store.Intent intent : c.store.intents.values()) {
+            if (KIND.equals(intent.kind) && intent.ownerId.equals(me.id) && intent.subjectId.equals(r.proofCode)) {
+                found = intent;
+            }
+        }
+        if (found == null) {
+            throw ApiError.notFound("PROOF_PAYMENT_NOT_FOUND");
+        }
+        return found;
+    }
+
+    /** A paid intent owes a refund when an earlier intent already paid for the same access. */
+    private static boolean owesRefund(Store store, Store.Intent intent) {
+        for (Store.Intent other : store.intents.values()) {
+            if (other == intent) {
+                return false;
+            }
+            if (KIND.equals(other.kind) && "settled".equals(other.state) && other.ownerId.equals(intent.ownerId)
+                    && other.subjectId.equals(intent.subjectId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JSONObject refund(Store store, Store.Intent intent) throws Exception {
+        JSONObject refund = store.records("proofRefunds").get(intent.id);
+        if (refund == null) {
+            refund = new JSONObject().put("paymentState", "settled").put("kind", "refund_required")
+                    .put("obligationId", "pro:" + Store.hex(8)).put("state", "open")
+                    .put("reasonCode", "DUPLICATE_PROOF_PAYMENT").put("amountMinor", intent.amountMinor)
+                    .put("currency", "USDG").put("refundState", "awaiting_destination")
+                    .put("recoveryEndpoint", "/api/chain-proofs/relationships/" + intent.subjectId + "/refund-destination")
+                    .put("consentVersion", CONSENT).put("attemptCount", 0);
+            store.records("proofRefunds").put(intent.id, refund);
+        }
+        return refund;
+    }
+
+    private static JSONObject outcome(JSONObject refund) throws Exception {
+        JSONObject out = new JSONObject(refund.toString());
+        out.remove("destinationAddress");
+        return out;
+    }
+
+    private static String state(Store.Intent intent) {
+        return "settled".equals(intent.state) ? "settled" : intent.txHash == null ? "awaiting_transfer" : "confirming";
+    }
+
+    private static JSONObject answer(Store store, Store.Intent intent) throws Exception {
+        String state = state(intent);
+        boolean settled = "settled".equals(state);
+        JSONObject payment = new JSONObject()
+                .put("id", intent.id).put("productCode", KIND).put("productLabel", "互证关系完整链证")
+                .put("purpose", KIND).put("state", state).put("simulated", false).put("broadcast", intent.txHash != null)
+                .put("currency", "USDG").put("amountMinor", intent.amountMinor)
+                .put("chainId", 4663).put("networkName", "Robinhood Chain Mainnet")
+                .put("tokenContract", GiftRoutes.USDG_CONTRACT).put("tokenName", "Global Dollar")
+                .put("tokenSymbol", "USDG").put("tokenDecimals", 6)
+                .put("recipientAddress", GiftRoutes.RECIPIENT_ADDRESS).put("destinationVersion", 1)
+                .put("expectedAmountAtomic", BigInteger.valueOf(intent.amountMinor).multiply(BigInteger.valueOf(10_000)).toString())
+                .put("displayAmount", String.format("%d.%02d USDG", intent.amountMinor / 100, intent.amountMinor % 100))
+                .put("confirmationsSeen", settled ? 120 : 0).put("finalityMode", "finalized_tag")
+                .put("expiresAtEpoch", intent.expiresAt.getEpochSecond());
+        if (intent.txHash != null) {
+            payment.put("claimedTxHash", intent.txHash);
+        }
+        JSONObject outcome;
+        boolean granted = false;
+        if (!settled) {
+            outcome = new JSONObject().put("kind", "payment_pending").put("paymentState", state);
+        } else if (owesRefund(store, intent)) {
+            outcome = outcome(refund(store, intent));
+        } else {
+            granted = true;
+            outcome = new JSONObject().put("kind", "access_granted").put("paymentState", state)
+                    .put("grantId", "grant:" + intent.id.substring(4)).put("receiptSnapshotId", "snap:" + intent.id.substring(4))
+                    .put("accessScope", "relationship_proof_details");
+        }
+        return new JSONObject().put("payment", payment)
+                .put("access", new JSONObject().put("accessId", intent.id).put("settled", settled).put("granted", granted))
+                .put("settlementOutcome", outcome);
+    }
+
+    /** The relationship's record as this server keeps it: a local record, never anchored on a chain. */
+    private static JSONObject details(Store.Relationship r, Store.Intent intent) throws Exception {
+        String historyRoot = sha256(r.id + ":" + r.events.size() + ":" + r.latestDeclarationState);
+        return new JSONObject()
+                .put("proofCode", r.proofCode).put("status", "simulated").put("environment", "local_demo")
+                .put("simulated", true)
+                .put("receiptAccess", new JSONObject().put("scope", "relationship_proof_details")
+                        .put("receiptSnapshotId", "snap:" + intent.id.substring(4))
+                        .put("currentValidationStatus", "simulated_local_only").put("currentlyRecognized", false))
+                .put("chain", new JSONObject().put("chainId", JSONObject.NULL).put("network", "Velmora Local Simulator")
+                        .put("finalityMode", "none").put("confirmationsSeen", 0)
+                        .put("receiptCommitment", "0x" + sha256("receipt:" + r.proofCode + ":" + historyRoot)))
+                .put("relationshipCommitment", new JSONObject().put("anchoredField", "new_history_root")
+                        .put("chainVerified", false).put("snapshotChainVerified", false)
+                        .put("sourceCommitment", "0x" + historyRoot)
+                        .put("platformLinkedCommitments", new JSONObject().put("platformNoteVersion", r.rowVersion)
+                                .put("lifecycleAction", "activate")
+                                .put("stateRoot", sha256("state:" + r.id + ":" + r.latestDeclarationState))
+                                .put("historyRoot", historyRoot)
+                                .put("noteHash", sha256("note:" + r.id + ":" + r.confirmedAt))
+                                .put("verificationScope", "platform_linked_not_independently_decoded_from_receipt")));
+    }
+
+    private static String sha256(String text) throws Exception {
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+        return String.format("%064x", new BigInteger(1, digest));
+    }
+}
