@@ -67,10 +67,10 @@ public final class ClientSetup {
                 .build();
     }
 
-    /** Resolves the server's host name to 127.0.0.1; other names as the system does. */
+    /** Resolves the server's host name (and the map tile host) to 127.0.0.1; other names as the system does. */
     public static Dns dns(String hostName) {
         return host -> {
-            if (host.equalsIgnoreCase(hostName)) {
+            if (host.equalsIgnoreCase(hostName) || host.equalsIgnoreCase(TileRoutes.HOST)) { // tile server too
                 try {
                     return List.of(InetAddress.getByAddress(hostName, new byte[] {127, 0, 0, 1}));
                 } catch (UnknownHostException e) {

@@ -4,15 +4,18 @@
 // second paid intent of the same account for the same proof owes a refund instead of access.
 package server;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.time.Instant;
 import org.json.JSONObject;
 
 final class ProofRoutes {
     static final String KIND = "relationship_proof_details";
     static final String CONSENT = "relationship-proof-refund-destination-v1";
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private ProofRoutes() {
     }
@@ -88,7 +91,7 @@ final class ProofRoutes {
             String at = Instant.now().toString();
             refund.put("destinationVersion", version).put("refundState", "destination_confirmed")
                     .put("destinationAddress", address)
-                    .put("destinationAddressMasked", address.substring(0, 6) + "…" + address.substring(38))
+                    .put("destinationAddressMasked", address.substring(0, 8) + "…" + address.substring(36))
                     .put("destinationConfirmedAt", at);
             return new JSONObject()
                     .put("destination", new JSONObject().put("version", version).put("address", address)
@@ -120,8 +123,15 @@ final class ProofRoutes {
         return found;
     }
 
-    /** A paid intent owes a refund when an earlier intent already paid for the same access. */
+    /**
+     * A paid intent owes a refund when its proof can no longer be granted: the relationship is no
+     * longer active, or an earlier intent of the same account already paid for the same access.
+     */
     private static boolean owesRefund(Store store, Store.Intent intent) {
+        Store.Relationship r = store.relationshipByProof(intent.subjectId);
+        if (r == null || !"active".equals(r.latestDeclarationState)) {
+            return true;
+        }
         for (Store.Intent other : store.intents.values()) {
             if (other == intent) {
                 return false;
@@ -138,8 +148,8 @@ final class ProofRoutes {
         JSONObject refund = store.records("proofRefunds").get(intent.id);
         if (refund == null) {
             refund = new JSONObject().put("paymentState", "settled").put("kind", "refund_required")
-                    .put("obligationId", "pro:" + Store.hex(8)).put("state", "open")
-                    .put("reasonCode", "DUPLICATE_PROOF_PAYMENT").put("amountMinor", intent.amountMinor)
+                    .put("obligationId", "pro:" + Store.hex(8)).put("state", "refund_required")
+                    .put("reasonCode", "proof_not_grantable").put("amountMinor", intent.amountMinor)
                     .put("currency", "USDG").put("refundState", "awaiting_destination")
                     .put("recoveryEndpoint", "/api/chain-proofs/relationships/" + intent.subjectId + "/refund-destination")
                     .put("consentVersion", CONSENT).put("attemptCount", 0);
@@ -161,18 +171,29 @@ final class ProofRoutes {
     private static JSONObject answer(Store store, Store.Intent intent) throws Exception {
         String state = state(intent);
         boolean settled = "settled".equals(state);
+        JSONObject kept = store.records("proofPayments").get(intent.id);
+        if (kept == null) {
+            kept = new JSONObject().put("nonce", 1 + RANDOM.nextInt(9999));
+            store.records("proofPayments").put(intent.id, kept);
+        }
+        if (settled && !kept.has("settledAtEpoch")) {
+            kept.put("settledAtEpoch", Instant.now().getEpochSecond());
+        }
+        BigInteger atomic = BigInteger.valueOf(intent.amountMinor).multiply(BigInteger.valueOf(10_000))
+                .add(BigInteger.valueOf(kept.getInt("nonce")));
         JSONObject payment = new JSONObject()
-                .put("id", intent.id).put("productCode", KIND).put("productLabel", "互证关系完整链证")
-                .put("purpose", KIND).put("state", state).put("simulated", false).put("broadcast", intent.txHash != null)
+                .put("id", intent.id).put("productCode", "relationship_proof:detail").put("productLabel", "互证关系完整链证")
+                .put("purpose", "relationship_chain_proof_detail").put("state", state).put("simulated", false).put("broadcast", true)
                 .put("currency", "USDG").put("amountMinor", intent.amountMinor)
                 .put("chainId", 4663).put("networkName", "Robinhood Chain Mainnet")
                 .put("tokenContract", GiftRoutes.USDG_CONTRACT).put("tokenName", "Global Dollar")
                 .put("tokenSymbol", "USDG").put("tokenDecimals", 6)
                 .put("recipientAddress", GiftRoutes.RECIPIENT_ADDRESS).put("destinationVersion", 1)
-                .put("expectedAmountAtomic", BigInteger.valueOf(intent.amountMinor).multiply(BigInteger.valueOf(10_000)).toString())
-                .put("displayAmount", String.format("%d.%02d USDG", intent.amountMinor / 100, intent.amountMinor % 100))
+                .put("expectedAmountAtomic", atomic.toString())
+                .put("displayAmount", new BigDecimal(atomic, 6).toPlainString())
                 .put("confirmationsSeen", settled ? 120 : 0).put("finalityMode", "finalized_tag")
-                .put("expiresAtEpoch", intent.expiresAt.getEpochSecond());
+                .put("expiresAtEpoch", intent.expiresAt.getEpochSecond())
+                .put("settledAtEpoch", kept.opt("settledAtEpoch"));
         if (intent.txHash != null) {
             payment.put("claimedTxHash", intent.txHash);
         }
@@ -186,7 +207,7 @@ final class ProofRoutes {
             granted = true;
             outcome = new JSONObject().put("kind", "access_granted").put("paymentState", state)
                     .put("grantId", "grant:" + intent.id.substring(4)).put("receiptSnapshotId", "snap:" + intent.id.substring(4))
-                    .put("accessScope", "relationship_proof_details");
+                    .put("accessScope", "immutable_exact_receipt");
         }
         return new JSONObject().put("payment", payment)
                 .put("access", new JSONObject().put("accessId", intent.id).put("settled", settled).put("granted", granted))
@@ -199,7 +220,7 @@ final class ProofRoutes {
         return new JSONObject()
                 .put("proofCode", r.proofCode).put("status", "simulated").put("environment", "local_demo")
                 .put("simulated", true)
-                .put("receiptAccess", new JSONObject().put("scope", "relationship_proof_details")
+                .put("receiptAccess", new JSONObject().put("scope", "immutable_exact_receipt")
                         .put("receiptSnapshotId", "snap:" + intent.id.substring(4))
                         .put("currentValidationStatus", "simulated_local_only").put("currentlyRecognized", false))
                 .put("chain", new JSONObject().put("chainId", JSONObject.NULL).put("network", "Velmora Local Simulator")

@@ -1,5 +1,5 @@
 // Stands in for the backend's TLS certificate: a self-signed EC P-256 certificate for app.example
-// and 127.0.0.1, made at start with JDK classes only (a small DER writer, no sun.* classes).
+// and 127.0.0.1 (also the map tile host, TileRoutes), made at start with JDK classes only (a small DER writer, no sun.* classes).
 package server;
 
 import java.io.ByteArrayInputStream;
@@ -93,6 +93,7 @@ public final class SelfSignedCertificate {
         byte[] altNames = seq(
                 tlv(0x82, host.getBytes(StandardCharsets.US_ASCII)),
                 tlv(0x82, "localhost".getBytes(StandardCharsets.US_ASCII)),
+                tlv(0x82, TileRoutes.HOST.getBytes(StandardCharsets.US_ASCII)), // the map tile server's stand-in
                 tlv(0x87, new byte[] {127, 0, 0, 1}));
         byte[] extensions = tlv(0xa3, seq(seq(oid(2, 5, 29, 17), tlv(0x04, altNames))));
         byte[] tbs = seq(

@@ -206,6 +206,10 @@ public final class TalvoraServer implements AutoCloseable {
     // ---- dispatch ----
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (TileRoutes.serves(exchange)) { // the map tile server's stand-in (TileRoutes)
+            TileRoutes.answer(exchange);
+            return;
+        }
         Reply reply;
         List<String> cookies = List.of();
         try {

@@ -45,7 +45,6 @@ import app.gift4.PaymentState;
 
 import app.link.LinkViewModel;
 import app.link.FriendWeddingUiState;
-import app.link.RelationAliasJob;
 
 import app.payment.ClaimKind;
 
@@ -125,7 +124,7 @@ public final class ActionAdapter extends N5.i_2 implements M5.c_2 {
                         m0_2 jobHandle = linkViewModel.pendingJob;
                         // Only start a new job when none is running and the value is one of the offered presets
                         if ((jobHandle == null || !jobHandle.c()) && invitation.blessingPresets.contains(str4)) {
-                            linkViewModel.pendingJob = B_2.w(ViewModelKt.getViewModelScope(linkViewModel), null, null, new RelationAliasJob(linkViewModel, str4, token, null), 3);
+                            linkViewModel.pendingJob = B_2.w(ViewModelKt.getViewModelScope(linkViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.link.RelationAliasJobKt.sendFriendWeddingBlessingJob(linkViewModel, str4, token, (kotlin.coroutines.Continuation) c), 3);
                             break;
                         }
                     }

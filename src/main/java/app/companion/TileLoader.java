@@ -80,7 +80,7 @@ public final class TileLoader extends E5.j implements M5.e_2 {
                             // request.
                             request.setHeader("User-Agent", "SampleApp-Android/0.9.5-experience (+https://app.example/support)");
 
-                            g6.x_2 response = httpClient.a(request.buildRequest()).c();
+                            http.HttpResponse response = httpClient.a(request.buildRequest()).c();
                             R0.e_2 tileBitmap = null;
                             try {
                                 // A non-success response or a missing body leaves tileBitmap null.

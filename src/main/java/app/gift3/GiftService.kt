@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 class GiftService(
     override val api: ApiClient,
     private val resolver: ContentResolver,
-    private val store: SecureStorage,
+    @JvmField internal val store: SecureStorage, // @JvmField: ActionRunner (kind 8) reads it
     context: SecureStorage,
     paymentApi: PaymentApiClient,
     secondaryStore: SecureStorage,
@@ -32,7 +32,7 @@ class GiftService(
      * This caches the attempt in memory; storage stays the record that restarts and restores read
      * from.
      */
-    internal var currentAttempt: GuestFavorAttempt? = null
+    @JvmField internal var currentAttempt: GuestFavorAttempt? = null // @JvmField: ActionRunner (kind 8) clears it
     /**
      * This holds the last unfinished fee change, so a retry can reuse its idempotency key.
      */

@@ -231,7 +231,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                     if (usdgPaymentUiState.canRetryPayment()) {
                         state4.update(null, app.link.FriendWeddingUiState.copy$default(friendWeddingUiState, null, null, null, app.payment2.UsdgPaymentUiState.copy$default(friendWeddingUiState.favorPayment, null, null, true, false, null, null, null, null, 203), null, app.auth.ui.ErrorMapper.messageFor(2131690709), null, null, 799));
                         // ApplyLinkTask receives the snapshot read before this update.
-                        linkViewModel.job = coroutines.CoroutineAwaiter.launch(X_2.g(linkViewModel), null, null, new app.link.ApplyLinkTask(linkViewModel, str, friendWeddingUiState, null), 3);
+                        linkViewModel.job = coroutines.CoroutineAwaiter.launch(X_2.g(linkViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.link.ApplyLinkTaskKt.applyLink(linkViewModel, str, friendWeddingUiState, (kotlin.coroutines.Continuation) c), 3);
                         break;
                     } else if (!app.payment.PaymentPatterns.isTxHash(usdgPaymentUiState.transactionHash)) {
                         state4.update(null, app.link.FriendWeddingUiState.copy$default(friendWeddingUiState, null, null, null, null, app.auth.ui.ErrorMapper.messageFor(2131690738), null, null, null, 959));
@@ -249,7 +249,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                     app.payment2.UsdgPaymentUiState usdgPaymentUiState2 = friendWeddingUiState2.favorPayment;
                     if (!usdgPaymentUiState2.busy) {
                         state5.update(null, app.link.FriendWeddingUiState.copy$default(friendWeddingUiState2, null, null, null, app.payment2.UsdgPaymentUiState.copy$default(usdgPaymentUiState2, null, null, true, false, null, null, null, null, 235), null, null, null, null, 927));
-                        linkViewModel2.job = coroutines.CoroutineAwaiter.launch(X_2.g(linkViewModel2), null, null, new app.link.FetchStatusTask(linkViewModel2, str2, null), 3);
+                        linkViewModel2.job = coroutines.CoroutineAwaiter.launch(X_2.g(linkViewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.link.FetchStatusTaskKt.fetchStatus(linkViewModel2, str2, (kotlin.coroutines.Continuation) c), 3);
                         break;
                     }
                 }
@@ -269,15 +269,15 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                         if ((progressInfo2 != null ? progressInfo2.state : null) == app.gift2.IntentState.Expired) {
                             java.lang.Object b3;
                             try {
-                                app.gift3.GiftService giftService = linkViewModel3.giftService;
+                                app.gift3.GiftService giftService = linkViewModel3.repository;
                                 // The token is trimmed before use as a store key and in the
                                 // comparison, so " abc " and "abc" address the same entry.
                                 java.lang.String obj = text.Strings.trim(str3).toString();
-                                giftService.store.remove(obj);
+                                giftService.store.removeTokenRecord(obj);
                                 app.payment.GuestFavorAttempt guestFavorAttempt = giftService.currentAttempt;
                                 // currentAttempt is cleared only when it belongs to this token. An
                                 // attempt for another session is kept.
-                                if (support.Checks.areEqual(guestFavorAttempt != null ? guestFavorAttempt.sessionToken : null, obj)) {
+                                if (support.Checks.areEqual(guestFavorAttempt != null ? guestFavorAttempt.token : null, obj)) {
                                     giftService.currentAttempt = null;
                                 }
                                 b3 = base.Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                                 // A fresh UsdgPaymentUiState drops the expired intent before the
                                 // status reload starts.
                                 state6.update(null, app.link.FriendWeddingUiState.copy$default(friendWeddingUiState3, null, null, null, new app.payment2.UsdgPaymentUiState(null, 255), null, null, null, null, 975));
-                                linkViewModel3.loadStatus(str4);
+                                linkViewModel3.select(str4);
                                 return base.Unit.INSTANCE;
                             }
                             // On failure the message comes from mapNetworkError, and the expired

@@ -335,7 +335,7 @@ public final class AppContainer implements PaymentRecord {
         RelationshipApi relationshipApi = new RelationshipApi(apiContext.real, httpClient);
         this.uploadQueue = new RelationshipTransitionRepository(relationshipApi);
         RelationshipRefundService refundService = new RelationshipRefundService(apiContext.real, httpClient);
-        this.attachmentStore = new AuthApi(refundService);
+        this.attachmentStore = new AuthApi(refundService, apiClient);
 
         ClickAction clickAction = new ClickAction(5);
         CookieStore cookieStore2 = new CookieStore();

@@ -1,0 +1,31 @@
+package app.selbera.ui;
+
+import app.auth.flow.PendingIdentityPurge;
+
+/**
+ * The body of AppContainer.purgeIdentityLocalDataExact (run under NonCancellable by
+ * ActionDispatcher kind 0): wipes what this device keeps for the purged identity — its session
+ * cookies and the container's three per-account stores (prefs, settings, notification delivery).
+ * Runs only for a deleted identity's tombstone, after the server confirmed the deletion.
+ * (start4 draft: publish into src/main/java/app/selbera/ui together with ActionDispatcher; the
+ * exact set of stores to wipe is a guess from the container's fields.)
+ */
+public final class Navigator implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final PendingIdentityPurge purge;
+    public final PaymentRecord container;
+
+    public Navigator(PendingIdentityPurge purge, PaymentRecord container, kotlin.coroutines.Continuation completion) {
+        this.purge = purge;
+        this.container = container;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        AppContainer appContainer = (AppContainer) container;
+        appContainer.authSession.clear();
+        appContainer.prefsStore.clear();
+        appContainer.settingsStore.clear();
+        appContainer.notificationStore.clear();
+        return kotlin.Unit.INSTANCE;
+    }
+}

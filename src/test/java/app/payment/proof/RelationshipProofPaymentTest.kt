@@ -1,0 +1,59 @@
+package app.payment.proof
+
+import app.gift3.OwnerRelationship
+import app.relationship.SocialFixtures
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.TalvoraServer
+
+/** Paying for a relationship proof's details through ChainProofRepository as AppContainer builds it. */
+@RunWith(RobolectricTestRunner::class)
+class RelationshipProofPaymentTest {
+    @Test
+    fun detailsUnlockOnlyOncePaidAndASecondPaymentOwesARefund() = runBlocking {
+        TalvoraServer.startLocal().use { server ->
+            val a = SocialFixtures.member(server, "ana@example.org", "Ana")
+            val b = SocialFixtures.member(server, "bo@example.org", "Bo")
+            SocialFixtures.relationship(a, b)
+            val code = (a.api.listRelationships(null).items.single() as OwnerRelationship).proof.proofCode
+            val repository = ChainProofRepository(SocialFixtures.baseUrl, a.client)
+            val recoveryKey = "r".repeat(43)
+
+            val checkout = repository.createCheckout(code, recoveryKey, "k".repeat(24)) as RelationshipProofCheckout
+            assertEquals(PaymentState.AwaitingTransfer, checkout.payment.state)
+            assertFalse(checkout.accessGranted)
+            val locked = runCatching { repository.getReceiptProof(code, checkout.accessId) }.exceptionOrNull()
+            assertEquals("链证详情尚未解锁", locked?.message)
+
+            val bad = runCatching { repository.submitTransactionHash(code, "0x12") }.exceptionOrNull()
+            assertEquals("请输入 0x 开头的 66 位交易哈希", bad?.message)
+            val txHash = "0x" + "ab".repeat(32)
+            val sent = repository.submitTransactionHash(code, " $txHash ") as RelationshipProofCheckout
+            assertEquals(PaymentState.Confirming, sent.payment.state)
+
+            server.markIntentPaid(checkout.accessId, txHash)
+            val paid = repository.refreshPayment(code) as RelationshipProofCheckout
+            assertTrue(paid.accessGranted)
+            val details = repository.getReceiptProof(code, paid.accessId) as RelationshipProofDetails
+            assertEquals(VerificationMode.LocalSimulation, details.verification)
+
+            // A second paid checkout for the same proof is refunded to a confirmed address.
+            val again = repository.createCheckout(code, recoveryKey, "m".repeat(24)) as RelationshipProofCheckout
+            server.markIntentPaid(again.accessId, "0x" + "cd".repeat(32))
+            val refund = (repository.refreshPayment(code) as RelationshipProofCheckout).refundObligation()
+            val wrong = runCatching {
+                repository.confirmRefundDestination(code, refund, "0xABC", 0, "n".repeat(24))
+            }.exceptionOrNull()
+            assertEquals("请输入规范的 ROBINHOOD (ERC-20) 收款地址", wrong?.message)
+            val confirmed = repository.confirmRefundDestination(code, refund, "0x" + "1".repeat(40), 0, "n".repeat(24))
+                as RelationshipProofRefundConfirmation
+            assertEquals(1, confirmed.destination.version)
+            assertEquals(RefundDestinationStatus.DestinationConfirmed, confirmed.settlementOutcome.refundState)
+        }
+    }
+}
