@@ -510,8 +510,10 @@ final class MoreRoutes {
                         .put("giftedMonth", YearMonth.from(gift.createdAt.atZone(ZoneOffset.UTC)).toString())
                         .put("proofStatus", "platform_record").put("chainFinalized", false).put("simulated", false));
             }
+            // proof9: this server keeps no chain anchor; its details are sold as a local demo (ProofRoutes).
             return new JSONObject().put("proof", SocialRoutes.proofJson(r)
-                    .put("checkoutMode", "blocked")
+                    .put("status", "simulated").put("environment", "local_demo").put("detailsAvailable", true)
+                    .put("checkoutMode", "local_demo")
                     .put("publicGiftBundle", new JSONObject().put("items", items).put("displayedCount", items.length())
                             .put("displayedPaidValueMinor", value).put("currency", "USDG").put("truncated", false)
                             .put("unavailable", false).put("visibilityPolicy", "mutual_gift_consent")));

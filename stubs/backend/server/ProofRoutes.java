@@ -1,7 +1,8 @@
 // Stand-in for the Talvora backend: paid relationship-proof details (checkout, payment, details,
-// refund destination under api/chain-proofs/relationships/{code}/...). A checkout is a USDG intent
-// that stays unpaid until TalvoraServer.markIntentPaid; the details stay locked until then. A
-// second paid intent of the same account for the same proof owes a refund instead of access.
+// refund destination under api/chain-proofs/relationships/{code}/...). This server anchors nothing on
+// a chain, so proofs sell as a local demo (checkoutMode local_demo, simulated payments). A checkout
+// is an intent that stays unpaid until TalvoraServer.markIntentPaid; the details stay locked until then.
+// Local-demo payments always grant access once paid, so none owes a refund here.
 package server;
 
 import java.math.BigDecimal;
@@ -14,7 +15,6 @@ import org.json.JSONObject;
 
 final class ProofRoutes {
     static final String KIND = "relationship_proof_details";
-    static final String CONSENT = "relationship-proof-refund-destination-v1";
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private ProofRoutes() {
@@ -32,6 +32,12 @@ final class ProofRoutes {
             JSONObject seen = c.store.records("proofCheckoutKeys").get(me.id + ":" + key);
             Store.Intent intent = seen == null ? null : c.store.intents.get(seen.getString("intentId"));
             if (intent == null) {
+                for (Store.Intent paid : c.store.intents.values()) {
+                    if (KIND.equals(paid.kind) && paid.ownerId.equals(me.id) && paid.subjectId.equals(r.proofCode)
+                            && "settled".equals(paid.state)) {
+                        throw ApiError.conflict("PROOF_DETAILS_ALREADY_UNLOCKED", "链证详情已解锁");
+                    }
+                }
                 intent = new Store.Intent();
                 intent.id = "cpi:" + Store.hex(12);
                 intent.kind = KIND;
@@ -63,40 +69,16 @@ final class ProofRoutes {
             Store.Relationship r = relationship(c);
             Store.Intent intent = c.store.intents.get(c.str("accessId"));
             if (intent == null || !KIND.equals(intent.kind) || !intent.ownerId.equals(me.id)
-                    || !intent.subjectId.equals(r.proofCode) || !"settled".equals(intent.state)
-                    || owesRefund(c.store, intent)) {
+                    || !intent.subjectId.equals(r.proofCode) || !"settled".equals(intent.state)) {
                 throw new ApiError(403, "PROOF_DETAILS_LOCKED", "链证详情尚未解锁");
             }
             return new JSONObject().put("proof", details(r, intent));
         });
         s.route("POST", "api/chain-proofs/relationships/{}/refund-destination", c -> {
-            Store.Intent intent = latest(c, relationship(c));
-            JSONObject refund = "settled".equals(intent.state) && owesRefund(c.store, intent)
-                    ? refund(c.store, intent) : null;
-            if (refund == null) {
-                throw ApiError.conflict("PROOF_REFUND_NOT_REQUIRED", "这笔链证付款无需退款");
-            }
-            String address = c.str("destinationAddress");
-            if (!address.matches("^0x[0-9a-f]{40}$")) {
-                throw ApiError.badRequest("INVALID_REFUND_ADDRESS", "请输入规范的 ROBINHOOD (ERC-20) 收款地址");
-            }
-            if (!CONSENT.equals(c.str("consentVersion"))) {
-                throw ApiError.badRequest("REFUND_CONSENT_INVALID", "退款地址授权版本无效");
-            }
-            JSONObject body = c.body();
-            if (body.optInt("expectedVersion", -1) != refund.optInt("destinationVersion", 0)) {
-                throw ApiError.conflict("REFUND_DESTINATION_VERSION_CHANGED", "退款地址版本已变更，请先刷新");
-            }
-            int version = refund.optInt("destinationVersion", 0) + 1;
-            String at = Instant.now().toString();
-            refund.put("destinationVersion", version).put("refundState", "destination_confirmed")
-                    .put("destinationAddress", address)
-                    .put("destinationAddressMasked", address.substring(0, 8) + "…" + address.substring(36))
-                    .put("destinationConfirmedAt", at);
-            return new JSONObject()
-                    .put("destination", new JSONObject().put("version", version).put("address", address)
-                            .put("consentVersion", CONSENT).put("createdAt", at))
-                    .put("settlementOutcome", outcome(refund));
+            // Only a real (non-simulated) payment that cannot be granted owes a refund; this server
+            // takes local-demo payments only, which always grant access once paid.
+            latest(c, relationship(c));
+            throw ApiError.conflict("PROOF_REFUND_NOT_REQUIRED", "这笔链证付款无需退款");
         });
     }
 
@@ -123,47 +105,6 @@ final class ProofRoutes {
         return found;
     }
 
-    /**
-     * A paid intent owes a refund when its proof can no longer be granted: the relationship is no
-     * longer active, or an earlier intent of the same account already paid for the same access.
-     */
-    private static boolean owesRefund(Store store, Store.Intent intent) {
-        Store.Relationship r = store.relationshipByProof(intent.subjectId);
-        if (r == null || !"active".equals(r.latestDeclarationState)) {
-            return true;
-        }
-        for (Store.Intent other : store.intents.values()) {
-            if (other == intent) {
-                return false;
-            }
-            if (KIND.equals(other.kind) && "settled".equals(other.state) && other.ownerId.equals(intent.ownerId)
-                    && other.subjectId.equals(intent.subjectId)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static JSONObject refund(Store store, Store.Intent intent) throws Exception {
-        JSONObject refund = store.records("proofRefunds").get(intent.id);
-        if (refund == null) {
-            refund = new JSONObject().put("paymentState", "settled").put("kind", "refund_required")
-                    .put("obligationId", "pro:" + Store.hex(8)).put("state", "refund_required")
-                    .put("reasonCode", "proof_not_grantable").put("amountMinor", intent.amountMinor)
-                    .put("currency", "USDG").put("refundState", "awaiting_destination")
-                    .put("recoveryEndpoint", "/api/chain-proofs/relationships/" + intent.subjectId + "/refund-destination")
-                    .put("consentVersion", CONSENT).put("attemptCount", 0);
-            store.records("proofRefunds").put(intent.id, refund);
-        }
-        return refund;
-    }
-
-    private static JSONObject outcome(JSONObject refund) throws Exception {
-        JSONObject out = new JSONObject(refund.toString());
-        out.remove("destinationAddress");
-        return out;
-    }
-
     private static String state(Store.Intent intent) {
         return "settled".equals(intent.state) ? "settled" : intent.txHash == null ? "awaiting_transfer" : "confirming";
     }
@@ -183,9 +124,9 @@ final class ProofRoutes {
                 .add(BigInteger.valueOf(kept.getInt("nonce")));
         JSONObject payment = new JSONObject()
                 .put("id", intent.id).put("productCode", "relationship_proof:detail").put("productLabel", "互证关系完整链证")
-                .put("purpose", "relationship_chain_proof_detail").put("state", state).put("simulated", false).put("broadcast", true)
+                .put("purpose", "relationship_chain_proof_detail").put("state", state).put("simulated", true).put("broadcast", intent.txHash != null)
                 .put("currency", "USDG").put("amountMinor", intent.amountMinor)
-                .put("chainId", 4663).put("networkName", "Robinhood Chain Mainnet")
+                .put("chainId", JSONObject.NULL).put("networkName", "Velmora Local Simulator")
                 .put("tokenContract", GiftRoutes.USDG_CONTRACT).put("tokenName", "Global Dollar")
                 .put("tokenSymbol", "USDG").put("tokenDecimals", 6)
                 .put("recipientAddress", GiftRoutes.RECIPIENT_ADDRESS).put("destinationVersion", 1)
@@ -201,8 +142,6 @@ final class ProofRoutes {
         boolean granted = false;
         if (!settled) {
             outcome = new JSONObject().put("kind", "payment_pending").put("paymentState", state);
-        } else if (owesRefund(store, intent)) {
-            outcome = outcome(refund(store, intent));
         } else {
             granted = true;
             outcome = new JSONObject().put("kind", "access_granted").put("paymentState", state)

@@ -8,12 +8,12 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.c5_2
  */
 internal suspend fun fetchProofCoroutine(viewModel: PaymentViewModel, transactionHashInput: String, request: ProofRequestContext) {
     try {
-        val checkout = viewModel.repository.chainProofRepository.submitTransactionHash(request.proofCode, transactionHashInput)
+        val checkout = viewModel.repository.chainProofRepository.submitTransactionHash(request.proofCode, transactionHashInput) as app.payment.proof.RelationshipProofCheckout
         if (!viewModel.isCurrent(request)) return
         viewModel.confirmPayment(request, checkout, false)
     } catch (failure: Throwable) {
         if (viewModel.isCurrent(request)) {
-            viewModel._state.value = viewModel._state.value.copy(busy = false, hint = c5_2.b(failure))
+            viewModel._state.value = viewModel._state.value.copy(busy = false, error = c5_2.b(failure))
         }
     }
 }

@@ -9,7 +9,10 @@ import app.format.ResourceTextResolver
 import app.gift.GiftPaymentHandler
 import app.payment.proof.ChainSettled
 import app.payment.proof.PaymentState
-import app.payment.proof.ProofCheckoutAttempt
+import app.payment.proof.RelationshipProofDetails
+import app.payment.proof.VerificationMode
+import proofpay.ProofPaymentCredential
+import proofpay.ProofPaymentSession
 import app.payment.proof.ProofValidation
 import app.payment.proof.RelationshipProofCheckout
 import com.google.android.gms.internal.mlkit_vision_face_bundled.c5_2
@@ -33,6 +36,7 @@ class PaymentViewModel(
 
     internal val _state = MutableStateFlow(RelationshipProofUiState())
     val stateFlow: StateFlow<RelationshipProofUiState> = _state.asStateFlow()
+    internal val state get() = _state
 
     /**
      * Pause between confirmation polls, so the first re-check comes 5 s after entering Confirming.
@@ -43,20 +47,20 @@ class PaymentViewModel(
      * Increased only by lookup. isCurrent compares it, so even a repeated lookup of the same code
      * makes older jobs stale.
      */
-    private var version = 0L
+    internal var version = 0L
     private var loadJob: Job? = null
     private var confirmJob: Job? = null
-    private var session: RelationshipProofCheckout? = null
+    internal var session: ProofPaymentCredential? = null
 
     fun lookup(input: String) {
         val code = input.trim()
         // An invalid code resets to Idle without changing version. In-flight jobs for another code
         // still fail isCurrent because the stored proofCode changed.
-        if (!ProofValidation.isValid(code)) {
+        if (!ProofValidation.isProofCode(code)) {
             _state.value = RelationshipProofUiState(
-                stage = RelationshipProofStage.Idle,
+                stage = ProofStage.Idle,
                 proofCode = code,
-                hint = ResourceTextResolver.text(R.string.proof_code_invalid),
+                error = ResourceTextResolver.of(R.string.proof_code_invalid),
             )
             return
         }
@@ -67,14 +71,14 @@ class PaymentViewModel(
         cancelConfirm()
         // A cached checkout attempt must not carry over to a new lookup.
         session = null
-        val identity = ProofRequestContext(generation = version, proofCode = code)
+        val identity = ProofRequestContext(version, code)
         _state.value = RelationshipProofUiState(
-            stage = RelationshipProofStage.Loading,
+            stage = ProofStage.Loading,
             proofCode = code,
             busy = true,
         )
         loadJob = viewModelScope.launch {
-            loadProof(this@PaymentViewModel, code, identity)
+            PreviewLoader(this@PaymentViewModel, code, identity).run()
         }
     }
 
@@ -85,7 +89,7 @@ class PaymentViewModel(
         // Prevents a second payment from being created while a request is running.
         if (current.busy) return
         if (!preview.canPurchaseDetails()) {
-            _state.value = current.copy(hint = c5_2.d(preview))
+            _state.value = current.copy(error = c5_2.d(preview))
             return
         }
 
@@ -94,7 +98,7 @@ class PaymentViewModel(
         val targetIntentId: String? = if (force) {
             val payment = current.payment
             if (payment == null || payment.state != PaymentState.Expired) {
-                _state.value = current.copy(hint = ResourceTextResolver.text(R.string.proof_hint_payment_remaining))
+                _state.value = current.copy(error = ResourceTextResolver.of(R.string.proof_hint_payment_remaining))
                 return
             }
             payment.intentId
@@ -104,22 +108,22 @@ class PaymentViewModel(
         // Forcing drops the cached attempt so a fresh one is created.
         if (force) session = null
 
-        val identity = ProofRequestContext(generation = version, proofCode = code)
+        val identity = ProofRequestContext(version, code)
         val attempt = try {
-            session?.takeIf { it.proofCode == code } ?: repository.createRefundPayment(code, targetIntentId).also { session = it }
+            session?.takeIf { it.proofId == code } ?: repository.createRefundPayment(code, targetIntentId).also { session = it }
         } catch (failure: Throwable) {
             _state.value = current.copy(
-                hint = c5_2.b(failure),
+                error = c5_2.b(failure),
                 busy = false,
-                status = ResourceTextResolver.text(R.string.proof_status_payment_create_failed),
+                notice = ResourceTextResolver.of(R.string.proof_status_payment_create_failed),
             )
             return
         }
         // busy is set only after the attempt exists, so the failure path above never leaves busy
         // stuck on.
-        _state.value = current.copy(busy = true, hint = null, status = null)
+        _state.value = current.copy(busy = true, error = null, notice = null)
         loadJob = viewModelScope.launch {
-            processResult(this@PaymentViewModel, preview, attempt, identity)
+            ResultProcessor(this@PaymentViewModel, preview, attempt, identity).run()
         }
     }
 
@@ -128,8 +132,9 @@ class PaymentViewModel(
      * result, Confirming starts polling, and other states only display. Throws
      * IllegalArgumentException when accessId differs from the payment's intentId.
      */
-    internal suspend fun confirmPayment(identity: ProofRequestContext, attempt: ProofCheckoutAttempt, userRecoveryRequested: Boolean) {
+    internal suspend fun confirmPayment(identity: ProofRequestContext, result: ProofPaymentSession, loadMessage: Boolean) {
         if (!isCurrent(identity)) return
+        val attempt = result as RelationshipProofCheckout
         val payment = attempt.payment
         require(attempt.accessId == payment.intentId) { "支付单授权编号不一致" }
         c5_2.e(
@@ -142,21 +147,21 @@ class PaymentViewModel(
         val localState = _state.value
         // Keeps the user's typed hash when the payment has no claimed hash.
         val localTx = payment.claimedTxHash ?: localState.transactionHashInput
-        val hintResource = c5_2.a(attempt, userRecoveryRequested)
+        val hintResource = c5_2.a(attempt, loadMessage)
         _state.value = localState.copy(
-            stage = RelationshipProofStage.Payment,
+            stage = ProofStage.Payment,
             payment = payment,
             accessId = attempt.accessId,
-            attempt = attempt,
+            checkout = attempt,
             details = null,
             transactionHashInput = localTx,
             busy = false,
             polling = false,
-            hint = null,
-            status = hintResource,
+            error = null,
+            notice = hintResource,
         )
         when (payment.state) {
-            PaymentState.Paid -> {
+            PaymentState.Settled -> {
                 if (attempt.isAccessUsable) {
                     fetchResult(identity, attempt)
                 }
@@ -176,7 +181,7 @@ class PaymentViewModel(
                         try {
                             // A null lookup counts as a failure: a hint is shown and polling
                             // continues.
-                            val next = repository.resolveRelationshipByMrp(identity.proofCode) ?: throw ProofTransitionException()
+                            val next = repository.resolveRelationshipByMrp(identity.proofCode) as RelationshipProofCheckout? ?: throw ProofTransitionException()
                             if (!isCurrent(identity)) return@launch
                             val nextPayment = next.payment
                             if (nextPayment.state != PaymentState.Confirming) {
@@ -193,22 +198,22 @@ class PaymentViewModel(
                             require(next.accessId == nextPayment.intentId) { "支付单授权编号不一致" }
                             c5_2.e(_state.value.preview, next.payment, false)
                             _state.value = _state.value.copy(
-                                stage = RelationshipProofStage.Payment,
+                                stage = ProofStage.Payment,
                                 payment = nextPayment,
                                 accessId = next.accessId,
-                                attempt = next,
+                                checkout = next,
                                 transactionHashInput = nextPayment.claimedTxHash ?: _state.value.transactionHashInput,
                                 busy = false,
                                 polling = true,
-                                hint = null,
-                                status = c5_2.a(next, true),
+                                error = null,
+                                notice = c5_2.a(next, true),
                             )
                         } catch (failure: Throwable) {
                             if (!isCurrent(identity)) return@launch
                             _state.value = _state.value.copy(
                                 busy = false,
                                 polling = true,
-                                hint = ResourceTextResolver.text(R.string.proof_hint_confirming_timeout),
+                                error = ResourceTextResolver.of(R.string.proof_hint_confirming_timeout),
                             )
                         }
                     }
@@ -222,40 +227,40 @@ class PaymentViewModel(
      * Preconditions: the attempt grants access (require throws otherwise). On failure the stage
      * returns to Payment with a hint. ProofStateException gets the validation-required text.
      */
-    suspend fun fetchResult(identity: ProofRequestContext, attempt: ProofCheckoutAttempt) {
+    suspend fun fetchResult(identity: ProofRequestContext, attempt: RelationshipProofCheckout) {
         if (!isCurrent(identity)) return
         require(attempt.isAccessUsable) { "当前结算结果未授予链证访问" }
         cancelConfirm()
-        _state.value = _state.value.copy(busy = true, polling = false, hint = null)
+        _state.value = _state.value.copy(busy = true, polling = false, error = null)
         try {
-            val result = repository.chainProofRepository.getReceiptProof(identity.proofCode, attempt.accessId)
+            val result = repository.chainProofRepository.getReceiptProof(identity.proofCode, attempt.accessId) as RelationshipProofDetails
             if (!isCurrent(identity)) return
             c5_2.c(_state.value.preview, attempt, result)
             _state.value = _state.value.copy(
-                stage = RelationshipProofStage.Revealed,
+                stage = ProofStage.Revealed,
                 details = result,
                 busy = false,
-                hint = null,
-                status = when (result.verification) {
-                    ProofVerificationStatus.Valid -> ResourceTextResolver.text(R.string.proof_result_validated)
-                    ProofVerificationStatus.Missing -> ResourceTextResolver.text(R.string.proof_result_missing)
-                    ProofVerificationStatus.Mismatched -> ResourceTextResolver.text(R.string.proof_result_mismatch)
-                    ProofVerificationStatus.PlatformAssisted -> ResourceTextResolver.text(R.string.proof_result_platform_assisted)
+                error = null,
+                notice = when (result.verification) {
+                    VerificationMode.ProductionFinalized -> ResourceTextResolver.of(R.string.proof_result_validated)
+                    VerificationMode.ProductionHistoricalSnapshot -> ResourceTextResolver.of(R.string.proof_result_mismatch)
+                    VerificationMode.LocalSimulation -> ResourceTextResolver.of(R.string.proof_result_platform_assisted)
+                    VerificationMode.LocalHistoricalSnapshot -> ResourceTextResolver.of(R.string.proof_result_platform_assisted)
                 },
             )
         } catch (failure: Throwable) {
             if (isCurrent(identity)) {
                 val hint = if (failure is ProofStateException) {
-                    ResourceTextResolver.text(R.string.proof_status_validation_required)
+                    ResourceTextResolver.of(R.string.proof_status_validation_required)
                 } else {
-                    ResourceTextResolver.text(R.string.proof_invalid)
+                    ResourceTextResolver.of(R.string.proof_invalid)
                 }
-                val restored = ResourceTextResolver.text(R.string.proof_transition_payment_status)
+                val restored = ResourceTextResolver.of(R.string.proof_transition_payment_status)
                 _state.value = _state.value.copy(
-                    stage = RelationshipProofStage.Payment,
-                    hint = hint,
+                    stage = ProofStage.Payment,
+                    error = hint,
                     busy = false,
-                    status = restored,
+                    notice = restored,
                 )
             }
         }

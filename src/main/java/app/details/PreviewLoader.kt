@@ -13,13 +13,13 @@ class PreviewLoader(
 ) {
     suspend fun run() {
         try {
-            val preview = (viewModel.repository.secondary as ChainProofRepository).previewProof(serviceName)
+            val preview = (viewModel.repository.secondary as ChainProofRepository).previewProof(serviceName) as app.payment.proof.RelationshipProofPreview
             if (!viewModel.isCurrent(details)) return@run
             // A preview for a different proof code is rejected; the catch below turns it into an
             // Idle error.
             if (preview.proofCode != serviceName) throw IllegalArgumentException("服务端返回了另一份链证")
             // The notice is set only when the details cannot be purchased.
-            viewModel.state.value = viewModel.state.value.copy(stage = ProofStage.Preview, preview = preview, notice = if (preview.canPurchaseDetails()) null else c5_2.d(preview))
+            viewModel.state.value = viewModel.state.value.copy(stage = ProofStage.Preview, preview = preview, busy = false, notice = if (preview.canPurchaseDetails()) null else c5_2.d(preview))
         } catch (e: Throwable) {
             if (viewModel.isCurrent(details)) viewModel.state.value = viewModel.state.value.copy(stage = ProofStage.Idle, busy = false, error = c5_2.b(e))
             // Without a valid preview there is nothing to check out, so the later steps are
@@ -30,7 +30,7 @@ class PreviewLoader(
         val checkout = try {
             viewModel.repository.resolveRelationshipByMrp(serviceName)
         } catch (e: Throwable) {
-            if (viewModel.isCurrent(details)) viewModel.state.value = viewModel.state.value.copy(notice = ResourceTextResolver.resourceOf(R.string.payment_link_init_failed))
+            if (viewModel.isCurrent(details)) viewModel.state.value = viewModel.state.value.copy(notice = ResourceTextResolver.of(R.string.payment_link_init_failed))
             null
         }
         try {

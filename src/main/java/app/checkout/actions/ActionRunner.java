@@ -229,12 +229,12 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                 // claim kind.
                 if (str != null) {
                     if (usdgPaymentUiState.canRetryPayment()) {
-                        state4.update(null, app.link.FriendWeddingUiState.copy$default(friendWeddingUiState, null, null, null, app.payment2.UsdgPaymentUiState.copy$default(friendWeddingUiState.favorPayment, null, null, true, false, null, null, null, null, 203), null, app.auth.ui.ErrorMapper.messageFor(2131690709), null, null, 799));
+                        state4.update(null, app.link.FriendWeddingUiState.copy(friendWeddingUiState, null, null, null, app.payment2.UsdgPaymentUiState.copy$default(friendWeddingUiState.favorPayment, null, null, true, false, null, null, null, null, 203), null, app.auth.ui.ErrorMapper.messageFor(2131690709), null, null, 799));
                         // ApplyLinkTask receives the snapshot read before this update.
                         linkViewModel.job = coroutines.CoroutineAwaiter.launch(X_2.g(linkViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.link.ApplyLinkTaskKt.applyLink(linkViewModel, str, friendWeddingUiState, (kotlin.coroutines.Continuation) c), 3);
                         break;
                     } else if (!app.payment.PaymentPatterns.isTxHash(usdgPaymentUiState.transactionHash)) {
-                        state4.update(null, app.link.FriendWeddingUiState.copy$default(friendWeddingUiState, null, null, null, null, app.auth.ui.ErrorMapper.messageFor(2131690738), null, null, null, 959));
+                        state4.update(null, app.link.FriendWeddingUiState.copy(friendWeddingUiState, null, null, null, null, app.auth.ui.ErrorMapper.messageFor(2131690738), null, null, null, 959));
                         break;
                     }
                 }
@@ -248,7 +248,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                 if (str2 != null && friendWeddingUiState2.favorProgress != null) {
                     app.payment2.UsdgPaymentUiState usdgPaymentUiState2 = friendWeddingUiState2.favorPayment;
                     if (!usdgPaymentUiState2.busy) {
-                        state5.update(null, app.link.FriendWeddingUiState.copy$default(friendWeddingUiState2, null, null, null, app.payment2.UsdgPaymentUiState.copy$default(usdgPaymentUiState2, null, null, true, false, null, null, null, null, 235), null, null, null, null, 927));
+                        state5.update(null, app.link.FriendWeddingUiState.copy(friendWeddingUiState2, null, null, null, app.payment2.UsdgPaymentUiState.copy$default(usdgPaymentUiState2, null, null, true, false, null, null, null, null, 235), null, null, null, null, 927));
                         linkViewModel2.job = coroutines.CoroutineAwaiter.launch(X_2.g(linkViewModel2), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> app.link.FetchStatusTaskKt.fetchStatus(linkViewModel2, str2, (kotlin.coroutines.Continuation) c), 3);
                         break;
                     }
@@ -289,13 +289,13 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                                 linkViewModel3.clearFavorAttempt();
                                 // A fresh UsdgPaymentUiState drops the expired intent before the
                                 // status reload starts.
-                                state6.update(null, app.link.FriendWeddingUiState.copy$default(friendWeddingUiState3, null, null, null, new app.payment2.UsdgPaymentUiState(null, 255), null, null, null, null, 975));
+                                state6.update(null, app.link.FriendWeddingUiState.copy(friendWeddingUiState3, null, null, null, new app.payment2.UsdgPaymentUiState(null, 255), null, null, null, null, 975));
                                 linkViewModel3.select(str4);
                                 return base.Unit.INSTANCE;
                             }
                             // On failure the message comes from mapNetworkError, and the expired
                             // payment stays shown.
-                            state6.update(null, app.link.FriendWeddingUiState.copy$default(friendWeddingUiState3, null, null, null, null, app.auth.ui.ErrorMapper.mapNetworkError(2131690710, a), null, null, null, 959));
+                            state6.update(null, app.link.FriendWeddingUiState.copy(friendWeddingUiState3, null, null, null, null, app.auth.ui.ErrorMapper.mapNetworkError(2131690710, a), null, null, null, 959));
                         }
                     }
                 }

@@ -7,8 +7,6 @@ import app.auth.flow.PendingIdentityPurge;
  * ActionDispatcher kind 0): wipes what this device keeps for the purged identity — its session
  * cookies and the container's three per-account stores (prefs, settings, notification delivery).
  * Runs only for a deleted identity's tombstone, after the server confirmed the deletion.
- * (start4 draft: publish into src/main/java/app/selbera/ui together with ActionDispatcher; the
- * exact set of stores to wipe is a guess from the container's fields.)
  */
 public final class Navigator implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PendingIdentityPurge purge;

@@ -15,7 +15,7 @@ import server.TalvoraServer
 @RunWith(RobolectricTestRunner::class)
 class RelationshipProofPaymentTest {
     @Test
-    fun detailsUnlockOnlyOncePaidAndASecondPaymentOwesARefund() = runBlocking {
+    fun detailsUnlockOnlyOncePaidAndAreNotSoldTwice() = runBlocking {
         TalvoraServer.startLocal().use { server ->
             val a = SocialFixtures.member(server, "ana@example.org", "Ana")
             val b = SocialFixtures.member(server, "bo@example.org", "Bo")
@@ -42,18 +42,9 @@ class RelationshipProofPaymentTest {
             val details = repository.getReceiptProof(code, paid.accessId) as RelationshipProofDetails
             assertEquals(VerificationMode.LocalSimulation, details.verification)
 
-            // A second paid checkout for the same proof is refunded to a confirmed address.
-            val again = repository.createCheckout(code, recoveryKey, "m".repeat(24)) as RelationshipProofCheckout
-            server.markIntentPaid(again.accessId, "0x" + "cd".repeat(32))
-            val refund = (repository.refreshPayment(code) as RelationshipProofCheckout).refundObligation()
-            val wrong = runCatching {
-                repository.confirmRefundDestination(code, refund, "0xABC", 0, "n".repeat(24))
-            }.exceptionOrNull()
-            assertEquals("请输入规范的 ROBINHOOD (ERC-20) 收款地址", wrong?.message)
-            val confirmed = repository.confirmRefundDestination(code, refund, "0x" + "1".repeat(40), 0, "n".repeat(24))
-                as RelationshipProofRefundConfirmation
-            assertEquals(1, confirmed.destination.version)
-            assertEquals(RefundDestinationStatus.DestinationConfirmed, confirmed.settlementOutcome.refundState)
+            // Once unlocked, no second payment is taken.
+            val again = runCatching { repository.createCheckout(code, recoveryKey, "m".repeat(24)) }.exceptionOrNull()
+            assertEquals("链证详情已解锁", again?.message)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.gift3.OwnerRelationship
 import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,8 +32,8 @@ class RelationshipProofPreviewTest {
             val preview = repository.previewProof(code) as RelationshipProofPreview
             assertEquals(code, preview.proofCode)
             assertEquals(1, preview.publicGiftBundle.displayedCount)
-            // Details stay locked: no payment has been made, and this server sells none.
-            assertFalse(preview.canPurchaseDetails())
+            // Details stay locked until paid; this server sells them as a local demo.
+            assertTrue(preview.detailsLocked && preview.canPurchaseDetails())
 
             val unknown = runCatching { repository.previewProof("MRP-" + "x".repeat(24)) }.exceptionOrNull()
             assertEquals("没有找到这份关系链证", unknown?.message)
