@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the app's name font.FontWeight; the full
-// class is y1.k_2. Its constants are the weights the app names (Normal 400 .. ExtraBold 800; the
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the app's name font.FontWeight, the full class with its
+// constants (base y1.k_2): the weights the app names (Normal 400 .. ExtraBold 800; the
 // app's emphasis/strong names are 600, title/heading names 700).
 package font;
 

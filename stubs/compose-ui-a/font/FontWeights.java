@@ -2,7 +2,7 @@
 // font.FontWeights; the weights are those of font.FontWeight.
 package font;
 
-public final class FontWeights {
+public class FontWeights {
     public static final font.FontWeight Normal = font.FontWeight.Normal;
     public static final font.FontWeight normal = font.FontWeight.normal;
     public static final font.FontWeight NORMAL = font.FontWeight.NORMAL;
@@ -41,6 +41,6 @@ public final class FontWeights {
     public static final font.FontWeight Light = font.FontWeight.Light;
     public static final font.FontWeight S = font.FontWeight.S;
 
-    private FontWeights() {
+    protected FontWeights() {
     }
 }

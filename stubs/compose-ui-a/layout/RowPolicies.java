@@ -1,28 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout RowKt/ColumnKt/BoxKt (their measure-policy
-// functions) under the app's name layout.RowPolicies. Policies are plain values (h1.Policies).
+// functions) under the app's name layout.RowPolicies; the members are layout.BoxKt's.
 package layout;
 
-public final class RowPolicies {
+public final class RowPolicies extends BoxKt {
     private RowPolicies() {
-    }
-
-    /** the row or column measure policy for (arrangement, alignment) */
-    public static <T extends h1.H_2> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return h1.Policies.of(arrangement, alignment);
-    }
-
-    /** the row or column measure policy for (arrangement, alignment) */
-    public static <T extends h1.H_2> T create(Object arrangement, Object alignment, Object composer, int changed) {
-        return h1.Policies.of(arrangement, alignment);
-    }
-
-    /** the row or column measure policy for (arrangement, alignment) */
-    public static <T extends h1.H_2> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return h1.Policies.of(arrangement, alignment);
-    }
-
-    /** the row or column measure policy for (arrangement, alignment) */
-    public static <T extends h1.H_2> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return h1.Policies.of(arrangement, alignment);
     }
 }

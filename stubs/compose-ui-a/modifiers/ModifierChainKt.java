@@ -1,20 +1,8 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the app's name modifiers.ModifierChainKt; the full
-// class is K0.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the app's name modifiers.ModifierChainKt; the members are
+// ui.ComposedModifiers' (the full class is K0.a_2).
 package modifiers;
 
-public final class ModifierChainKt {
+public final class ModifierChainKt extends ui.ComposedModifiers {
     private ModifierChainKt() {
-    }
-
-    public static <T extends K0.p_2> T materialize(K0.p_2 modifier, Object composer) {
-        return K0.a_2.c(modifier, composer);
-    }
-
-    public static <T extends K0.p_2> T c(K0.p_2 modifier, Object composer) {
-        return K0.a_2.c(modifier, composer);
-    }
-
-    public static <T extends K0.p_2> T then(K0.p_2 modifier, K0.p_2 other) {
-        return K0.a_2.then(modifier, other);
     }
 }

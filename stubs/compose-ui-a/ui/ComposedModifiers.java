@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the app's name ui.ComposedModifiers; the full
-// class is K0.a_2 (materialize runs the composed elements; clip adds a clip element).
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the app's name ui.ComposedModifiers, with the
+// members all its app names call (they extend this class); the full class is K0.a_2 (materialize runs
+// the composed elements; clip adds a clip element).
 package ui;
 
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+public class ComposedModifiers {
+    protected ComposedModifiers() {
     }
 
     public static <T extends K0.p_2> T materialize(K0.p_2 modifier, Object composer) {
@@ -11,6 +12,10 @@ public final class ComposedModifiers {
     }
 
     public static <T extends K0.p_2> T resolve(K0.p_2 modifier, Object composer) {
+        return K0.a_2.c(modifier, composer);
+    }
+
+    public static <T extends K0.p_2> T c(K0.p_2 modifier, Object composer) {
         return K0.a_2.c(modifier, composer);
     }
 

@@ -4,7 +4,6 @@ package material;
 
 public class TextStyles extends app.ui.theme.Typography {
     public u1.K_2 body = k;
-    public u1.K_2 caption = l;
     public u1.K_2 heading = f;
     public u1.K_2 label = m;
     public u1.K_2 largeTitle = g;

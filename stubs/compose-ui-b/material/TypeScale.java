@@ -3,11 +3,8 @@
 package material;
 
 public class TypeScale extends material.TextStyles {
-    public u1.K_2 bodyMedium = k;
-    public u1.K_2 bodySmall = l;
     public u1.K_2 headlineMedium = e;
     public u1.K_2 headlineSmall = f;
-    public u1.K_2 titleLarge = g;
     public u1.K_2 titleMedium = h;
 
     public TypeScale() {

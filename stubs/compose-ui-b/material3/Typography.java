@@ -3,7 +3,6 @@
 package material3;
 
 public class Typography extends material.Typography {
-    public u1.K_2 bodySmall = l;
 
     public Typography() {
         super();

@@ -3,7 +3,6 @@
 package theme;
 
 public class Typography extends app.theme.TextStyles {
-    public u1.K_2 label = m;
 
     public Typography() {
         super();

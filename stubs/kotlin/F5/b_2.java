@@ -1,5 +1,6 @@
 // Stand-in for kotlin.enums.EnumEntries under its shortened name F5.b_2. kotlin's own list of
-// entries is not under this name, so F5.b_2.of(values) makes one (a read-only list of the values).
+// entries is not under this name, so F5.b_2.of(values) makes one (a read-only list of the values,
+// also an enums.EnumEntries).
 package F5;
 
 import java.util.AbstractList;
@@ -10,7 +11,7 @@ public interface b_2 extends kotlin.enums.EnumEntries {
         return new Entries(values.clone());
     }
 
-    final class Entries extends AbstractList implements b_2, java.io.Serializable {
+    final class Entries extends AbstractList implements enums.EnumEntries, java.io.Serializable {
         private final Enum[] values;
 
         Entries(Enum[] values) {

@@ -1,20 +1,8 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the app's name app.modifier.ComponentActivity21; the full
-// class is K0.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the app's name app.modifier.ComponentActivity21; the members are
+// ui.ComposedModifiers' (the full class is K0.a_2).
 package app.modifier;
 
-public final class ComponentActivity21 {
+public final class ComponentActivity21 extends ui.ComposedModifiers {
     private ComponentActivity21() {
-    }
-
-    public static <T extends K0.p_2> T materialize(K0.p_2 modifier, Object composer) {
-        return K0.a_2.c(modifier, composer);
-    }
-
-    public static <T extends K0.p_2> T c(K0.p_2 modifier, Object composer) {
-        return K0.a_2.c(modifier, composer);
-    }
-
-    public static <T extends K0.p_2> T then(K0.p_2 modifier, K0.p_2 other) {
-        return K0.a_2.then(modifier, other);
     }
 }

@@ -4,9 +4,7 @@ package app.material;
 
 public class Typography extends app.material.AppTypography {
     public u1.K_2 bodyMedium = k;
-    public u1.K_2 bodySmall = l;
     public u1.K_2 bodyStyle = k;
-    public u1.K_2 caption = l;
     public u1.K_2 captionStyle = l;
     public u1.K_2 cardTitleStyle = h;
     public u1.K_2 headingStyle = f;

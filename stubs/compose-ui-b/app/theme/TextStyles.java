@@ -2,7 +2,6 @@
 package app.theme;
 
 public class TextStyles extends material3.Typography {
-    public u1.K_2 body = k;
 
     public TextStyles() {
         super();

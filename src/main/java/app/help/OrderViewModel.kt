@@ -41,6 +41,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import offline.cache.OwnerOfflineScope
+import offline.cache.OwnerOfflineSnapshot
+import offline.cache.OfflineRelationship
+import offline.cache.clearOfflineStore
+import offline.cache.readOfflineSnapshot
+import offline.cache.saveOfflineSnapshot
 
 class OrderViewModel(
     @JvmField val repository: GiftOperations,
@@ -93,6 +99,8 @@ class OrderViewModel(
     @Volatile private var identity: ProductIdentityRequest? = null
     private var generation = 0L
     private val sectionJobs = HashMap<String, Job>()
+    // offline12: the last first-page failure of each list (cleared when it loads again).
+    private val sectionErrors = java.util.concurrent.ConcurrentHashMap<String, Throwable>()
 
     private val api: ApiClient get() = sessionGateway.api
     private val scope: CoroutineScope get() = X_2.g(this)
@@ -107,6 +115,8 @@ class OrderViewModel(
         sectionJobs.values.forEach { it.cancel() }
         sectionJobs.clear()
         identity = if (identityId.isNullOrEmpty()) null else ProductIdentityRequest(generation, identityId, accountScope ?: "")
+        // offline12: signing out (an identity gave way to none) wipes the offline snapshot.
+        if (current != null && identity == null) scope.launch { runCatching { offlineSnapshots.clearOfflineStore() } }
         stateFlow.value = emptyState()
         if (identity != null) refresh()
     }
@@ -235,8 +245,55 @@ class OrderViewModel(
         scope.launch {
             loads.joinAll()
             if (isCurrent(request)) set { it.copy(refreshing = false) }
+            if (isCurrent(request)) syncOffline(request)
         }
     }
+
+    // ---- offline snapshot (offline12) ----
+
+    /**
+     * After a refresh: when relationships and gifts both loaded, they are saved for offline use
+     * and the dashboard is live again; when they failed with network errors only, the saved
+     * snapshot (while it is active) is shown read-only with its sync time.
+     */
+    private suspend fun syncOffline(request: ProductIdentityRequest) {
+        val offlineScope = runCatching { OwnerOfflineScope(request.accountScope, request.identityId) }.getOrNull() ?: return
+        val failed = listOf("relationships", "gifts").filter { sectionErrors.containsKey(it) }
+        if (failed.isEmpty()) {
+            val s = stateFlow.value
+            runCatching {
+                offlineSnapshots.saveOfflineSnapshot(offlineScope, s.relationships.filterIsInstance<OwnerRelationship>(), s.relationshipsTruncated,
+                    s.gifts.filterIsInstance<OwnerGift>(), s.giftsTruncated)
+            }
+            if (isCurrent(request)) set { it.copy(offlineReadOnly = false, offlineSnapshotSyncedAtEpochMillis = null, offlineSnapshotPartial = false) }
+        } else if (failed.all { isNetworkError(sectionErrors[it]) }) {
+            val snapshot = runCatching { offlineSnapshots.readOfflineSnapshot(offlineScope) }.getOrNull() ?: return
+            if (isCurrent(request)) restoreOfflineSnapshot(snapshot, "relationships" in failed, "gifts" in failed)
+        }
+    }
+
+    /** The network failures ProofCodeVerifier resumes offline on (all IOExceptions), anywhere in the cause chain. */
+    private fun isNetworkError(error: Throwable?): Boolean =
+        generateSequence(error) { it.cause }.take(8).any { it is java.io.IOException }
+
+    /**
+     * Shows [snapshot] read-only; the relationships are put back when they failed to load live. Saved
+     * gifts lack orderId, name and publicationVersion (the first commit's 14-key OfflineGift), so
+     * they make no OwnerGift: failed gifts with saved rows mark the snapshot partial.
+     */
+    private fun restoreOfflineSnapshot(snapshot: OwnerOfflineSnapshot, relationships: Boolean, gifts: Boolean) = set { s ->
+        val restored = if (relationships) s.copy(relationships = snapshot.relationships.map { toOwnerRelationship(it as OfflineRelationship) },
+            relationshipsTruncated = snapshot.relationshipsWereTruncated, relationshipsNextCursor = null, relationshipsError = null) else s
+        restored.copy(offlineReadOnly = true, offlineSnapshotSyncedAtEpochMillis = snapshot.syncedAtEpochMillis,
+            offlineSnapshotPartial = snapshot.relationshipsWereTruncated || snapshot.giftsWereTruncated || (gifts && snapshot.gifts.isNotEmpty()))
+    }
+
+    private fun toOwnerRelationship(r: OfflineRelationship) = OwnerRelationship(r.relationId, r.partnerDisplayName, r.confirmedAt, r.indexState,
+        r.latestDeclarationState, r.latestDeclarationAction, r.latestDeclarationActor, r.lifecycleEventCount, r.lifecycleRowVersion,
+        r.lifecycleProjectionPolicy, r.mutualConfirmation,
+        app.gift3.RelationshipProofSummary(r.proofCode, r.proofStatus, r.proofEnvironment, r.proofSimulated, r.proofNetwork, r.proofAnchoredMonth,
+            r.proofDetailsLocked, r.proofDetailsAvailable, app.gift3.ProofPrice(r.proofPriceAmountMinor, r.proofPriceCurrency, r.proofPriceDisplayAmount),
+            null, null, null))
 
     fun retryIfNeeded() = refresh()
     fun refreshOnResume() = refresh()
@@ -345,6 +402,7 @@ class OrderViewModel(
         return try {
             val page = section.fetch(cursor)
             if (!isCurrent(request)) return false
+            if (!append) sectionErrors.remove(name)
             set { s ->
                 val items = if (append) (section.read(s).items + page.items).distinctBy { section.key(it) } else page.items
                 section.write(s, Page(items, page.truncated, page.nextCursor), false, null)
@@ -353,6 +411,7 @@ class OrderViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            if (!append) sectionErrors[name] = e
             if (isCurrent(request)) set { section.write(it, section.read(it), false, mapGenericError(section.errorRes, e)) }
             false
         }

@@ -3,7 +3,6 @@
 package app.ui.material;
 
 public class Typography extends app.theme.Typography {
-    public u1.K_2 bodyMedium = k;
 
     public Typography() {
         super();

@@ -3,7 +3,6 @@
 package app.ui.theme;
 
 public class Typography extends app.ui.material.Typography {
-    public u1.K_2 bodySmall = l;
 
     public Typography() {
         super();

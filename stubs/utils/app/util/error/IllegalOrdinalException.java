@@ -2,19 +2,7 @@
 package app.util.error;
 
 public class IllegalOrdinalException extends errors.IllegalOrdinalException {
-    public IllegalOrdinalException() {
-        super();
-    }
-
     public IllegalOrdinalException(int kind) {
         super(kind);
-    }
-
-    public IllegalOrdinalException(String message) {
-        super(message);
-    }
-
-    public IllegalOrdinalException(Throwable cause) {
-        super(cause);
     }
 }
