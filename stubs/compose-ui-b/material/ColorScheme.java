@@ -11,17 +11,11 @@ public class ColorScheme extends material.ColorPalette {
     public long consentBackground = n;
     public long error = w;
     public long muted = s;
-    public long onSurface = q;
-    public long onSurfaceVariant = s;
     public long outline = A;
-    public long primary = a;
     public long primaryContainer = c;
     public long secondaryContainer = h;
-    public long secondaryText = s;
     public long sheetBackground = n;
-    public long surface = p;
     public long surfaceVariant = r;
-    public long textColor = q;
     public long titleText = q;
 
     public ColorScheme() {

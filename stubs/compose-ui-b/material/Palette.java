@@ -3,13 +3,8 @@
 package material;
 
 public class Palette extends material.ColorScheme {
-    public long accent = a;
-    public long cardBackground = n;
-    public long cardContent = q;
-    public long error = w;
     public long mutedText = s;
     public long outlineColor = A;
-    public long textColor = q;
 
     public Palette() {
         super();

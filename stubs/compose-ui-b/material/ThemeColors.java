@@ -3,9 +3,6 @@
 package material;
 
 public class ThemeColors extends material.Palette {
-    public long onSurface = q;
-    public long primary = a;
-
     public ThemeColors() {
         super();
     }

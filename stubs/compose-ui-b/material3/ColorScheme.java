@@ -3,9 +3,6 @@
 package material3;
 
 public class ColorScheme extends material.ThemeColors {
-    public long onSurfaceVariant = s;
-    public long primary = a;
-
     public ColorScheme() {
         super();
     }

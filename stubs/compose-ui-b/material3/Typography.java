@@ -3,7 +3,6 @@
 package material3;
 
 public class Typography extends material.Typography {
-
     public Typography() {
         super();
     }

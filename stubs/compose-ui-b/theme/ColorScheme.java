@@ -3,8 +3,6 @@
 package theme;
 
 public class ColorScheme extends app.theme.ThemeColors {
-    public long textColor = q;
-
     public ColorScheme() {
         super();
     }

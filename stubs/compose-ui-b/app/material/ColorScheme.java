@@ -8,7 +8,6 @@ public class ColorScheme extends app.material.AppColors {
     public long onErrorContainer = z;
     public long onPrimaryContainer = d;
     public long onSurface = q;
-    public long onSurfaceVariant = s;
     public long primary = a;
     public long surfaceContainerHighest = G;
 

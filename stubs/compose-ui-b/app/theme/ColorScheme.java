@@ -3,8 +3,6 @@
 package app.theme;
 
 public class ColorScheme extends app.material.ColorScheme {
-    public long onSurface = q;
-
     public ColorScheme() {
         super();
     }

@@ -3,7 +3,6 @@
 package app.theme;
 
 public class Typography extends app.material.Typography {
-
     public Typography() {
         super();
     }

@@ -2,15 +2,12 @@ package app.account
 
 import android.os.Looper
 import app.api.ApiClient
-import app.auth.core.SessionCookies
+import app.auth.core.MemoryCookies
 import app.auth.flow.EmailAuthContinuation
 import app.auth.flow.LocalIdentityIntegrityScope
 import app.auth.flow.SyncRequest
 import app.auth.flow.registerAndVerify
 import kotlinx.coroutines.runBlocking
-import okhttp3.Cookie
-import okhttp3.CookieJar
-import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,16 +22,6 @@ import server.TalvoraServer
 /** Sign-in as ActionDispatcher case 5 runs it: EmailAuthViewModel.runAuth(LOGIN, EmailAuthContinuation kind 2). */
 @RunWith(RobolectricTestRunner::class)
 class EmailSignInTest {
-    private class MemoryCookies : CookieJar, SessionCookies {
-        val cookies = mutableListOf<Cookie>()
-        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            this.cookies.removeAll { old -> cookies.any { it.name == old.name } }
-            this.cookies += cookies
-        }
-        override fun loadForRequest(url: HttpUrl) = cookies.filter { it.matches(url) }
-        override fun clear() = cookies.clear()
-    }
-
     private fun EmailAuthViewModel.login(email: String, password: String): EmailAuthUiState {
         @Suppress("UNCHECKED_CAST")
         val block = EmailAuthContinuation(this, email, password, null, 2) as Any as Function1<Any?, Any?>

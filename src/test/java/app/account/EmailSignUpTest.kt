@@ -2,12 +2,9 @@ package app.account
 
 import android.os.Looper
 import app.api.ApiClient
-import app.auth.core.SessionCookies
+import app.auth.core.MemoryCookies
 import app.auth.flow.SyncRequest
 import app.ui.RegisterAction
-import okhttp3.Cookie
-import okhttp3.CookieJar
-import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,16 +20,6 @@ import server.TalvoraServer
 /** Sign-up through EmailAuthViewModel as the screen drives it: request a code (StateDispatcher case 18), then RegisterAction. */
 @RunWith(RobolectricTestRunner::class)
 class EmailSignUpTest {
-    private class MemoryCookies : CookieJar, SessionCookies {
-        val cookies = mutableListOf<Cookie>()
-        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            this.cookies.removeAll { old -> cookies.any { it.name == old.name } }
-            this.cookies += cookies
-        }
-        override fun loadForRequest(url: HttpUrl) = cookies.filter { it.matches(url) }
-        override fun clear() = cookies.clear()
-    }
-
     private fun EmailAuthViewModel.settle(): EmailAuthUiState {
         val deadline = System.currentTimeMillis() + 10_000
         while ((state.value as EmailAuthUiState).busy && System.currentTimeMillis() < deadline) {

@@ -1,11 +1,9 @@
 package app.api
 
+import app.auth.core.MemoryCookies
 import app.auth.flow.LocalIdentityIntegrityScope
 import app.auth.flow.registerAndVerify
 import kotlinx.coroutines.runBlocking
-import okhttp3.Cookie
-import okhttp3.CookieJar
-import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,15 +15,6 @@ import server.TalvoraServer
 
 /** Sign up, sign in and read the session through the app's ApiClient against the replacement server. */
 class ApiClientAuthTest {
-    private class MemoryCookies : CookieJar {
-        val cookies = mutableListOf<Cookie>()
-        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            this.cookies.removeAll { old -> cookies.any { it.name == old.name } }
-            this.cookies += cookies
-        }
-        override fun loadForRequest(url: HttpUrl) = cookies.filter { it.matches(url) }
-    }
-
     @Test
     fun signUpSignInAndReadTheSession() = runBlocking {
         TalvoraServer.startLocal().use { server ->

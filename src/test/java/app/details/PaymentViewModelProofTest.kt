@@ -11,6 +11,7 @@ import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,8 @@ class PaymentViewModelProofTest {
             val sessions = OfflineStoreHolder(a.api, CookieStore(), java.time.Clock.systemUTC(), null)
             val vm = PaymentViewModel(handler, sessions, "order", "token")
             val state = { vm.stateFlow.value }
+            // No payment yet: the server's 404 is recovered (no stored credential, so null).
+            assertNull(handler.resolveRelationshipByMrp(code))
 
             vm.lookup("MRP-short")
             assertEquals(ProofStage.Idle, state().stage)

@@ -1,14 +1,11 @@
 package app.help
 
 import app.api.ApiClient
+import app.auth.core.MemoryCookies
 import app.auth.core.OfflineStoreHolder
-import app.auth.core.SessionCookies
 import app.auth.flow.LocalIdentityIntegrityScope
 import app.auth.flow.registerAndVerify
 import java.time.Clock
-import okhttp3.Cookie
-import okhttp3.CookieJar
-import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import server.ClientSetup
@@ -16,17 +13,7 @@ import server.TalvoraServer
 
 /** One signed-in person with a verified identity, and the owner dashboard the app wires for them. */
 internal class Person(val server: TalvoraServer, val email: String, alias: String) {
-    private class Cookies : CookieJar, SessionCookies {
-        val cookies = mutableListOf<Cookie>()
-        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            this.cookies.removeAll { old -> cookies.any { it.name == old.name } }
-            this.cookies += cookies
-        }
-        override fun loadForRequest(url: HttpUrl) = cookies.filter { it.matches(url) }
-        override fun clear() = cookies.clear()
-    }
-
-    private val cookies = Cookies()
+    private val cookies = MemoryCookies()
     val client: OkHttpClient = ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(cookies).build()
     val api = ApiClient("https://app.example/".toHttpUrl(), client)
     val talvoraId: String
@@ -64,4 +51,18 @@ internal fun <T : Any> OrderViewModel.await(what: String, read: (ProductUiState)
         Thread.sleep(10)
     }
     throw AssertionError("timed out waiting for $what; state: ${stateFlow.value}")
+}
+
+/** An owner's claim naming target@example.org, bound to the target's dashboard by the claim's hand-off. */
+internal data class BoundClaim(val owner: OrderViewModel, val target: OrderViewModel, val claim: app.gift3.UnilateralClaim2)
+
+internal fun boundClaim(server: TalvoraServer): BoundClaim {
+    val owner = Person(server, "owner@example.org", "Owner").dashboard()
+    val target = Person(server, "target@example.org", "Target").dashboard()
+    owner.createClaim(app.gift3.UnilateralClaim("Target", "target@example.org", "Together since spring", "2021-03", "2023-08",
+        app.gift3.ClaimEvidenceUpload("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray())))
+    val claim = owner.await("claim") { s -> s.createdClaim }
+    val token = kotlinx.coroutines.runBlocking { owner.createClaimTargetHandoff(claim) }.sharePath.substringAfter('#')
+    kotlinx.coroutines.runBlocking { target.redeemClaimTarget(token) }
+    return BoundClaim(owner, target, claim)
 }

@@ -1,10 +1,7 @@
 package app.help
 
-import app.gift3.ClaimEvidenceUpload
-import app.gift3.UnilateralClaim
 import app.viewmodel.FunctionReference
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K_2
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -19,13 +16,7 @@ class HomeScreenTest {
     @Test
     fun homeShowsTheDashboardAndItsRefreshReloadsIt() {
         TalvoraServer.startLocal().use { server ->
-            val owner = Person(server, "owner@example.org", "Owner").dashboard()
-            val target = Person(server, "target@example.org", "Target").dashboard()
-            owner.createClaim(UnilateralClaim("Target", "target@example.org", "Together since spring", "2021-03", "2023-08",
-                ClaimEvidenceUpload("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray())))
-            val claim = owner.await("claim") { s -> s.createdClaim }
-            val token = runBlocking { owner.createClaimTargetHandoff(claim) }.sharePath.substringAfter('#')
-            runBlocking { target.redeemClaimTarget(token) }
+            val target = boundClaim(server).target
 
             // The dashboard has not loaded the request yet; the home screen's Refresh reloads it.
             val composition = y0.Composition()

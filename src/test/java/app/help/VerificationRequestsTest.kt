@@ -1,9 +1,6 @@
 package app.help
 
-import app.gift3.ClaimEvidenceUpload
-import app.gift3.UnilateralClaim
 import app.gift3.VerificationInboxItem
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -17,13 +14,7 @@ class VerificationRequestsTest {
     @Test
     fun targetListsAndAnswersTheRequest() {
         TalvoraServer.startLocal().use { server ->
-            val owner = Person(server, "owner@example.org", "Owner").dashboard()
-            val target = Person(server, "target@example.org", "Target").dashboard()
-            owner.createClaim(UnilateralClaim("Target", "target@example.org", "Together since spring", "2021-03", "2023-08",
-                ClaimEvidenceUpload("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray())))
-            val claim = owner.await("claim") { s -> s.createdClaim }
-            val token = runBlocking { owner.createClaimTargetHandoff(claim) }.sharePath.substringAfter('#')
-            runBlocking { target.redeemClaimTarget(token) }
+            val (owner, target, claim) = boundClaim(server)
 
             target.refresh()
             val item = target.await("request") { s -> s.verifications.singleOrNull() as VerificationInboxItem? }

@@ -2,10 +2,9 @@ package app.relationship
 
 import android.os.Looper
 import app.api.ApiClient
+import app.auth.core.MemoryCookies
 import app.auth.flow.LocalIdentityIntegrityScope
 import app.auth.flow.registerAndVerify
-import okhttp3.Cookie
-import okhttp3.CookieJar
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -22,15 +21,6 @@ import server.TalvoraServer
 /** Signed-in members of the replacement server and a mutually confirmed relationship between two. */
 object SocialFixtures {
     val baseUrl: HttpUrl = "https://app.example/".toHttpUrl()
-
-    class MemoryCookies : CookieJar {
-        private val cookies = mutableListOf<Cookie>()
-        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            this.cookies.removeAll { old -> cookies.any { it.name == old.name } }
-            this.cookies += cookies
-        }
-        override fun loadForRequest(url: HttpUrl) = cookies.filter { it.matches(url) }
-    }
 
     class Member(val api: ApiClient, val client: OkHttpClient, val talvoraId: String)
 

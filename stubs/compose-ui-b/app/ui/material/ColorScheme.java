@@ -3,9 +3,6 @@
 package app.ui.material;
 
 public class ColorScheme extends app.theme.ColorScheme {
-    public long onSurface = q;
-    public long primary = a;
-
     public ColorScheme() {
         super();
     }

@@ -3,7 +3,6 @@
 package app.ui.material;
 
 public class Typography extends app.theme.Typography {
-
     public Typography() {
         super();
     }

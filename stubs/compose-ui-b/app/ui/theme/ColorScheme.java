@@ -3,7 +3,6 @@
 package app.ui.theme;
 
 public class ColorScheme extends app.ui.material.ColorScheme {
-    public long onSurface = q;
     public long textColor = q;
 
     public ColorScheme() {

@@ -3,7 +3,6 @@
 package app.ui.theme;
 
 public class Typography extends app.ui.material.Typography {
-
     public Typography() {
         super();
     }

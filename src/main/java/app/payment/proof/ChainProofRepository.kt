@@ -1,5 +1,6 @@
 package app.payment.proof
 
+import app.api.ApiException
 import app.auth.core.AuthException
 import app.payment.proof.ReceiptParser.normalizeMrpCode
 import app.payment.proof.ReceiptParser.optInteger
@@ -474,7 +475,9 @@ internal class ChainProofRepository(
                     throw AuthException("链证响应不是有效 JSON")
                 }
                 if (!response.isSuccessful) {
-                    throw AuthException(
+                    throw ApiException(
+                        response.code,
+                        payload.optString("code", "REQUEST_FAILED"),
                         payload.optString("message").ifEmpty { "链证服务返回 HTTP ${response.code}" },
                     )
                 }

@@ -3,11 +3,8 @@ package app.auth.flow
 import app.api.ApiClient
 import app.api.ApiException
 import app.api.EmailRecoveryChallenge
-import app.auth.core.SessionCookies
+import app.auth.core.MemoryCookies
 import kotlinx.coroutines.runBlocking
-import okhttp3.Cookie
-import okhttp3.CookieJar
-import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,16 +15,6 @@ import server.TalvoraServer
 
 /** Password reset through SyncRequest's two methods, as the recovery form (LoginSheetContent) binds them. */
 class PasswordRecoveryTest {
-    private class MemoryCookies : CookieJar, SessionCookies {
-        val cookies = mutableListOf<Cookie>()
-        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            this.cookies.removeAll { old -> cookies.any { it.name == old.name } }
-            this.cookies += cookies
-        }
-        override fun loadForRequest(url: HttpUrl) = cookies.filter { it.matches(url) }
-        override fun clear() = cookies.clear()
-    }
-
     @Test
     fun resetForgottenPassword() = runBlocking {
         TalvoraServer.startLocal().use { server ->

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import app.api.ApiClient
+import app.auth.core.MemoryCookies
 import app.auth.flow.LocalIdentityIntegrityScope
 import app.auth.flow.registerAndVerify
 import app.auth.ui.NotificationIntentParser
@@ -11,9 +12,6 @@ import app.auth.ui.NotificationUtils
 import app.selbera.ui.AppContainer
 import com.talvora.app.TalvoraApplication
 import kotlinx.coroutines.runBlocking
-import okhttp3.Cookie
-import okhttp3.CookieJar
-import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -29,15 +27,6 @@ import work.WorkRuntime
 /** Background sync: scheduleSync enqueues the worker, which posts each new server notification once. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSyncWorkerTest {
-    private class MemoryCookies : CookieJar {
-        val cookies = mutableListOf<Cookie>()
-        override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            this.cookies.removeAll { old -> cookies.any { it.name == old.name } }
-            this.cookies += cookies
-        }
-        override fun loadForRequest(url: HttpUrl) = cookies.filter { it.matches(url) }
-    }
-
     private suspend fun signUp(server: TalvoraServer, email: String, name: String): ApiClient {
         val client = ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(MemoryCookies()).build()
         val api = ApiClient("https://app.example/".toHttpUrl(), client)
