@@ -1,14 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name func.ComposableRenderer.
-// Its method names (invoke, h) hand on to one another in a ring; an implementation
-// writes one of them.
+// Stand-in for kotlin.jvm.functions.Function3 under the name func.ComposableRenderer;
+// its method-name ring (an implementation writes one of them) is M5.Function3's.
 package func;
 
-public interface ComposableRenderer extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, y5.FunctionNames {
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return h(p1, p2, p3);
-    }
-
-    default Object h(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface ComposableRenderer extends M5.Function3 {
 }

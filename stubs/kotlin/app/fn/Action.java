@@ -1,18 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.fn.Action.
-// Its method names (invoke, a, run) hand on to one another in a ring; an implementation
-// writes one of them.
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.fn.Action; its method ring
+// (invoke, a, run: an implementation writes one of them) is M5.Action's.
 package app.fn;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames, M5.a_2 {
-    default Object invoke() {
-        return a();
-    }
-
-    default Object a() {
-        return run();
-    }
-
-    default Object run() {
-        return invoke();
-    }
+public interface Action extends M5.Action {
 }

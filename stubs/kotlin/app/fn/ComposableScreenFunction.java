@@ -1,14 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name app.fn.ComposableScreenFunction.
-// Its method names (invoke, m) hand on to one another in a ring; an implementation
-// writes one of them.
+// Stand-in for kotlin.jvm.functions.Function4 under the name app.fn.ComposableScreenFunction;
+// its method-name ring (an implementation writes one of them) is M5.Function4's.
 package app.fn;
 
-public interface ComposableScreenFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y5.FunctionNames {
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return m(p1, p2, p3, p4);
-    }
-
-    default Object m(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+public interface ComposableScreenFunction extends M5.Function4 {
 }

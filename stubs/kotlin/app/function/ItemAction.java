@@ -1,14 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.function.ItemAction.
-// Its method names (invoke, j) hand on to one another in a ring; an implementation
-// writes one of them.
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.function.ItemAction;
+// its method-name ring (an implementation writes one of them) is function.Function1's.
 package app.function;
 
-public interface ItemAction extends kotlin.jvm.functions.Function1<Object, Object>, y5.FunctionNames {
-    default Object invoke(Object p1) {
-        return j(p1);
-    }
-
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+public interface ItemAction extends function.Function1 {
 }

@@ -1,14 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Callback0.
-// Its method names (invoke, a) hand on to one another in a ring; an implementation
-// writes one of them.
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Callback0;
+// its method-name ring (an implementation writes one of them) is fn.Function0's.
 package app.functions;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames {
-    default Object invoke() {
-        return a();
-    }
-
-    default Object a() {
-        return invoke();
-    }
+public interface Callback0 extends fn.Function0 {
 }

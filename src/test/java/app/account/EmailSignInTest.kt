@@ -1,6 +1,5 @@
 package app.account
 
-import android.os.Looper
 import app.api.ApiClient
 import app.auth.core.MemoryCookies
 import app.auth.flow.EmailAuthContinuation
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.ClientSetup
 import server.TalvoraServer
 
@@ -26,12 +24,7 @@ class EmailSignInTest {
         @Suppress("UNCHECKED_CAST")
         val block = EmailAuthContinuation(this, email, password, null, 2) as Any as Function1<Any?, Any?>
         runAuth(AuthOperation.LOGIN, email, block)
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((state.value as EmailAuthUiState).busy && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return state.value as EmailAuthUiState
+        return settle()
     }
 
     @Test

@@ -17,18 +17,19 @@ import org.robolectric.Shadows.shadowOf
 import server.ClientSetup
 import server.TalvoraServer
 
+/** Runs the main looper until the auth view model is no longer busy (10 s at most); its state then. */
+internal fun EmailAuthViewModel.settle(): EmailAuthUiState {
+    val deadline = System.currentTimeMillis() + 10_000
+    while ((state.value as EmailAuthUiState).busy && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return state.value as EmailAuthUiState
+}
+
 /** Sign-up through EmailAuthViewModel as the screen drives it: request a code (StateDispatcher case 18), then RegisterAction. */
 @RunWith(RobolectricTestRunner::class)
 class EmailSignUpTest {
-    private fun EmailAuthViewModel.settle(): EmailAuthUiState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((state.value as EmailAuthUiState).busy && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return state.value as EmailAuthUiState
-    }
-
     @Test
     fun signUpWithCodeAndPassword() {
         TalvoraServer.startLocal().use { server ->

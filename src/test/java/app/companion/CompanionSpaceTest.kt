@@ -22,9 +22,7 @@ class CompanionSpaceTest {
     fun openChatLockAndEnterWithPassword() {
         TalvoraServer.startLocal().use { server ->
             val (a, session) = runBlocking {
-                val a = SocialFixtures.member(server, "ana@example.org", "Ana")
-                val b = SocialFixtures.member(server, "bo@example.org", "Bo")
-                SocialFixtures.relationship(a, b)
+                val a = SocialFixtures.couple(server).first
                 a to a.api.getSession()
             }
             val sessions = OfflineStoreHolder(Any()).also { it.api = a.api }

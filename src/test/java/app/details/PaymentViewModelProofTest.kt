@@ -25,9 +25,7 @@ class PaymentViewModelProofTest {
     @Test
     fun payingUnlocksTheDetailsOnlyOnceThePaymentSettles() = runBlocking {
         TalvoraServer.startLocal().use { server ->
-            val a = SocialFixtures.member(server, "ana@example.org", "Ana")
-            val b = SocialFixtures.member(server, "bo@example.org", "Bo")
-            SocialFixtures.relationship(a, b)
+            val a = SocialFixtures.couple(server).first
             val code = (a.api.listRelationships(null).items.single() as OwnerRelationship).proof.proofCode
             keystore.AndroidKeyStoreProvider.install()
             val store = PaymentRecoveryStore(RuntimeEnvironment.getApplication())

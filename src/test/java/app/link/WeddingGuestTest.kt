@@ -20,9 +20,7 @@ class WeddingGuestTest {
     fun openBlessAndPayFavor() {
         TalvoraServer.startLocal().use { server ->
             val (guest, token) = runBlocking {
-                val a = SocialFixtures.member(server, "ana@example.org", "Ana")
-                val b = SocialFixtures.member(server, "bo@example.org", "Bo")
-                SocialFixtures.relationship(a, b)
+                val a = SocialFixtures.couple(server).first
                 val relationship = a.api.listRelationships(null).items.first() as OwnerRelationship
                 val invitation = a.api.createWeddingInvitation(relationship.relationId, "wedding-key-0001")
                 SocialFixtures.member(server, "gus@example.org", "Gus") to invitation.token

@@ -18,9 +18,7 @@ class WeddingOwnerTest {
     fun createShareListAndRevoke() {
         TalvoraServer.startLocal().use { server ->
             val (a, relationship) = runBlocking {
-                val a = SocialFixtures.member(server, "ana@example.org", "Ana")
-                val b = SocialFixtures.member(server, "bo@example.org", "Bo")
-                SocialFixtures.relationship(a, b)
+                val a = SocialFixtures.couple(server).first
                 a to (a.api.listRelationships(null).items.first() as OwnerRelationship)
             }
             val viewModel = FriendWeddingOwnerViewModel(SocialFixtures.giftService(a))

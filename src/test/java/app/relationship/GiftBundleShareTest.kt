@@ -22,9 +22,7 @@ class GiftBundleShareTest {
     fun shareTheBundle() {
         TalvoraServer.startLocal().use { server ->
             val (a, relationId) = runBlocking {
-                val a = SocialFixtures.member(server, "ana@example.org", "Ana")
-                val b = SocialFixtures.member(server, "bo@example.org", "Bo")
-                a to SocialFixtures.relationship(a, b)
+                SocialFixtures.couple(server)
             }
             val identity = "identity_ana_0123456789abcdef"
             val store = GiftBundleShareRecoveryStore(RuntimeEnvironment.getApplication())

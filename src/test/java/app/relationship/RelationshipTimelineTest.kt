@@ -17,9 +17,7 @@ class RelationshipTimelineTest {
     fun loadTimelineAndAddStatements() {
         TalvoraServer.startLocal().use { server ->
             val (a, relationId) = runBlocking {
-                val a = SocialFixtures.member(server, "ana@example.org", "Ana")
-                val b = SocialFixtures.member(server, "bo@example.org", "Bo")
-                a to SocialFixtures.relationship(a, b)
+                SocialFixtures.couple(server)
             }
             val viewModel = RelationshipViewModel(RelationshipTransitionRepository(RelationshipApi(SocialFixtures.baseUrl, a.client)))
             viewModel.setQuery(" $relationId ", false)

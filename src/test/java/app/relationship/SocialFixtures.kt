@@ -38,6 +38,12 @@ object SocialFixtures {
         member.client.newCall(request).execute().use { JSONObject(it.body!!.string()) }
 
     /** a invites b, b accepts with a photo; returns the relationship id. */
+    /** Ana, mutually confirmed in a relationship with Bo: Ana's member and the relation id. */
+    suspend fun couple(server: TalvoraServer): Pair<Member, String> {
+        val a = member(server, "ana@example.org", "Ana")
+        return a to relationship(a, member(server, "bo@example.org", "Bo"))
+    }
+
     fun relationship(a: Member, b: Member): String {
         val body = JSONObject().put("partnerName", "B").put("partnerTalvoraId", b.talvoraId)
             .put("vow", "").put("consentVersion", "mutual-invitation-v1").toString()

@@ -1,14 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.ui.function.Function1.
-// Its method names (invoke, j) hand on to one another in a ring; an implementation
-// writes one of them.
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.ui.function.Function1;
+// its method-name ring (an implementation writes one of them) is function.Function1's.
 package app.ui.function;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, y5.FunctionNames {
-    default Object invoke(Object p1) {
-        return j(p1);
-    }
-
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends function.Function1 {
 }

@@ -1,14 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name app.ui.functions.Function2.
-// Its method names (invoke, i) hand on to one another in a ring; an implementation
-// writes one of them.
+// Stand-in for kotlin.jvm.functions.Function2 under the name app.ui.functions.Function2;
+// its method-name ring (an implementation writes one of them) is M5.Function2's.
 package app.ui.functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, y5.FunctionNames {
-    default Object invoke(Object p1, Object p2) {
-        return i(p1, p2);
-    }
-
-    default Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends M5.Function2 {
 }

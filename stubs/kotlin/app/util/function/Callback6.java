@@ -1,14 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function6 under the name app.util.function.Callback6.
-// Its method names (invoke, l) hand on to one another in a ring; an implementation
-// writes one of them.
+// Stand-in for kotlin.jvm.functions.Function6 under the name app.util.function.Callback6;
+// its method-name ring (an implementation writes one of them) is functions.Callback6's.
 package app.util.function;
 
-public interface Callback6 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, y5.FunctionNames {
-    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return l(p1, p2, p3, p4, p5, p6);
-    }
-
-    default Object l(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return invoke(p1, p2, p3, p4, p5, p6);
-    }
+public interface Callback6 extends functions.Callback6 {
 }

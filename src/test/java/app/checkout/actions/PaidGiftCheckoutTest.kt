@@ -27,9 +27,7 @@ class PaidGiftCheckoutTest {
     @Test
     fun buyARingPayItAndSeeItDelivered() = runBlocking {
         TalvoraServer.startLocal().use { server ->
-            val a = SocialFixtures.member(server, "ana@example.org", "Ana")
-            val b = SocialFixtures.member(server, "bo@example.org", "Bo")
-            val relationId = SocialFixtures.relationship(a, b)
+            val (a, relationId) = SocialFixtures.couple(server)
             val ring = GiftCatalogRepository(RequestContext(server.baseUrl().toHttpUrl()), HttpClient(ClientSetup.client(server)))
                 .fetchCatalog().items.map { it as GiftCatalogItem }.single { it.catalogId == "ring" }
 

@@ -17,9 +17,7 @@ class RelationshipProofPaymentTest {
     @Test
     fun detailsUnlockOnlyOncePaidAndAreNotSoldTwice() = runBlocking {
         TalvoraServer.startLocal().use { server ->
-            val a = SocialFixtures.member(server, "ana@example.org", "Ana")
-            val b = SocialFixtures.member(server, "bo@example.org", "Bo")
-            SocialFixtures.relationship(a, b)
+            val a = SocialFixtures.couple(server).first
             val code = (a.api.listRelationships(null).items.single() as OwnerRelationship).proof.proofCode
             val repository = ChainProofRepository(SocialFixtures.baseUrl, a.client)
             val recoveryKey = "r".repeat(43)
