@@ -2,8 +2,8 @@
 // under the app's name kit.SpacerKt; the full class is i0.c_2.
 package kit;
 
-public final class SpacerKt {
-    private SpacerKt() {
+public class SpacerKt {
+    protected SpacerKt() {
     }
 
     /** Spacer(modifier): nothing drawn */

@@ -2,8 +2,8 @@
 // under the app's name layout.Spacers; the full class is i0.c_2.
 package layout;
 
-public final class Spacers {
-    private Spacers() {
+public class Spacers {
+    protected Spacers() {
     }
 
     /** Spacer(modifier): nothing drawn */

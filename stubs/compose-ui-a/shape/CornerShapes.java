@@ -2,8 +2,8 @@
 // app's name shape.CornerShapes; the full class is o0.e_2.
 package shape;
 
-public final class CornerShapes {
-    private CornerShapes() {
+public class CornerShapes {
+    protected CornerShapes() {
     }
 
     /** RoundedCornerShape(dp) */

@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (and CircleShape) under the
 // app's name shapes.RoundedShapes; the full class is o0.e_2.
+// The members are shape.CornerShapes's.
 package shapes;
 
-public final class RoundedShapes {
+public final class RoundedShapes extends shape.CornerShapes {
     private RoundedShapes() {
-    }
-
-    /** RoundedCornerShape(dp) */
-    public static o0.d_2 rounded(float size) {
-        return o0.e_2.a(size);
     }
 }

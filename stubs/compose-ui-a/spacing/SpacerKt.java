@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (and the other basic layouts it names)
 // under the app's name spacing.SpacerKt; the full class is i0.c_2.
+// The members are kit.SpacerKt's.
 package spacing;
 
-public final class SpacerKt {
+public final class SpacerKt extends kit.SpacerKt {
     private SpacerKt() {
-    }
-
-    /** Spacer(modifier): nothing drawn */
-    public static void Spacer(K0.p_2 modifier, Object composer) {
-        i0.c_2.d(modifier, composer);
     }
 }

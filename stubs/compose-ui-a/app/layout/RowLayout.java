@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout RowKt/ColumnKt/BoxKt (their measure-policy
 // functions) under the app's name app.layout.RowLayout. Policies are plain values (h1.Policies).
+// The members are layout.BoxKt's.
 package app.layout;
 
-public final class RowLayout {
+public final class RowLayout extends layout.BoxKt {
     private RowLayout() {
-    }
-
-    /** the row or column measure policy for (arrangement, alignment) */
-    public static <T extends h1.H_2> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return h1.Policies.of(arrangement, alignment);
     }
 }

@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (and the other basic layouts it names)
 // under the app's name app.compose.layout.Spacers; the full class is i0.c_2.
+// The members are layout.Spacers's.
 package app.compose.layout;
 
-public final class Spacers {
+public final class Spacers extends layout.Spacers {
     private Spacers() {
-    }
-
-    /** Spacer(modifier): nothing drawn */
-    public static void spacer(K0.p_2 modifier, Object composer) {
-        i0.c_2.d(modifier, composer);
     }
 }

@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout RowKt/ColumnKt/BoxKt (their measure-policy
 // functions) under the app's name app.ui.layout.ColumnLayout. Policies are plain values (h1.Policies).
+// The members are layout.BoxKt's.
 package app.ui.layout;
 
-public final class ColumnLayout {
+public final class ColumnLayout extends layout.BoxKt {
     private ColumnLayout() {
-    }
-
-    /** the row or column measure policy for (arrangement, alignment) */
-    public static <T extends h1.H_2> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return h1.Policies.of(arrangement, alignment);
     }
 }
