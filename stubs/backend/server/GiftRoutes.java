@@ -343,7 +343,7 @@ final class GiftRoutes {
             state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
         }
         if (intent.kind.startsWith("guest_favor:")) {
-            // wedding6: a guest favor's intent (kind = its product code) names the first-party unpaid states too.
+            // A guest favor's intent (kind = its product code) names the first-party unpaid states too.
             state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
         }
         if (RelationshipServiceRoutes.owns(intent.kind)) {
@@ -355,7 +355,7 @@ final class GiftRoutes {
             JSONObject order = store.records("giftOrders").get(intent.subjectId);
             productCode = order == null ? "spouse_gift:ring" : order.getString("productCode");
             label = order == null ? "Gift" : order.getString("name");
-            // gph6: the gift checkout's intent names the unpaid states as the client's IntentState does.
+            // The gift checkout's intent names the unpaid states as the client's IntentState does.
             state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
         }
         JSONObject json = new JSONObject()

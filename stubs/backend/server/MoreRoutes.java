@@ -510,7 +510,7 @@ final class MoreRoutes {
                         .put("giftedMonth", YearMonth.from(gift.createdAt.atZone(ZoneOffset.UTC)).toString())
                         .put("proofStatus", "platform_record").put("chainFinalized", false).put("simulated", false));
             }
-            // proof9: this server keeps no chain anchor; its details are sold as a local demo (ProofRoutes).
+            // This server keeps no chain anchor; its details are sold as a local demo (ProofRoutes).
             return new JSONObject().put("proof", SocialRoutes.proofJson(r)
                     .put("status", "simulated").put("environment", "local_demo").put("detailsAvailable", true)
                     .put("checkoutMode", "local_demo")

@@ -359,7 +359,7 @@ final class SocialRoutes {
                     .put("id", "blessing:" + Store.hex(16)).put("blessingCode", code)
                     .put("createdAt", Instant.now().toString()).put("replayed", false).put("total", total));
         });
-        // wedding6: guest favors. The guest's intent stays pending until markIntentPaid settles it.
+        // Guest favors. The guest's intent stays pending until markIntentPaid settles it.
         s.route("POST", "api/wedding-invitations/{}/favors", c -> {
             Store.Account me = c.requireAccount();
             JSONObject w = wedding(c.store, c.param(0));
@@ -405,7 +405,6 @@ final class SocialRoutes {
             }
             return reply;
         });
-        // wedding6 end
 
         // ---- companion space (SpaceApi): root paths, Bearer device tokens ----
         s.route("GET", "", c -> {
@@ -734,7 +733,7 @@ final class SocialRoutes {
         return proofCode.substring(0, 8) + "…" + proofCode.substring(proofCode.length() - 4);
     }
 
-    // wedding6: guest favor products (code, label, amountMinor) and their orders
+    // Guest favor products (code, label, amountMinor) and their orders
     static final String[][] FAVORS = {{"guest_favor:jie", "结", "92"}, {"guest_favor:feng", "逢", "720"}, {"guest_favor:xi", "喜", "2610"}};
     static final String FAVOR_DISCLOSURE = "随礼由平台代管，待双方共同领取";
 
@@ -767,7 +766,6 @@ final class SocialRoutes {
                         .put("claimPolicy", "joint_relationship_participants_v1").put("withdrawalAvailable", false)
                         .put("disclosure", FAVOR_DISCLOSURE));
     }
-    // wedding6 end
 
     private static JSONObject wedding(Store store, String key) throws Exception {
         for (JSONObject w : store.records("weddings").values()) {

@@ -128,7 +128,7 @@ internal class AccountDeletionTask(
             return
         }
         // Remaining failures keep the existing state and overwrite only the error fields; busy is
-        // cleared (acct7) so the dialog can be confirmed again (a wrong password, say).
+        // cleared so the dialog can be confirmed again (a wrong password, say).
         state.value = state.value.copy(
             busy = false,
             errorCode = viewModel.errorCodeOf(capturedFailure),

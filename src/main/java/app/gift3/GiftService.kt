@@ -142,7 +142,7 @@ class GiftService(
         return intent
     }
 
-    // wedding6: the guest side of a wedding link (LinkViewModel's tasks)
+    // The guest side of a wedding link (LinkViewModel's tasks)
     /** The link's token, trimmed; a malformed one is refused. */
     fun token(link: String): String = link.trim().also { require(WeddingJsonParser.tokenPattern.matches(it)) { "喜帖安全链接无效" } }
 
@@ -151,7 +151,6 @@ class GiftService(
 
     /** Resumes a stored attempt at the step it reached (order, checkout or status read). */
     suspend fun loadProgress(attempt: GuestFavorAttempt): GuestFavorProgress = runGiftOrder(attempt)
-    // wedding6 end
 
     override suspend fun blockIdentity(targetInviteId: String, reasonCode: String, current: InteractionBlock?, idempotencyKey: String): InteractionBlock {
         // The ID is uppercased before matching, so lowercase input is accepted.

@@ -99,7 +99,7 @@ class OrderViewModel(
     @Volatile private var identity: ProductIdentityRequest? = null
     private var generation = 0L
     private val sectionJobs = HashMap<String, Job>()
-    // offline12: the last first-page failure of each list (cleared when it loads again).
+    // The last first-page failure of each list (cleared when it loads again).
     private val sectionErrors = java.util.concurrent.ConcurrentHashMap<String, Throwable>()
 
     private val api: ApiClient get() = sessionGateway.api
@@ -115,7 +115,7 @@ class OrderViewModel(
         sectionJobs.values.forEach { it.cancel() }
         sectionJobs.clear()
         identity = if (identityId.isNullOrEmpty()) null else ProductIdentityRequest(generation, identityId, accountScope ?: "")
-        // offline12: signing out (an identity gave way to none) wipes the offline snapshot.
+        // Signing out (an identity gave way to none) wipes the offline snapshot.
         if (current != null && identity == null) scope.launch { runCatching { offlineSnapshots.clearOfflineStore() } }
         stateFlow.value = emptyState()
         if (identity != null) refresh()
@@ -249,7 +249,7 @@ class OrderViewModel(
         }
     }
 
-    // ---- offline snapshot (offline12) ----
+    // ---- offline snapshot ----
 
     /**
      * After a refresh: when relationships and gifts both loaded, they are saved for offline use
@@ -444,7 +444,7 @@ class OrderViewModel(
 
     fun clearGiftAction() = set { it.copy(giftActionBusy = false, giftActionMessage = null, giftReceipt = null, giftPublicationMessage = null) }
 
-    // ---- free gift (money6) ----
+    // ---- free gift ----
 
     /**
      * Issues the free gift [catalog] on [relation] (the gift screen's issueGift). One at a time: a
@@ -472,7 +472,6 @@ class OrderViewModel(
     fun refreshProduct(request: ProductIdentityRequest) {
         runSection("relationships", request) { fetchPage("relationships", request, append = false) }
     }
-    // ---- end money6 ----
 
     // ---- notifications ----
 

@@ -11,10 +11,10 @@ import java.util.Locale
  */
 class AuthApi @JvmOverloads constructor(
     @JvmField val service: RelationshipRefundService,
-    // account4: the API client personhood verification starts through.
+    // The API client personhood verification starts through.
     @JvmField val api: ApiClient? = null,
 ) {
-    // account4 (to the end of the class): personhood start and settlement confirmation.
+    // Personhood start and settlement confirmation.
     private var launches = 0L
 
     /**

@@ -118,7 +118,7 @@ class OfflineStoreHolder {
         identityId: String?,
         accountScope: String,
     ): StepUpSession {
-        // account4: unlike login, a wrong password here keeps the current session's cookies.
+        // Unlike login, a wrong password here keeps the current session's cookies.
         val session = authLock.withLock {
             api.loginWithEmail(email, password, identityId, accountScope)
             api.getSession()
@@ -140,7 +140,7 @@ class OfflineStoreHolder {
     }
 
     /**
-     * account4: a relationship settlement (kind "reward" or "refund") of the verified identity:
+     * A relationship settlement (kind "reward" or "refund") of the verified identity:
      * needs a fresh password session, then reads the settlement back from
      * GET api/me/relationship-service-{kind}s/{id}; a missing one fails with its error code.
      */
