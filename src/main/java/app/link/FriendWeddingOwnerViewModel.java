@@ -82,23 +82,8 @@ public final class FriendWeddingOwnerViewModel extends d0_2 {
      * only an error is shown; while another create or revoke runs the call is ignored.
      */
     public final void createAndShare(OwnerRelationship relationship) {
-        String identity = this.privateIdentityId;
-        if (identity == null) {
-            showMissingIdentity();
-            return;
-        }
-        JobHandle running = this.loadJob;
-        if (running != null && running.isActive()) {
-            return;
-        }
         String[] keyParts = {"create", relationship.relationId};
-        String key = this.messageEvents.keyFor(keyParts);
-        // A load still running could publish a list from before the change.
-        JobHandle load = this.shareJob;
-        if (load != null) {
-            load.cancel(null);
-        }
-        this.loadJob = CoroutineAwaiter.launch(X_2.g(this), null, null, new RelationRefreshJob(this, relationship, key, this.shareSequence, identity, keyParts, null), 3);
+        launchChange(keyParts, (key, identity) -> new RelationRefreshJob(this, relationship, key, this.shareSequence, identity, keyParts, null));
     }
 
     /** Asks the screen to share the invitation again, if it is still the relationship's current one. */
@@ -112,6 +97,12 @@ public final class FriendWeddingOwnerViewModel extends d0_2 {
 
     /** Revokes the invitation; the same rules as createAndShare apply. */
     public final void revoke(FriendWeddingInvitation invitation) {
+        String[] keyParts = {"revoke", invitation.id};
+        launchChange(keyParts, (key, identity) -> new RelationDeleteJob(this, invitation, key, this.shareSequence, identity, keyParts, null));
+    }
+
+    /** Launches the job made from the change's key and the identity, one change at a time. */
+    private void launchChange(String[] keyParts, java.util.function.BiFunction<String, String, kotlin.jvm.functions.Function2> job) {
         String identity = this.privateIdentityId;
         if (identity == null) {
             showMissingIdentity();
@@ -121,13 +112,13 @@ public final class FriendWeddingOwnerViewModel extends d0_2 {
         if (running != null && running.isActive()) {
             return;
         }
-        String[] keyParts = {"revoke", invitation.id};
         String key = this.messageEvents.keyFor(keyParts);
+        // A load still running could publish a list from before the change.
         JobHandle load = this.shareJob;
         if (load != null) {
             load.cancel(null);
         }
-        this.loadJob = CoroutineAwaiter.launch(X_2.g(this), null, null, new RelationDeleteJob(this, invitation, key, this.shareSequence, identity, keyParts, null), 3);
+        this.loadJob = CoroutineAwaiter.launch(X_2.g(this), null, null, job.apply(key, identity), 3);
     }
 
     private void showMissingIdentity() {
