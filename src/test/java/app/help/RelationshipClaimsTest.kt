@@ -26,7 +26,8 @@ class RelationshipClaimsTest {
                 ClaimEvidenceUpload("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray())))
             val claim = vm.await("claim") { s -> s.createdClaim }
             assertEquals("file", claim.evidenceKind)
-            assertEquals(claim.id, (vm.stateFlow.value.claims.single() as UnilateralClaim2).id)
+            // The claims list is read again after the create; wait for it rather than race it.
+            assertEquals(claim.id, vm.await("claims") { s -> s.claims.singleOrNull() as UnilateralClaim2? }.id)
 
             val revoked = runBlocking { vm.createClaimTargetHandoff(claim) }
             assertEquals("revoked", runBlocking { vm.revokeClaimTargetHandoff(revoked) }.state)
