@@ -3,6 +3,10 @@
 package requests;
 
 public abstract class RequestBuilder extends builders.RequestBuilder {
+    protected RequestBuilder(okhttp3.Request.Builder real) {
+        super(real);
+    }
+
     @Override
     public abstract net.HttpRequest buildRequest();
 }

@@ -4,7 +4,15 @@ package builders;
 
 public class RequestBuilder {
     public Object primary;
-    private final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
+    protected final okhttp3.Request.Builder real;
+
+    public RequestBuilder() {
+        this(new okhttp3.Request.Builder());
+    }
+
+    protected RequestBuilder(okhttp3.Request.Builder real) {
+        this.real = real;
+    }
 
     public RequestBuilder setHeader(String name, String value) {
         real.header(name, value);
@@ -17,6 +25,11 @@ public class RequestBuilder {
     }
 
     public requests.HttpRequest buildRequest() {
+        return new requests.HttpRequest(buildReal());
+    }
+
+    /** The real request, with `primary` as its URL when it is set. */
+    protected okhttp3.Request buildReal() {
         if (primary instanceof http.HttpUrl) {
             real.url(((http.HttpUrl) primary).real);
         } else if (primary instanceof okhttp3.HttpUrl) {
@@ -24,6 +37,6 @@ public class RequestBuilder {
         } else if (primary != null) {
             real.url(primary.toString());
         }
-        return new requests.HttpRequest(real.build());
+        return real.build();
     }
 }

@@ -3,33 +3,22 @@
 package net;
 
 public class RequestBuilder extends requests.RequestBuilder {
-    private final okhttp3.Request.Builder real;
-
     public RequestBuilder(okhttp3.Request.Builder real) {
-        this.real = real;
+        super(real);
     }
 
     @Override
     public RequestBuilder setHeader(String name, String value) {
-        real.header(name, value);
-        return this;
+        return (RequestBuilder) super.setHeader(name, value);
     }
 
     @Override
     public RequestBuilder useGetMethod() {
-        real.get();
-        return this;
+        return (RequestBuilder) super.useGetMethod();
     }
 
     @Override
     public HttpRequest buildRequest() {
-        if (primary instanceof http.HttpUrl) {
-            real.url(((http.HttpUrl) primary).real);
-        } else if (primary instanceof okhttp3.HttpUrl) {
-            real.url((okhttp3.HttpUrl) primary);
-        } else if (primary != null) {
-            real.url(primary.toString());
-        }
-        return new HttpRequest(real.build());
+        return new HttpRequest(buildReal());
     }
 }
