@@ -10,6 +10,11 @@ public class l0_2 extends runtime.RecomposeScope {
         this.composition = composition;
     }
 
+    /** updateScope(block): the block that recomposes this scope. */
+    public void f(Object block) {
+        updateScope(block);
+    }
+
     public void invalidate() {
         if (composition != null) composition.invalidate();
     }

@@ -1,7 +1,12 @@
-// Stand-in for an internal class of androidx.compose.ui.node under the shortened name j1.H_2: only the library code that
-// landed in the app sources names it (no members are used elsewhere).
+// Stand-in for androidx.compose.ui.node.LayoutNode under the shortened name j1.H_2: parent (u()) and its
+// node chain (nodes; the app's chain class reads it as w0).
 package j1;
 
 public class H_2 {
+    public H_2 parent;
+    public Object nodes;
 
+    public H_2 u() {
+        return parent;
+    }
 }

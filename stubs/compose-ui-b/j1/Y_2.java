@@ -1,7 +1,9 @@
-// Stand-in for an internal class of androidx.compose.ui.node under the shortened name j1.Y_2: only the library code that
-// landed in the app sources names it (no members are used elsewhere).
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement under the shortened name j1.Y_2: h() create the
+// node, i(node) update it.
 package j1;
 
-public class Y_2 {
+public abstract class Y_2<N extends K0.o_2> implements K0.n_2 {
+    public abstract N h();
 
+    public abstract void i(N node);
 }

@@ -1,7 +1,7 @@
-// Stand-in for an internal class of androidx.compose.ui.node under the shortened name j1.b0_2: only the library code that
-// landed in the app sources names it (no members are used elsewhere).
+// Stand-in for androidx.compose.ui.node.NodeChainKt's SentinelHead under the shortened name j1.b0_2: a the
+// sentinel node at the head of every chain.
 package j1;
 
 public class b0_2 {
-
+    public static final K0.o_2 a = new K0.o_2();
 }

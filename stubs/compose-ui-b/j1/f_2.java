@@ -1,7 +1,12 @@
-// Stand-in for an internal class of androidx.compose.ui.node under the shortened name j1.f_2: only the library code that
-// landed in the app sources names it (no members are used elsewhere).
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the shortened name j1.f_2: g(node) the
+// layout modifier node it is or delegates to (null when it has no layout kind, 2).
 package j1;
 
-public class f_2 {
+public final class f_2 {
+    private f_2() {
+    }
 
+    public static K0.o_2 g(K0.o_2 node) {
+        return (node.T & 2) != 0 ? node : null;
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for an internal class of androidx.compose.ui.node under the shortened name j1.t0_2: only the library code that
-// landed in the app sources names it (no members are used elsewhere).
+// Stand-in for androidx.compose.ui.node.TailModifierNode under the shortened name j1.t0_2.
 package j1;
 
-public class t0_2 {
-
+public class t0_2 extends K0.o_2 {
 }

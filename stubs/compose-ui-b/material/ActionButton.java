@@ -1,9 +1,13 @@
-// Stand-in for Material 3 composables (Fab) under the name material.ActionButton. Nothing draws: each
+// Stand-in for Material 3 composables (Fab, Surface as container) under the name material.ActionButton. Nothing draws: each
 // call goes to uirecord.Ui.auto, which records text, button labels and actions, and calls the slots.
 package material;
 
 public class ActionButton {
     public static void Fab(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
         uirecord.Ui.auto("Fab", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void container(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        uirecord.Ui.auto("Surface", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 }

@@ -2,7 +2,7 @@
 // future holding a value; a(listener, executor) addListener runs the listener on the executor.
 package J;
 
-public class d_2 {
+public class d_2 implements J.b_2, U3.a_2 {
     public final Object value;
 
     public d_2(Object value) {
@@ -11,5 +11,10 @@ public class d_2 {
 
     public void a(Runnable listener, java.util.concurrent.Executor executor) {
         executor.execute(listener);
+    }
+
+    /** FutureChain.from(future): a chain over the given future. */
+    public static d_2 b(U3.a_2 future) {
+        return future instanceof d_2 ? (d_2) future : new d_2(null);
     }
 }

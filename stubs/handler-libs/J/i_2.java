@@ -9,4 +9,9 @@ public final class i_2 {
     public static d_2 g(Object input, Object function, java.util.concurrent.Executor executor) {
         return new d_2(null);
     }
+
+    /** nonCancellationPropagating(future): the same finished future. */
+    public static U3.a_2 d(d_2 future) {
+        return future;
+    }
 }

@@ -9,4 +9,9 @@ public final class p2_2 {
     public static java.util.concurrent.Executor d() {
         return Runnable::run;
     }
+
+    /** CameraXExecutors.directExecutor(). */
+    public static I.a_2 a() {
+        return new I.a_2();
+    }
 }

@@ -53,6 +53,11 @@ public class m_2 {
         return result;
     }
 
+    /** sortedWith(comparator) */
+    public static List P(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static Object N(List items) {
         return CollectionsKt.singleOrNull(items);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt__CollectionsKt under its shortened name z5.n_2:
-// g = listOf(...), k = throwIndexOverflow, l = throwCountOverflow. Hands on to kotlin-stdlib.
+// g = listOf(...), h = listOfNotNull(element), k = throwIndexOverflow, l = throwCountOverflow. Hands on to kotlin-stdlib.
 package z5;
 
 import java.util.List;
@@ -11,6 +11,11 @@ public class n_2 {
 
     public static List g(Object... items) {
         return CollectionsKt.listOf(items);
+    }
+
+    /** listOfNotNull(element) */
+    public static List h(Object element) {
+        return CollectionsKt.listOfNotNull(element);
     }
 
     public static void k() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its shortened name z5.z_2: b is mapOf(pairs...), g
+// Stand-in for kotlin.collections.MapsKt under its shortened name z5.z_2: b is linkedMapOf(pairs...), g
 // is toMap over a list, both over the app's pairs (y5.h_2); kotlin's own pairs are taken too.
 package z5;
 
@@ -11,9 +11,9 @@ public class z_2 {
     protected z_2() {
     }
 
-    /** mapOf(pairs...) over the app's pairs (y5.h_2). */
-    public static Map b(Object... pairs) {
-        return g(java.util.Arrays.asList(pairs));
+    /** linkedMapOf(pairs...) over the app's pairs (y5.h_2). */
+    public static LinkedHashMap b(Object... pairs) {
+        return (LinkedHashMap) g(java.util.Arrays.asList(pairs));
     }
 
     public static Map g(List pairs) {

@@ -2,7 +2,7 @@
 // interface is unit.Density.
 package G1;
 
-public interface c_2 extends unit.Density {
+public interface c_2 extends unit.Density, app.unit.Density {
     default float h() {
         return getFontScale();
     }

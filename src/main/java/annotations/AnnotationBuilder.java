@@ -10,13 +10,17 @@ import java.io.File;
  * - (kind 18): the request-header source AuthHeaderInterceptor reads (the container's store);
  * - (Context): the deleted-identity tombstone store in the app's no-backup folder (its records and
  *   rules are in r0.AnnotationBuilder; store.AnnotationBuilder is a further name);
- * - (kind 19, base URL, HTTP client): the reports API the ReportQueue sends through.
+ * - (kind 19, base URL, HTTP client): the reports API the ReportQueue sends through;
+ * - (kind 24, name): the field-descriptor builder app.encoding.FieldDescriptor.builderFor starts
+ *   (Firebase encoders' FieldDescriptor.Builder), holding the field's name.
  */
 public final class AnnotationBuilder extends store.AnnotationBuilder {
     public final int kind;
     /** The base URL (an http.HttpUrl) and HTTP client (an okhttp3.OkHttpClient) of the reports API. */
     public final Object url;
     public final Object client;
+    /** The field name (kind 24). */
+    public String name;
 
     public AnnotationBuilder(int kind) {
         super(null);
@@ -37,5 +41,13 @@ public final class AnnotationBuilder extends store.AnnotationBuilder {
         this.kind = kind;
         this.url = url;
         this.client = client;
+    }
+
+    public AnnotationBuilder(int kind, String name) {
+        super(null);
+        this.kind = kind;
+        this.url = null;
+        this.client = null;
+        this.name = name;
     }
 }

@@ -151,9 +151,9 @@ import layout.RowPolicies;
 import layout.RowScope;
 import layout.Spacers;
 import model.InputFormat;
-import model.PayoutOptions;
-import model.PayoutRecord;
-import model.PayoutSummary;
+import app.gift3.PrivacyOwnerPayoutQuote;
+import app.gift3.PrivacyOwnerPayout;
+import app.gift3.PrivacyProtectionEarnings;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
@@ -215,14 +215,14 @@ import v0.V1_2;
 import v0.w1_2;
 import N3.ResourceTextResolver;
 import N3.g2_2;
-import N4.SessionSummary;
+import app.api.SessionSummary;
 import O3.Components;
 import O3.FrameDurationUtils;
 import O3.InboxSectionsKt;
 import O3.LayoutModifiersKt;
 import O3.NoticeHostKt;
 import O3.ScopedStateKt;
-import X4.VerificationInboxItem;
+import app.gift3.VerificationInboxItem;
 import android.content.Context;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -1636,10 +1636,10 @@ public abstract class ContentLayouts {
     * Draws the payout card: the totals row, the request button or a placeholder, error and info
     * lines, up to five recent records, and the request dialog while it is open.
     */
-   public static final void showPayoutSummary(PayoutSummary summary, List records, PayoutOptions options, PayoutRecord currentRecord, boolean busy, String errorMessage, String infoMessage,
-         Function2 onSubmit, Function1 onRecordClick, Function1 onRecordAction, Function0 onRetry, Composer $composer, int $changed, int $changed1) {
+   public static final void showResultsSection(PrivacyProtectionEarnings summary, List records, PrivacyOwnerPayoutQuote options, PrivacyOwnerPayout currentRecord, boolean busy, String errorMessage, String infoMessage,
+         M5.Function2 onSubmit, function.Function1 onRecordClick, function.Function1 onRecordAction, kotlin.jvm.functions.Function0 onRetry, app.compose.UiComposer $composer, int $changed, int $changed1) {
       // Read once here and reused for the available value row and for picking the status message.
-      int availableAmount = summary.availableAmount;
+      int availableAmount = summary.availableMinor;
       $composer.startRestartGroup(-835819109);
       // Collect the change bits of every parameter
       int $dirty;
@@ -1761,9 +1761,9 @@ public abstract class ContentLayouts {
          MutableState confirmState = (MutableState) SaveableState.rememberSaveable(confirmKeys, null, confirmFactory, $composer, 3072, 6);
          List entries;
          Integer entriesHash;
-         // The option state is keyed by the hash of options.entries. When the entries change, the
+         // The option state is keyed by the hash of options.amountChoicesMinor. When the entries change, the
          // saved value is dropped and rebuilt, and null options or null entries give a null key.
-         if (options != null && (entries = options.entries) != null) {
+         if (options != null && (entries = options.amountChoicesMinor) != null) {
             entriesHash = entries.hashCode();
          } else {
             entriesHash = null;
@@ -1852,13 +1852,13 @@ public abstract class ContentLayouts {
 
          RuntimeFunctions.updateNode(setModifier, rowMaterialized, $composer);
          String totalLabel = N_2.b(2131691432, $composer);
-         int totalAmount = summary.totalAmount;
+         int totalAmount = summary.totalEarnedMinor;
          RowScope rowScope = RowScope.instance;
          // Each of the three value rows takes weight 1 with fill, so they split the row into equal
          // thirds.
          showValueRow(totalAmount, 0, rowScope.weight(modifierBase, 1.0F, true), totalLabel, $composer);
          String pendingLabel = N_2.b(2131691447, $composer);
-         showValueRow(summary.pendingAmount, 0, rowScope.weight(modifierBase, 1.0F, true), pendingLabel, $composer);
+         showValueRow(summary.reservedMinor, 0, rowScope.weight(modifierBase, 1.0F, true), pendingLabel, $composer);
          String availableLabel = N_2.b(2131691462, $composer);
          showValueRow(availableAmount, 0, rowScope.weight(modifierBase, 1.0F, true), availableLabel, $composer);
          $composer.end(true);
@@ -1866,20 +1866,20 @@ public abstract class ContentLayouts {
          float spacing = 8;
          Spacers.spacer(SizeKt.e(modifierBase, spacing), $composer);
          Object[] countArgs = new Object[1];
-         int itemCount = summary.itemCount;
+         int itemCount = summary.unlockCount;
          countArgs[0] = itemCount;
          // itemCount is both the plural quantity and the only format argument.
          Texts.text(N_2.a(2131623945, itemCount, countArgs, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialWidgets.typography($composer).bodyStyle, $composer, 0, 0, 65534);
          // A zero available amount takes precedence, and payoutRequested is checked only when
          // something is available.
-         Texts.text(N_2.b(availableAmount == 0 ? 2131692157 : summary.payoutRequested ? 2131692159 : 2131692158, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         Texts.text(N_2.b(availableAmount == 0 ? 2131692157 : summary.reservedMinor > 0 ? 2131692159 : 2131692158, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                MaterialWidgets.typography($composer).bodyStyle, $composer, 0, 0, 65534);
          Spacers.spacer(SizeKt.e(modifierBase, 12), $composer);
          // With options null or disabled, a plain surface is drawn in place of the button.
-         if (options != null && options.enabled) {
+         if (options != null && options.payoutAvailable) {
             $composer.startReplaceGroup(400245372);
             // Requesting needs both no operation in progress and at least one entry.
-            boolean canRequest = !busy && !((Collection) options.entries).isEmpty();
+            boolean canRequest = !busy && !((Collection) options.amountChoicesMinor).isEmpty();
             Modifier buttonModifier = SizeKt.c(modifierBase, 1.0F);
             $composer.startReplaceGroup(-1224400529);
             // The click handler captures the four dialog states and is rebuilt only when one of
@@ -1931,7 +1931,7 @@ public abstract class ContentLayouts {
          while (index < size) {
             Object record = combined.get(index);
             index++;
-            if (seenIds.add(((PayoutRecord) record).id)) {
+            if (seenIds.add(((PrivacyOwnerPayout) record).payoutId)) {
                uniqueRecords.add(record);
             }
          }
@@ -1943,7 +1943,7 @@ public abstract class ContentLayouts {
          if (!((Collection) recentRecords).isEmpty()) {
             Texts.text(ComposeHelpers.spaceAndGetString(modifierBase, padding, $composer, 2131691441, $composer), null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                   null, $composer, 196608, 0, 131038);
-            for (PayoutRecord record : (List<PayoutRecord>) recentRecords) {
+            for (PrivacyOwnerPayout record : (List<PrivacyOwnerPayout>) recentRecords) {
                Spacers.spacer(SizeKt.e(modifierBase, spacing), $composer);
                // This group is entered once per shown record, so each remembered handler belongs
                // to the record at that position.
@@ -2018,7 +2018,7 @@ public abstract class ContentLayouts {
     * Draws one record as a full-width surface with 14 rounded corners. Its content lambda captures
     * record, onClick, busy and onAction.
     */
-   public static final void showItemCard(PayoutRecord record, boolean busy, Function0 onClick, Function1 onAction, Composer $composer, int $changed) {
+   public static final void showItemCard(PrivacyOwnerPayout record, boolean busy, Function0 onClick, Function1 onAction, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1192032170);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -2674,9 +2674,9 @@ public abstract class ContentLayouts {
             boolean privacyProtectionActive, boolean respondingToVerification, String privateContentStatus,
             boolean privateContentFailed, String notificationsError, String notificationsNotice,
             boolean systemNotificationsEnabled, boolean systemNotificationsBlocked, M5.a_2 onEnableSystemNotifications,
-            X4.PrivacyProtection privacyProtection, boolean privacyProtectionSaving, String privacyProtectionError,
+            app.gift3.OwnerPrivacyProtection privacyProtection, boolean privacyProtectionSaving, String privacyProtectionError,
             String privacyProtectionTransactionHash, app.payment2.UsdgPaymentUiState paymentState, List privacyOwnerPayouts,
-            X4.PrivacyOwnerPayoutQuote privacyOwnerPayoutQuote, X4.PrivacyOwnerPayout privacyOwnerPayout,
+            app.gift3.PrivacyOwnerPayoutQuote privacyOwnerPayoutQuote, app.gift3.PrivacyOwnerPayout privacyOwnerPayout,
             boolean privacyOwnerPayoutBusy, String privacyOwnerPayoutError, String privacyOwnerPayoutMessage,
             List interactionBlocks, boolean interactionBlocksLoading, boolean interactionBlocksHaveMore,
             String interactionBlocksError, String interactionBlocksMessage, String interactionBlockNotice,
@@ -2787,7 +2787,7 @@ public abstract class ContentLayouts {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             k1.X_2 clipboard = (k1.X_2) composer.k(k1.l0_2.r);
             SessionSummary session = readUiState(uiStateHolder).getSession();
-            N4.IdentitySummary identity;
+            app.api.IdentitySummary identity;
             if (session != null) {
                 identity = session.getIdentity();
             } else {
@@ -2903,7 +2903,7 @@ public abstract class ContentLayouts {
             AccountKind expandedKind = E4_2.b(readExpandedSection(expandedSection));
             String compensationMessage = ResourceTextResolver.resolveTextOrNull(
                     readUiState(uiStateHolder).compensationMessage, composer, 0);
-            V4.PaymentProgress paymentProgress = paymentState.progress;
+            app.payment.PaymentProgress paymentProgress = paymentState.progress;
             boolean paymentPending;
             // A payment is pending only while a progress exists that is not both settled and
             // fulfilled. No progress at all counts as not pending.
@@ -2927,13 +2927,13 @@ public abstract class ContentLayouts {
             A5.c_2 compensationCodes = V5_2.b();
             Iterable rewards = (Iterable) readUiState(uiStateHolder).relationshipRewards;
             ArrayList rewardCodes = new ArrayList<>(z5.o_2.m(rewards, 10));
-            for (V4.RewardSettlement reward : (Iterable<V4.RewardSettlement>) rewards) {
+            for (app.payment.RewardSettlement reward : (Iterable<app.payment.RewardSettlement>) rewards) {
                 rewardCodes.add(reward.state.code);
             }
             compensationCodes.addAll(rewardCodes);
             Iterable refunds = (Iterable) readUiState(uiStateHolder).relationshipRefunds;
             ArrayList refundCodes = new ArrayList<>(z5.o_2.m(refunds, 10));
-            for (V4.RelationshipCompensationRefund refund : (Iterable<V4.RelationshipCompensationRefund>) refunds) {
+            for (app.payment.RelationshipCompensationRefund refund : (Iterable<app.payment.RelationshipCompensationRefund>) refunds) {
                 refundCodes.add(refund.state.code);
             }
             compensationCodes.addAll(refundCodes);
@@ -3019,7 +3019,7 @@ public abstract class ContentLayouts {
             if (!(notificationItems instanceof Collection) || !((Collection) notificationItems).isEmpty()) {
                 Iterator iterator = notificationItems.iterator();
                 while (iterator.hasNext()) {
-                    if (N5.k_2.a(((X4.OwnerNotification) iterator.next()).getState(), "delivered")) {
+                    if (N5.k_2.a(((app.gift3.OwnerNotification) iterator.next()).getState(), "delivered")) {
                         hasDeliveredNotification = true;
                         break;
                     }
@@ -3334,7 +3334,7 @@ public abstract class ContentLayouts {
                 composer.s();
             } else if (session.isSignedIn()) {
                 composer.X(1967525423);
-                N4.PersonhoodStatus personhoodStatus = readUiState(uiStateHolder).getPersonhoodStatus();
+                app.api.PersonhoodStatus personhoodStatus = readUiState(uiStateHolder).getPersonhoodStatus();
                 boolean personhoodBusy = readUiState(uiStateHolder).isPersonhoodBusy();
                 String personhoodDetail = readUiState(uiStateHolder).getPersonhoodDetail();
                 composer.X(-1633490746);
@@ -3664,15 +3664,15 @@ public abstract class ContentLayouts {
                         break;
                     }
                     rewardMatch = rewardIterator.next();
-                } while (!N5.k_2.a(((V4.RewardSettlement) rewardMatch).id, getSelectedRewardId(selectedRewardId)));
-                V4.RewardSettlement selectedReward = (V4.RewardSettlement) rewardMatch;
+                } while (!N5.k_2.a(((app.payment.RewardSettlement) rewardMatch).id, getSelectedRewardId(selectedRewardId)));
+                app.payment.RewardSettlement selectedReward = (app.payment.RewardSettlement) rewardMatch;
                 composer.X(601394485);
                 if (selectedReward != null) {
                     String amountText = formatAmount(selectedReward.txHash, selectedReward.getChain());
                     String rewardTitle = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(
                             rewardTitleRes(selectedReward.getKind()), composer);
                     int rewardAmount = selectedReward.getAmount();
-                    V4.CompensationState rewardState = selectedReward.state;
+                    app.payment.CompensationState rewardState = selectedReward.state;
                     String rewardReason = selectedReward.getReason();
                     String rewardTxHash = selectedReward.txHash;
                     Integer rewardConfirmations = selectedReward.getConfirmations();
@@ -3764,9 +3764,9 @@ public abstract class ContentLayouts {
                         break;
                     }
                     refundMatch = refundIterator.next();
-                } while (!N5.k_2.a(((V4.RelationshipCompensationRefund) refundMatch).id,
+                } while (!N5.k_2.a(((app.payment.RelationshipCompensationRefund) refundMatch).id,
                         getSelectedRefundId(selectedRefundId)));
-                V4.RelationshipCompensationRefund selectedRefund = (V4.RelationshipCompensationRefund) refundMatch;
+                app.payment.RelationshipCompensationRefund selectedRefund = (app.payment.RelationshipCompensationRefund) refundMatch;
                 if (selectedRefund != null) {
                     String amountText = formatAmount(selectedRefund.txHash, selectedRefund.getChain());
                     // Refunds whose source is "direct_verification" get a different title resource
@@ -3775,7 +3775,7 @@ public abstract class ContentLayouts {
                             N5.k_2.a(selectedRefund.getSource(), "direct_verification") ? 2131692018 : 2131692017,
                             composer);
                     int refundAmount = selectedRefund.getAmount();
-                    V4.CompensationState refundState = selectedRefund.state;
+                    app.payment.CompensationState refundState = selectedRefund.state;
                     String refundReason = buildExplorerLink(selectedRefund.getReasonCode());
                     String refundTxHash = selectedRefund.txHash;
                     Integer refundConfirmations = selectedRefund.getConfirmations();
@@ -4039,5 +4039,49 @@ public abstract class ContentLayouts {
      */
     public static final void setLastError(app.ui.ScopedValueDelegate delegate, String value) {
         delegate.setValue(cardStyles[5], value);
+    }
+    /** Index 1 belongs to the searchQuery delegate (the relationship search). */
+    public static final void setRelationshipSearch(app.ui.ScopedValueDelegate delegate, String value) {
+        delegate.setValue(cardStyles[1], value);
+    }
+
+    public static final void setMarketingNotice(app.state.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean isSurfaceDialogVisible(app.ui.ScopedValueDelegate delegate) {
+        return (Boolean) delegate.getValue(cardStyles[6]);
+    }
+
+    public static final String getSelectedRewardId(app.ui.ScopedValueDelegate delegate) {
+        return (String) delegate.getValue(cardStyles[7]);
+    }
+
+    public static final String getSelectedRefundId(app.ui.ScopedValueDelegate delegate) {
+        return (String) delegate.getValue(cardStyles[8]);
+    }
+
+    public static final String getNoteInput(app.ui.ScopedValueDelegate delegate) {
+        return (String) delegate.getValue(cardStyles[13]);
+    }
+
+    public static final String readExpandedSection(y0.V_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readFocusedSectionName(y0.V_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readPromptIdentityId(y0.V_2 state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * The pending deletion scope (selectedId: the account scope, pendingInput: the identity id, both
+     * stored when the confirmation opened) still matches the signed-in account and identity.
+     */
+    public static final boolean matchesPendingScope(String accountId, String identityId, String selectedId, String pendingInput) {
+        return selectedId != null && selectedId.equals(accountId) && java.util.Objects.equals(identityId, pendingInput);
     }
 }

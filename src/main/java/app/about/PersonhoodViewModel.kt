@@ -49,14 +49,17 @@ class PersonhoodViewModel(
     private var refreshJob: Job? = null
     @JvmField internal var pendingJob: Job? = null
     private var reclaimJob: Job? = null
-    private var verifyJob: Job? = null
-    private var submitJob: Job? = null
+    @JvmField internal var verifyJob: Job? = null
+    @JvmField internal var submitJob: Job? = null
+    /** The request generation as a field, as the account screen reads it (screens). */
+    @JvmField var generation = 0L
     /**
      * Bumped by cancelJobs; a request captured before a bump can no longer match, so late results
      * from older work are dropped.
      */
-    var requestGeneration = 0L
-        private set
+    var requestGeneration: Long
+        get() = generation
+        private set(value) { generation = value }
     internal var timestamp = 0L
     private var pollingActive = false
 
@@ -300,6 +303,29 @@ class PersonhoodViewModel(
     // The deletion task's refresh after the server accepted its request.
     fun refresh() = refreshSession()
 
+    /**
+     * Approves the compensation refund a relationship notification names (AuthApi.confirmSettlement);
+     * one settlement at a time, and only for the current signed-in request.
+     */
+    fun approveCompensationRefund(entitlementId: String) {
+        val api = verifier ?: return
+        val request = currentRequest() ?: return
+        if (state.value.relationshipSettlementBusyId != null) return
+        state.value = state.value.copy(relationshipSettlementBusyId = entitlementId, relationshipSettlementErrorUiText = null)
+        submitJob = viewModelScope.launch {
+            try {
+                api.confirmSettlement(entitlementId)
+                if (!matchesRequest(request)) return@launch
+                state.value = state.value.copy(relationshipSettlementBusyId = null)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                if (!matchesRequest(request)) return@launch
+                state.value = state.value.copy(relationshipSettlementBusyId = null, relationshipSettlementErrorUiText = relationshipErrorFor(error))
+            }
+        }
+    }
+
     /** Reloads the personhood status for the current account, and the session once approved (ApprovalContinuation). */
     fun retryStatusLoad() {
         val request = ProfileRequest(generation = requestGeneration, accountScope = state.value.session?.identifyingEmail)
@@ -323,7 +349,7 @@ class PersonhoodViewModel(
         }
     }
 
-    private fun currentRequest(): ProfileRequest? {
+    fun currentRequest(): ProfileRequest? {
         val session = state.value.session ?: return null
         val identity = session.identity ?: return null
         val identityId = identity.id

@@ -28,6 +28,9 @@ public final class ProfileUiState {
     public final AccountDeletionRequestSummary deletionRequest;
     public final String errorCode;
     public final String message;
+    /** busy and message under the names the account screen reads (screens). */
+    public final boolean loading;
+    public final String errorMessage;
     public final UiText messageUiText;
     public final PersonhoodStatus personhoodStatus;
     public final boolean personhoodBusy;
@@ -46,6 +49,8 @@ public final class ProfileUiState {
     public final boolean relationshipSettlementsLoading;
     public final boolean relationshipSettlementsLoadingMore;
     public final String relationshipSettlementBusyId;
+    /** relationshipSettlementBusyId under the notification handler's name. */
+    public final String relationshipSettlementBusyCaseId;
     public final UiText relationshipSettlementErrorUiText;
     public final UiText relationshipSettlementMessageUiText;
     // Set by the view model beyond the 26 fields above (no mask bits; copy carries them over): the
@@ -126,6 +131,8 @@ public final class ProfileUiState {
         this.deletionRequest = deletionRequest;
         this.errorCode = errorCode;
         this.message = message;
+        this.loading = busy;
+        this.errorMessage = message;
         this.messageUiText = messageUiText;
         this.personhoodStatus = personhoodStatus;
         this.personhoodBusy = personhoodBusy;
@@ -144,8 +151,24 @@ public final class ProfileUiState {
         this.relationshipSettlementsLoading = relationshipSettlementsLoading;
         this.relationshipSettlementsLoadingMore = relationshipSettlementsLoadingMore;
         this.relationshipSettlementBusyId = relationshipSettlementBusyId;
+        this.relationshipSettlementBusyCaseId = relationshipSettlementBusyId;
         this.relationshipSettlementErrorUiText = relationshipSettlementErrorUiText;
         this.relationshipSettlementMessageUiText = relationshipSettlementMessageUiText;
+    }
+
+    /** The name the screens' actions call copy by. */
+    public static ProfileUiState copy$default(ProfileUiState state, boolean busy, ProfileAction operation, SessionSummary session,
+            String errorCode, ResourceText messageUiText, PersonhoodStatus personhoodStatus, boolean personhoodBusy,
+            String personhoodErrorCode, ResourceText personhoodMessageUiText, PersonhoodLaunch personhoodLaunch,
+            List relationshipRewards, RelationshipSettlementCursor relationshipRewardCursor, List relationshipCompensationRefunds,
+            RelationshipSettlementCursor relationshipCompensationRefundCursor, boolean relationshipSettlementsLoading,
+            boolean relationshipSettlementsLoadingMore, String relationshipSettlementBusyId,
+            ResourceText relationshipSettlementErrorUiText, ResourceText relationshipSettlementMessageUiText, int mask) {
+        return copy(state, busy, operation, session, errorCode, messageUiText, personhoodStatus, personhoodBusy,
+                personhoodErrorCode, personhoodMessageUiText, personhoodLaunch, relationshipRewards, relationshipRewardCursor,
+                relationshipCompensationRefunds, relationshipCompensationRefundCursor, relationshipSettlementsLoading,
+                relationshipSettlementsLoadingMore, relationshipSettlementBusyId, relationshipSettlementErrorUiText,
+                relationshipSettlementMessageUiText, mask);
     }
 
     // Bits set in mask keep the current field value; fields without a parameter fall back to null or IDLE.

@@ -58,4 +58,10 @@ public abstract class ScreenContentLambdas {
     public static final ComposableLambdaImpl lambdaNeg1596502043 = new ComposableLambdaImpl(-1596502043, ChainReceiptDraft.blockNeg1596502043, false);
     public static final ComposableLambdaImpl lambdaNeg620719503 = new ComposableLambdaImpl(-620719503, PaymentKind.blockNeg620719503, false);
     public static final ComposableLambdaImpl lambda1512697397 = new ComposableLambdaImpl(1512697397, PaymentKind.block1512697397, false);
+    /** Contents ContentLayouts passes to cards and buttons by name. */
+    public static final ComposableLambdaImpl deliveredActionContent = new ComposableLambdaImpl(0, PaymentKind.deliveredActionBlock, false);
+    public static final ComposableLambdaImpl refreshContent = new ComposableLambdaImpl(0, PaymentKind.refreshBlock, false);
+    public static final ComposableLambdaImpl minusContent = new ComposableLambdaImpl(0, PaymentKind.minusBlock, false);
+    public static final ComposableLambdaImpl plusContent = new ComposableLambdaImpl(0, PaymentKind.plusBlock, false);
+    public static final ComposableLambdaImpl retryContent = new ComposableLambdaImpl(0, PaymentKind.retryBlock, false);
 }

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function0;
  * Empties both text fields, then removes the holder's content. Every kind performs this same
  * reset.
  */
-public final class ClearFieldsAction implements Function0 {
+public final class ClearFieldsAction implements Function0<Object>, M5.c_2 {
     public final int kind;
     public final ContentHolder owner;
     public final y0.V_2 first;
     public final y0.V_2 second;
+    public final app.forms.FormState form;
 
     @Override
     public final Object invoke() {
@@ -35,5 +36,21 @@ public final class ClearFieldsAction implements Function0 {
         this.owner = owner;
         this.first = first;
         this.second = second;
+        this.form = null;
+    }
+
+    /** Kind 7: the form's text field change; j(value) writes the value into the form. */
+    public ClearFieldsAction(app.forms.FormState form, int kind) {
+        this.kind = kind;
+        this.owner = null;
+        this.first = null;
+        this.second = null;
+        this.form = form;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        form.write(null, value);
+        return Unit.INSTANCE;
     }
 }

@@ -575,10 +575,10 @@ public final class ContentLambda implements Callback2 {
                 TextKt.Text(N_2.b(2131689908, composer), null, AppColors.muted, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 196992, 0, 65498);
                 // The caption takes bundle.count together with the amount formatted in
                 // bundle.currency.
-                TextKt.Text(N_2.a(2131623939, bundle.count, new Object[]{Integer.valueOf(bundle.count), CurrencyFormatter.formatCurrency(bundle.currency, bundle.amount)}, composer), null, AppColors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).captionStyle, composer, 384, 0, 65530);
+                TextKt.Text(N_2.a(2131623939, bundle.displayedCount, new Object[]{Integer.valueOf(bundle.displayedCount), CurrencyFormatter.formatCurrency(bundle.currency, bundle.displayedOriginalPaidMinor)}, composer), null, AppColors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).captionStyle, composer, 384, 0, 65530);
                 composer.startReplaceGroup(1660159438);
                 int index = 0;
-                for (Object item : bundle.gifts) {
+                for (Object item : bundle.items) {
                     int nextIndex = index + 1;
                     // index can go negative only after wrapping past Integer.MAX_VALUE items. This
                     // guard turns that case into an exception instead of a wrong divider decision.
@@ -656,7 +656,7 @@ public final class ContentLambda implements Callback2 {
                 TextStyle cardTitleStyle = ((Typography) composer.consume(Typographies.LOCAL)).cardTitleStyle;
                 TextKt.Text(heading, null, accent, 0L, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, cardTitleStyle, composer, 196992, 0, 65498);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 5), composer);
-                TextKt.Text(settledAccess.details.message, null, AppColors.muted, 0L, null, TextDecoration.UNDERLINE, 0L, null, 0L, 2, false, 2, 0, null, composer, 384, 3120, 120762);
+                TextKt.Text(settledAccess.relationshipSummary.serverDisclosure, null, AppColors.muted, 0L, null, TextDecoration.UNDERLINE, 0L, null, 0L, 2, false, 2, 0, null, composer, 384, 3120, 120762);
                 composer.startReplaceGroup(-1746271574);
                 // The open action is rebuilt when the callback, the access id or the settled
                 // access instance changes.
@@ -792,7 +792,7 @@ public final class ContentLambda implements Callback2 {
                 String value = (String) formState.read(ContentLayouts.cardStyles[1]);
                 // The text field is disabled while the form is submitting. The toggle below reads
                 // the same flag separately.
-                boolean enabled = !((ProfileUiState) uiState.getValue()).submitting;
+                boolean enabled = !((ProfileUiState) uiState.getValue()).busy;
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(5004770);
                 // The value-change handler is rebuilt only when formState changes.
@@ -811,7 +811,7 @@ public final class ContentLambda implements Callback2 {
                 composer.startReplaceGroup(-973574025);
                 SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer);
                 boolean booleanValue = ((Boolean) checkedState.getValue()).booleanValue();
-                boolean toggleEnabled = !((ProfileUiState) uiState.getValue()).submitting;
+                boolean toggleEnabled = !((ProfileUiState) uiState.getValue()).busy;
                 composer.startReplaceGroup(5004770);
                 boolean checkedChanged = composer.changed(checkedState);
                 Object toggle = composer.rememberedValue();

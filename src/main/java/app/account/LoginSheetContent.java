@@ -309,7 +309,7 @@ public final class LoginSheetContent implements Callback3 {
                      sendEnabled = false;
                   }
                   // The fifth argument is true only while the pending step is REQUEST_CODE.
-                  EmailAuthUi.ActionButton(sendLabel, onSendCode, sendWidth, sendEnabled, state.pending == AuthStep.REQUEST_CODE, composer, 384, 32);
+                  EmailAuthUi.ActionButton(sendLabel, onSendCode, sendWidth, sendEnabled, state.operation == AuthOperation.REQUEST_CODE, composer, 384, 32);
                   composer.end(false);
                } else {
                   composer.startGroup(1331926857);
@@ -348,7 +348,7 @@ public final class LoginSheetContent implements Callback3 {
                   // Enabled only when inputLocked is false and isVerifiable accepts the email, the
                   // rules, the flag and the code.
                   EmailAuthUi.ActionButton(verifyLabel, onVerify, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F),
-                        !inputLocked && CodeChecks.isVerifiable((String) email.getValue(), state.validationRules, codeRequired, (String) code.getValue()), false, composer,
+                        !inputLocked && CodeChecks.isVerifiable((String) email.getValue(), state.challengeEmail, codeRequired, (String) code.getValue()), false, composer,
                         384, 48);
                   composer.startGroup(-1633490746);
                   boolean resendChanged = composer.changed(resendCode) | composer.changed(email);
@@ -453,7 +453,7 @@ public final class LoginSheetContent implements Callback3 {
                } else {
                   loginEnabled = false;
                }
-               EmailAuthUi.ActionButton(loginLabel, onLogin, loginWidth, loginEnabled, state.pending == AuthStep.LOGIN, composer, 384, 32);
+               EmailAuthUi.ActionButton(loginLabel, onLogin, loginWidth, loginEnabled, state.operation == AuthOperation.LOGIN, composer, 384, 32);
                composer.end(false);
             } else if ((Boolean) codeSentState.getValue()) {
                composer.startGroup(1334655198);
@@ -469,8 +469,8 @@ public final class LoginSheetContent implements Callback3 {
                Callback0 onRegisterClick = (Callback0) registerRef;
                composer.end(false);
                EmailAuthUi.ActionButton(registerLabel, onRegisterClick, androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F),
-                     !inputLocked && EmailValidation.validateRegistration(EmailValidation.normalize((String) email.getValue()), state.validationRules, codeRequired, (String) code.getValue(),
-                     (String) password.getValue(), (String) confirmPassword.getValue(), "") == null, state.pending == AuthStep.REGISTER, composer,
+                     !inputLocked && EmailValidation.validateRegistration(EmailValidation.normalize((String) email.getValue()), state.challengeEmail, codeRequired, (String) code.getValue(),
+                     (String) password.getValue(), (String) confirmPassword.getValue(), "") == null, state.operation == AuthOperation.REGISTER, composer,
                      384, 32);
                composer.end(false);
             } else {

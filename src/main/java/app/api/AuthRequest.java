@@ -35,6 +35,8 @@ public final class AuthRequest {
     public final String callbackUrl;
     public final Instant createdAt;
     public final Long expiresInSeconds;
+    /** The row version under the name the accept key uses. */
+    public final int generation;
 
     public AuthRequest(String id, String token, String state, Instant expiresAt, int rowVersion, String role, String inviterAlias, String vow, String relationshipNoteId, String publicProofCode, Instant serverNow, Long remainingSeconds) {
         this.id = id;
@@ -53,6 +55,7 @@ public final class AuthRequest {
         this.relationshipId = id;
         this.status = state;
         this.attemptCount = rowVersion;
+        this.generation = rowVersion;
         this.targetKind = role;
         this.note = inviterAlias;
         this.failureCode = vow;

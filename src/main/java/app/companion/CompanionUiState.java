@@ -26,6 +26,20 @@ public final class CompanionUiState {
     public final boolean disconnected;
     public final boolean recoveringPassword;
     public final CompanionSpace space;
+    // The screen's names for the same state (CompanionScreen reads these).
+    public final int resetKey;
+    public final boolean loading;
+    public final Integer messageRes;
+    public final boolean recovering;
+    public final boolean sharingEnabled;
+    /** This side's location is already published in the open space, so none is asked for now. */
+    public final boolean locationHandled;
+    /** The space being entered, as the screen shows it; null before one is chosen. */
+    public final data.CompanionAccount account;
+    /** The spaces to choose from, as the screen lists them. */
+    public final List<data.AccountOption> options;
+    /** Cursor of the next page of spaces; the screen offers to load it while set. */
+    public final String selection;
 
     /**
      * Builds the empty starting state: no choices or outgoing items, a null cursor, meta, space
@@ -48,6 +62,19 @@ public final class CompanionUiState {
         this.disconnected = disconnected;
         this.outgoing = outgoing;
         this.recoveringPassword = recoveringPassword;
+        this.resetKey = revision;
+        this.loading = busy;
+        this.messageRes = error;
+        this.recovering = recoveringPassword;
+        this.sharingEnabled = locationEnabledHere;
+        this.locationHandled = space != null && space.self.location != null;
+        this.account = meta == null ? null : new data.CompanionAccount(meta);
+        List<data.AccountOption> names = new ArrayList<>();
+        for (Object choice : choices) {
+            names.add(new data.AccountOption((app.api2.CompanionChoice) choice));
+        }
+        this.options = names;
+        this.selection = nextCursor;
     }
 
     // Each set bit in mask keeps the matching field of state instead of the given value; revision is always kept.

@@ -39,8 +39,10 @@ class CompanionViewModel internal constructor(
      */
     internal val clock: () -> Long = { SystemClock.elapsedRealtime() }
     /** The screen state; the helpers in this package write it directly. */
+    @JvmField
     val uiState = MutableStateFlow(CompanionUiState(0, 64))
     /** Immutable companion UI state. */
+    @JvmField
     val stateFlow: StateFlow<CompanionUiState> = uiState.asStateFlow()
     /** Serialises commands so session IO cannot race itself. */
     internal val requestQueue = Mutex()
@@ -271,6 +273,47 @@ class CompanionViewModel internal constructor(
         pendingSession = null
         pendingIdentity = null
         uiState.value = CompanionUiState(uiState.value.revision + 1, 0)
+    }
+
+    /** Location permission was refused: sharing on this device is switched off. */
+    fun locationDenied() {
+        setSharing(false)
+    }
+
+    /** Runs one queued job (such as the retry of a failed message) as a command. */
+    fun enqueue(block: suspend () -> Unit) {
+        runCommand(block)
+    }
+
+    /** Runs one screen-built update (such as a SettingUpdate) as a command. */
+    fun launchUpdate(block: suspend () -> Unit) {
+        runCommand(block)
+    }
+
+    /** Turns one space preference (sharing, entryLock) on or off and reopens the space. */
+    suspend fun updateSetting(key: String, enabled: Boolean) {
+        SharingUpdater.setSharing(this, key, enabled)
+    }
+
+    /** Opens one of the listed spaces. */
+    fun selectSpace(relationId: String) {
+        runCommand { loadSession(relationId) }
+    }
+
+    /** Loads the next page of spaces to choose from. */
+    fun loadMoreSpaces() {
+        runCommand { PresenceUpdater.loadChoices(this) }
+    }
+
+    /** Leaves the space being entered and lists the spaces again. */
+    fun chooseOtherSpace() {
+        reset()
+        activate()
+    }
+
+    /** Opens the space password recovery form. */
+    fun startPasswordRecovery() {
+        uiState.value = uiState.value.copy(recoveringPassword = true)
     }
 
     fun clearError() {

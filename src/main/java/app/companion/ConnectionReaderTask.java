@@ -47,7 +47,7 @@ public final class ConnectionReaderTask implements Function0 {
         switch (kind) {
             case 0: {
                 y0.V_2 state = (y0.V_2) second;
-                if (Intrinsics.areEqual((String) state.getValue(), ((ErrorMessage) first).text)) {
+                if (Intrinsics.areEqual((String) state.getValue(), ((CompanionOutgoingMessage) first).text)) {
                     state.setValue("");
                 }
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ItemLookup extends ArityLambda implements functions.Function1
             break;
          }
          case 6: {
-            Object property = AssetIdAccessor.assetIdProperty;
+            Object property = AssetIdAccessor.INSTANCE;
             break;
          }
          case 10: {
@@ -40,11 +40,11 @@ public final class ItemLookup extends ArityLambda implements functions.Function1
             break;
          }
          case 14: {
-            Object property = RelationshipRefProperty2.instance;
+            Object property = RelationshipRefProperty2.INSTANCE;
             break;
          }
          default: {
-            Object property = IdAccessor.idProperty;
+            Object property = IdAccessor.INSTANCE;
          }
       }
 
@@ -80,7 +80,7 @@ public final class ItemLookup extends ArityLambda implements functions.Function1
          case 2:
             itemIndex = ((Number) index).intValue();
             // Kind 2 reads the same property that the constructor's default branch touches.
-            result = IdAccessor.idProperty.get(this.items.get(itemIndex));
+            result = IdAccessor.INSTANCE.get(this.items.get(itemIndex));
             break;
          case 3:
             this.items.get(((Number) index).intValue());
@@ -96,7 +96,7 @@ public final class ItemLookup extends ArityLambda implements functions.Function1
             break;
          case 6:
             itemIndex = ((Number) index).intValue();
-            result = AssetIdAccessor.assetIdProperty.get(this.items.get(itemIndex));
+            result = AssetIdAccessor.INSTANCE.get(this.items.get(itemIndex));
             break;
          case 7:
             this.items.get(((Number) index).intValue());
@@ -128,7 +128,7 @@ public final class ItemLookup extends ArityLambda implements functions.Function1
             break;
          case 14:
             itemIndex = ((Number) index).intValue();
-            result = RelationshipRefProperty2.instance.get(this.items.get(itemIndex));
+            result = RelationshipRefProperty2.INSTANCE.get(this.items.get(itemIndex));
             break;
          case 15:
             this.items.get(((Number) index).intValue());

@@ -46,7 +46,7 @@ public final class RetryMessageAction implements functions.Action {
             final CompanionOutgoingMessage outgoing = (CompanionOutgoingMessage) message;
             final String clientId = outgoing.clientId;
             ConnectionReaderTask job = new ConnectionReaderTask(0, outgoing, (MutableState) state);
-            ValueFlow stateFlow = viewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.uiState;
             Iterator iterator = ((Iterable) ((CompanionUiState) stateFlow.getValue()).outgoing).iterator();
             // Look for the failed message with the same client id.
             Object element;

@@ -4,8 +4,24 @@ import app.auction.share.PelbeFenBidUiState
 import app.auction.share.TextHolder
 import app.pelbefen.PelbeFenService
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal object StateSyncJob {
+/**
+ * The retry of one failed message, as a suspend block for CompanionViewModel.enqueue: sends it again
+ * (syncOutgoing) and then runs job.
+ */
+internal class StateSyncJob(
+    private val viewModel: CompanionViewModel,
+    private val message: CompanionOutgoingMessage,
+    private val job: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Continuation<*>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Continuation<*>): Any? =
+        suspend { syncOutgoing(viewModel, message) { job.invoke() } }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    companion object {
     suspend fun syncOutgoing(
         viewModel: CompanionViewModel,
         state: CompanionOutgoingMessage,
@@ -49,4 +65,5 @@ internal object StateSyncJob {
             payoutAddress = refundAddress.refundAddress.trim(),
             authority = TextHolder(amountHuman),
         )
+}
 }

@@ -1,6 +1,7 @@
 package app.details;
 
 import actions.CapturedAction;
+import app.R;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;

@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
  */
 class PaymentViewModel(
     internal val repository: GiftPaymentHandler,
-    private val config: OfflineStoreHolder,
-    private val orderId: String,
-    private val token: String,
+    internal val config: OfflineStoreHolder,
+    internal val orderId: String,
+    internal val token: String,
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(RelationshipProofUiState())
@@ -276,7 +276,7 @@ class PaymentViewModel(
         return identity.generation == version && identity.proofCode == _state.value.proofCode
     }
 
-    private fun cancelConfirm() {
+    internal fun cancelConfirm() {
         confirmJob?.cancel()
         confirmJob = null
         // Writes state only when polling was set, avoiding a needless copy.

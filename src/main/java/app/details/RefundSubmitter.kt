@@ -1,6 +1,6 @@
 package app.details
 
-import app.format.PurgeRequestBuilder
+import app.format.buildPurgeRequest
 
 /**
  * Checks that the refund's prerequisites are set on the view model, then builds the
@@ -19,6 +19,6 @@ class RefundSubmitter(
         val holder = viewModel.config ?: throw IllegalArgumentException("链证退款地址确认需要邮箱密码复验")
         val identity = viewModel.orderId ?: throw IllegalArgumentException("链证退款归属身份缺失")
         val accountRange = viewModel.token ?: throw IllegalArgumentException("链证退款账户范围缺失")
-        return PurgeRequestBuilder.buildRequest(holder, orderId, userId, identity, accountRange, block)
+        return buildPurgeRequest(holder, orderId, userId, identity, accountRange, block)
     }
 }

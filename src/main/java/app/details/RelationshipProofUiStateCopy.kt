@@ -31,9 +31,11 @@ fun RelationshipProofUiState.copy(
     polling: Boolean = this.polling,
     error: UiText? = this.error,
     notice: UiText? = this.notice,
+    // The refund task's name for the refund consent step: false once the refund went through.
+    confirmingRefund: Boolean = refundConsentAccepted,
 ): RelationshipProofUiState = RelationshipProofUiState(
     stage, proofCode, preview, payment, accessId, checkout, details, transactionHashInput,
-    refundAddressInput, refundConsentAccepted, busy, polling, error, notice,
+    refundAddressInput, confirmingRefund, busy, polling, error, notice,
 )
 
 /** The kind-6 handler's remote, which the app wires as the ChainProofRepository. */

@@ -2,7 +2,7 @@
 // (RegexUtils.startChain / step); it carries its number.
 package app.format;
 
-public final class ChainStep {
+public class ChainStep {
     public final int tag;
 
     public ChainStep(int tag) {

@@ -12,7 +12,7 @@ public abstract class ContextElementDefaults {
      * Removing the element's own key leaves the empty context. Any other key leaves the element
      * unchanged.
      */
-    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(ContextElement element, ContextKey key) {
         Checks.checkNotNullParameter(key, "key");
         return Checks.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }

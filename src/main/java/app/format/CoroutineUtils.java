@@ -5,7 +5,7 @@ import app.util.compare.Intrinsics;
 import coroutine.Continuation;
 import coroutine.ContinuationInterceptor;
 import coroutine.ContextElement;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutine.CoroutineDefaults;
 import dispatching.DispatchedContinuation;
 import function.Function2;

@@ -63,8 +63,18 @@ public abstract class ResourceTextResolver {
         return pluralArgs(resourceId);
     }
 
+    // The same, under the name the checkout sheet's tasks call.
+    public static final Resource text(int resourceId) {
+        return resource(resourceId);
+    }
+
     // The same, under the name the payment status screens call.
     public static final Resource of(int resourceId) {
+        return resource(resourceId);
+    }
+
+    // The same, under the name the proof refund's Kotlin tasks call.
+    public static final Resource resourceOf(int resourceId) {
         return resource(resourceId);
     }
 

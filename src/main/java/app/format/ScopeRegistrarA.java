@@ -5,11 +5,11 @@ import app.encoding.Consumer;
 import shared.HashCombiner;
 
 public final class ScopeRegistrarA implements Consumer {
-    public static final ScopeRegistrarA INSTANCE;
+    public static final ScopeRegistrarA instance;
 
     static {
         ScopeRegistrarA scopeRegistrarA = new ScopeRegistrarA();
-        INSTANCE = scopeRegistrarA;
+        instance = scopeRegistrarA;
         // Runs once, when the class is initialized: three nested PaymentRecord wraps tagged 1, 2
         // and 3, innermost first.
         RegexUtils.complete(RegexUtils.wrap(PaymentRecord.class, RegexUtils.withTag(RegexUtils.wrap(PaymentRecord.class, RegexUtils.withTag(RegexUtils.wrap(PaymentRecord.class, new FieldTag(1)), 2)), 3)));

@@ -5,11 +5,11 @@ import app.encoding.Consumer;
 import shared.HashCombiner;
 
 public final class ScopeRegistrarC implements Consumer {
-    public static final ScopeRegistrarC INSTANCE;
+    public static final ScopeRegistrarC instance;
 
     static {
         ScopeRegistrarC scopeRegistrarC = new ScopeRegistrarC();
-        INSTANCE = scopeRegistrarC;
+        instance = scopeRegistrarC;
         // Runs once, when the class is initialized: three nested PaymentRecord wraps tagged 1, 2
         // and 3, innermost first.
         RegexUtils.complete(RegexUtils.wrap(PaymentRecord.class, RegexUtils.withTag(RegexUtils.wrap(PaymentRecord.class, RegexUtils.withTag(RegexUtils.wrap(PaymentRecord.class, new FieldTag(1)), 2)), 3)));

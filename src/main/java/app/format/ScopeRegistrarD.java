@@ -5,11 +5,11 @@ import app.encoding.Consumer;
 import shared.HashCombiner;
 
 public final class ScopeRegistrarD implements Consumer {
-    public static final ScopeRegistrarD INSTANCE;
+    public static final ScopeRegistrarD instance;
 
     static {
         ScopeRegistrarD scopeRegistrarD = new ScopeRegistrarD();
-        INSTANCE = scopeRegistrarD;
+        instance = scopeRegistrarD;
         // Runs once, when the class is initialized: a single PaymentRecord wrap carrying FieldTag
         // 1 and no outer tags.
         RegexUtils.complete(RegexUtils.wrap(PaymentRecord.class, new FieldTag(1)));

@@ -5,11 +5,11 @@ import app.encoding.Consumer;
 import shared.HashCombiner;
 
 public final class ScopeRegistrarE implements Consumer {
-    public static final ScopeRegistrarE INSTANCE;
+    public static final ScopeRegistrarE instance;
 
     static {
         ScopeRegistrarE scopeRegistrarE = new ScopeRegistrarE();
-        INSTANCE = scopeRegistrarE;
+        instance = scopeRegistrarE;
         // Runs once, when the class is initialized: two nested PaymentRecord wraps tagged 1 and 2,
         // innermost first.
         RegexUtils.complete(RegexUtils.wrap(PaymentRecord.class, RegexUtils.withTag(RegexUtils.wrap(PaymentRecord.class, new FieldTag(1)), 2)));

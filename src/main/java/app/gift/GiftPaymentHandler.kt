@@ -57,6 +57,18 @@ class GiftPaymentHandler : k3.b_2<Any>, u1.s_2, usecases.CheckoutUseCases {
     @JvmField
     var cache: Any? = null
 
+    // Slots ProtectionSettings reads (the values of an ML Kit options builder).
+    @JvmField
+    var scope: Any? = null
+    @JvmField
+    var enabled: Any? = null
+    @JvmField
+    var ownerSetting: Any? = null
+    @JvmField
+    var minValue: Any? = null
+    @JvmField
+    var maxValue: Any? = null
+
     constructor(kind: Int) {
         this.kind = kind
     }

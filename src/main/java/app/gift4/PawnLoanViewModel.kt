@@ -26,16 +26,20 @@ class PawnLoanViewModel(
     private val loanId: String,
     private val reference: String,
 ) : ViewModel() {
-    internal val repository = repository
+    @JvmField internal val repository = repository
     internal val timeoutMillis = 5000L
-    private var loadJob: LaunchedJob? = null
+    // The action job: a LaunchedJob from here, a kotlinx Job from the screen's actions (ActionRunner).
+    @JvmField internal var loadJob: Any? = null
     private var statusJob: LaunchedJob? = null
-    private val uiState: MutableState<PaymentState> = AccessGrantedOutcome.create(PaymentState())
-    public val uiStateFlow: ReadonlyStateFlow<PaymentState> = ReadonlyStateFlow(uiState)
+    // A kotlinx MutableStateFlow under the app's Java name for it (a6.U_2), as ActionRunner holds it.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val uiState = a6.J_2.b(PaymentState()) as a6.U_2<PaymentState>
+    @JvmField val uiStateFlow: kotlinx.coroutines.flow.StateFlow<PaymentState> = uiState
 
     public override fun onCleared() {
         // The status job is cancelled through clearPending, which also resets the polling flag.
-        this.loadJob?.cancel(null)
+        (this.loadJob as? LaunchedJob)?.cancel(null)
+        (this.loadJob as? kotlinx.coroutines.Job)?.cancel()
         clearPending()
     }
 
@@ -185,6 +189,26 @@ class PawnLoanViewModel(
         )
     }
 
+    /** A payment step failed (or, with null, found nothing to resume): the payment is idle again and shows the error. */
+    fun applyPaymentError(e: Throwable?) {
+        val state = this.uiState.getValue()
+        this.uiState.setValue(
+            state.copy(
+                usdg = state.usdg.copy(busy = false, polling = false),
+                error = e?.let { ErrorMapper.mapPaymentError(it) },
+            ),
+        )
+    }
+
+    /** Starts listing the gift at auction with the reserve price in minor units. */
+    fun beginAuction(reservePriceMinor: Int) = requestAction(ClaimKind.AuctionListing, reservePriceMinor)
+
+    /** The transaction hash typed for the running payment; the payment's error is cleared. */
+    fun updateTransactionHash(hash: String) {
+        val state = this.uiState.getValue()
+        this.uiState.setValue(state.copy(usdg = state.usdg.copy(transactionHash = hash, error = null, errorUiText = null)))
+    }
+
     public fun refresh() {
         // Refresh is refused while an action is busy, so it cannot overlap a running action.
         if (this.uiState.getValue().usdg.busy) {
@@ -313,4 +337,10 @@ class PawnLoanViewModel(
             ),
         )
     }
+}
+
+private fun <T> a6.U_2<T>.getValue(): T = value
+
+private fun <T> a6.U_2<T>.setValue(update: T) {
+    value = update
 }

@@ -1,11 +1,17 @@
 package app.help
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class ClaimRedeemCoroutine(
+class ClaimRedeemCoroutine(
     private val self: OrderViewModel,
     private val scope: ProductIdentityRequest,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // SessionActionAdapter launches it as a coroutine body (completion unused).
+    constructor(self: OrderViewModel, scope: ProductIdentityRequest, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(self, scope)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke(): Unit = with(self) {
         try {

@@ -394,6 +394,15 @@ class OrderViewModel(
         return scope.launch { if (isCurrent(request)) block() }.also { sectionJobs[name] = it }
     }
 
+    /** The screen's paging tasks (PrivacyOrderSync, SubmittedClueSync): appends the page after cursor, if that is still the next one. */
+    internal suspend fun appendPage(name: String, request: ProductIdentityRequest, cursor: String): Boolean {
+        if (sections.getValue(name).read(stateFlow.value).nextCursor != cursor) {
+            set { sections.getValue(name).write(it, sections.getValue(name).read(it), false, null) }
+            return false
+        }
+        return fetchPage(name, request, append = true)
+    }
+
     /** Fetches one page (the next one when appending) and merges it; false when it failed. */
     private suspend fun fetchPage(name: String, request: ProductIdentityRequest, append: Boolean): Boolean {
         val section = sections.getValue(name)
@@ -788,6 +797,34 @@ class OrderViewModel(
         }
     }
 
+    // ---- screens: the account screen's payout request ----
+    /**
+     * Asks the server to pay the protection earnings out to a USDG address (all of them when
+     * amountMinor is null). One request at a time; the client secret and key are fresh per address
+     * and amount, so a repeated tap reuses the key. The created payout becomes the active one.
+     */
+    fun requestPrivacyOwnerPayout(destinationAddress: String, amountMinor: Int?) {
+        val request = identity ?: return
+        if (stateFlow.value.privacyOwnerPayoutBusy) return
+        val address = destinationAddress.trim()
+        val key = protectionDebouncer.buildKey("privacy-payout", request.identityId, address, amountMinor?.toString() ?: "all")
+        val secret = java.util.UUID.randomUUID().toString()
+        set { it.copy(privacyOwnerPayoutBusy = true, privacyOwnerPayoutError = null) }
+        payoutJob = launchFor(request) {
+            try {
+                val created = api.createPrivacyPayout(address, amountMinor, secret, key)
+                if (!isCurrent(request)) return@launchFor
+                protectionDebouncer.invalidate("privacy-payout")
+                set { it.copy(privacyOwnerPayoutBusy = false, activePrivacyOwnerPayout = created.payout,
+                    privacyOwnerPayouts = listOf<Any?>(created.payout) + it.privacyOwnerPayouts.filter { p -> (p as app.gift3.PrivacyOwnerPayout).payoutId != created.payout.payoutId }) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (isCurrent(request)) set { it.copy(privacyOwnerPayoutBusy = false, privacyOwnerPayoutError = mapGenericError(R.string.error_failed_privacy_preview, e)) }
+            }
+        }
+    }
+
     /** Opens a bought privacy-access order's details (the server keeps them locked until it is paid). */
     fun openPrivacyAccessOrder(orderId: String) {
         val request = identity ?: return
@@ -810,8 +847,29 @@ class OrderViewModel(
         it.copy(privacyAccessDetailOrderId = null, privacyAccessDetail = null, privacyAccessDetailBusy = false, privacyAccessDetailMessage = null)
     }
 
+    // ---- privacy protection activation payment (the first commit's ClaimRedeemCoroutine,
+    // ProtectionRevokeCoroutine and ResolveStatusAction report through these) ----
+
+    /** Shows a protection payment's progress, while the identity it was started for is current. */
+    suspend fun confirmPayment(request: ProductIdentityRequest?, progress: app.payment.PaymentProgress?) {
+        if (progress == null || !isCurrent(request)) return
+        val hash = progress.intent?.claimedTxHash ?: stateFlow.value.privacyProtectionPayment?.transactionHash ?: ""
+        set { it.copy(privacyProtectionPayment = app.payment2.UsdgPaymentUiState(progress, hash, false, false, null, null, null, null)) }
+    }
+
+    /** A protection payment's failure as the screen shows it. */
+    internal fun mapPaymentError(error: Throwable): UiText = mapGenericError(R.string.error_failed_privacy_preview, error)
+
+    /** Shows a failed protection payment step. */
+    fun showError(error: Throwable) = set { it.copy(privacyProtectionError = mapPaymentError(error)) }
+
     companion object {
         private val HELP_CODE = Regex("^help:[a-f0-9]{32}$")
+
+        /** confirmPayment as the decompiled continuation (RepositoryLoadContinuation) calls it. */
+        @JvmStatic
+        suspend fun confirmPayment(viewModel: OrderViewModel, request: ProductIdentityRequest?, progress: app.payment.PaymentProgress?) =
+            viewModel.confirmPayment(request, progress)
 
         fun emptyState(): ProductUiState = ProductUiState(false, false, false, false, null, null, null, null, false, null, false, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, null, null, false, false, null, null, false, null, null, null, emptyList<Any?>(), null, null, false, null, null, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, false, null, emptyList<Any?>(), false, null, false, null, null, emptyList<Any?>(), false, null, false, false, null, emptyList<Any?>(), false, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null)
     }

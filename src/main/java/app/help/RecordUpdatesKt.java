@@ -59,6 +59,11 @@ public abstract class RecordUpdatesKt {
         return false;
     }
 
+    // An inbox item can be opened (answered) while it is delivered.
+    public static final boolean canOpen(VerificationInboxItem verificationInboxItem) {
+        return isDelivered(verificationInboxItem);
+    }
+
     // Walks the cause chain and reports whether any of it is an I/O failure.
     public static final boolean isNetworkError(Throwable error) {
         for (Iterator iterator = U5.j.e(U5.j.c(error, new FunctionGroup(19))).iterator(); iterator.hasNext();) {

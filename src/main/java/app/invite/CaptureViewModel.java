@@ -268,6 +268,22 @@ public final class CaptureViewModel extends androidx.lifecycle.d0_2 {
         uploadJob = X5.B_2.w(ViewModelKt.getViewModelScope(this), null, null, new ImportFromUri(this, uri, gen, context, null), 3);
     }
 
+    /**
+     * The shown countdown reached the invitation's deadline: the pending photo is dropped, the
+     * state marked for revalidation and the invitation read again (as the status poller does for
+     * an expired pending invitation).
+     */
+    public final void revalidateAtDisplayDeadline() {
+        InviteUiState current = (InviteUiState) _state.getValue();
+        AuthRequest invitation = current.invitation;
+        if (invitation == null || current.acceptedRelationship != null || !"pending".equals(invitation.status)) {
+            return;
+        }
+        cancelUpload();
+        _state.j(null, InviteUiState.copy(current, false, null, null, null, null, false, true, null, 0xBFF));
+        retryUpload();
+    }
+
     public final void emitError(Resource error) {
         // Captured before resetSession clears it, so the error state still carries the token that
         // failed.

@@ -96,6 +96,15 @@ class LinkViewModel(@JvmField val repository: GiftService) : d0_2() {
         }
     }
 
+    /** Forgets the expired favor payment: its status polling and payment job stop, the shown progress goes. */
+    fun clearFavorAttempt() {
+        pollJob?.cancel()
+        pollJob = null
+        job?.cancel()
+        job = null
+        uiState.value = uiState.value.copy(favorProgress = null)
+    }
+
     /** RelationBindJob's name: a confirmed start polls like any other progress. */
     internal fun applyProgress(progress: GuestFavorProgress, confirmed: Boolean) = applyFavorProgress(progress, poll = confirmed)
 }

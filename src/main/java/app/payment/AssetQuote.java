@@ -15,6 +15,8 @@ public final class AssetQuote {
     public final String currency;
     public final int paidPriceMinor;
     public final int rowVersion;
+    /** assetId under the gift screen's name. */
+    public final String id;
 
     public AssetQuote(int paidPriceMinor, int rowVersion, String assetId, String state, String acquisitionKind, String currency) {
         this.assetId = assetId;
@@ -23,6 +25,7 @@ public final class AssetQuote {
         this.currency = currency;
         this.paidPriceMinor = paidPriceMinor;
         this.rowVersion = rowVersion;
+        this.id = assetId;
     }
 
     public final boolean equals(Object obj) {

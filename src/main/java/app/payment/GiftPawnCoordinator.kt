@@ -16,15 +16,15 @@ import org.json.JSONObject
  * resumes the same server request instead of creating a second one.
  */
 class GiftPawnCoordinator(
-    val identityId: String,
-    val userId: String,
+    @JvmField val identityId: String,
+    @JvmField val userId: String,
     val remote: ExpandCallback,
-    val store: SecureStorage,
+    @JvmField val store: SecureStorage,
     val pawnStore: SecureStorage,
 ) {
     val random = SecureRandom()
-    val attempts = mutableMapOf<ClaimKind, SecureAttempt>()
-    val payoutIds = mutableMapOf<ClaimKind, IntentState>()
+    @JvmField val attempts = mutableMapOf<ClaimKind, SecureAttempt>()
+    @JvmField val payoutIds = LinkedHashMap<ClaimKind, IntentState>()
     /**
      * remote must actually be a PaymentApiClient; any other ExpandCallback throws
      * ClassCastException on the first API call.

@@ -15,4 +15,7 @@ data class PawnFinanceQuote(
 ) {
     @JvmField val canPawn: Boolean = canStart
     @JvmField val activePawn: PawnQuote? = active
+    /** The gift screen's names: the active pawn, and the advance offered as its "term" (amount). */
+    @JvmField val quote: PawnQuote? = active
+    @JvmField val term: Int? = advanceMinor
 }

@@ -28,6 +28,8 @@ data class PawnPayoutProjection(
     @JvmField val reconciliationTransactionId: String?,
 ) {
     @JvmField val state: ReviewStatus = reviewStatus
+    /** The gift screen's "term": the amount this payout sends. */
+    @JvmField val term: Int? = amountMinor
     @JvmField val maskedAddress: String = destinationAddressMasked
     @JvmField val destinationLabel: String = destinationAddressMasked
     @JvmField val amountLabel: Int = amountMinor

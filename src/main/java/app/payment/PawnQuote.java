@@ -11,6 +11,8 @@ public final class PawnQuote {
     public final Integer principalMinor;
     public final PawnRedemptionQuote quote;
     public final int rowVersion;
+    /** The gift screen's "term": the amount that redeems this pawn now (null without a quote). */
+    public final Integer term;
     
     public PawnQuote(final String pawnId, final String state, final Integer principalMinor, final PawnRedemptionQuote quote, final int rowVersion) {
         this.pawnId = pawnId;
@@ -18,6 +20,7 @@ public final class PawnQuote {
         this.principalMinor = principalMinor;
         this.quote = quote;
         this.rowVersion = rowVersion;
+        this.term = quote != null ? quote.redeemMinor : null;
     }
     
     @Override

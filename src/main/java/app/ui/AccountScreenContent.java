@@ -30,7 +30,7 @@ import java.util.List;
  * Holds everything the account screen needs, passed in once through the constructor. m chooses
  * between the signed-in account content and the email sign-in screen based on identityState.
  */
-public final class AccountScreenContent implements M5.g_2 {
+public class AccountScreenContent implements M5.g_2 {
     public final IdentityState identityState;
     public final boolean isEnabled;
     public final boolean isReady;
@@ -38,7 +38,7 @@ public final class AccountScreenContent implements M5.g_2 {
     public final EmailAuthViewModel authViewModel;
     public final y0.V_2 isBusy;
     public final AppContainer appContainer;
-    public final Navigator navigator;
+    public final InboxFocusRequest navigator;
     public final BackupPasskeyStage onBack;
     public final BackupPasskeyStage onOpen;
     public final String userEmail;
@@ -72,7 +72,7 @@ public final class AccountScreenContent implements M5.g_2 {
     public final y0.V_2 isPrivacyLocked;
     public final y0.V_2 profileState;
 
-    public AccountScreenContent(IdentityState identityState, boolean isEnabled, boolean isReady, PersonhoodViewModel blockList, EmailAuthViewModel authViewModel, y0.V_2 isBusy, AppContainer appContainer, Navigator navigator, BackupPasskeyStage onBack, BackupPasskeyStage onOpen, String userEmail, String userName, String verificationId, boolean isLinkFlow, String primaryContact, String secondaryContact, d.i_2 launcher, Context context, String subject, String message, String hint, String label, String footer, String caption, OrderViewModel privacyViewModel, BackupPasskeyStage storedValue, BackupPasskeyStage preferencesStore, BackupPasskeyStage sessionStore, w2.t_2 navController, BackupPasskeyStage verificationRepo, BackupPasskeyStage notificationRepo, y0.V_2 balanceState, BackupPasskeyStage cacheState, PelbeFenBidViewModel repository, y0.V_2 settingsState, y0.V_2 formState, y0.V_2 screenState, BackupPasskeyStage titleResolver, y0.V_2 isPrivacyLocked, y0.V_2 profileState) {
+    public AccountScreenContent(IdentityState identityState, boolean isEnabled, boolean isReady, PersonhoodViewModel blockList, EmailAuthViewModel authViewModel, y0.V_2 isBusy, AppContainer appContainer, InboxFocusRequest navigator, BackupPasskeyStage onBack, BackupPasskeyStage onOpen, String userEmail, String userName, String verificationId, boolean isLinkFlow, String primaryContact, String secondaryContact, d.i_2 launcher, Context context, String subject, String message, String hint, String label, String footer, String caption, OrderViewModel privacyViewModel, BackupPasskeyStage storedValue, BackupPasskeyStage preferencesStore, BackupPasskeyStage sessionStore, w2.t_2 navController, BackupPasskeyStage verificationRepo, BackupPasskeyStage notificationRepo, y0.V_2 balanceState, BackupPasskeyStage cacheState, PelbeFenBidViewModel repository, y0.V_2 settingsState, y0.V_2 formState, y0.V_2 screenState, BackupPasskeyStage titleResolver, y0.V_2 isPrivacyLocked, y0.V_2 profileState) {
         this.identityState = identityState;
         this.isEnabled = isEnabled;
         this.isReady = isReady;

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
  * Coroutine step of arity 2 that applies one account switch to the order store, the wedding-owner
  * identity, the bid syncer, notification delivery and cached screen state, in that order.
  */
-public final class AccountStateSync extends E5.j implements M5.e_2 {
+public class AccountStateSync extends E5.j implements M5.e_2 {
 
     public final OrderViewModel store;
     public final String userId;

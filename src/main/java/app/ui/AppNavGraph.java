@@ -25,7 +25,7 @@ import navigation.NavController;
 import navigation.NavGraphBuilder;
 import state.ComposeState;
 import state.MutableIntState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 
 /**

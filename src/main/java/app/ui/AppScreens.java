@@ -7,7 +7,7 @@ import app.api.IdentitySummary;
 import api.InviteSummary;
 import app.api.SessionSummary;
 
-import attachments.AttachmentStore;
+import app.payment.AuthApi;
 
 import app.auction.share.PelbeFenBidViewModel;
 import app.auction.share.PelbeFenViewModelFactory;
@@ -22,12 +22,12 @@ import app.pelbefen.PelbeFenBidQuote;
 import app.pelbefen.PublicPelbeFen;
 import app.pelbefen.TimedPublicPelbeFen;
 
-import box.BoxPolicies;
+import layout.BoxPolicies;
 
 import app.ui.content.GiftCatalogUiState;
 import app.ui.content.GiftCatalogViewModel;
 
-import claims.ClaimFlow;
+import drafts.DraftRepository;
 
 import collections.CollectionSizes;
 import collections.EmptyMap;
@@ -59,7 +59,7 @@ import core.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.EmptyCreationExtras;
 
-import density.Density;
+import unit.Density;
 
 import app.selbera.ui.AppContainer;
 
@@ -75,7 +75,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import identity.AccountOrchestrator;
+import app.auth.flow.SyncRequest;
 import app.auth.flow.IdentityState;
 
 import app.invite.CaptureViewModel;
@@ -93,7 +93,7 @@ import launch.ResultLauncher;
 
 import lifecyclecompose.LifecycleLocals;
 
-import links.DeepLinkRouter;
+import actions.ActionSink;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -102,10 +102,10 @@ import material.Scaffolds;
 
 import measure.MeasurePolicy;
 
-import model.FocusTarget;
-import model.LedgerRepository;
+import app.gift3.OwnerNotification;
+import app.gift3.GiftService;
 import model.ServerMutationResult;
-import model.ShareableClaim;
+import app.gift3.OwnerGift;
 import app.gift3.UnilateralClaim2;
 
 import modifier.Alignment;
@@ -153,10 +153,10 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import session.PersonhoodLaunch;
+import app.launch.PersonhoodLaunch;
 
-import shared.AppStore;
-import shared.AssetSource;
+import app.auth.core.OfflineStoreHolder;
+import app.auth.core.CookieStore;
 import shared.StringConcat;
 
 import sources.CatalogSource;
@@ -201,13 +201,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class AppScreens {
-    /**
-     * The getters and setters read these by index: 0 catalog id, 1 relationship id, 5 notification
-     * message, 6 focused notification id, 7 focus target name, 8 focus request id. Reordering the
-     * array breaks those accessors.
-     */
-    public static final KProperty[] routeArgumentProperties;
+public abstract class AppScreens extends AppScreensKt {
     public static final Set tabRoutes;
     public static final Set topLevelRoutes;
     public static final Regex relationshipIdPattern;
@@ -219,17 +213,6 @@ public abstract class AppScreens {
     public static final Regex blockExplorerTxPattern;
 
     static {
-        LocalPropertyReference catalogIdReference = new LocalPropertyReference(AppScreens.class, "giftLaunchCatalogId",
-                "<v#21>");
-        routeArgumentProperties = new KProperty[]{catalogIdReference,
-                new LocalPropertyReference(AppScreens.class, "giftLaunchRelationshipId", "<v#22>"),
-                new LocalPropertyReference(AppScreens.class, "auctionLaunchBidId", "<v#23>"),
-                new LocalPropertyReference(AppScreens.class, "relationshipLaunchClaimId", "<v#25>"),
-                new LocalPropertyReference(AppScreens.class, "relationshipLaunchHelpCampaignId", "<v#26>"),
-                new LocalPropertyReference(AppScreens.class, "notificationActionMessage", "<v#27>"),
-                new LocalPropertyReference(AppScreens.class, "focusedSystemNotificationId", "<v#28>"),
-                new LocalPropertyReference(AppScreens.class, "profileInboxFocusTargetName", "<v#29>"),
-                new LocalPropertyReference(AppScreens.class, "profileInboxFocusRequestId", "<v#30>")};
         // Tab routes are compared as exact strings against the destination route.
         tabRoutes = Sets.setOf(new String[]{"home", "companion", "relationships", "lookup", "gifts", "me"});
         // These are route templates with placeholders such as "{token}". They match only when the
@@ -374,8 +357,8 @@ public abstract class AppScreens {
             SystemNotificationTarget systemNotificationTarget, Action onSystemNotificationConsumed, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(container, "container");
-        AppStore store = container.store;
-        LedgerRepository ledger = container.ledger;
+        OfflineStoreHolder store = container.claimFlow;
+        GiftService ledger = container.ledger;
         Intrinsics.checkNotNullParameter(onInvitationConsumed, "onInvitationConsumed");
         Intrinsics.checkNotNullParameter(onProofConsumed, "onProofConsumed");
         Intrinsics.checkNotNullParameter(onFriendWeddingConsumed, "onFriendWeddingConsumed");
@@ -437,8 +420,8 @@ public abstract class AppScreens {
             Function1 launcherCallback = (Function1) callbackValue;
             composer.endReplaceGroup();
             ResultLauncher launcher = Launchers.rememberLauncher(contract, launcherCallback, composer);
-            NavController navController = y5_2.a(new Navigator[0], composer);
-            DeepLinkRouter deepLinkRouter = container.getDeepLinkRouter();
+            w2.t_2 navController = (w2.t_2) y5_2.a(new Navigator[0], composer);
+            ActionSink deepLinkRouter = container.getDeepLinkRouter();
             ContentResolver contentResolver = context.getContentResolver();
             Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
             PelbeFenViewModelFactory captureFactory = new PelbeFenViewModelFactory(deepLinkRouter, contentResolver);
@@ -454,9 +437,9 @@ public abstract class AppScreens {
                     : EmptyCreationExtras.INSTANCE;
             CaptureViewModel captureViewModel = (CaptureViewModel) i0_2.a(Reflection.kotlinClass(CaptureViewModel.class),
                     captureOwner, null, captureFactory, captureExtras, composer);
-            AppStore profileStore = container.store;
-            ClaimFlow claimFlow = container.getClaimFlow();
-            AttachmentStore attachmentStore = container.getAttachmentStore();
+            OfflineStoreHolder profileStore = container.claimFlow;
+            DraftRepository claimFlow = container.getClaimsRepository();
+            AuthApi attachmentStore = container.getAttachmentStore();
             composer.startReplaceGroup(5004770);
             int firstReferenceChanged = containerDirty != 4 && !composer.changedInstance(container) ? 0 : 1;
             Object firstReferenceValue = composer.rememberedValue();
@@ -489,7 +472,7 @@ public abstract class AppScreens {
             Function3 thirdCallback = (Function3) thirdReference;
             FlowSource purgeFlow = container.getIdentityPurgeState().flow();
             ProfileViewModelFactory profileViewModelFactory = new ProfileViewModelFactory(profileStore, claimFlow,
-                    attachmentStore, firstCallback, secondCallback, thirdCallback, purgeFlow);
+                    attachmentStore, (M5.g_2) firstCallback, (M5.g_2) secondCallback, (M5.g_2) thirdCallback, purgeFlow);
             ViewModelStoreOwner profileOwner = LocalViewModelOwners.current(composer);
             if (profileOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -500,7 +483,7 @@ public abstract class AppScreens {
             PersonhoodViewModel personhoodViewModel = (PersonhoodViewModel) i0_2.a(
                     Reflection.kotlinClass(PersonhoodViewModel.class), profileOwner, null, profileViewModelFactory,
                     profileExtras, composer);
-            AccountOrchestrator orchestrator = container.orchestrator;
+            SyncRequest orchestrator = container.orchestrator;
             EmailAuthViewModelFactory emailAuthViewModelFactory = new EmailAuthViewModelFactory(orchestrator);
             ViewModelStoreOwner authOwner = LocalViewModelOwners.current(composer);
             if (authOwner == null) {
@@ -512,7 +495,7 @@ public abstract class AppScreens {
             EmailAuthViewModel emailAuthViewModel = (EmailAuthViewModel) i0_2.a(
                     Reflection.kotlinClass(EmailAuthViewModel.class), authOwner, null, emailAuthViewModelFactory,
                     authExtras, composer);
-            AppStore relationshipStore = container.getRelationshipStore();
+            OfflineStoreHolder relationshipStore = container.offlineStore;
             OrderViewModelFactory orderViewModelFactory = new OrderViewModelFactory(ledger, store, relationshipStore);
             ViewModelStoreOwner orderOwner = LocalViewModelOwners.current(composer);
             if (orderOwner == null) {
@@ -534,7 +517,7 @@ public abstract class AppScreens {
             FriendWeddingOwnerViewModel friendWeddingOwnerViewModel = (FriendWeddingOwnerViewModel) i0_2.a(
                     Reflection.kotlinClass(FriendWeddingOwnerViewModel.class), weddingOwner, null,
                     repositoryViewModelFactory, weddingExtras, composer);
-            AssetSource assetSource = container.getAssetSource();
+            CookieStore assetSource = container.getAssetSource();
             EmailAuthViewModelFactory navigationFactory = new EmailAuthViewModelFactory(assetSource);
             ViewModelStoreOwner navigationOwner = LocalViewModelOwners.current(composer);
             if (navigationOwner == null) {
@@ -556,7 +539,7 @@ public abstract class AppScreens {
             FunctionReference dispatcherReference = (FunctionReference) dispatcherValue;
             composer.endReplaceGroup();
             Function1 dispatcher = (Function1) dispatcherReference;
-            PelbeFenViewModelFactory pelbeFenViewModelFactory = new PelbeFenViewModelFactory(dispatcher, store);
+            PelbeFenViewModelFactory pelbeFenViewModelFactory = new PelbeFenViewModelFactory((M5.c_2) dispatcher, store);
             ViewModelStoreOwner bidOwner = LocalViewModelOwners.current(composer);
             if (bidOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -607,8 +590,8 @@ public abstract class AppScreens {
             MutableState navigationState = O_2.a(navigationHandler.getUiState(), composer);
             MutableState bidState = O_2.a(pelbeFenBidViewModel.getUiState(), composer);
             MutableState catalogState = O_2.a(giftCatalogViewModel.getUiState(), composer);
-            String catalogMessage = ResourceTextResolver.resolve(getLookupState(catalogState).getMessage(), composer, 0);
-            IdentityState identityState = getSessionInfo(profileState).getIdentityState();
+            String catalogMessage = ResourceTextResolver.resolve(getLookupState(catalogState).getError(), composer, 0);
+            IdentityState identityState = getSessionInfo(profileState).getAccountKind();
             SessionSummary session = getSessionInfo(profileState).getSession();
             IdentitySummary identity;
             String identityId;
@@ -627,7 +610,7 @@ public abstract class AppScreens {
             }
             SessionSummary accountSession = getSessionInfo(profileState).getSession();
             // The account id is null when there is no session.
-            String accountId = accountSession != null ? accountSession.getAccountId() : null;
+            String accountId = accountSession != null ? accountSession.getAccountScope() : null;
             IdentityState accountOnly = IdentityState.ACCOUNT_ONLY;
             if (identityState != verified && identityState != accountOnly) {
                 accountId = null;
@@ -647,7 +630,7 @@ public abstract class AppScreens {
             // offline scope is already stored.
             boolean canUseOfflineScope = isTransientNetworkFailure(
                     Sets.setOf(new IdentityState[]{IdentityState.ANONYMOUS, accountOnly, verified}).contains(identityState),
-                    getSessionInfo(profileState).loading, getSessionInfo(profileState).getErrorType(),
+                    getSessionInfo(profileState).busy, getSessionInfo(profileState).getErrorCode(),
                     (OwnerOfflineScope) offlineScopeState.getValue() != null);
             OwnerOfflineScope offlineScope = (OwnerOfflineScope) offlineScopeState.getValue();
             if (!canUseOfflineScope) {
@@ -677,7 +660,7 @@ public abstract class AppScreens {
             String effectiveAccountId;
             if (accountId == null) {
                 if (offlineScope != null) {
-                    effectiveAccountId = offlineScope.getAccountId();
+                    effectiveAccountId = offlineScope.getAccountScope();
                 } else {
                     effectiveAccountId = null;
                 }
@@ -688,7 +671,7 @@ public abstract class AppScreens {
             // generation. A sign-in, sign-out or generation bump therefore yields a new key.
             // Example: generation 3, verified, account "a1", identity "i9" gives
             // "session:3|account:a1|identity:i9".
-            String sessionKey = sessionStateKey(identityState, accountId, identityId, personhoodViewModel.getGeneration());
+            String sessionKey = sessionStateKey(identityState, accountId, identityId, personhoodViewModel.getRequestGeneration());
             composer.startReplaceGroup(1849434622);
             Object appealTargetValue = composer.rememberedValue();
             if (appealTargetValue == empty) {
@@ -861,7 +844,7 @@ public abstract class AppScreens {
             composer.endReplaceGroup();
             // The pending launch is read before the subject switch so the launch effect below can
             // key on it.
-            PersonhoodLaunch pendingLaunch = getSessionInfo(profileState).getPendingLaunch();
+            PersonhoodLaunch pendingLaunch = getSessionInfo(profileState).getPersonhoodLaunch();
             // The subject is null for ordinals 0 and 1, "signed-out" for 2,
             // "account:<accountId>:personhood-pending" for 3, and
             // "account:<accountId>:identity:<identityId>" for 4. When the identity is missing in
@@ -878,7 +861,7 @@ public abstract class AppScreens {
                     }
                     SessionSummary subjectSession = getSessionInfo(profileState).getSession();
                     if (subjectSession != null) {
-                        String subjectAccountId = subjectSession.getAccountId();
+                        String subjectAccountId = subjectSession.getAccountScope();
                         IdentitySummary subjectIdentity = subjectSession.getIdentity();
                         sessionSubject = "account:" + subjectAccountId + ":identity:"
                                 + (subjectIdentity != null ? subjectIdentity.getId() : null);
@@ -888,7 +871,7 @@ public abstract class AppScreens {
                 } else {
                     SessionSummary pendingSession = getSessionInfo(profileState).getSession();
                     if (pendingSession != null) {
-                        sessionSubject = StringConcat.surround("account:", pendingSession.getAccountId(),
+                        sessionSubject = StringConcat.surround("account:", pendingSession.getAccountScope(),
                                 ":personhood-pending");
                     } else {
                         sessionSubject = null;
@@ -964,20 +947,20 @@ public abstract class AppScreens {
             // and equal to the owner pair held in the order state. With the offline fallback,
             // effectiveIdentityId can come from the offline scope even while identityId is null.
             boolean ownsSession = matchesPair(effectiveIdentityId, ownerTokenHash,
-                    getAccountState(orderState).ownerIdentityId, getAccountState(orderState).getOwnerTokenHash());
+                    getAccountState(orderState).privateIdentityId, getAccountState(orderState).getPrivateScopeBinding());
             boolean ownsFreshSession = andNot(ownsSession, getAccountState(orderState).isStale());
             // resolving is true only for the RESOLVING state.
             boolean resolving = identityState == IdentityState.RESOLVING;
-            String resolvedMessage = ResourceTextResolver.resolve(getSessionInfo(profileState).message, composer, 0);
+            String resolvedMessage = ResourceTextResolver.resolve(getSessionInfo(profileState).messageUiText, composer, 0);
             // The fallback message is used only when the resolved message is null.
-            String profileMessage = resolvedMessage == null ? getSessionInfo(profileState).fallbackMessage
+            String profileMessage = resolvedMessage == null ? getSessionInfo(profileState).message
                     : resolvedMessage;
             String focusTargetName = getProfileInboxFocusTargetName(profileInboxFocusTargetNameDelegate);
-            InboxFocus inboxFocus;
+            InboxFocusRequest inboxFocus;
             // The stored focus target name is matched by enum name. An unknown name or a null name
             // yields no inbox focus, and the request id is read only on a match.
             if (focusTargetName != null) {
-                Iterator iterator = InboxFocusTarget.ENTRIES.iterator();
+                Iterator iterator = InboxSection.ENTRIES.iterator();
                 Object matchedTarget;
                 do {
                     if (!iterator.hasNext()) {
@@ -985,11 +968,11 @@ public abstract class AppScreens {
                         break;
                     }
                     matchedTarget = iterator.next();
-                } while (!Intrinsics.areEqual(((InboxFocusTarget) matchedTarget).name(), focusTargetName));
-                InboxFocusTarget focusTarget = (InboxFocusTarget) matchedTarget;
+                } while (!Intrinsics.areEqual(((InboxSection) matchedTarget).name(), focusTargetName));
+                InboxSection focusTarget = (InboxSection) matchedTarget;
                 if (focusTarget != null) {
                     int focusRequestId = getProfileInboxFocusRequestId(profileInboxFocusRequestIdDelegate);
-                    inboxFocus = new InboxFocus(focusTarget, focusRequestId);
+                    inboxFocus = new InboxFocusRequest(focusTarget, focusRequestId);
                 } else {
                     inboxFocus = null;
                 }
@@ -1037,7 +1020,7 @@ public abstract class AppScreens {
             }
             Map claimMethods = (Map) claimMethodsValue;
             composer.endReplaceGroup();
-            SessionSummary authSession = getVerificationState(authState).getSession();
+            SessionSummary authSession = getVerificationState(authState).getAuthenticatedSession();
             composer.startReplaceGroup(-1746271574);
             boolean authKeyChanged = composer.changed(authState) | composer.changedInstance(emailAuthViewModel)
                     | composer.changedInstance(personhoodViewModel);
@@ -1096,8 +1079,8 @@ public abstract class AppScreens {
             ComposeHelpersKt.launchedEffect(identityEffect, identityState, composer);
             // The offline-scope effect restarts when the session, loading flag, error type or
             // message changes.
-            Object[] offlineKeys = {getSessionInfo(profileState).getSession(), getSessionInfo(profileState).loading,
-                    getSessionInfo(profileState).getErrorType(), getSessionInfo(profileState).message};
+            Object[] offlineKeys = {getSessionInfo(profileState).getSession(), getSessionInfo(profileState).busy,
+                    getSessionInfo(profileState).getErrorCode(), getSessionInfo(profileState).message};
             composer.startReplaceGroup(-1224400529);
             boolean profileChanged = composer.changed(profileState);
             boolean offlineKeyChanged = composer.changedInt(identityState.ordinal()) | profileChanged
@@ -1392,13 +1375,13 @@ public abstract class AppScreens {
             ComposeHelpersKt.launchedEffectThreeKeys(systemNotificationTarget, sessionSubject, identityId,
                     systemNotification, composer);
             String focusedNotificationId = getFocusedSystemNotificationId(focusedSystemNotificationIdDelegate);
-            String ownerIdentityId = getAccountState(orderState).ownerIdentityId;
+            String ownerIdentityId = getAccountState(orderState).privateIdentityId;
             // This is true only if some focus target's id equals the focused notification id. A
             // null focused id matches only a target whose id is also null.
-            Iterable focusTargets = (Iterable) getAccountState(orderState).focusTargets;
+            Iterable focusTargets = (Iterable) getAccountState(orderState).notifications;
             boolean hasFocusTarget = false;
             for (Object target : focusTargets) {
-                if (Intrinsics.areEqual(((FocusTarget) target).getId(),
+                if (Intrinsics.areEqual(((OwnerNotification) target).getId(),
                         getFocusedSystemNotificationId(focusedSystemNotificationIdDelegate))) {
                     hasFocusTarget = true;
                     break;
@@ -1423,8 +1406,8 @@ public abstract class AppScreens {
             ComposeHelpersKt.launchedEffectKeys(focusKeys, focusedNotification, composer);
             // Wedding events rerun on a new timestamp or message, so the same message at a new
             // time still fires.
-            Long weddingTimestamp = ((FriendWeddingOwnerUiState) weddingState.getValue()).getTimestamp();
-            String weddingMessage = ((FriendWeddingOwnerUiState) weddingState.getValue()).getMessage();
+            Long weddingTimestamp = ((FriendWeddingOwnerUiState) weddingState.getValue()).getPendingShareSequence();
+            String weddingMessage = ((FriendWeddingOwnerUiState) weddingState.getValue()).getPendingShareCampaignId();
             composer.startReplaceGroup(-1224400529);
             boolean weddingKeyChanged = composer.changed(weddingState) | composer.changedInstance(context)
                     | (containerDirty == 4 || composer.changedInstance(container))
@@ -1530,7 +1513,7 @@ public abstract class AppScreens {
             Action clearClaimTarget = (Action) clearClaimTargetValue;
             composer.endReplaceGroup();
             NavStackHelper.navigateTo(navController, claimTargetRoute, clearClaimTarget, composer, 384);
-            String companionRoute = ((Boolean) companionPendingState.getValue()).booleanValue() ? "companion" : null;
+            String companionTarget = ((Boolean) companionPendingState.getValue()).booleanValue() ? "companion" : null;
             composer.startReplaceGroup(5004770);
             boolean companionStateChanged = composer.changed(companionPendingState);
             Object clearCompanionValue = composer.rememberedValue();
@@ -1540,7 +1523,7 @@ public abstract class AppScreens {
             }
             Action clearCompanion = (Action) clearCompanionValue;
             composer.endReplaceGroup();
-            NavStackHelper.navigateTo(navController, companionRoute, clearCompanion, composer, 0);
+            NavStackHelper.navigateTo(navController, companionTarget, clearCompanion, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object lastRouteValue = composer.rememberedValue();
             if (lastRouteValue == empty) {
@@ -1578,7 +1561,7 @@ public abstract class AppScreens {
             SessionSummary barSession = getSessionInfo(profileState).getSession();
             // The bottom bar needs a current tab route and a session that is absent or not
             // restricted.
-            boolean showBottomBar = (barSession == null || !barSession.isRestricted())
+            boolean showBottomBar = (barSession == null || !barSession.needsPersonProof)
                     && Iterables.contains(tabRoutes, currentRoute);
             boolean showTopLevel = isTopLevelRoute(currentRoute, latestRoute);
             Modifier rootModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE);
@@ -1714,19 +1697,8 @@ public abstract class AppScreens {
         return (String) mutableState.getValue();
     }
 
-    public static final String getFocusedSystemNotificationId(ScopedValueDelegate scopedValueDelegate) {
-        return (String) scopedValueDelegate.getValue(routeArgumentProperties[6]);
-    }
 
-    public static final String getProfileInboxFocusTargetName(ScopedValueDelegate scopedValueDelegate) {
-        return (String) scopedValueDelegate.getValue(routeArgumentProperties[7]);
-    }
 
-    public static final int getProfileInboxFocusRequestId(ScopedValueDelegate scopedValueDelegate) {
-        // The focus request id starts at 0 through its holder's initial value, so unboxing is
-        // never done on null unless something stores null.
-        return ((Number) scopedValueDelegate.getValue(routeArgumentProperties[8])).intValue();
-    }
 
     public static final int getGeneration(MutableIntState mutableIntState) {
         return mutableIntState.getIntValue();
@@ -1972,17 +1944,8 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void setGiftLaunchCatalogId(ScopedValueDelegate scopedValueDelegate, String value) {
-        scopedValueDelegate.setValue(routeArgumentProperties[0], value);
-    }
 
-    public static final void setGiftLaunchRelationshipId(ScopedValueDelegate scopedValueDelegate, String value) {
-        scopedValueDelegate.setValue(routeArgumentProperties[1], value);
-    }
 
-    public static final void setNotificationActionMessage(ScopedValueDelegate scopedValueDelegate, String value) {
-        scopedValueDelegate.setValue(routeArgumentProperties[5], value);
-    }
 
     /**
      * Replaces the primary clip with a plain-text clip under the given label.
@@ -2011,7 +1974,7 @@ public abstract class AppScreens {
     /**
      * Nothing is shared for a claim that is not publicly visible.
      */
-    public static final void shareClaimDetails(Context context, ShareableClaim claim, String partnerName) {
+    public static final void shareClaimDetails(Context context, OwnerGift claim, String partnerName) {
         if (!claim.publiclyVisible) {
             return;
         }

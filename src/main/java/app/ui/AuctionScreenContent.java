@@ -27,7 +27,7 @@ import runtime.MutableState;
  * in the composer's slot table. A callback is rebuilt only when one of its keys changes or its
  * slot is empty, so callback identity stays stable across recompositions.
  */
-public final class AuctionScreenContent implements ComposableScreenFunction {
+public class AuctionScreenContent implements ComposableScreenFunction {
     public final Context appContext;
     public final AppContainer appContainer;
     public final MutableState amountState;

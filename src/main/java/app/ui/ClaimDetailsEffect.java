@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine effect that links the accepted relationship's note whenever a claim key is present.
  */
-public final class ClaimDetailsEffect extends SuspendLambda implements Function2 {
+public class ClaimDetailsEffect extends SuspendLambda implements Function2 {
     public final String $claimKey;
     public final ProfileViewModel $profile;
     public final y0.V_2 $profileState;

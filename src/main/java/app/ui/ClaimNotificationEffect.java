@@ -22,7 +22,7 @@ import java.util.Objects;
  * token, it stores the notification id, loads protection for it, bumps a stored counter and opens
  * the "me" route.
  */
-public final class ClaimNotificationEffect extends SuspendLambda implements Function2 {
+public class ClaimNotificationEffect extends SuspendLambda implements Function2 {
     public final SystemNotificationTarget claim;
     public final String userId;
     public final String pushToken;

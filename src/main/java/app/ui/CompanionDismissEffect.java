@@ -14,7 +14,7 @@ import units.Unit;
 /**
  * Opens the companion route once after verification, as long as the prompt flag is still set.
  */
-public final class CompanionDismissEffect extends SuspendLambda implements Function2 {
+public class CompanionDismissEffect extends SuspendLambda implements Function2 {
     public final IdentityState verificationStatus;
     public final NavController analytics;
     public final MutableState promptShownState;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
  * Destination body for the friend-wedding route. It takes the scope, the back-stack entry and the
  * composer; the fourth argument is unboxed and then ignored.
  */
-public final class FriendWeddingScreen implements Function4 {
+public class FriendWeddingScreen implements Function4 {
     public final AppContainer container;
     public final Context context;
     public final NavController navController;

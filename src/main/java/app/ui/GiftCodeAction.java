@@ -14,7 +14,7 @@ import units.Unit;
 /**
  * One-shot step that takes a gift code, stores it and opens the gifts route.
  */
-public final class GiftCodeAction extends SuspendLambda implements Function2 {
+public class GiftCodeAction extends SuspendLambda implements Function2 {
     public final String giftCode;
     public final NavController analytics;
     public final Action onDone;

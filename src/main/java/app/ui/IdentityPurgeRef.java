@@ -10,7 +10,7 @@ import app.state.IdentityPurgeState;
  * Callable over one of three AppContainer operations, selected by variant. The 4 passed to super
  * matches the four arguments m receives: three strings and a continuation.
  */
-public final class IdentityPurgeRef extends N5.i_2 implements M5.g_2 {
+public class IdentityPurgeRef extends N5.i_2 implements M5.g_2 {
     public final int variant;
 
     public IdentityPurgeRef(AppContainer container, int variant) {

@@ -18,7 +18,7 @@ import scopes.CoroutineScope;
  * Coroutine that stores a non-null invite code, navigates to its route and then calls onDone. A
  * null code does nothing.
  */
-public final class InviteCodeSubmit extends SuspendLambda implements Function2 {
+public class InviteCodeSubmit extends SuspendLambda implements Function2 {
     public final String code;
     public final NavController navController;
     public final Action onDone;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * of several states, from a loading message through to the share screen, based on profile,
  * session, flag and product state.
  */
-public final class InviteDestination implements Function4 {
+public class InviteDestination implements Function4 {
 
     public final MutableState navigationState;
 

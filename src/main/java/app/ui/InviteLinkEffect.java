@@ -17,7 +17,7 @@ import y5.Unit;
  * Coroutine that routes a pending invite token to "invite/<token>" once the session state allows
  * it.
  */
-public final class InviteLinkEffect extends SuspendLambda implements Function2 {
+public class InviteLinkEffect extends SuspendLambda implements Function2 {
     public final boolean signedIn;
     public final String inviteToken;
     public final w2.t_2 navigator;

@@ -15,7 +15,7 @@ import y5.Unit;
 /**
  * Coroutine that routes inviteToken by its prefix and then calls onSuccess.
  */
-public final class LookupEffect extends SuspendLambda implements Function2 {
+public class LookupEffect extends SuspendLambda implements Function2 {
     public final String inviteToken;
     public final w2.t_2 navigator;
     public final Function0 onSuccess;

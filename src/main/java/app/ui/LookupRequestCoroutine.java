@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
  * One-shot step keyed by a lookup value. It stores the value, opens the "lookup" route, then runs
  * the back action.
  */
-public final class LookupRequestCoroutine extends SuspendLambda implements Function2 {
+public class LookupRequestCoroutine extends SuspendLambda implements Function2 {
     public final String $lookupKey;
     public final MutableState $lookupState;
     public final NavController $navController;

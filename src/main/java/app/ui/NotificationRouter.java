@@ -28,7 +28,7 @@ import java.util.List;
  * Shared lambda body: variant 0 routes a tapped notification to its screen,
  * variant 1 fills the privacy access checkout list.
  */
-public final class NotificationRouter implements M5.c_2 {
+public class NotificationRouter implements M5.c_2 {
 
     /**
      * Selects the branch j runs: 0 is set by the notification constructor and 1 by the checkout

@@ -33,7 +33,7 @@ import java.util.Locale;
  * Coroutine body that opens a personhood verification link in a Custom Tab. If the link is
  * rejected or the tab cannot start, it calls showFailure on the view model.
  */
-public final class OpenVerificationLink extends SuspendLambda implements Function2 {
+public class OpenVerificationLink extends SuspendLambda implements Function2 {
     public final PersonhoodLaunch link;
     public final PersonhoodViewModel viewModel;
     public final Context context;

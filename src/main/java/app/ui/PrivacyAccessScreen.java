@@ -26,7 +26,7 @@ import java.util.Map;
  * constructor. It then passes that builder, controller and the padded modifier to A5_2.a. The
  * builder is kept across passes until one of the checked values reports a change.
  */
-public final class PrivacyAccessScreen implements Function3 {
+public class PrivacyAccessScreen implements Function3 {
     public final w2.t_2 $controller;
     public final y0.V_2 $marrellState;
     public final IdentityState $identityState;
@@ -299,9 +299,9 @@ public final class PrivacyAccessScreen implements Function3 {
                         this.$statusText, captureViewModel, wishlistState, body, row, this.$buttonLabel, toggleState,
                         this.$errorMessage, query, this.$titleState, giftCatalogViewModel, this.$pageTitle,
                         this.$pageSubtitle, friendWeddingOwnerViewModel, this.$promptText, wasAttached, this.$history,
-                        this.$errorState, navigationHandler, auctionBidViewModel, requiresAuth, this.$hasCurrentRequest,
+                        this.$errorState, navigationHandler, auctionBidViewModel, requiresAuth, (state.ComposeState) this.$hasCurrentRequest,
                         count, this.$ctaText, summaryState, this.$isDarkTheme, this.$emailAuthViewModel, this.$navigator,
-                        this.$headerText, this.$descriptionText, this.$footerText, this.$activityLauncher, this.$hintText,
+                        this.$headerText, this.$descriptionText, this.$footerText, (progress.ActivityLauncher) this.$activityLauncher, this.$hintText,
                         this.$actionText, this.$linkUrl, this.$emailAddress, this.$phoneNumber, this.$supportUrl,
                         this.$onClose, this.$launcher, this.$onSnapshot, this.$timeoutState, this.$ineligible,
                         this.$refreshed, this.$pointer);

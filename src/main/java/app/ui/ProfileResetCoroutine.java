@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resets the email auth UI state, but only when the identity is ACCOUNT_ONLY or VERIFIED. Any
  * other value, including null, returns without touching the view model.
  */
-public final class ProfileResetCoroutine extends SuspendLambda implements Function2 {
+public class ProfileResetCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ IdentityState identityType;
     public final /* synthetic */ EmailAuthViewModel profileRepository;
 

@@ -18,7 +18,7 @@ import y5.Unit;
  * Coroutine that opens the proof route for a pending token once the session, sign-in and
  * relationshipId are all present.
  */
-public final class ProofRouteEffect extends SuspendLambda implements Function2 {
+public class ProofRouteEffect extends SuspendLambda implements Function2 {
     public final boolean signedIn;
     public final String relationshipId;
     public final w2.t_2 navigator;

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Variant 0 checks a request id, may start a lookup and returns a Boolean. The other variants open
  * the receipt's target and return the unit value.
  */
-public final class ReceiptActions implements M5.c_2 {
+public class ReceiptActions implements M5.c_2 {
     public final int variant;
     public final OrderViewModel this$0;
 

@@ -16,7 +16,7 @@ import units.Unit;
  * One-shot coroutine body that records a redeem target, bumps a counter and opens the redeem
  * route. create copies the captured values into each new instance.
  */
-public final class RedeemTargetAction extends SuspendLambda implements Function2 {
+public class RedeemTargetAction extends SuspendLambda implements Function2 {
     public final String redeemTarget;
     public final NavController analytics;
     public final Action onRedeemed;

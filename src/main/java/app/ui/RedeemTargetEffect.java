@@ -15,7 +15,7 @@ import units.Unit;
 /**
  * Effect that resumes a pending redeem by opening the redeem route once the user is signed in.
  */
-public final class RedeemTargetEffect extends SuspendLambda implements Function2 {
+public class RedeemTargetEffect extends SuspendLambda implements Function2 {
     public final boolean canRedeem;
     public final String targetId;
     public final NavController analytics;

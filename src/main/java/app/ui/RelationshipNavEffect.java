@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that forwards a pending lookup value to the lookup screen once navigation is allowed.
  */
-public final class RelationshipNavEffect extends SuspendLambda implements Function2 {
+public class RelationshipNavEffect extends SuspendLambda implements Function2 {
     public final boolean $canNavigate;
     public final VerificationStatus $verificationStatus;
     public final y0.V_2 $lookupState;

@@ -17,7 +17,7 @@ import suspend.SuspendLambda;
  * Clears the authenticated session in EmailAuthViewModel and refreshes the personhood session, but
  * only when stateHolder shows a session.
  */
-public final class ResetPaymentCoroutine extends SuspendLambda implements Function2 {
+public class ResetPaymentCoroutine extends SuspendLambda implements Function2 {
     public final EmailAuthViewModel paymentManager;
     public final PersonhoodViewModel sessionController;
     public final ObservableState stateHolder;

@@ -21,7 +21,7 @@ import runtime.MutableState;
  * different type per kind, so a caller must pass them in the exact positional order the chosen
  * branch reads them.
  */
-public final class ScopedEffectAction implements Function1 {
+public class ScopedEffectAction implements Function1 {
     public final /* synthetic */ int kind;
     public final Object owner;
     public final Object store;

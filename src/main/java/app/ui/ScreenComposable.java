@@ -13,7 +13,7 @@ import app.viewmodel.FunctionReference;
  * Builds the screen for one route. VerificationGate gets an action and a refresh callback that are
  * kept across calls while their inputs stay the same.
  */
-public final class ScreenComposable implements M5.g_2 {
+public class ScreenComposable implements M5.g_2 {
     public final AppContainer $appContainer;
     public final y0.V_2 $hasError;
     public final y0.V_2 $isLoading;

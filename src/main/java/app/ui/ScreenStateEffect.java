@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenStateEffect extends SuspendLambda implements Function2 {
+public class ScreenStateEffect extends SuspendLambda implements Function2 {
     public final y0.a0_2 $backStackEntryCount;
     public final y0.V_2 $currentRoute;
     public final y0.V_2 $isBackByGesture;

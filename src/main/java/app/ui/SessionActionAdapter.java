@@ -32,7 +32,7 @@ import runtime.Unit;
  * One adapter class serves many bound actions. actionId picks the body that invoke runs, and
  * receiver must be the view model type that branch casts to, or invoke throws ClassCastException.
  */
-public final class SessionActionAdapter extends CallableReference implements Action {
+public class SessionActionAdapter extends CallableReference implements Action {
     /**
      * Set once at construction. The ids are a fixed mapping, so renumbering a case changes what
      * every existing instance does.
@@ -45,7 +45,7 @@ public final class SessionActionAdapter extends CallableReference implements Act
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         // An id without its own case, including a negative one, falls to default and refreshes the
         // PersonhoodViewModel session.
         switch (this.actionId) {

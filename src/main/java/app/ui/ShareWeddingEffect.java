@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that shares an invitation link when a share is pending. Afterwards it clears the pending
  * share, but only if no newer share was requested meanwhile.
  */
-public final class ShareWeddingEffect extends SuspendLambda implements Function2 {
+public class ShareWeddingEffect extends SuspendLambda implements Function2 {
     public final Context context;
     public final AppContainer repository;
     public final FriendWeddingOwnerViewModel weddingStateHolder;

@@ -4,7 +4,7 @@ import app.help.OrderViewModel;
 import app.help.ProductUiState;
 import app.ui.sheet.HelpScreensKt;
 
-public final class StateAction implements M5.a_2 {
+public class StateAction implements M5.a_2 {
 
     public final int variant;
 

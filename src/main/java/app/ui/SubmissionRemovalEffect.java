@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * privateIdentityId equals campaignId. It then calls loadProtection for that code unless a
  * notification with the same id is already in the list.
  */
-public final class SubmissionRemovalEffect extends SuspendLambda implements Function2 {
+public class SubmissionRemovalEffect extends SuspendLambda implements Function2 {
     public final String campaignId;
     public final OrderViewModel ownerHelpViewModel;
     public final ScopedValueDelegate keyProvider;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
  * Schedules a notification sync only when an account id is present. A null id does nothing, and
  * nothing is cancelled here.
  */
-public final class SyncNotificationsCoroutine extends E5.j implements M5.e_2 {
+public class SyncNotificationsCoroutine extends E5.j implements M5.e_2 {
 
     public final String accountId;
     public final AppContainer container;

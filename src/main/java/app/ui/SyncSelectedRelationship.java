@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
  * Coroutine step that points the bid view model at the current user and mirrors the auction
  * selected in selectedState into the bid form.
  */
-public final class SyncSelectedRelationship extends E5.j implements M5.e_2 {
+public class SyncSelectedRelationship extends E5.j implements M5.e_2 {
 
     public final PelbeFenBidViewModel viewModel;
     public final String userId;

@@ -16,7 +16,7 @@ import y5.Unit;
 /**
  * Coroutine body that navigates to a wedding route and then calls onDone.
  */
-public final class WeddingNavigationCoroutine extends SuspendLambda implements Function2 {
+public class WeddingNavigationCoroutine extends SuspendLambda implements Function2 {
     public final Action $onDone;
     public final NavController $navController;
     public final String $weddingSlug;

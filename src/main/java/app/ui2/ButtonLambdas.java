@@ -19,4 +19,21 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda octonaryButton = new ComposableLambda(2067364049, ScreenContent.SCREEN_5, false);
     public static final ComposableLambda nonaryButton = new ComposableLambda(2125346322, ScreenContent.SCREEN_6, false);
     public static final ComposableLambda denaryButton = new ComposableLambda(-933184400, ScreenContent.SCREEN_2, false);
+
+    // The claim draft form's labels and close contents (DraftScreenKt).
+    public static final G0.h_2 closeIcon = label(-501, app.R.string.btn_cancel);
+    public static final G0.h_2 closeButtonLabel = label(-502, app.R.string.btn_cancel);
+    public static final G0.h_2 firstFieldLabel = label(-503, app.R.string.claim_text);
+    public static final G0.h_2 secondFieldLabel = label(-504, app.R.string.claim_address_label);
+    public static final G0.h_2 secondFieldPlaceholder = label(-505, app.R.string.claim_address_label);
+    public static final G0.h_2 secondFieldSupport = label(-506, app.R.string.claim_title);
+    public static final G0.h_2 startMonthLabel = label(-507, app.R.string.claim_title);
+    public static final G0.h_2 startMonthPlaceholder = label(-508, app.R.string.claim_title);
+    public static final G0.h_2 endMonthLabel = label(-509, app.R.string.claim_title);
+    public static final G0.h_2 endMonthPlaceholder = label(-510, app.R.string.claim_title);
+    public static final G0.h_2 notesLabel = label(-511, app.R.string.claim_text);
+
+    private static G0.h_2 label(int key, int res) {
+        return new G0.h_2(key, new companion.Label(res), false);
+    }
 }

@@ -5,7 +5,7 @@ import N3.g2_2;
 import O3.K4_2;
 import O3.P3;
 
-import X4.Claim;
+import app.gift3.UnilateralClaim2;
 
 import app.ui.BoundActionRef;
 
@@ -189,7 +189,7 @@ public abstract class ClaimScreens {
         }
     }
 
-    public static final void ClaimScreen(Claim claim, V4.ClaimKind kind, ClaimViewModel viewModel, M5.a_2 onBack,
+    public static final void ClaimDetailScreen(UnilateralClaim2 claim, app.payment.ClaimKind kind, PaymentStatusViewModel viewModel, M5.a_2 onBack,
             M5.e_2 onCopy, M5.c_2 onOpenWallet, M5.a_2 onIdentityChanged, M5.a_2 onCompleted, y0.n_2 composer,
             int changed) {
         // A null claim throws here, before any composer call is made.
@@ -220,12 +220,12 @@ public abstract class ClaimScreens {
             M5.e_2 loadEffect = (M5.e_2) loadCached;
             composer.p(false);
             y0.b_2.f(claimId, kind, loadEffect, composer);
-            ClaimUiState state = (ClaimUiState) uiState.getValue();
+            CheckoutUiState state = (CheckoutUiState) uiState.getValue();
             composer.X(5004770);
             boolean startHelpInvalid = composer.i(viewModel);
             Object startHelpCached = composer.L();
             if (startHelpInvalid || startHelpCached == empty) {
-                B2.BoundMethodRef ref = new B2.BoundMethodRef(1, viewModel, ClaimViewModel.class, "startHelp",
+                B2.BoundMethodRef ref = new B2.BoundMethodRef(1, viewModel, PaymentStatusViewModel.class, "startHelp",
                         "startHelp(Ljava/util/Map;)V", 0, 0, 23);
                 composer.h0(ref);
                 startHelpCached = ref;
@@ -236,7 +236,7 @@ public abstract class ClaimScreens {
             boolean transactionHashInvalid = composer.i(viewModel);
             Object transactionHashCached = composer.L();
             if (transactionHashInvalid || transactionHashCached == empty) {
-                B2.BoundMethodRef ref = new B2.BoundMethodRef(1, viewModel, ClaimViewModel.class,
+                B2.BoundMethodRef ref = new B2.BoundMethodRef(1, viewModel, PaymentStatusViewModel.class,
                         "updateTransactionHash", "updateTransactionHash(Ljava/lang/String;)V", 0, 0, 24);
                 composer.h0(ref);
                 transactionHashCached = ref;
@@ -247,7 +247,7 @@ public abstract class ClaimScreens {
             boolean submitInvalid = composer.i(viewModel);
             Object submitCached = composer.L();
             if (submitInvalid || submitCached == empty) {
-                BoundActionRef ref = new BoundActionRef(0, viewModel, ClaimViewModel.class, "submitTransaction",
+                BoundActionRef ref = new BoundActionRef(0, viewModel, PaymentStatusViewModel.class, "submitTransaction",
                         "submitTransaction()V", 0, 0, 7);
                 composer.h0(ref);
                 submitCached = ref;
@@ -258,7 +258,7 @@ public abstract class ClaimScreens {
             boolean refreshInvalid = composer.i(viewModel);
             Object refreshCached = composer.L();
             if (refreshInvalid || refreshCached == empty) {
-                BoundActionRef ref = new BoundActionRef(0, viewModel, ClaimViewModel.class, "refreshNow",
+                BoundActionRef ref = new BoundActionRef(0, viewModel, PaymentStatusViewModel.class, "refreshNow",
                         "refreshNow()V", 0, 0, 8);
                 composer.h0(ref);
                 refreshCached = ref;
@@ -269,7 +269,7 @@ public abstract class ClaimScreens {
             boolean refundInvalid = composer.i(viewModel);
             Object refundCached = composer.L();
             if (refundInvalid || refundCached == empty) {
-                B2.BoundMethodRef ref = new B2.BoundMethodRef(1, viewModel, ClaimViewModel.class,
+                B2.BoundMethodRef ref = new B2.BoundMethodRef(1, viewModel, PaymentStatusViewModel.class,
                         "updateRefundAddress", "updateRefundAddress(Ljava/lang/String;)V", 0, 0, 25);
                 composer.h0(ref);
                 refundCached = ref;
@@ -292,7 +292,7 @@ public abstract class ClaimScreens {
             boolean noTransferInvalid = composer.i(viewModel);
             Object noTransferCached = composer.L();
             if (noTransferInvalid || noTransferCached == empty) {
-                BoundActionRef ref = new BoundActionRef(0, viewModel, ClaimViewModel.class,
+                BoundActionRef ref = new BoundActionRef(0, viewModel, PaymentStatusViewModel.class,
                         "confirmNoTransferAndRestart", "confirmNoTransferAndRestart()V", 0, 0, 9);
                 composer.h0(ref);
                 noTransferCached = ref;
@@ -303,7 +303,7 @@ public abstract class ClaimScreens {
             boolean retryInvalid = composer.i(viewModel);
             Object retryCached = composer.L();
             if (retryInvalid || retryCached == empty) {
-                retryCached = new BoundActionRef(0, viewModel, ClaimViewModel.class, "retryLoad", "retryLoad()V", 0,
+                retryCached = new BoundActionRef(0, viewModel, PaymentStatusViewModel.class, "retryLoad", "retryLoad()V", 0,
                         0, 10);
                 composer.h0(retryCached);
             }
@@ -337,7 +337,7 @@ public abstract class ClaimScreens {
         }
     }
 
-    public static final void ClaimContent(Claim claim, V4.ClaimKind kind, ClaimUiState state, M5.a_2 onBack,
+    public static final void ClaimContent(UnilateralClaim2 claim, app.payment.ClaimKind kind, CheckoutUiState state, M5.a_2 onBack,
             M5.c_2 onStartHelp, M5.e_2 onCopy, M5.c_2 onOpenWallet, M5.c_2 onTransactionHashChange,
             M5.a_2 onSubmitTransaction, M5.a_2 onRefresh, M5.c_2 onRefundAddressChange, M5.a_2 onIdentityChange,
             M5.a_2 onConfirmNoTransfer, M5.a_2 onRetry, M5.a_2 onComplete, y0.n_2 composer, int changed) {
@@ -401,7 +401,7 @@ public abstract class ClaimScreens {
         }
     }
 
-    public static final void CompletionCard(V4.CompletionInfo completed, String profileJson, boolean busy,
+    public static final void ActionCard(app.payment.ServiceRefundProjection completed, String profileJson, boolean busy,
             String text, M5.c_2 onCopy, M5.a_2 onCommit, M5.a_2 onChange, y0.n_2 composer, int changed) {
         composer.Y(1377141991);
         // 599186 is 0x92492: all seven checks took their lower value (2, 16, 128, 1024, 8192,
@@ -425,7 +425,7 @@ public abstract class ClaimScreens {
         }
     }
 
-    public static final void KindNotice(V4.ClaimKind kind, M5.a_2 onCommit, y0.n_2 composer, int changed) {
+    public static final void KindNotice(app.payment.ClaimKind kind, M5.a_2 onCommit, y0.n_2 composer, int changed) {
         composer.Y(-367910141);
         // 18 is 0x12: both checks took their lower value and bit 0 of changed is clear. A null
         // kind throws at kind.ordinal().
@@ -443,7 +443,7 @@ public abstract class ClaimScreens {
         }
     }
 
-    public static final void ClaimHeader(Claim claim, V4.ClaimKind kind, boolean highlighted, y0.n_2 composer,
+    public static final void ClaimHeader(UnilateralClaim2 claim, app.payment.ClaimKind kind, boolean highlighted, y0.n_2 composer,
             int changed) {
         composer.Y(617690701);
         // 146 is 0x92, the same three-slot rule as above. Kind is compared through its ordinal, so

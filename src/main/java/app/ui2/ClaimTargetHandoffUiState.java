@@ -30,6 +30,16 @@ public final class ClaimTargetHandoffUiState {
     public final String ownerNextCursor;
     public final String ownerErrorCode;
     public final String errorCode;
+    // The hand-off screen's names: a create/revoke/redeem request is running (busy); the owner's
+    // hand-offs are being read; the hand-off made for the claim and the one still pending; a failed
+    // create can be tried again; the failure's code, shown as the error and as the status.
+    public final boolean submitting;
+    public final boolean loading;
+    public final ClaimTargetHandoff completedHandoff;
+    public final ClaimTargetPendingHandoff pendingHandoff;
+    public final boolean retryAvailable;
+    public final String errorMessage;
+    public final String statusText;
 
     public ClaimTargetHandoffUiState(
             boolean busy,
@@ -66,6 +76,13 @@ public final class ClaimTargetHandoffUiState {
         this.ownerNextCursor = ownerNextCursor;
         this.ownerErrorCode = ownerErrorCode;
         this.errorCode = errorCode;
+        this.submitting = busy;
+        this.loading = ownerLoading;
+        this.completedHandoff = handoff;
+        this.pendingHandoff = pending;
+        this.retryAvailable = errorCode != null && !busy && handoff == null;
+        this.errorMessage = errorCode != null ? errorCode : ownerErrorCode;
+        this.statusText = busy ? null : errorCode;
     }
 
     /**

@@ -75,12 +75,31 @@ public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
             Object value2 = stateFlowMutableState.getValue();
             Object obj = value2;
             ClaimTargetHandoffUiState old = (ClaimTargetHandoffUiState) obj;
-            if (stateFlowMutableState.compareAndSet(value2, ClaimTargetHandoffUiState.copy$default(old, true, null, null, null, null, null, null, null, false, false, false, null, null, null, 16382))) {
+            if (stateFlowMutableState.compareAndSet(value2, ClaimTargetHandoffUiState.copy(old, true, null, null, null, null, null, null, null, false, false, false, null, null, null, 16382))) {
                 break;
             }
         }
         // Runs in the ViewModel scope, so the task is cancelled when the ViewModel is cleared.
         CoroutineAwaiter.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CreateClaimTargetTask(this, claim, eventKey, handoff, strArr, null), 3);
+    }
+
+    /**
+     * Revokes the pending hand-off shown for the claim; ignored while busy. The key is made of a
+     * fixed tag and the hand-off's id and row version, so a retried revoke reuses it.
+     */
+    public final void revokeClaimTarget(ClaimTargetPendingHandoff pending) {
+        if (((ClaimTargetHandoffUiState) uiState.getValue()).busy) {
+            return;
+        }
+        String eventKey = deleteEvents.enqueue("claim-target-revoke", pending.id, String.valueOf(pending.rowVersion));
+        MutableState stateFlowMutableState = uiState;
+        while (true) {
+            Object value = stateFlowMutableState.getValue();
+            if (stateFlowMutableState.compareAndSet(value, ClaimTargetHandoffUiState.copy((ClaimTargetHandoffUiState) value, true, null, null, null, null, null, null, null, false, false, false, null, null, null, 16382))) {
+                break;
+            }
+        }
+        CoroutineAwaiter.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RevokeClaimTargetTask(this, pending, eventKey, null), 3);
     }
 
     public final void fetchDetails(boolean loadMore) {
@@ -96,7 +115,7 @@ public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
                 Object value2 = stateFlowMutableState.getValue();
                 Object obj = value2;
                 ClaimTargetHandoffUiState old = (ClaimTargetHandoffUiState) obj;
-                if (stateFlowMutableState.compareAndSet(value2, ClaimTargetHandoffUiState.copy$default(old, false, null, null, null, null, null, null, null, false, true, false, null, null, null, 23551))) {
+                if (stateFlowMutableState.compareAndSet(value2, ClaimTargetHandoffUiState.copy(old, false, null, null, null, null, null, null, null, false, true, false, null, null, null, 23551))) {
                     break;
                 }
             }
@@ -136,7 +155,7 @@ public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
                         Object value22 = stateFlowMutableState2.getValue();
                         Object obj2 = value22;
                         ClaimTargetHandoffUiState old2 = (ClaimTargetHandoffUiState) obj2;
-                        if (stateFlowMutableState2.compareAndSet(value22, ClaimTargetHandoffUiState.copy$default(old2, false, null, pendingHandoff, null, null, null, null, null, false, false, false, null, null, null, 32731))) {
+                        if (stateFlowMutableState2.compareAndSet(value22, ClaimTargetHandoffUiState.copy(old2, false, null, pendingHandoff, null, null, null, null, null, false, false, false, null, null, null, 32731))) {
                             break;
                         }
                     }
@@ -160,7 +179,7 @@ public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
             Object value2 = stateFlowMutableState.getValue();
             Object obj = value2;
             ClaimTargetHandoffUiState old = (ClaimTargetHandoffUiState) obj;
-            if (stateFlowMutableState.compareAndSet(value2, ClaimTargetHandoffUiState.copy$default(old, false, null, null, null, null, null, null, null, true, false, false, null, null, null, 23039))) {
+            if (stateFlowMutableState.compareAndSet(value2, ClaimTargetHandoffUiState.copy(old, false, null, null, null, null, null, null, null, true, false, false, null, null, null, 23039))) {
                 break;
             }
         }

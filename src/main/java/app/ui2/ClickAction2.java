@@ -1,16 +1,16 @@
 package app.ui2;
 
-import app.gift3.UnilateralClaim;
+import app.gift3.UnilateralClaim2;
 
 /**
  * Click action on a claim; {@code variant} selects between searching by id and creating a claim target.
  */
 public final class ClickAction2 implements M5.a_2 {
-    public final UnilateralClaim request;
+    public final UnilateralClaim2 request;
     public final ClaimViewModel owner;
     public final int variant;
 
-    public ClickAction2(ClaimViewModel owner, UnilateralClaim request, int variant) {
+    public ClickAction2(ClaimViewModel owner, UnilateralClaim2 request, int variant) {
         super();
         this.variant = variant;
         this.owner = owner;

@@ -21,4 +21,6 @@ public abstract class DialogButtonLambdas {
     public static final ComposableLambda dialogButtonSixth = new ComposableLambda(-1910417124, ButtonContentLambda.outlinedButtonFifth, false);
     public static final ComposableLambda dialogButtonSeventh = new ComposableLambda(-439564163, ButtonContentLambda.outlinedButtonSixth, false);
     public static final ComposableLambda dialogTextButtonLast = new ComposableLambda(-426313356, ScreenContent.SCREEN_9, false);
+    /** The completed hand-off's card content (ScreenContent 9: valid for 72 hours), under StatusLambda's name. */
+    public static final ComposableLambda handoffCardContent = dialogTextButtonLast;
 }

@@ -69,7 +69,7 @@ import errors.UnexpectedValueException;
  * a checkout LazyColumn. Field names do not describe their contents, so each branch casts them
  * back in the layout its own constructor wrote.
  */
-public final class NotificationHandler implements Function1 {
+public class NotificationHandler implements Function1 {
     public final int kind;
     public final Function1 completion;
     public final Object info;
@@ -135,7 +135,7 @@ public final class NotificationHandler implements Function1 {
                         // exists, a current request exists and no settlement case is busy.
                         // Otherwise the failure message is shown.
                         ContentLayouts.setNoteField(noteField, null);
-                        final ObservableState profileState = viewModel.state;
+                        final flow.MutableState profileState = viewModel.state;
                         final AuthApi verifier = viewModel.verifier;
                         if (verifier != null) {
                             final ProfileRequest request = viewModel.currentRequest();

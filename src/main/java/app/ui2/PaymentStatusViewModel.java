@@ -37,6 +37,8 @@ public final class PaymentStatusViewModel extends androidx.lifecycle.d0_2 {
     public final String secondValue;
     public final MutableStateFlow mutableUiState;
     public final MutableStateFlow<CheckoutUiState> uiState;
+    /** uiState under the claim-service screen's name. */
+    public final MutableStateFlow<CheckoutUiState> state;
     public UnilateralClaim2 claim;
     public CoroutineJob loadJob;
     public CoroutineJob pollJob;
@@ -53,6 +55,7 @@ public final class PaymentStatusViewModel extends androidx.lifecycle.d0_2 {
         // The same starting state is rebuilt in loadClaim, so both must stay in step.
         this.mutableUiState = StateFlows.create(new CheckoutUiState(null, claimKind, null, 29));
         this.uiState = this.mutableUiState;
+        this.state = this.uiState;
     }
 
     /**

@@ -2,10 +2,9 @@ package app.ui2
 
 import app.R
 
-import app.account.ChatSyncTask
 import app.auth.flow.IdentityException
 import app.auth.ui.ErrorUiText
-import app.format.PurgeRequestBuilder
+import app.format.buildPurgeRequest
 import app.format.pluralArgs
 import app.payment2.UsdgPaymentUiState
 import java.util.concurrent.CancellationException
@@ -27,18 +26,11 @@ private class RefundSubmitter(
             val request =
                 viewModel.returnUrl ?: throw IllegalArgumentException("退款账户范围缺失")
             val submitted =
-                PurgeRequestBuilder.buildRequest(
-                    previous = config,
-                    publicParams = transactionId,
-                    archiveMetadata = refundId,
-                    selectedKinds = accountType,
-                    sourceFetcher = request,
-                    reportHandler =
-                    ChatSyncTask(
-                        viewModel = viewModel,
-                        state = state
-                    )
-                )
+                // The password step-up (email, password, identity, account scope) around the
+                // refund address change this state holds.
+                buildPurgeRequest(config, transactionId, refundId, accountType, request) {
+                    viewModel.coordinator.changeRefundDestination(state.refundAddress ?: "")
+                }
             viewModel.applyPaymentState(
                 progress = submitted,
                 refund = true

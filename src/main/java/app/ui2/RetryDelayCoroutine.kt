@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
+import app.help.ProductUiState
 import app.paging.ItemLoader
 import kotlinx.coroutines.CoroutineScope
 

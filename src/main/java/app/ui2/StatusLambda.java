@@ -35,7 +35,7 @@ import y0.P0_2;
 import y0.Q0_2;
 
 // Several composable lambda bodies share this class; caseId selects which one runs.
-public final class StatusLambda implements M5.e_2 {
+public class StatusLambda implements M5.e_2 {
    /**
     * caseId picks the body in i(): 0, 1 and 2 each have their own case, and every other value
     * falls to the default body. The five Object slots mean something different in each case and

@@ -74,7 +74,7 @@ class PrivacyUnlockSession {
     val kind: Int
 
     @JvmField
-    val lockOrIdentityIdOrLayoutNode: Any
+    val identityId: Any
 
     @JvmField
     var initStateOrRemoteOrOuterCoordinator: Any? = null
@@ -83,30 +83,34 @@ class PrivacyUnlockSession {
     val cameraRepositoryOrProductOrTail: Any
 
     @JvmField
-    var cameraInfoMapOrRecord: Any? = null
+    var order: Any? = null
 
     @JvmField
-    var lifecycleKeysOrReceiptOrDiffer: Any? = null
+    var pendingKeys: Any? = null
 
     @JvmField
-    var targetIdOrInnerCoordinator: Any? = null
+    var talvoraId: Any? = null
+
+    // The checkout sheet's name for the target id (kind 1).
+    @JvmField
+    var memberId: Any? = null
 
     @JvmField
-    var cameraXOrStoreOrHead: Any? = null
+    var store: Any? = null
 
     @JvmField
     var contextOrRandom: Any? = null
 
     constructor(layoutNode: H_2) {
         kind = 2
-        lockOrIdentityIdOrLayoutNode = layoutNode
+        identityId = layoutNode
         // In the chain form, the inner coordinator also starts out as the outer one, and head and
         // tail both start at its C0 node.
         val innerCoordinator = u_2(layoutNode)
-        targetIdOrInnerCoordinator = innerCoordinator
+        talvoraId = innerCoordinator
         initStateOrRemoteOrOuterCoordinator = innerCoordinator
         cameraRepositoryOrProductOrTail = innerCoordinator.C0
-        cameraXOrStoreOrHead = cameraRepositoryOrProductOrTail
+        store = cameraRepositoryOrProductOrTail
     }
 
     constructor(
@@ -118,11 +122,12 @@ class PrivacyUnlockSession {
     ) {
         kind = 1
         val random = SecureRandom()
-        lockOrIdentityIdOrLayoutNode = identityId
-        targetIdOrInnerCoordinator = targetTalvoraId
+        this.identityId = identityId
+        talvoraId = targetTalvoraId
+        memberId = targetTalvoraId
         initStateOrRemoteOrOuterCoordinator = remote
         cameraRepositoryOrProductOrTail = product
-        cameraXOrStoreOrHead = store
+        this.store = store
         contextOrRandom = random
         // These checks apply to the payment-session form: a non-blank identity, a target id of the
         // form MM-XXX with optional dash-separated groups, and a target different from the
@@ -134,7 +139,7 @@ class PrivacyUnlockSession {
 
     constructor() {
         kind = 0
-        lockOrIdentityIdOrLayoutNode = Any()
+        identityId = Any()
         initStateOrRemoteOrOuterCoordinator = J.k_2.T
         // The repository is created lazily once under f_2.f, so every instance of this kind shares
         // it.
@@ -145,8 +150,8 @@ class PrivacyUnlockSession {
             f_2.g
         }
         cameraRepositoryOrProductOrTail = repository
-        cameraInfoMapOrRecord = HashMap<A.u_2, G.d_2>()
-        lifecycleKeysOrReceiptOrDiffer = HashSet<a_2>()
+        order = HashMap<A.u_2, G.d_2>()
+        pendingKeys = HashSet<a_2>()
     }
 
     suspend fun finishAuthorization(state: PaymentProgress): PrivacyUnlockResult {
@@ -169,8 +174,8 @@ class PrivacyUnlockSession {
 
     suspend fun createOrder(authorizationOrder: PrivacyProtectionQuote): PrivacyUnlockResult {
         val random = contextOrRandom as SecureRandom
-        val store = cameraXOrStoreOrHead as SecureStorage
-        val localTalvoraId = targetIdOrInnerCoordinator as String
+        val store = this.store as SecureStorage
+        val localTalvoraId = talvoraId as String
         require(authorizationOrder.targetTalvoraId == localTalvoraId) { "授权报价与当前 ID 不匹配" }
         require(authorizationOrder.checkoutAvailable) { "当前没有可安全创建的 ROBINHOOD USDG 付款单" }
         val unlockBindingKey = mapOf(
@@ -180,7 +185,7 @@ class PrivacyUnlockSession {
             "contentVersion" to authorizationOrder.contentVersion.toString(),
             "expiresAt" to authorizationOrder.expiresAt,
         )
-        val identityId = lockOrIdentityIdOrLayoutNode as String
+        val identityId = this.identityId as String
         var existingRecord = store.findPendingPayment(identityId, localTalvoraId, PaymentKind.PrivacyUnlock)
         // A pending unlock payment for this identity and target is tied to the quote it was
         // created from. If the price, shares, content version or expiry differ, the call fails
@@ -210,7 +215,7 @@ class PrivacyUnlockSession {
             // creating a second checkout.
             store.savePendingPayment(existingRecord)
         }
-        cameraInfoMapOrRecord = existingRecord
+        order = existingRecord
         // A record with no payment intent id has never reached the server, so it is submitted.
         // Otherwise the existing payment is fetched again.
         return if (existingRecord.paymentIntentId == null) submitOrder(existingRecord) else refreshPayment(existingRecord)
@@ -250,7 +255,7 @@ class PrivacyUnlockSession {
     fun getCameraInfo(cameraSelector: v_2): G.d_2 {
         Trace.beginSection(y3_2.d("CX:getCameraInfo"))
         try {
-            val cameraX = cameraXOrStoreOrHead as B_2?
+            val cameraX = store as B_2?
             val cameraInfoInternal = cameraSelector.c(cameraX!!.a.c()).m()
             val cameraConfig = resolveCameraConfig(this, cameraSelector)
             val cameraId = cameraInfoInternal.g()
@@ -258,9 +263,9 @@ class PrivacyUnlockSession {
             val cameraKey = A.u_2(arrayListOf(cameraId), compatibilityId)
             // The cache is read and filled under the shared lock, so concurrent callers with the
             // same camera key get the same info object.
-            return synchronized(lockOrIdentityIdOrLayoutNode) {
+            return synchronized(identityId) {
                 @Suppress("UNCHECKED_CAST")
-                val cameraInfoMap = cameraInfoMapOrRecord as HashMap<A.u_2, G.d_2>
+                val cameraInfoMap = order as HashMap<A.u_2, G.d_2>
                 var cameraInfo = cameraInfoMap.get(cameraKey)
                 if (cameraInfo == null) {
                     cameraInfo = G.d_2(cameraInfoInternal, cameraConfig)
@@ -277,7 +282,7 @@ class PrivacyUnlockSession {
      * This tests the mask against the head's U, which the aggregation in structuralUpdate fills
      * with the OR of the kinds along the chain.
      */
-    fun hasAggregateKind(mask: Int): Boolean = (mask and (cameraXOrStoreOrHead as o_2).U) != 0
+    fun hasAggregateKind(mask: Int): Boolean = (mask and (store as o_2).U) != 0
 
     suspend fun refreshPayment(record: PaymentRecord2): PrivacyUnlockResult {
         val state = try {
@@ -296,17 +301,26 @@ class PrivacyUnlockSession {
         return finishAuthorization(state)
     }
 
+    // The checkout tasks' names for refreshPayment, getOrder, fetchExistingOrder and submitTxHash.
+    suspend fun pollProgress(record: PaymentRecord2): PrivacyUnlockResult = refreshPayment(record)
+
+    fun pendingOrder(): PaymentRecord2 = getOrder()
+
+    suspend fun restoreProgress(): PrivacyUnlockResult? = fetchExistingOrder()
+
+    suspend fun checkProgress(transactionHashCandidate: String): PrivacyUnlockResult = submitTxHash(transactionHashCandidate)
+
     fun getOrder(): PaymentRecord2 {
         // The record is cached after the first store lookup. The call throws if no pending unlock
         // payment exists for this identity and target.
-        var record = cameraInfoMapOrRecord as PaymentRecord2?
+        var record = order as PaymentRecord2?
         if (record == null) {
-            record = (cameraXOrStoreOrHead as SecureStorage).findPendingPayment(
-                lockOrIdentityIdOrLayoutNode as String,
-                targetIdOrInnerCoordinator as String,
+            record = (store as SecureStorage).findPendingPayment(
+                identityId as String,
+                talvoraId as String,
                 PaymentKind.PrivacyUnlock,
             )
-            cameraInfoMapOrRecord = record
+            order = record
         }
         return requireNotNull(record) { "授权付款恢复上下文已失效，请重新查询完整喜链 ID" }
     }
@@ -316,7 +330,7 @@ class PrivacyUnlockSession {
         if (payment != null) {
             // The receipt id is recorded before the checks below, so it is set even when one of
             // them fails.
-            lifecycleKeysOrReceiptOrDiffer = payment.receiptId
+            pendingKeys = payment.receiptId
             payment.requireKind(PaymentKind.PrivacyUnlock)
             // The quoted values are kept as strings in pricingKey and parsed here. getValue throws
             // if a key is missing, and toInt throws if the value is not an integer.
@@ -344,12 +358,12 @@ class PrivacyUnlockSession {
      * submit-or-refresh path as createOrder.
      */
     suspend fun fetchExistingOrder(): PrivacyUnlockResult? {
-        val existingOrder = (cameraXOrStoreOrHead as SecureStorage).findPendingPayment(
-            lockOrIdentityIdOrLayoutNode as String,
-            targetIdOrInnerCoordinator as String,
+        val existingOrder = (store as SecureStorage).findPendingPayment(
+            identityId as String,
+            talvoraId as String,
             PaymentKind.PrivacyUnlock,
         ) ?: return null
-        cameraInfoMapOrRecord = existingOrder
+        order = existingOrder
         return if (existingOrder.paymentIntentId == null) submitOrder(existingOrder) else refreshPayment(existingOrder)
     }
 
@@ -358,13 +372,13 @@ class PrivacyUnlockSession {
         // along W. Pending-insert (Z_3) and pending-update (a0) marks are acted on and then
         // cleared.
         var coordinator = initStateOrRemoteOrOuterCoordinator as d0_2
-        val innerCoordinator: d0_2 = targetIdOrInnerCoordinator as u_2
+        val innerCoordinator: d0_2 = talvoraId as u_2
         while (coordinator !== innerCoordinator) {
             coordinator.b1()
             coordinator = coordinator.d0!!
         }
         innerCoordinator.b1()
-        var node = cameraXOrStoreOrHead as o_2?
+        var node = store as o_2?
         while (node != null) {
             node.F0()
             if (node.Z_3) {
@@ -392,7 +406,7 @@ class PrivacyUnlockSession {
             }
             node = node.V
         }
-        var coordinator: d0_2 = targetIdOrInnerCoordinator as u_2
+        var coordinator: d0_2 = talvoraId as u_2
         val outerCoordinator = initStateOrRemoteOrOuterCoordinator as d0_2
         while (coordinator !== outerCoordinator) {
             val layer = coordinator.w0
@@ -407,7 +421,7 @@ class PrivacyUnlockSession {
 
     suspend fun submitOrder(record: PaymentRecord2): PrivacyUnlockResult {
         val remote = initStateOrRemoteOrOuterCoordinator as PaymentRemote
-        val localTalvoraId = targetIdOrInnerCoordinator as String
+        val localTalvoraId = talvoraId as String
         val pricing = record.pricingKey
         val contentVersion = pricing.getValue("contentVersion").toInt()
         val amountMinor = pricing.getValue("amountMinor").toInt()
@@ -443,8 +457,8 @@ class PrivacyUnlockSession {
         // The server-assigned order and payment ids are persisted, so a later createOrder or
         // fetchExistingOrder takes the refresh path instead of submitting again.
         val storedRecord = record.copy(authorizationOrderId = order.id, paymentIntentId = payment.id)
-        (cameraXOrStoreOrHead as SecureStorage).savePendingPayment(storedRecord)
-        cameraInfoMapOrRecord = storedRecord
+        (store as SecureStorage).savePendingPayment(storedRecord)
+        this.order = storedRecord
         return finishAuthorization(state)
     }
 
@@ -456,7 +470,7 @@ class PrivacyUnlockSession {
         beforeHead: o_2,
         shouldAttachOnInsert: Boolean,
     ) {
-        var differ = lifecycleKeysOrReceiptOrDiffer as p0_2?
+        var differ = pendingKeys as p0_2?
         if (differ == null) {
             differ = p0_2()
             differ.W = this
@@ -465,7 +479,7 @@ class PrivacyUnlockSession {
             differ.U = before
             differ.V = after
             differ.S = shouldAttachOnInsert
-            lifecycleKeysOrReceiptOrDiffer = differ
+            pendingKeys = differ
         } else {
             differ.T = beforeHead
             differ.R = offset
@@ -670,7 +684,7 @@ class PrivacyUnlockSession {
                     val childCoordinator = child.Y!!
                     val layoutModifierNode = j1.f_2.g(differ.T as o_2)
                     if (layoutModifierNode != null) {
-                        val layoutCoordinator: d0_2 = A_2(chain.lockOrIdentityIdOrLayoutNode as H_2, layoutModifierNode)
+                        val layoutCoordinator: d0_2 = A_2(chain.identityId as H_2, layoutModifierNode)
                         (differ.T as o_2).I0(layoutCoordinator)
                         propagateCoordinator(chain, differ.T as o_2, layoutCoordinator)
                         layoutCoordinator.e0 = childCoordinator.e0
@@ -727,8 +741,8 @@ class PrivacyUnlockSession {
      * coordinator.
      */
     fun syncCoordinators() {
-        val layoutNode = lockOrIdentityIdOrLayoutNode as H_2
-        var coordinator: d0_2 = targetIdOrInnerCoordinator as u_2
+        val layoutNode = identityId as H_2
+        var coordinator: d0_2 = talvoraId as u_2
         var node: o_2? = (cameraRepositoryOrProductOrTail as t0_2).V
         while (node != null) {
             val layoutModifierNode = j1.f_2.g(node)
@@ -758,7 +772,7 @@ class PrivacyUnlockSession {
             node = node.V
         }
         val parent = layoutNode.u()
-        coordinator.e0 = if (parent != null) parent.w0.targetIdOrInnerCoordinator as u_2 else null
+        coordinator.e0 = if (parent != null) parent.w0.talvoraId as u_2 else null
         initStateOrRemoteOrOuterCoordinator = coordinator
     }
 
@@ -768,7 +782,7 @@ class PrivacyUnlockSession {
                 // Lists the nodes from the head along W, stopping before the tail. A chain whose
                 // head is the tail prints "[]".
                 val builder = StringBuilder("[")
-                var node = cameraXOrStoreOrHead as o_2?
+                var node = store as o_2?
                 val tail = cameraRepositoryOrProductOrTail as t0_2
                 if (node !== tail) {
                     while (node != null && node !== tail) {
@@ -796,8 +810,8 @@ class PrivacyUnlockSession {
         // in-memory record is replaced along with it.
         if (record.txHash != normalizedTxHash) {
             val updatedRecord = record.copy(txHash = normalizedTxHash)
-            (cameraXOrStoreOrHead as SecureStorage).savePendingPayment(updatedRecord)
-            cameraInfoMapOrRecord = updatedRecord
+            (store as SecureStorage).savePendingPayment(updatedRecord)
+            order = updatedRecord
         }
     }
 
@@ -822,8 +836,8 @@ class PrivacyUnlockSession {
             var node = start.V
             while (node != null) {
                 if (node === b0_2.a) {
-                    val parent = (chain.lockOrIdentityIdOrLayoutNode as H_2).u()
-                    coordinator.e0 = if (parent != null) parent.w0.targetIdOrInnerCoordinator as u_2 else null
+                    val parent = (chain.identityId as H_2).u()
+                    coordinator.e0 = if (parent != null) parent.w0.talvoraId as u_2 else null
                     chain.initStateOrRemoteOrOuterCoordinator = coordinator
                     return
                 }
@@ -837,7 +851,7 @@ class PrivacyUnlockSession {
 
         @JvmStatic
         fun setCameraOperatingMode(provider: PrivacyUnlockSession, mode: Int) {
-            val cameraX = provider.cameraXOrStoreOrHead as B_2?
+            val cameraX = provider.store as B_2?
             if (cameraX != null) {
                 val cameraXInternals = cameraX.g ?: throw IllegalStateException("CameraX not initialized yet.")
                 val coordinator = cameraXInternals.b
@@ -883,7 +897,7 @@ class PrivacyUnlockSession {
             Trace.beginSection(y3_2.d("CX:bindToLifecycle-internal"))
             try {
                 e2_2.a()
-                val cameraX = provider.cameraXOrStoreOrHead as B_2?
+                val cameraX = provider.store as B_2?
                 val camera = cameraSelector.c(cameraX!!.a.c())
                 camera.l(true)
                 val cameraInfo = provider.getCameraInfo(cameraSelector)
@@ -916,7 +930,7 @@ class PrivacyUnlockSession {
                 }
                 val lifecycleCamera = existingCamera ?: run {
                     val creatingRepository = provider.cameraRepositoryOrProductOrTail as f_2
-                    val creatingCameraX = provider.cameraXOrStoreOrHead as B_2?
+                    val creatingCameraX = provider.store as B_2?
                     val internals = creatingCameraX!!.k ?: throw IllegalStateException("CameraX not initialized yet.")
                     creatingRepository.b(
                         lifecycleOwner,
@@ -937,11 +951,11 @@ class PrivacyUnlockSession {
                 // the lifecycle key.
                 if (!(useCaseGroup.U as List<*>).isEmpty()) {
                     val bindingRepository = provider.cameraRepositoryOrProductOrTail as f_2
-                    val bindingCameraX = provider.cameraXOrStoreOrHead as B_2?
+                    val bindingCameraX = provider.store as B_2?
                     val cameraXInternals = bindingCameraX!!.g ?: throw IllegalStateException("CameraX not initialized yet.")
                     bindingRepository.a(lifecycleCamera, useCaseGroup, cameraXInternals.b)
                     @Suppress("UNCHECKED_CAST")
-                    (provider.lifecycleKeysOrReceiptOrDiffer as HashSet<a_2>).add(a_2(System.identityHashCode(lifecycleOwner), cameraKey))
+                    (provider.pendingKeys as HashSet<a_2>).add(a_2(System.identityHashCode(lifecycleOwner), cameraKey))
                 }
                 return lifecycleCamera
             } finally {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RegexUtils extends HashMap<Object, Object> {
+public class RegexUtils extends HashMap<Object, Object> implements app.format.Target {
     public RegexUtils() {
     }
 

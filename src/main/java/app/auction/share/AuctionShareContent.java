@@ -184,7 +184,7 @@ public final class AuctionShareContent implements M5.e_2 {
                 composer.X(1997819998);
                 AuctionComposablesKt.AuctionDetail(bidState, this.onDetailInput, this.onDetailSelect, this.onDetailToggle, (functions.Action) this.onDetailSubmit, (functions.Action) this.onDetailCancel, this.onDetailOption, (functions.Action) this.onDetailRefresh, this.onDetailUpdate, this.onDetailOpen, this.onDetailClose, composer, 0);
                 composer.p(false);
-            } else if (lot.biddingProvider.status == AuctionStatus.NotConfigured) {
+            } else if (lot.biddingProvider.state == AuctionStatus.NotConfigured) {
                 composer.X(1997843887);
                 AuctionComposablesKt.SectionHeader(N_2.b(2131689633, composer), N_2.b(2131689632, composer), null, composer, 0, 4);
                 composer.p(false);

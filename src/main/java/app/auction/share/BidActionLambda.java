@@ -21,7 +21,7 @@ public final class BidActionLambda implements M5.e_2 {
      * Kind 0 stores its M5.a_2 in third and its M5.c_2 in second, the reverse of parameter order.
      * Kind 1 stores them the other way round.
      */
-    public BidActionLambda(final AssetRecordData first, final M5.a_2 onAction, final M5.a_2 third, final M5.c_2 second, final int flags) {
+    public BidActionLambda(final BalanceState first, final M5.a_2 onAction, final M5.a_2 third, final functions.Function1 second, final int flags) {
         this.kind = 0;
         this.first = first;
         this.onAction = onAction;
@@ -56,13 +56,13 @@ public final class BidActionLambda implements M5.e_2 {
     public Object i(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final AssetRecordData marketUiState = (AssetRecordData) this.first;
-                final M5.a_2 action = (M5.a_2) this.third;
-                final M5.c_2 function1 = (M5.c_2) this.second;
+                final BalanceState marketUiState = (BalanceState) this.first;
+                final functions.Action action = (functions.Action) this.third;
+                final functions.Function1 function1 = (functions.Function1) this.second;
                 final y0.n_2 composer = (y0.n_2) o;
                 ((Integer) o2).intValue();
                 final int c = y0.b_2.C(this.flags | 0x1);
-                AuctionComposablesKt.MarketContent(marketUiState, this.onAction, action, function1, composer, c);
+                AuctionComposablesKt.MarketContent(marketUiState, (functions.Action) this.onAction, action, function1, composer, c);
                 break;
             }
             case 1: {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 /**
  * Writes the current elapsed realtime into [state] once every second, without end.
  */
-private suspend fun ElapsedTicker(state: MutableState<Long>) {
+suspend fun ElapsedTicker(state: MutableState<Long>) {
     while (true) {
         // The first write comes one second after start, and the loop ends only when the coroutine
         // is cancelled during delay.

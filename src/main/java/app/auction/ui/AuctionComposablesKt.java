@@ -234,12 +234,12 @@ public abstract class AuctionComposablesKt {
             if (explorerUrl == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            Number confirmations = receipt.confirmations;
+            Number confirmations = receipt.confirmationsSeen;
             if (confirmations == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             int confirmationCount = confirmations.intValue();
-            Number confirmedAt = receipt.confirmedAt;
+            Number confirmedAt = receipt.verifiedAtEpoch;
             if (confirmedAt == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -275,8 +275,8 @@ public abstract class AuctionComposablesKt {
             RuntimeHelpers.set(NodeOperations.SetModifier, materialized, composer);
             String title = N_2.b(settlement ? 2131689673 : 2131689646, composer);
             long mutedText = ColorTokens.mutedText;
-            long titleSize = FrameDurationUtils.scaledSp(22.0F, composer);
-            long titleLineHeight = FrameDurationUtils.scaledSp(29.0F, composer);
+            long titleSize = FrameDurationUtils.rememberPixelBudget(22.0F, composer);
+            long titleLineHeight = FrameDurationUtils.rememberPixelBudget(29.0F, composer);
             FontWeight bold = FontWeight.Bold;
             Object[] confirmedAtArgs = new Object[1];
             TextKt.Text(title, null, mutedText, titleSize, bold, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 196992, 0, 130002);
@@ -460,7 +460,7 @@ public abstract class AuctionComposablesKt {
             // canBid reads the ticking now, so the dialog recomposes as time passes. Bidding turns
             // off once the phase deadline is estimated to have passed, even while acceptsBids is
             // still true.
-            boolean canBid = auction.acceptsBids && !hasPhaseEnded(auction, timed.receivedAt, ((Number) now.getValue()).longValue());
+            boolean canBid = auction.canBid && !hasPhaseEnded(auction, timed.receivedAtMonotonicMillis, ((Number) now.getValue()).longValue());
             // dirty >> 18 & 0xe moves onClose's slot (bits 19 to 21) to slot 0, matching onClose
             // as the dialog's first argument.
             MaterialComponents.AlertDialog(onClose, ComposableLambdas.rememberComposableLambda(-1864318006, new TextBlockContent(3, onClose), composer), null, null,
@@ -521,11 +521,11 @@ public abstract class AuctionComposablesKt {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set(NodeOperations.SetModifier, materialized, composer);
-            String summaryText = IdentifierResources.resolve(auction.title, composer);
-            long titleSize = FrameDurationUtils.scaledSp(22.0F, composer);
-            long titleLineHeight = FrameDurationUtils.scaledSp(29.0F, composer);
+            String summaryText = IdentifierResources.stringResource(auction.editionCode, composer);
+            long titleSize = FrameDurationUtils.rememberPixelBudget(22.0F, composer);
+            long titleLineHeight = FrameDurationUtils.rememberPixelBudget(29.0F, composer);
             TextKt.Text(summaryText, null, 0L, titleSize, FontWeight.SemiBold, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 196608, 0, 130006);
-            Number quantity = auction.quantity;
+            Number quantity = auction.serialNumber;
             composer.startReplaceGroup(1729815728);
             String quantityText;
             // A null quantity shows fixed fallback text instead of the formatted quantity.
@@ -545,7 +545,7 @@ public abstract class AuctionComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaDispatcher(auction, resolvedModifier, changed, defaults, 2);
+            scope.updateBlock = new ComposeLambdaDispatcher(auction, (modifiers.Modifier) (Object) resolvedModifier, changed, defaults, 2);
         }
     }
 
@@ -582,8 +582,8 @@ public abstract class AuctionComposablesKt {
             TextKt.Text(title, null, titleColor, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String subtitle = N_2.b(2131689665, composer);
             long subtitleColor = ColorTokens.strongText;
-            long subtitleSize = FrameDurationUtils.scaledSp(30.0F, composer);
-            long subtitleLineHeight = FrameDurationUtils.scaledSp(38.0F, composer);
+            long subtitleSize = FrameDurationUtils.rememberPixelBudget(30.0F, composer);
+            long subtitleLineHeight = FrameDurationUtils.rememberPixelBudget(38.0F, composer);
             TextKt.Text(subtitle, null, subtitleColor, subtitleSize, FontWeight.Bold, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 196992, 0, 130002);
             TextKt.Text(N_2.b(2131689664, composer), null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131066);
@@ -614,14 +614,14 @@ public abstract class AuctionComposablesKt {
             PublicPelbeFen auction = timed.auction;
             // After the phase has ended, the label no longer uses the listing's status label. An
             // Open listing gets one fixed text and every other status gets another.
-            boolean phaseEnded = hasPhaseEnded(auction, timed.receivedAt, now);
+            boolean phaseEnded = hasPhaseEnded(auction, timed.receivedAtMonotonicMillis, now);
             ListingStatus status = auction.status;
             // A font scale of 1.5 or more is passed to the card as a large-font flag.
             boolean largeFont = ((Density) composer.consume(CompositionLocals.LocalDensity)).getFontScale() >= 1.5F;
             String statusText;
             if (!phaseEnded) {
                 composer.startReplaceGroup(-1054721898);
-                statusText = N_2.b(ErrorMapper.listingStatusLabel(status), composer);
+                statusText = N_2.b(ErrorMapper.kindToStringRes(status), composer);
                 composer.end(false);
             } else {
                 statusText = status == ListingStatus.Open ? ComposeHelpers.groupedStringResource(composer, -1054718407, 2131689571, composer, false)
@@ -706,7 +706,7 @@ public abstract class AuctionComposablesKt {
             TextKt.Text(header, null, subtitleColor, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             // intent.amount is already text, so only the unit is appended. formatUsdg, by
             // contrast, formats a long.
-            String reserveText = intent.amount.concat(" USDG");
+            String reserveText = intent.displayAmount.concat(" USDG");
             long valueColor = ColorTokens.strongText;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle headlineSmall = ((Typography) composer.consume(localTypography)).headlineSmall;
@@ -731,15 +731,15 @@ public abstract class AuctionComposablesKt {
             }
             composer.end(false);
             String addressLabel = N_2.b(2131689638, composer);
-            String address = intent.address;
+            String address = intent.recipientAddress;
             // dirty << 6 & 0x1c00 moves onCopy's slot (bits 4 to 6) to slot 3, where DetailRow
             // keeps onCopy. The other DetailRow slots stay empty, so DetailRow compares those
             // values itself.
             int rowFlags = dirty << 6 & 0x1c00;
             DetailRow(addressLabel, address, actionsEnabled, onCopy, composer, rowFlags);
-            DetailRow(N_2.b(2131689568, composer), intent.memo, actionsEnabled, onCopy, composer, rowFlags);
+            DetailRow(N_2.b(2131689568, composer), intent.tokenContract, actionsEnabled, onCopy, composer, rowFlags);
             String networkLabel = N_2.b(2131689556, composer);
-            String network = intent.network.toString();
+            String network = intent.networkName.toString();
             Intrinsics.checkNotNullExpressionValue(network, "toString(...)");
             DetailRow(networkLabel, network, actionsEnabled, onCopy, composer, rowFlags);
             Modifier walletButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -802,10 +802,10 @@ public abstract class AuctionComposablesKt {
         if ((0x12492493 & dirty) == 306783378 && (lastFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PelbeFenBidProgress bid = bidState.activeBid;
-            boolean submitting = bidState.submitting;
-            PelbeFenBid selectedBid = bidState.selectedBid;
-            String errorText = ResourceTextResolver.errorMessage(bidState.error, composer, 0);
+            PelbeFenBidProgress bid = bidState.progress;
+            boolean submitting = bidState.busy;
+            PelbeFenBid selectedBid = bidState.focusedBid;
+            String errorText = ResourceTextResolver.resolve(bidState.error, composer, 0);
             // There are three exclusive views. With no active bid but a selected one, the bid's
             // history is shown. With no bid at all, the bid form is shown. With an active bid, its
             // progress is shown. The error notice below is added after any of them.
@@ -818,7 +818,7 @@ public abstract class AuctionComposablesKt {
             } else if (bid == null) {
                 composer.startReplaceGroup(895256963);
                 composer.startReplaceGroup(-1910785261);
-                if (bidState.showNotice) {
+                if (bidState.quoteUpdated) {
                     NoticeCard(N_2.b(2131689637, composer), N_2.b(2131689636, composer), null, composer, 0, 4);
                 }
                 composer.end(false);
@@ -826,7 +826,7 @@ public abstract class AuctionComposablesKt {
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextStyle titleMedium = ((Typography) composer.consume(localTypography)).titleMedium;
                 TextKt.Text(header, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 196608, 0, 65502);
-                String amount = bidState.amount;
+                String amount = bidState.amountInput;
                 KeyboardOptions amountKeyboard = new KeyboardOptions(0, 9, 0, 123);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // onAmountChange is the second parameter here and in the field, so dirty & 0x70
@@ -938,16 +938,16 @@ public abstract class AuctionComposablesKt {
             composer.skipToGroupEnd();
         } else {
             PelbeFenBid bid = progress.bid;
-            String refundAddress = bid.refundAddress;
+            String refundAddress = bid.refundDestinationMasked;
             AuctionBidState state = bid.state;
-            String stateText = N_2.b(ErrorMapper.bidStateLabel(bid.state), composer);
+            String stateText = N_2.b(ErrorMapper.statusToStringRes(bid.state), composer);
             String message;
             // Winner and Funded get their own messages only while progress is active. An inactive
             // bid in those states falls through to the default message. The refund states include
             // the refund address in their message.
-            if (state == AuctionBidState.Winner && progress.isActive()) {
+            if (state == AuctionBidState.Winner && progress.isSettled()) {
                 message = ComposeHelpers.groupedStringResource(composer, -1293065369, 2131689671, composer, false);
-            } else if (state == AuctionBidState.Funded && progress.isActive()) {
+            } else if (state == AuctionBidState.Funded && progress.isSettled()) {
                 message = ComposeHelpers.groupedStringResource(composer, -1293060600, 2131689667, composer, false);
             } else if (state == AuctionBidState.RefundRequired) {
                 composer.startReplaceGroup(-1293056399);
@@ -961,7 +961,7 @@ public abstract class AuctionComposablesKt {
                 message = ComposeHelpers.groupedStringResource(composer, -1293047578, 2131689621, composer, false);
             }
             NoticeCard(stateText, message, null, composer, 0, 4);
-            PelbeFenUsdgIntent intent = progress.usdgIntent;
+            PelbeFenUsdgIntent intent = progress.payment;
             composer.startReplaceGroup(-1293043518);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (intent != null) {
@@ -980,7 +980,7 @@ public abstract class AuctionComposablesKt {
                             12779520, 8224696);
                     // The hash is trimmed before validation, so surrounding spaces alone do not
                     // disable submit.
-                    boolean submitEnabled = !bidState.submitting && GiftValidators.isValidTransactionHash(StringUtils.trim(bidState.transactionHash).toString());
+                    boolean submitEnabled = !bidState.busy && GiftValidators.isValidTransactionHash(StringUtils.trim(bidState.transactionHash).toString());
                     MaterialComponents.Button(onSubmitTransaction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), submitEnabled, null, null, null, null, null,
                             ShareButtonCallbacks.submitTransactionLabel, composer, shifted & 0xe | 0x30000030, 504);
                 }
@@ -992,11 +992,11 @@ public abstract class AuctionComposablesKt {
             if (receipt != null) {
                 // dirty >> 6 moves onCopy from slot 5 to slot 3, and dirty >> 9 moves onOpenUrl
                 // from slot 7 to slot 4, matching ReceiptSection's order.
-                ReceiptSection((PelbeFenChainProof) receipt.first, (Boolean) receipt.second, bid.amount, onCopy, onOpenUrl, composer, dirty >> 6 & 0x1c00 | dirty >> 9 & 0xe000);
+                ReceiptSection((PelbeFenChainProof) receipt.first, (Boolean) receipt.second, bid.amountMinor, onCopy, onOpenUrl, composer, dirty >> 6 & 0x1c00 | dirty >> 9 & 0xe000);
             }
             composer.end(false);
             // Refresh is disabled while a submission is in flight.
-            boolean refreshEnabled = !bidState.submitting;
+            boolean refreshEnabled = !bidState.busy;
             MaterialComponents.OutlinedButton(onRefreshBid, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), refreshEnabled, null, null, null, null, ShareButtonCallbacks.refreshBidLabel, composer,
                     dirty >> 6 & 0xe | 0x30000030, 504);
         }
@@ -1095,11 +1095,11 @@ public abstract class AuctionComposablesKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (0x12493 & dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(LocalLifecycleOwnerHolder.localLifecycleOwner);
             // There is one holder per auction and bid pair, keyed like "a1:b7". A different
             // auctionId or bidId yields a fresh holder, and a null field appears as "null" in the
             // key.
-            ContentHolder bidHolder = BidStateHolder.rememberHolder(bidState.auctionId + ":" + bidState.bidId, composer);
+            ContentHolder bidHolder = BidStateHolder.rememberHolder(bidState.listingId + ":" + bidState.identityId, composer);
             composer.startReplaceGroup(-1633490746);
             // The observer is rebuilt when onPollingAllowed (dirty2 slot 0) or the lifecycle owner
             // changes. DisposableEffect takes only the owner as its key.
@@ -1145,7 +1145,7 @@ public abstract class AuctionComposablesKt {
             RuntimeHelpers.LaunchedEffect(openBlock, pendingAuctionId, composer);
             // The my-bids effect is keyed on these five values, so it launches again on every
             // change of pendingBidId, verified, the cursor, loadingBids or the list.
-            Object[] bidKeys = {pendingBidId, verified, bidState.myBidsCursor, bidState.loadingBids, bidState.myBids};
+            Object[] bidKeys = {pendingBidId, verified, bidState.myBidsHasLoaded, bidState.myBidsLoading, bidState.myBids};
             composer.startReplaceGroup(-1224400529);
             // The load block is rebuilt when pendingBidId, the tab state, verified, bidState,
             // onSelectBid, onPendingLinkConsumed or onLoadMyBids changes.
@@ -1217,7 +1217,7 @@ public abstract class AuctionComposablesKt {
                     InfoText(N_2.b(2131689605, composer), composer, 0);
                 }
                 composer.end(false);
-                String detailErrorText = ResourceTextResolver.errorMessage(marketState.detailError, composer, 0);
+                String detailErrorText = ResourceTextResolver.resolve(marketState.detailError, composer, 0);
                 if (detailErrorText != null) {
                     NoticeCard(N_2.b(2131689602, composer), detailErrorText, null, composer, 0, 4);
                 }
@@ -1230,7 +1230,7 @@ public abstract class AuctionComposablesKt {
             composer.startReplaceGroup(-1240888941);
             if (selected != null) {
                 boolean detailLoading = marketState.loadingDetail;
-                String detailError = ResourceTextResolver.errorMessage(marketState.detailError, composer, 0);
+                String detailError = ResourceTextResolver.resolve(marketState.detailError, composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // onBeginBid takes two arguments but BidCard needs a plain action, so it is bound
                 // with bidHolder. The bound action is rebuilt when the holder or onBeginBid
@@ -1364,9 +1364,9 @@ public abstract class AuctionComposablesKt {
             composer.skipToGroupEnd();
         } else {
             UiText error = bidState.error;
-            boolean loading = bidState.loadingBids;
+            boolean loading = bidState.myBidsLoading;
             List bids = bidState.myBids;
-            String errorText = ResourceTextResolver.errorMessage(error, composer, 0);
+            String errorText = ResourceTextResolver.resolve(error, composer, 0);
             // The checks run in order. Signed-out users and unverified users each get a prompt to
             // open the profile. A load with an empty list shows progress. An error or an empty
             // result gets a notice and a button. Only a non-empty list renders items.
@@ -1400,16 +1400,16 @@ public abstract class AuctionComposablesKt {
                     composer.startReplaceGroup(-312214242);
                     composer.startReplaceGroup(-841355031);
                     for (PelbeFenBid bid : (List<PelbeFenBid>) bids) {
-                        PelbeFenBid selectedBid = bidState.selectedBid;
+                        PelbeFenBid selectedBid = bidState.focusedBid;
                         // A bid is marked selected when its id equals the selected bid's id. With
                         // no selected bid, null is compared instead. dirty >> 9 & 0xff80 moves
                         // onSelectBid, onCopy and onOpenUrl from slots 5 to 7 to MyBidItem's slots
                         // 2 to 4.
-                        MyBidItem(bid, Intrinsics.areEqual(selectedBid != null ? selectedBid.id : null, bid.id), onSelectBid, onCopy, onOpenUrl, composer, dirty >> 9 & 0xff80);
+                        MyBidItem(bid, Intrinsics.areEqual(selectedBid != null ? selectedBid.bidId : null, bid.bidId), onSelectBid, onCopy, onOpenUrl, composer, dirty >> 9 & 0xff80);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-841344937);
-                    if (bidState.hasMoreBids) {
+                    if (bidState.myBidsTruncated) {
                         TextKt.Text(N_2.b(2131689612, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0, 65534);
                     }
@@ -1461,7 +1461,7 @@ public abstract class AuctionComposablesKt {
             }
             composer.end(false);
             SurfaceKt.Surface(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F),
-                    "auction-my-bid-".concat(bid.id)), shape, containerColor, 0L, elevation, 0.0F, null,
+                    "auction-my-bid-".concat(bid.bidId)), shape, containerColor, 0L, elevation, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-800967822, new MyBidCardContent(bid, onSelect, onCopy, onOpenUrl, 1), composer), composer, 12582912, 104);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1486,8 +1486,8 @@ public abstract class AuctionComposablesKt {
             composer.skipToGroupEnd();
         } else {
             AuctionBidState state = bid.state;
-            String refundAddress = bid.refundAddress;
-            String status = N_2.b(ErrorMapper.bidStateLabel(state), composer);
+            String refundAddress = bid.refundDestinationMasked;
+            String status = N_2.b(ErrorMapper.statusToStringRes(state), composer);
             // The branches depend on AuctionBidState's declaration order. Ordinals 2 to 5 reuse
             // the messages BidStatusRow shows for active funded and winner bids and for the two
             // refund states, but here bid progress is not checked. Reordering the enum changes
@@ -1517,14 +1517,14 @@ public abstract class AuctionComposablesKt {
                 message = ComposeHelpers.groupedStringResource(composer, -1388155644, 2131689667, composer, false);
             }
             NoticeCard(status, message, null, composer, 0, 4);
-            String amountText = N_2.c(2131689609, new Object[]{formatUsdg(bid.amount)}, composer);
+            String amountText = N_2.c(2131689609, new Object[]{formatUsdg(bid.amountMinor)}, composer);
             TextStyle titleMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(amountText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 196608, 0, 65502);
             ResolvedBid receipt = findReceipt(bid);
             if (receipt != null) {
                 // dirty << 6 & 0xfc00 moves onCopy and onOpenUrl from slots 1 and 2 to
                 // ReceiptSection's slots 3 and 4.
-                ReceiptSection((PelbeFenChainProof) receipt.first, (Boolean) receipt.second, bid.amount, onCopy, onOpenUrl, composer, dirty << 6 & 0xfc00);
+                ReceiptSection((PelbeFenChainProof) receipt.first, (Boolean) receipt.second, bid.amountMinor, onCopy, onOpenUrl, composer, dirty << 6 & 0xfc00);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1552,8 +1552,8 @@ public abstract class AuctionComposablesKt {
             UiText error = marketState.error;
             boolean loading = marketState.loading;
             PelbeFenMarketState page = marketState.market;
-            List auctions = page.auctions;
-            String errorText = ResourceTextResolver.errorMessage(error, composer, 0);
+            List auctions = page.items;
+            String errorText = ResourceTextResolver.resolve(error, composer, 0);
             State now = rememberCurrentTime(composer);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
@@ -1586,14 +1586,14 @@ public abstract class AuctionComposablesKt {
                 // The key joins id, serverTime and status, for example "42:1000:Open". A listing
                 // that comes back with another serverTime or status produces a new key and can be
                 // picked again even after its older key was recorded.
-                key = candidateAuction.id + ":" + candidateAuction.serverTime + ":" + candidateAuction.status;
-            } while (((Set) refreshedKeys.getValue()).contains(key) || !hasPhaseEnded(candidateAuction, candidate.receivedAt, ((Number) now.getValue()).longValue()));
+                key = candidateAuction.listingId + ":" + candidateAuction.serverEpoch + ":" + candidateAuction.status;
+            } while (((Set) refreshedKeys.getValue()).contains(key) || !hasPhaseEnded(candidateAuction, candidate.receivedAtMonotonicMillis, ((Number) now.getValue()).longValue()));
             TimedPublicPelbeFen expired = (TimedPublicPelbeFen) found;
             composer.startReplaceGroup(582693807);
             if (expired != null) {
                 PublicPelbeFen expiredAuction = expired.auction;
-                String auctionId = expiredAuction.id;
-                Long serverTime = expiredAuction.serverTime;
+                String auctionId = expiredAuction.listingId;
+                Long serverTime = expiredAuction.serverEpoch;
                 composer.startReplaceGroup(-1746271574);
                 // A new block is built when the chosen listing or onRefresh (slot 1, value 32)
                 // changes, so it never keeps an outdated callback or listing.
@@ -1612,7 +1612,7 @@ public abstract class AuctionComposablesKt {
             composer.startReplaceGroup(582704371);
             // The not-configured notice appears only after a load has finished, not while the
             // first page is pending.
-            if (!marketState.loading && page.config.status == AuctionStatus.NotConfigured) {
+            if (!marketState.loading && page.biddingProvider.state == AuctionStatus.NotConfigured) {
                 NoticeCard(N_2.b(2131689633, composer), N_2.b(2131689632, composer), null, composer, 0, 4);
             }
             composer.end(false);
@@ -1676,7 +1676,7 @@ public abstract class AuctionComposablesKt {
                     MaterialComponents.OutlinedButton(onRefresh, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), refreshEnabled, null,
                             null, null, null, ShareButtonCallbacks.refreshMarketLabel, composer, dirty >> 3 & 0xe | 0x30000000, 504);
                     composer.startReplaceGroup(-1834451670);
-                    if (page.hasMore) {
+                    if (page.truncated) {
                         // Load more is offered only when the page reports more items, and it is
                         // disabled while that load runs.
                         boolean loadMoreEnabled = !marketState.loadingMarket;
@@ -1727,17 +1727,17 @@ public abstract class AuctionComposablesKt {
             }
             RuntimeHelpers.set(NodeOperations.SetModifier, materialized, composer);
             Object[] priceArgs = new Object[1];
-            long price = auction.price;
+            long price = auction.reservePriceMinor;
             PelbeFenBidSummary summary = auction.bidSummary;
-            Number count = summary.count;
-            Number amount = summary.amount;
+            Number count = summary.verifiedBidCount;
+            Number amount = summary.currentBidMinor;
             priceArgs[0] = formatUsdg(price);
             TextKt.Text(N_2.c(2131689648, priceArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
             // Outcome ordinals 0, 1 and 4 show fixed text. Ordinal 2 needs both count and amount,
             // and ordinal 3 needs amount. A missing value there throws IllegalArgumentException.
             // Any ordinal above 4 closes its group and throws UnexpectedBranchException.
-            int outcome = summary.outcome.ordinal();
+            int outcome = summary.state.ordinal();
             if (outcome != 0) {
                 if (outcome != 1) {
                     if (outcome != 2) {
@@ -1809,7 +1809,7 @@ public abstract class AuctionComposablesKt {
             // A 50 percent corner size on all four corners rounds the ends into a pill, whatever
             // the text length.
             PercentCornerSize cornerSize = new PercentCornerSize(50);
-            SurfaceKt.Surface(null, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize), background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-970412353, new LabelContent(text, 5), composer),
+            SurfaceKt.Surface(null, new o0.d_2(cornerSize, cornerSize, cornerSize, cornerSize), background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-970412353, new LabelContent(text, 5), composer),
                     composer, 12582912, 121);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1841,19 +1841,19 @@ public abstract class AuctionComposablesKt {
      * Formats an amount held as a long and appends the " USDG" unit.
      */
     public static final String formatUsdg(long amount) {
-        return RegexUtils.concat(GiftCatalogParser.formatAmount(amount), " USDG");
+        return RegexUtils.concat(GiftCatalogParser.formatMinorAmount(amount), " USDG");
     }
 
     // Prefers the settlement receipt; the second value tells whether the receipt is the settlement one.
     public static final ResolvedBid findReceipt(PelbeFenBid bid) {
-        PelbeFenChainProof settlementReceipt = bid.settlementReceipt;
+        PelbeFenChainProof settlementReceipt = bid.winnerProof;
         if (settlementReceipt != null) {
             Boolean isSettlement = Boolean.TRUE;
             return new ResolvedBid(settlementReceipt, isSettlement);
         }
         // This is reached only when there is no settlement receipt, so a bid that has both never
         // shows its refund receipt.
-        PelbeFenChainProof refundReceipt = bid.refundReceipt;
+        PelbeFenChainProof refundReceipt = bid.refundProof;
         if (refundReceipt != null) {
             Boolean isSettlement = Boolean.FALSE;
             return new ResolvedBid(refundReceipt, isSettlement);
@@ -1863,7 +1863,7 @@ public abstract class AuctionComposablesKt {
 
     // Estimates the server clock from the time elapsed since the listing was received and checks the phase deadline.
     public static final boolean hasPhaseEnded(PublicPelbeFen auction, long receivedAt, long now) {
-        long serverTime = auction.serverTime;
+        long serverTime = auction.serverEpoch;
         long elapsed = now - receivedAt;
         // now and receivedAt are elapsedRealtime milliseconds, while serverTime, closesAt and
         // settlesAt are compared in seconds, so only whole elapsed seconds count. Example:
@@ -1879,9 +1879,9 @@ public abstract class AuctionComposablesKt {
             if (phase != 1) {
                 return false;
             }
-            return estimatedServerTime >= auction.settlesAt;
+            return estimatedServerTime >= auction.endsAtEpoch;
         }
-        return estimatedServerTime >= auction.closesAt;
+        return estimatedServerTime >= auction.startsAtEpoch;
     }
 
     public static int roundToInt(double value) {
@@ -1914,4 +1914,38 @@ public abstract class AuctionComposablesKt {
         // Math.round(double) saturates at the long limits, so only NaN needs a check.
         return Math.round(value);
     }
+
+    // The names other files call these functions by (same functions; arguments handed on under
+    // the types used here).
+
+    public static final boolean isWindowOpen(PublicPelbeFen auction, long receivedAt, long now) {
+        return hasPhaseEnded(auction, receivedAt, now);
+    }
+
+    public static final void PageLoader(String text, Composer composer, int changed) {
+        StatusPill(text, composer, changed);
+    }
+
+    public static final void SectionHeader(String title, String message, Object modifier, Composer composer, int changed, int defaults) {
+        NoticeCard(title, message, (Modifier) modifier, composer, changed, defaults);
+    }
+
+    public static final void ErrorMessage(String title, String message, M5.a_2 onAction, Composer composer, int changed) {
+        Action action = onAction instanceof Action ? (Action) onAction : new Action() {
+            @Override
+            public Object invoke() {
+                return onAction.a();
+            }
+        };
+        MarketLabel(title, message, action, composer, changed);
+    }
+
+    public static final void AuctionPanel(TimedPublicPelbeFen timed, long now, Function1 onOpen, Composer composer, int changed) {
+        BidRow(timed, now, onOpen, composer, changed);
+    }
+
+    public static final void PublicAuctionItem(PublicPelbeFen auction, Object modifier, Composer composer, int changed, int defaults) {
+        BidSummary(auction, (Modifier) modifier, composer, changed, defaults);
+    }
 }
+

@@ -46,9 +46,9 @@ import companion.StartupEffect;
 import contracts.PermissionsContract;
 import data.AccountOption;
 import data.CompanionAccount;
-import data.CompanionRepository;
+import app.api2.SpaceApi;
 import app.api2.CompanionSpace;
-import data.SharedLocation;
+import app.api2.CompanionLocation;
 import extras.DefaultExtras;
 import extras.Extras;
 import font.FontWeights;
@@ -107,7 +107,7 @@ import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.Slots;
 import runtime.ValueHolder;
-import sessions.SessionStore;
+import app.auth.core.OfflineStoreHolder;
 import shapes.CornerShape;
 import submit.PasswordFormSubmit;
 import suspending.RecoveryCodeReference;
@@ -573,7 +573,7 @@ public abstract class CompanionScreen {
             }
             composer.endReplaceGroup();
             // Locations whose sharing window has already ended are not shown.
-            SharedLocation partnerLocation = space.partner.location;
+            CompanionLocation partnerLocation = space.partner.location;
             if (partnerLocation != null) {
                 long now = readState(uiState).now;
                 // A location whose expiresAt equals now counts as ended. With expiresAt 1000 it is
@@ -585,7 +585,7 @@ public abstract class CompanionScreen {
             } else {
                 partnerLocation = null;
             }
-            SharedLocation ownLocation = space.own.location;
+            CompanionLocation ownLocation = space.own.location;
             if (ownLocation != null) {
                 long now = readState(uiState).now;
                 if (ownLocation.expiresAt <= now) {
@@ -770,7 +770,7 @@ public abstract class CompanionScreen {
      * shows a status column. After that it obtains the view model and hands off to
      * companionContent. repository, sessions, onLogin and onRetrySession must be non-null.
      */
-    public static final void companionScreen(CompanionRepository repository, SessionStore sessions,
+    public static final void companionScreen(SpaceApi repository, OfflineStoreHolder sessions,
             IdentityState identityState, String userId, String accessToken, String cacheKey, Callback0 onLogin,
             Callback0 onRetrySession, GroupComposer composer, int changed) {
         Checks.checkParameter(repository, "repository");
@@ -1241,4 +1241,43 @@ public abstract class CompanionScreen {
         }
         return 2131689853;
     }
+
+    // The names other files call these functions by (same functions; the callbacks are handed on
+    // under the function types used here).
+
+    public static final void CompanionContent(CompanionViewModel viewModel, Object composer, int changed) {
+        companionContent(viewModel, (GroupComposer) composer, changed);
+    }
+
+    public static final void VerificationGate(SpaceApi repository, OfflineStoreHolder sessions, IdentityState identityState,
+            String userId, String accessToken, String cacheKey, Object onLogin, Object onRetrySession, Object composer, int changed) {
+        companionScreen(repository, sessions, identityState, userId, accessToken, cacheKey, Fns.f0(onLogin), Fns.f0(onRetrySession),
+                (GroupComposer) composer, changed);
+    }
+
+    public static final void LocationSharingToggle(boolean enabled, Object onLocation, Object onDenied, Object composer, int changed) {
+        locationPermissionEffect(enabled, Fns.f1(onLocation), Fns.f0(onDenied), (GroupComposer) composer, changed);
+    }
+
+    public static final void PasswordFields(app.api2.CompanionMeta meta, boolean busy, Object onSubmit, Object composer, int changed) {
+        setPasswordForm(new CompanionAccount(meta), busy, Fns.f3(onSubmit), (GroupComposer) composer, changed);
+    }
+
+    public static final void EmojiReactions(boolean enabled, Object onReaction, Object composer, int changed) {
+        reactionGrid(enabled, Fns.f1(onReaction), (GroupComposer) composer, changed);
+    }
+
+    public static final void requestLocationPermission(CompanionSpace space, CompanionViewModel viewModel, Context context,
+            PermissionLauncher launcher, Object requestedSpaceId) {
+        requestLocationSharing(space, viewModel, context, launcher, (MutableValue) requestedSpaceId);
+    }
+
+    public static final int labelRes(String status) {
+        return statusLabel(status);
+    }
+
+    public static final int labelResId(String status) {
+        return statusLabel(status);
+    }
 }
+

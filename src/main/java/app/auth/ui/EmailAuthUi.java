@@ -355,7 +355,7 @@ public abstract class EmailAuthUi {
             M5.e_2 clearBlock = (M5.e_2) clearEffect;
             composer.p(false);
             y0.b_2.f(mode, challengeEmail, clearBlock, composer);
-            String error = emailAuthState.error;
+            Object error = emailAuthState.error;
             composer.X(-1746271574);
             // Rebuilt when the state object differs, so it always reads the current state. It
             // relaunches on each new error string.

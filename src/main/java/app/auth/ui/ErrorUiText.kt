@@ -16,3 +16,8 @@ object ErrorMessages {
     @JvmStatic
     fun fromThrowable(error: Throwable): UiText = ErrorUiText.from(error)
 }
+
+object ErrorMessageMapper {
+    @JvmStatic
+    fun map(error: Throwable): UiText = ErrorUiText.from(error)
+}

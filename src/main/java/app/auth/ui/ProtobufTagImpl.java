@@ -4,7 +4,7 @@ package app.auth.ui;
  * Runtime instance of ProtobufTag that carries a tag number. Its encoding is always reported as
  * DEFAULT.
  */
-public final class ProtobufTagImpl implements ProtobufTag {
+public class ProtobufTagImpl implements ProtobufTag {
 
     public final int tag;
 

@@ -198,7 +198,7 @@ public abstract class RecoveryScreen {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.consume(LocalLifecycleOwnerHolder.lifecycleOwner)).g();
+            androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.consume(LocalLifecycleOwnerHolder.localLifecycleOwner)).g();
             composer.startReplaceGroup(-1224400529);
             boolean lifecycleChanged = composer.changed(lifecycle);
             Object rememberedObserver = composer.rememberedValue();

@@ -88,7 +88,6 @@ import app.text.unit.TextUnitType;
 import android.net.ConnectivityManager.NetworkCallback;
 
 import app.paging.ItemLoader;
-import app.paging.ItemRequest;
 
 import app.clipboard.ClipboardAccess;
 import app.clipboard.ClipboardHost;
@@ -358,9 +357,9 @@ public final class ActionDispatcher implements Action {
             }
             case 14: {
                 ItemLoader itemLoader = (ItemLoader) this.controller;
-                ItemRequest request = (ItemRequest) this.registry;
+                drafts.RequestKey request = (drafts.RequestKey) this.registry;
                 Action onFailure = (Action) this.action;
-                itemLoader.runWithAction(request, onFailure);
+                itemLoader.runWithAction(request, (kotlin.jvm.functions.Function0) onFailure);
                 break;
             }
             case 15: {
@@ -643,7 +642,7 @@ public final class ActionDispatcher implements Action {
                 Function2 it7 = (Function2) this.controller;
                 String accessId = (String) this.registry;
                 SettledPrivacyAccess vault = (SettledPrivacyAccess) this.action;
-                it7.invoke(accessId, vault.receipt.value);
+                it7.invoke(accessId, vault.receipt.id);
                 break;
             }
             case 18: {

@@ -404,7 +404,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                 }
                 orderViewModel.dialogJob = null;
                 flow.MutableState mutableState = orderViewModel.stateFlow;
-                mutableState.update(null, app.help.ProductUiState.copy$default((app.help.ProductUiState) mutableState.getValue(), false, false, false, false, null, null, null, null, false, null,
+                mutableState.update(null, app.help.ProductUiState.copy((app.help.ProductUiState) mutableState.getValue(), false, false, false, false, null, null, null, null, false, null,
                         false, null, false, null, false, null, null, false, null, false, null, null, false, null,
                         false, null, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, null, false, null, false, null, null, null, null, false, null, null, null,
@@ -423,7 +423,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                 }
                 orderViewModel2.selectionJob = null;
                 flow.MutableState mutableState2 = orderViewModel2.stateFlow;
-                mutableState2.update(null, app.help.ProductUiState.copy$default((app.help.ProductUiState) mutableState2.getValue(), false, false, false, false, null, null, null, null, false, null,
+                mutableState2.update(null, app.help.ProductUiState.copy((app.help.ProductUiState) mutableState2.getValue(), false, false, false, false, null, null, null, null, false, null,
                         false, null, false, null, false, null, null, false, null, false, null, null, false, null,
                         false, null, null, null, null, false, null, false, null, null, false, null, false, null,
                         null, null, null, false, null, false, null, null, null, null, false, null, null, null,
@@ -444,7 +444,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                     if (str8 != null) {
                         coroutines.JobHandle jobHandle3 = orderViewModel3.notifyJob;
                         if ((jobHandle3 == null || !jobHandle3.isActive()) && !((app.help.ProductUiState) mutableState3.getValue()).privacyAccessOrdersLoadingMore) {
-                            mutableState3.update(null, app.help.ProductUiState.copy$default((app.help.ProductUiState) mutableState3.getValue(), false, false, false, false, null, null, null, null,
+                            mutableState3.update(null, app.help.ProductUiState.copy((app.help.ProductUiState) mutableState3.getValue(), false, false, false, false, null, null, null, null,
                                     false, null, false, null, false, null, false, null, null, false, null, false,
                                     null, null, false, null, false, null, null, null, null, false, null, false,
                                     null, null, false, null, false, null, null, null, null, false, null, false,
@@ -474,7 +474,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                     if (str9 != null) {
                         coroutines.JobHandle jobHandle4 = orderViewModel4.promoJob;
                         if ((jobHandle4 == null || !jobHandle4.isActive()) && !((app.help.ProductUiState) mutableState4.getValue()).submittedHelpCluesLoadingMore) {
-                            mutableState4.update(null, app.help.ProductUiState.copy$default((app.help.ProductUiState) mutableState4.getValue(), false, false, false, false, null, null, null, null,
+                            mutableState4.update(null, app.help.ProductUiState.copy((app.help.ProductUiState) mutableState4.getValue(), false, false, false, false, null, null, null, null,
                                     false, null, false, null, false, null, false, null, null, false, null, false,
                                     null, null, false, null, false, null, null, null, null, false, null, false,
                                     null, null, false, null, false, null, null, null, null, false, null, false,
@@ -505,7 +505,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                 if (privacyProtectionQuote != null && privacyAccessCheckoutUiState.stage == app.ui.sheet.PaymentStep.Confirm && privacyAccessCheckoutUiState.consent) {
                     app.payment2.UsdgPaymentUiState usdgPaymentUiState3 = privacyAccessCheckoutUiState.payment;
                     if (!usdgPaymentUiState3.busy) {
-                        mutableState5.update(null, app.ui.sheet.PrivacyAccessCheckoutUiState.copy$default(privacyAccessCheckoutUiState, null, false, app.payment2.UsdgPaymentUiState.copy$default(usdgPaymentUiState3, null, null, true, false, null, null, null, app.format.ResourceTextResolver.pluralArgs(2131689936), 11), null, 23));
+                        mutableState5.update(null, app.ui.sheet.PrivacyAccessCheckoutUiState.copy(privacyAccessCheckoutUiState, null, false, app.payment2.UsdgPaymentUiState.copy$default(usdgPaymentUiState3, null, null, true, false, null, null, null, app.format.ResourceTextResolver.pluralArgs(2131689936), 11), null, 23));
                         privacyAccessCheckoutViewModel.pollJob = coroutines.CoroutineAwaiter.launch(X_2.g(privacyAccessCheckoutViewModel), null, null, new app.ui.sheet.ConfirmPaymentTask(privacyAccessCheckoutViewModel, privacyProtectionQuote, null), 3);
                     }
                 }
@@ -515,7 +515,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                 flow.MutableState mutableState6 = privacyAccessCheckoutViewModel2.mutableState;
                 app.ui.sheet.PrivacyAccessCheckoutUiState privacyAccessCheckoutUiState2 = (app.ui.sheet.PrivacyAccessCheckoutUiState) mutableState6.getValue();
                 if (privacyAccessCheckoutUiState2.payment.canRetryPayment()) {
-                    mutableState6.update(null, app.ui.sheet.PrivacyAccessCheckoutUiState.copy$default(privacyAccessCheckoutUiState2, null, false, app.payment2.UsdgPaymentUiState.copy$default(privacyAccessCheckoutUiState2.payment, null, null, true, false, null, null, null, app.format.ResourceTextResolver.pluralArgs(2131689930), 11), null, 23));
+                    mutableState6.update(null, app.ui.sheet.PrivacyAccessCheckoutUiState.copy(privacyAccessCheckoutUiState2, null, false, app.payment2.UsdgPaymentUiState.copy$default(privacyAccessCheckoutUiState2.payment, null, null, true, false, null, null, null, app.format.ResourceTextResolver.pluralArgs(2131689930), 11), null, 23));
                     // UpdateStateTask receives the snapshot read before this update.
                     privacyAccessCheckoutViewModel2.pollJob = coroutines.CoroutineAwaiter.launch(X_2.g(privacyAccessCheckoutViewModel2), null, null, new app.ui.sheet.UpdateStateTask(privacyAccessCheckoutViewModel2, privacyAccessCheckoutUiState2, null), 3);
                 }
@@ -525,7 +525,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                 flow.MutableState mutableState7 = privacyAccessCheckoutViewModel3.mutableState;
                 // Runs only in the Payment stage with no payment in flight.
                 if (((app.ui.sheet.PrivacyAccessCheckoutUiState) mutableState7.getValue()).stage == app.ui.sheet.PaymentStep.Payment && !((app.ui.sheet.PrivacyAccessCheckoutUiState) mutableState7.getValue()).payment.busy) {
-                    mutableState7.update(null, app.ui.sheet.PrivacyAccessCheckoutUiState.copy$default((app.ui.sheet.PrivacyAccessCheckoutUiState) mutableState7.getValue(), null, false, app.payment2.UsdgPaymentUiState.copy$default(((app.ui.sheet.PrivacyAccessCheckoutUiState) mutableState7.getValue()).payment, null, null, true, false, null, null, null, null, 171), null, 23));
+                    mutableState7.update(null, app.ui.sheet.PrivacyAccessCheckoutUiState.copy((app.ui.sheet.PrivacyAccessCheckoutUiState) mutableState7.getValue(), null, false, app.payment2.UsdgPaymentUiState.copy$default(((app.ui.sheet.PrivacyAccessCheckoutUiState) mutableState7.getValue()).payment, null, null, true, false, null, null, null, null, 171), null, 23));
                     privacyAccessCheckoutViewModel3.pollJob = coroutines.CoroutineAwaiter.launch(X_2.g(privacyAccessCheckoutViewModel3), null, null, new app.ui.sheet.PaymentErrorTask(privacyAccessCheckoutViewModel3, null), 3);
                 }
                 return base.Unit.INSTANCE;

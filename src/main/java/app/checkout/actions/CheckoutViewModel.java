@@ -199,6 +199,13 @@ public final class CheckoutViewModel extends d0_2 {
       this.clearPendingPayment();
    }
 
+   /** The transaction hash typed on the transfer screen; kept in state until it is submitted. */
+   public final void updateTransactionHash(String hash) {
+      U_2 stateFlow = this._state;
+      stateFlow.j(null, CheckoutUiState.copy((CheckoutUiState) stateFlow.getValue(), null, null, null, hash, false,
+            false, false, null, null, 0x7DF));
+   }
+
    /**
     * paymentJob is nulled after h(null). Mask 1919 resets polling to false and keeps busy and
     * every other field.

@@ -81,6 +81,8 @@ public final class NotificationScheduler {
     /** Further names of deliveryPreferences and notificationManagerCompat, as AccountStateSync and NotificationSyncWorker read them. */
     public final DeliveryPreferences deliveryStore;
     public final NotificationManagerCompat notifier;
+    /** The delivery preferences under the account screen's name (settings.AppPreferences, same file and lock). */
+    public final settings.AppPreferences preferences;
 
     public NotificationScheduler(Context context) {
         // Keeps only the application context, so an activity passed in is never retained.
@@ -96,6 +98,7 @@ public final class NotificationScheduler {
         this.notificationManagerCompat = new NotificationManagerCompat(applicationContext);
         this.deliveryStore = this.deliveryPreferences;
         this.notifier = this.notificationManagerCompat;
+        this.preferences = new settings.AppPreferences(this.deliveryPreferences);
     }
 
     /**

@@ -14,6 +14,8 @@ import java.math.BigInteger;
  */
 public final class ProofPaymentIntent {
     public final String intentId;
+    /** The payment's reference as the details screen shows it (the intent id). */
+    public final String description;
     public final String productCode;
     public final String productLabel;
     public final String purpose;
@@ -77,6 +79,7 @@ public final class ProofPaymentIntent {
             Long settledAtEpoch
     ) {
         this.intentId = intentId;
+        this.description = intentId;
         this.productCode = productCode;
         this.productLabel = productLabel;
         this.purpose = purpose;

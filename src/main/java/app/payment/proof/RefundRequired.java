@@ -41,6 +41,11 @@ public final class RefundRequired implements RefundObligation {
 
     public final String txHash;
 
+    /** The payment details screen's names for refundState and destinationAddressMasked. */
+    public final RefundDestinationStatus destinationStatus;
+
+    public final String refundAddressMasked;
+
     /**
      * Fields are assigned first and validated afterwards. Any broken rule throws
      * IllegalArgumentException, so no instance exists unless the payment is settled, state and
@@ -57,6 +62,8 @@ public final class RefundRequired implements RefundObligation {
         this.refundState = refundState;
         this.destinationVersion = destinationVersion;
         this.destinationAddressMasked = destinationAddressMasked;
+        this.destinationStatus = refundState;
+        this.refundAddressMasked = destinationAddressMasked;
         this.destinationConfirmedAt = destinationConfirmedAt;
         this.recoveryEndpoint = recoveryEndpoint;
         this.consentVersion = consentVersion;

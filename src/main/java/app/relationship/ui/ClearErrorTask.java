@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Coroutine body that clears a stored status string once no campaign is set.
  */
-public final class ClearErrorTask extends SuspendLambda implements Function2 {
+public class ClearErrorTask extends SuspendLambda implements Function2 {
     public final OwnerHelpCampaign campaign;
     public final Action onCleared;
     public final MutableState statusFlow;
@@ -25,6 +25,14 @@ public final class ClearErrorTask extends SuspendLambda implements Function2 {
         this.campaign = campaign;
         this.onCleared = action;
         this.statusFlow = mutableState;
+    }
+
+    /** Restart block of RelationshipScreenKt.GiftDetailCard (kind 28); it holds no campaign. */
+    public ClearErrorTask(int changed, int kind) {
+        super(2, null);
+        this.campaign = null;
+        this.onCleared = null;
+        this.statusFlow = null;
     }
 
     @Override

@@ -11,4 +11,5 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda3 = new ComposableLambda(552635304, ChainReceiptDraft.SLOT_2, false);
     public static final ComposableLambda lambda4 = new ComposableLambda(-294246479, ChainReceiptDraft.SLOT_1, false);
     public static final ComposableLambda lambda5 = new ComposableLambda(-1464424796, ChainReceiptDraft.SLOT_0, false);
+    public static final ComposableLambda actionButtonContent = new ComposableLambda(-1, new ChainReceiptDraft(36), false);
 }

@@ -22,7 +22,7 @@ import app.gift3.OwnerGift;
 import app.gift3.OwnerHelpCampaign;
 import app.gift3.OwnerRelationship;
 import app.gift3.UnilateralClaim2;
-import app.navigation.RelationshipTab;
+import app.auth.flow.IdentityState;
 import app.payment.ClaimKind;
 import app.placeholder.PlaceholderUpdate;
 import app.screens.RelationshipContent;
@@ -68,7 +68,7 @@ public abstract class RelationshipScreenKt {
 
     static {
         // ClaimActions checks a campaign's status against this set; a match hides the help option.
-        giftStatuses = z5.l_2.u(new String[]{"paid", "moderation_pending", "live", "paused", "refundable", "risk_frozen"});
+        giftStatuses = new java.util.LinkedHashSet(z5.l_2.u(new String[]{"paid", "moderation_pending", "live", "paused", "refundable", "risk_frozen"}));
     }
 
     public static final void Placeholder(int changed, y0.n_2 composer) {
@@ -343,7 +343,7 @@ public abstract class RelationshipScreenKt {
             Iterable iterable = (Iterable) gifts;
             ArrayList relationshipGifts = new ArrayList<>();
             for (Object gift : iterable) {
-                if (N5.k_2.a(((OwnerGift) gift).relationshipId, relationship.id)) {
+                if (N5.k_2.a(((OwnerGift) gift).relationId, relationship.relationId)) {
                     relationshipGifts.add(gift);
                 }
             }
@@ -364,7 +364,7 @@ public abstract class RelationshipScreenKt {
             // Bundled gifts are taken from both directions.
             ArrayList bundledGifts = new ArrayList<>();
             for (Object gift : relationshipGifts) {
-                if (((OwnerGift) gift).bundled) {
+                if (((OwnerGift) gift).publiclyVisible) {
                     bundledGifts.add(gift);
                 }
             }
@@ -372,7 +372,7 @@ public abstract class RelationshipScreenKt {
             // example, amounts 5 and 7 give 12; an empty subset gives 0.
             int total = 0;
             for (Object gift : relationshipGifts) {
-                total += ((OwnerGift) gift).amount;
+                total += ((OwnerGift) gift).paidPriceMinor;
             }
             // Ready only while nothing is loading or syncing and there is no gift error.
             boolean giftsReady = (giftsLoading || giftsSyncing || giftsError != null) ? false : true;
@@ -452,7 +452,7 @@ public abstract class RelationshipScreenKt {
         }
     }
 
-    public static final void RelationshipScreen(RelationshipTab tab, boolean loading, boolean signedIn, boolean sessionReady, List relationships, boolean relationshipsLoading, boolean loadingMore,
+    public static final void RelationshipScreen(IdentityState tab, boolean loading, boolean signedIn, boolean sessionReady, List relationships, boolean relationshipsLoading, boolean loadingMore,
             String relationshipsError, List claims, List incomingClaims, List claimReceipts, boolean claimsLoading, boolean claimsRefreshing, boolean helpLoading, boolean campaignsLoading, String claimError,
             Map relationshipServiceRecoveries, String claimsError, List ownerHelpCampaigns, String campaignsError, String submissionsCampaignId,
             List ownerHelpSubmissions, boolean submissionsLoading, boolean closingCampaign, String submissionsError, String focusClaimId, M5.a_2 onClaimFocused, String focusCampaignId, M5.a_2 onCampaignFocused,
@@ -804,7 +804,7 @@ public abstract class RelationshipScreenKt {
     }
 
     public static final void ClaimActions(UnilateralClaim2 claim, OwnerHelpCampaign ownerHelpCampaign, Set supportedMethods, boolean helping, M5.c_2 onVerify, M5.c_2 onReceivePairing, M5.c_2 onOpenHelpOffer, M5.a_2 onCopyPlaintext, M5.c_2 onHelpClaim, M5.c_2 onAppeal, boolean submitting, boolean compact, y0.n_2 composer, int changed) {
-        String status = claim.status;
+        String status = claim.state;
         composer.Y(797764048);
         int dirty = changed | (composer.g(claim) ? 4 : 2) | (composer.i(ownerHelpCampaign) ? 32 : 16) | (composer.i(supportedMethods) ? 256 : 128) | (composer.h(helping) ? 2048 : 1024)
                 | (composer.i(onVerify) ? 16384 : 8192) | (composer.i(onReceivePairing) ? 131072 : 65536) | (composer.i(onOpenHelpOffer) ? 1048576 : 524288)
@@ -840,12 +840,12 @@ public abstract class RelationshipScreenKt {
             // gets TARGET_IDENTITY_REQUIRED instead of START.
             VerificationStage verificationStage = directSupported ? restore
                     : !z5.l_2.u(new String[]{"recorded", "no_response"}).contains(status) ? hidden
-                    : !claim.targetIdentityKnown ? VerificationStage.TARGET_IDENTITY_REQUIRED : start;
+                    : !claim.targetResolved ? VerificationStage.TARGET_IDENTITY_REQUIRED : start;
             // Public-help support wins outright. Otherwise the option is hidden for statuses
             // outside the list, or when the linked campaign's status is in giftStatuses.
             VerificationStage helpStage = publicHelpSupported ? restore
                     : !z5.l_2.u(new String[]{"recorded", "verification_pending", "target_acknowledged", "target_denied",
-                    "no_response", "disputed"}).contains(status) || z5.m_2.w((Iterable) giftStatuses, ownerHelpCampaign != null ? ownerHelpCampaign.status : null) ? hidden
+                    "no_response", "disputed"}).contains(status) || z5.m_2.w((Iterable) giftStatuses, ownerHelpCampaign != null ? ownerHelpCampaign.state : null) ? hidden
                     : start;
             V1_2.a(null, o0.e_2.a(22), ((v0.U_2) composer.k(W_2.a)).h, 0L, 0.0f, 0.0f, null, G0.n_2.d(2122317163, new ClaimCardContent(claim, compact, submitting, optionsOpen, 3), composer), composer, 12582912, 121);
             composer.X(2147179801);
@@ -906,17 +906,17 @@ public abstract class RelationshipScreenKt {
         // This group is closed by the final composer.p(false). Every branch in between must keep
         // the X/p calls paired.
         composer.X(-788769867);
-        int statementCount = ownerRelationship.statementCount;
+        int statementCount = ownerRelationship.lifecycleEventCount;
         String actionText = null;
         OwnerRelationshipDeclarationResources resources;
         // No statements at all: template 2131691981 with no actor or action.
         if (statementCount <= 0) {
             resources = new OwnerRelationshipDeclarationResources(2131691981, null, null);
-        } else if (N5.k_2.a(ownerRelationship.statementSource, "latest_participant_statement") && N5.k_2.a(ownerRelationship.statementState, "preserved")) {
-            String actor = ownerRelationship.statementActor;
+        } else if (N5.k_2.a(ownerRelationship.lifecycleProjectionPolicy, "latest_participant_statement") && N5.k_2.a(ownerRelationship.latestDeclarationState, "preserved")) {
+            String actor = ownerRelationship.latestDeclarationActor;
             // Any actor other than "self" or "partner", including null, gets 2131691971.
             int actorRes = N5.k_2.a(actor, "self") ? 2131691973 : N5.k_2.a(actor, "partner") ? 2131691972 : 2131691971;
-            String action = ownerRelationship.statementAction;
+            String action = ownerRelationship.latestDeclarationAction;
             int actionRes;
             if (action != null) {
                 switch (action) {
@@ -945,16 +945,16 @@ public abstract class RelationshipScreenKt {
             resources = new OwnerRelationshipDeclarationResources(2131691982, null, null);
         }
         composer.X(-2093591153);
-        Number actorResource = resources.actorRes;
+        Number actorResource = resources.actor;
         String actorText = actorResource == null ? null : N_2.b(actorResource.intValue(), composer);
         composer.p(false);
         composer.X(-2093589169);
-        Number actionResource = resources.actionRes;
+        Number actionResource = resources.action;
         if (actionResource != null) {
             actionText = N_2.b(actionResource.intValue(), composer);
         }
         composer.p(false);
-        int templateRes = resources.templateRes;
+        int templateRes = resources.template;
         String text;
         // The template is formatted with arguments only when both words were resolved. Otherwise
         // it is looked up plain.

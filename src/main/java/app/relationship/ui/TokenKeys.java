@@ -168,4 +168,14 @@ public abstract class TokenKeys {
 
 	public static final G0.h_2 stateKey49 =
 			new G0.h_2(-897755061, ChainReceiptDraft.SLOT_20, false);
+
+	/**
+	 * Button contents read by the screens that have no key above.
+	 */
+	public static final G0.h_2 buttonContent = new G0.h_2(-1, new ChainReceiptDraft(30), false);
+	public static final G0.h_2 catalogButtonContent = new G0.h_2(-2, new ChainReceiptDraft(31), false);
+	public static final G0.h_2 unavailableButtonContent = new G0.h_2(-3, new ChainReceiptDraft(32), false);
+	public static final G0.h_2 buttonLabel = new G0.h_2(-4, new ChainReceiptDraft(33), false);
+	public static final G0.h_2 v = new G0.h_2(-5, new ChainReceiptDraft(34), false);
+	public static final G0.h_2 alternateStateKey = new G0.h_2(-6, new ChainReceiptDraft(35), false);
 }

@@ -125,6 +125,10 @@ public final class AppContainer implements PaymentRecord {
     /** Another name of claimCache, the email sign-in gateway (account ViewModelFactory's SyncRequest). */
     public final SyncRequest orchestrator;
     public final ReportQueue reportQueue;
+    /** Names the account and route bodies read (screens): storage is notifier, emailAuthOptions is claimCache, baseUrl is retrofit. */
+    public final NotificationScheduler storage;
+    public final SyncRequest emailAuthOptions;
+    public final HttpUrl baseUrl;
 
     /**
      * Order matters here. The cookie session must exist before the HTTP client that uses it as its
@@ -330,6 +334,9 @@ public final class AppContainer implements PaymentRecord {
         Context applicationContext7 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext7, "getApplicationContext(...)");
         this.notifier = new NotificationScheduler(applicationContext7);
+        this.storage = this.notifier;
+        this.emailAuthOptions = this.claimCache;
+        this.baseUrl = this.retrofit;
 
         this.authApi = new ChainProofRepository(apiContext.real, httpClient);
         RelationshipApi relationshipApi = new RelationshipApi(apiContext.real, httpClient);

@@ -55,4 +55,13 @@ public abstract class DesignTokens {
      * GiftCatalogScreenContent variant 0 uses this as its full-width button's content.
      */
     public static final ComposableLambda tokenIi = new ComposableLambda(1546381635, ScopedContentLambdas.tokenIiLambda, false);
+
+    /**
+     * Button contents read by the screens that have no key above.
+     */
+    public static final G0.h_2 introButtonContent = new G0.h_2(-1, ContentLambdas.introButtonLambda, false);
+    public static final G0.h_2 standaloneButtonContent = new G0.h_2(-2, ContentLambdas.standaloneButtonLambda, false);
+    public static final G0.h_2 detailButtonContent = new G0.h_2(-3, ContentLambdas.detailButtonLambda, false);
+    public static final G0.h_2 fullWidthButtonContent = new G0.h_2(-4, ContentLambdas.fullWidthButtonLambda, false);
+    public static final G0.h_2 footerButtonLabel = new G0.h_2(-5, ContentLambdas.footerButtonLambda, false);
 }

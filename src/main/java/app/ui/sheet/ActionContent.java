@@ -55,6 +55,15 @@ public final class ActionContent implements Function3 {
      * The index is not range-checked, so a value outside 0 to 29 still renders the default branch
      * instead of failing.
      */
+    // The shared instances of kinds 23 to 29 that the checkout sheet's composable lambdas wrap.
+    public static final ActionContent LAMBDA_23 = new ActionContent(23);
+    public static final ActionContent LAMBDA_24 = new ActionContent(24);
+    public static final ActionContent LAMBDA_25 = new ActionContent(25);
+    public static final ActionContent LAMBDA_26 = new ActionContent(26);
+    public static final ActionContent LAMBDA_27 = new ActionContent(27);
+    public static final ActionContent LAMBDA_28 = new ActionContent(28);
+    public static final ActionContent LAMBDA_29 = new ActionContent(29);
+
     public ActionContent(int i) {
         this.index = i;
     }

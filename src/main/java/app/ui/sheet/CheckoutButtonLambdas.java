@@ -16,4 +16,7 @@ public abstract class CheckoutButtonLambdas {
     public static final ComposableLambda lambda4 = new ComposableLambda(-1771939432, ButtonLabelComposable.LABEL_0, false);
 
     public static final ComposableLambda lambda5 = new ComposableLambda(-2076441999, SampleContentLambda.LAMBDA_9, false);
+
+    // The names the screens read these by.
+    public static final ComposableLambda fourthButtonLabel = lambda4;
 }

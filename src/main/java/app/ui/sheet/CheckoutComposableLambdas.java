@@ -17,4 +17,7 @@ public abstract class CheckoutComposableLambdas {
     public static final ComposableLambda lambda4 = new ComposableLambda(516660111, ActionContent.LAMBDA_25, false);
 
     public static final ComposableLambda lambda5 = new ComposableLambda(-1557933194, ActionContent.LAMBDA_23, false);
+
+    // The names the screens read these by.
+    public static final ComposableLambda retryButton = lambda4;
 }

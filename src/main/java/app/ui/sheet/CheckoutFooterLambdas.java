@@ -13,4 +13,9 @@ public abstract class CheckoutFooterLambdas {
     public static final ComposableLambda lambda3 = new ComposableLambda(-444658439, ButtonLabelComposable.LABEL_8, false);
 
     public static final ComposableLambda lambda4 = new ComposableLambda(-1114493730, ButtonLabelComposable.LABEL_7, false);
+
+    // The names the screens read these by.
+    public static final ComposableLambda secondFooterLabel = lambda2;
+    public static final ComposableLambda thirdFooterLabel = lambda3;
+    public static final ComposableLambda fourthFooterLabel = lambda4;
 }

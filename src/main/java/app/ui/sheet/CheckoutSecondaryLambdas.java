@@ -16,4 +16,11 @@ public abstract class CheckoutSecondaryLambdas {
     public static final ComposableLambda lambda4 = new ComposableLambda(-1416703233, ActionContent.LAMBDA_26, false);
 
     public static final ComposableLambda lambda5 = new ComposableLambda(1384361170, ActionContent.LAMBDA_28, false);
+
+    // The names the screens read these by.
+    public static final ComposableLambda primaryLabel = lambda1;
+    public static final ComposableLambda secondaryLabel = lambda2;
+    public static final ComposableLambda tertiaryLabel = lambda3;
+    public static final ComposableLambda quaternaryLabel = lambda4;
+    public static final ComposableLambda quinaryLabel = lambda5;
 }

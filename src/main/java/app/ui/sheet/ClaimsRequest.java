@@ -7,5 +7,8 @@ package app.ui.sheet;
 public enum ClaimsRequest {
     RELATIONSHIP,
     PROOF,
-    HELP
+    HELP;
+
+    // The constants in declaration order, as the help screens and their effects read them.
+    public static final enums.EnumEntries entries = enums.EnumEntries.of(values());
 }

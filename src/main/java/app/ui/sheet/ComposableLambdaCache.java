@@ -55,4 +55,7 @@ public abstract class ComposableLambdaCache {
         radioLambda = new ComposableLambda(-1342217840, SampleContentLambda.sampleHeader, false);
         menuLambda = new ComposableLambda(-630911310, ActionContent.EditTextButton, false);
     }
+
+    // The loading placeholder (the padded row with a progress indicator) under the name the action contents read.
+    public static final ComposableLambda placeholderContent = titleLambda;
 }

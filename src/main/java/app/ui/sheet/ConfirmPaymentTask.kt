@@ -1,5 +1,8 @@
 package app.ui.sheet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.R
 
 import app.gift3.PrivacyProtectionQuote
@@ -9,7 +12,12 @@ import java.util.concurrent.CancellationException
 class ConfirmPaymentTask(
     private val viewModel: PrivacyAccessCheckoutViewModel,
     private val quote: PrivacyProtectionQuote
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine body (completion unused).
+    constructor(viewModel: PrivacyAccessCheckoutViewModel, quote: PrivacyProtectionQuote, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, quote)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // CancellationException is rethrown before the Throwable catch, so coroutine cancellation
         // is not turned into a payment error.

@@ -14,9 +14,9 @@ public final class EnumSelectionCallback implements Action {
 
     public final Function1 callback;
 
-    public final SelectionOption option;
+    public final ClaimsRequest option;
 
-    public EnumSelectionCallback(Function1 function1, SelectionOption selectionOption, int i) {
+    public EnumSelectionCallback(Function1 function1, ClaimsRequest selectionOption, int i) {
         this.kind = i;
         this.callback = function1;
         this.option = selectionOption;

@@ -33,13 +33,13 @@ import y5.Unit;
 public final class FetchTask10 implements M5.Function2 {
     public final boolean showHeader;
     public final PublicHelpCampaign summary;
-    public final M5.Function0 onDismiss;
-    public final M5.Function0 onAction;
-    public final M5.Function0 onConfirm;
+    public final M5.a_2 onDismiss;
+    public final M5.a_2 onAction;
+    public final M5.a_2 onConfirm;
     public final boolean isEnabled;
     public final String title;
 
-    public FetchTask10(boolean showHeader, PublicHelpCampaign summary, M5.Function0 onDismiss, M5.Function0 onAction, M5.Function0 onConfirm, boolean isEnabled, String title) {
+    public FetchTask10(boolean showHeader, PublicHelpCampaign summary, M5.a_2 onDismiss, M5.a_2 onAction, M5.a_2 onConfirm, boolean isEnabled, String title) {
         this.showHeader = showHeader;
         this.summary = summary;
         this.onDismiss = onDismiss;
@@ -156,7 +156,7 @@ public final class FetchTask10 implements M5.Function2 {
             G0.h_2 dismissLabel = G0.n_2.d(146260722, new ButtonLabel(isEnabled, title, 2), composer);
             w1_2.b(this.onDismiss, modifierC2, false, null, null, null, null, null, dismissLabel, composer, 805306416, 508);
             composer.X(-1518493902);
-            M5.Function0 action2 = this.onAction;
+            M5.a_2 action2 = this.onAction;
             // The middle button appears only when onAction is non-null; dismiss and confirm are
             // always shown.
             if (action2 != null) {

@@ -12,42 +12,41 @@ import app.auth.ui.FrameDurationUtils;
 import app.auth.ui.KeyedStates;
 import app.auth.ui.LazyColumns;
 
-import app.gift3.GiftProof;
-import app.gift3.GiftTransaction;
-import app.gift3.HelpCampaign;
-import app.gift3.HelpQuote;
-import app.gift3.HelpReportDetail;
-import app.gift3.HelpSubmissionState;
-import app.gift3.PrivacyAccessDetail;
-import app.gift3.ProofOrigin;
-import app.gift3.RelationshipProof;
+import app.gift3.ChainReceipt;
+import app.gift3.OwnerHelpClue;
+import app.gift3.PaidGiftProof;
+import app.gift3.PrivacyProtectionQuote;
+import app.gift3.PrivateHelpSubmission;
+import app.gift3.PublicHelpCampaign;
+import app.gift3.PublicRelationshipProof;
+import app.gift3.SettledPrivacyAccess;
 
+import app.auth.flow.IdentityState;
+import app.help.ProductUiState;
 import app.ui.resources.UiText;
 import app.proof.ProofCodes;
-import app.session.SessionStatus;
 
+import app.ui.EventHandler;
+import app.ui.ScopedValueDelegate;
+import app.ui.StateAction;
+import app.ui.SwitchLambda;
 import app.ui.actions.ClickLambdas;
 import app.ui.buttons.LoadingButtonContent;
-import app.ui.components.GiftRestartLambda;
-import app.ui.components.LinkButtonContent;
-import app.ui.components.LinkButtonRestart;
-import app.ui.help.HelpUiState;
+import app.ui.components.ListItemContent;
+import app.ui.content.MultiActionDispatch;
+import app.ui.content.OperationSwitch;
 import app.help.OrderViewModel;
 import app.ui.input.ClipboardLambdas;
 import app.ui.input.InputLambdas;
-import app.ui.reference.FunctionReferences;
 import app.ui.restart.RestartLambdas;
 import app.ui.semantics.SemanticsLambdas;
 import app.ui.shared.ActionLambdas;
-import app.ui.shared.ComposeLambdas;
-import app.ui.shared.KeyedStateDelegate;
-import app.ui.shared.StateLambdas;
 import app.ui.shared.TextContentLambda;
 import app.ui.state.StateInitializers;
 import app.ui.theme.HelpColors;
-import app.ui.widgets.LookupLambda;
-import app.ui.widgets.QuoteButtonContent;
 import app.ui.widgets.TextRestartLambda;
+import app.ui2.ClickAction;
+import app.ui2.ContentLambda2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -99,7 +98,7 @@ public abstract class HelpScreensKt {
      * error line and the quote panel share one bringIntoView object.
      */
     public static final void HelpSubmissionForm(String text, M5.c_2 onTextChange, boolean requiresSignIn,
-            SessionStatus sessionStatus, boolean signedIn, boolean submitting, HelpQuote quote, String errorMessage,
+            IdentityState sessionStatus, boolean signedIn, boolean submitting, PrivacyProtectionQuote quote, String errorMessage,
             M5.a_2 onSubmit, M5.c_2 onPayQuote, y0.n_2 composer, int changed) {
         composer.Y(-1312903967);
         // Each parameter fills its own slot with the lower or the upper value: text 2/4,
@@ -184,11 +183,11 @@ public abstract class HelpScreensKt {
                     0, 0, null, composer, 0, 0, 131070);
             i0.c_2.d(androidx.compose.foundation.layout.c_2.e(base, 12), composer);
             p0.V_2 keyboardOptions = new p0.V_2(1, 0, 0, 124);
-            SessionStatus resolving = SessionStatus.RESOLVING;
+            IdentityState resolving = IdentityState.RESOLVING;
             // Input is off while submitting, while the session is RESOLVING or UNAVAILABLE, and
             // when sign-in is required but signedIn is false.
             boolean inputEnabled = !submitting
-                    && !z5.l_2.u(new SessionStatus[]{resolving, SessionStatus.UNAVAILABLE}).contains(sessionStatus)
+                    && !z5.l_2.u(new IdentityState[]{resolving, IdentityState.UNAVAILABLE}).contains(sessionStatus)
                     && (!requiresSignIn || signedIn);
             j1_2.a(text, onTextChange, androidx.compose.foundation.layout.c_2.c(base, 1.0F), inputEnabled, null,
                     HelpScreensSingletons.clueFieldLabel, HelpScreensSingletons.clueFieldPlaceholder, null, null, false,
@@ -212,7 +211,7 @@ public abstract class HelpScreensKt {
             M5.a_2 submit = (M5.a_2) submitCached;
             composer.p(false);
             w1_2.b(submit, buttonModifier, submitEnabled, null, null, null, null, null,
-                    G0.n_2.d(-144739001, new SubmitButtonContent(sessionStatus, submitting, requiresSignIn, signedIn),
+                    G0.n_2.d(-144739001, new ButtonContent(sessionStatus, submitting, requiresSignIn, signedIn),
                             composer),
                     composer, 805306416, 504);
             composer.X(-681002632);
@@ -282,12 +281,12 @@ public abstract class HelpScreensKt {
                         196608, 0, 131034);
                 i0.c_2.d(androidx.compose.foundation.layout.c_2.e(base, 5), composer);
                 // Every amount is formatted with the quote's own currency.
-                totalArgs[0] = CurrencyFormatter.format(currency, quote.total);
+                totalArgs[0] = CurrencyFormatter.formatCurrency(currency, quote.unlockPriceMinor);
                 c2_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(2131691107, totalArgs, composer),
                         null, 0L, TextUnits.sp(24), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131030);
-                breakdownArgs[0] = CurrencyFormatter.format(currency, quote.base);
-                breakdownArgs[1] = CurrencyFormatter.format(currency, quote.fee);
+                breakdownArgs[0] = CurrencyFormatter.formatCurrency(currency, quote.ownerShareMinor);
+                breakdownArgs[1] = CurrencyFormatter.formatCurrency(currency, quote.platformShareMinor);
                 c2_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(2131691110, breakdownArgs,
                         composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 float gap = 8;
@@ -296,7 +295,7 @@ public abstract class HelpScreensKt {
                 i0.c_2.d(androidx.compose.foundation.layout.c_2.e(base, gap), composer);
                 // A payable quote shows the pay button and a follow-up line. Otherwise a reason
                 // line is shown in the color read from field w.
-                if (quote.payable) {
+                if (quote.checkoutAvailable) {
                     composer.X(1930927038);
                     composer.X(-1633490746);
                     // The pay lambda is rebuilt when the onPayQuote slot (0x70000000) holds
@@ -311,7 +310,7 @@ public abstract class HelpScreensKt {
                     M5.a_2 pay = (M5.a_2) payCached;
                     composer.p(false);
                     w1_2.b(pay, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, null, null, null, null,
-                            null, G0.n_2.d(-1278708583, new QuoteButtonContent(10, quote), composer), composer,
+                            null, G0.n_2.d(-1278708583, new ContentLambda2(10, quote), composer), composer,
                             805306416, 508);
                     c2_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691109, composer), null,
                             0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, w1_2.i(composer).l, composer, 196608, 0,
@@ -319,7 +318,7 @@ public abstract class HelpScreensKt {
                     composer.p(false);
                 } else {
                     composer.X(1931660188);
-                    String blockReason = quote.blockReason;
+                    String blockReason = quote.checkoutUnavailableCode;
                     // Two blockReason values each pick their own string resource. Any other value
                     // falls through to the last resource.
                     c2_2.b(N5.k_2.a(blockReason, "LOCAL_REAL_PAYMENT_DISABLED")
@@ -338,7 +337,7 @@ public abstract class HelpScreensKt {
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HelpSubmissionFormRestart(text, onTextChange, requiresSignIn, sessionStatus, signedIn,
+            scope.d = new MultiAction(text, onTextChange, requiresSignIn, sessionStatus, signedIn,
                     submitting, quote, errorMessage, onSubmit, onPayQuote, changed);
         }
     }
@@ -347,25 +346,25 @@ public abstract class HelpScreensKt {
      * Draws a gift proof card. explorerLink stays null unless the proof has a transaction, the
      * hash passes txHashPattern, the URL passes both V5.i_2 checks, and the URI path matches.
      */
-    public static final void GiftProofCard(GiftProof proof, M5.e_2 onCopyField, M5.c_2 onOpenExplorer,
+    public static final void GiftProofCard(PaidGiftProof proof, M5.e_2 onCopyField, M5.c_2 onOpenExplorer,
             y0.n_2 composer, int changed) {
         composer.Y(-235624998);
         if (((changed | (composer.g(proof) ? 4 : 2) | (composer.i(onCopyField) ? 32 : 16)
                 | (composer.i(onOpenExplorer) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            V5.g_2 txHashPattern = GiftProofLinks.txHashPattern;
+            V5.g_2 txHashPattern = ProofValidator.txHashPattern;
             N5.k_2.e(proof, "proof");
-            boolean hasTransaction = GiftProofLinks.hasTransaction(proof);
+            boolean hasTransaction = ProofValidator.isFinalizedProof(proof) || ProofValidator.isSimulatedProof(proof);
             String explorerLink = null;
             if (hasTransaction) {
-                GiftTransaction transaction = proof.transaction;
+                ChainReceipt transaction = proof.chain;
                 String explorerUrl = transaction.explorerUrl;
                 String transactionHash = transaction.transactionHash;
                 if (transactionHash != null) {
                     // A hash that fails the pattern is dropped here, which also rules out any
                     // explorer link.
-                    if (!GiftProofLinks.txHashPattern.c(transactionHash)) {
+                    if (!ProofValidator.txHashPattern.c(transactionHash)) {
                         transactionHash = null;
                     }
                     if (transactionHash != null && explorerUrl != null) {
@@ -376,7 +375,7 @@ public abstract class HelpScreensKt {
                         }
                         if (explorerUrl != null) {
                             // parseUri can give null, and then no link is produced.
-                            URI uri = GiftProofLinks.parseUri(explorerUrl);
+                            URI uri = ProofValidator.toBlockscoutTxUri(explorerUrl);
                             // Only link to the explorer when its path points at this exact transaction.
                             if (uri != null && V5.q_2.e(uri.getRawPath(), "/tx/".concat(transactionHash), true)) {
                                 // toASCIIString gives the URI with any non-ASCII characters
@@ -389,20 +388,20 @@ public abstract class HelpScreensKt {
             }
             // showTransaction is computed separately from the link, so the card can show a
             // transaction while explorerLink is null.
-            boolean showTransaction = GiftProofLinks.hasTransaction(proof);
-            boolean finalized = GiftProofLinks.isFinalized(proof);
+            boolean showTransaction = ProofValidator.isFinalizedProof(proof) || ProofValidator.isSimulatedProof(proof);
+            boolean finalized = ProofValidator.isFinalizedProof(proof);
             K0.p_2 modifier = androidx.compose.foundation.layout.c_2.c(K0.m_2.a, 1.0F);
             long containerColor = HelpColors.surface;
             long contentColor = R0.p_2.c;
             V1_2.a(modifier, o0.e_2.a(30), containerColor, contentColor, 0.0F, 5,
                     Borders.stroke(1, R0.p_2.b(0.54F, HelpColors.accent)),
-                    G0.n_2.d(766170655, new GiftProofCardContent(proof, showTransaction, finalized, explorerLink,
+                    G0.n_2.d(766170655, new InvitationEntry(proof, showTransaction, finalized, explorerLink,
                             onOpenExplorer, onCopyField), composer),
                     composer, 12782598, 16);
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GiftRestartLambda(proof, onCopyField, onOpenExplorer, changed, 7);
+            scope.d = new MultiActionDispatch(proof, onCopyField, onOpenExplorer, changed, 7);
         }
     }
 
@@ -410,7 +409,7 @@ public abstract class HelpScreensKt {
      * One labelled value row. The copy button appears only for copyable fields, and
      * field.monospace picks between two font families for the value.
      */
-    public static final void ProofFieldRow(ProofField field, M5.e_2 onCopy, y0.n_2 composer, int changed) {
+    public static final void ProofFieldRow(ProofFact field, M5.e_2 onCopy, y0.n_2 composer, int changed) {
         composer.Y(-1667097079);
         int dirty = changed | (composer.g(field) ? 4 : 2) | (composer.i(onCopy) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -488,7 +487,7 @@ public abstract class HelpScreensKt {
                 boolean descriptionChanged = composer.g(copyDescription);
                 Object semanticsCached = composer.L();
                 if (descriptionChanged || semanticsCached == empty) {
-                    semanticsCached = new ContentDescriptionSemantics(copyDescription, 0);
+                    semanticsCached = new SemanticsLabel(copyDescription, 0);
                     composer.h0(semanticsCached);
                 }
                 M5.c_2 semantics = (M5.c_2) semanticsCached;
@@ -506,11 +505,11 @@ public abstract class HelpScreensKt {
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambdas(changed, 10, field, onCopy);
+            scope.d = new SwitchLambda(changed, 10, field, onCopy);
         }
     }
 
-    public static final void HelpCampaignCard(HelpCampaign campaign, boolean isOffered, String submitLabel,
+    public static final void HelpCampaignCard(PublicHelpCampaign campaign, boolean isOffered, String submitLabel,
             boolean isOpen, M5.a_2 onOpen, M5.a_2 onSubmitClue, M5.a_2 onReport, y0.n_2 composer, int changed) {
         N5.k_2.e(onSubmitClue, "onSubmitClue");
         N5.k_2.e(onReport, "onReport");
@@ -541,13 +540,13 @@ public abstract class HelpScreensKt {
             d0.v_2 border = isOpen ? Borders.stroke(2, ((v0.U_2) composer.k(v0.W_2.a)).a) : null;
             composer.p(false);
             V1_2.a(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    G0.n_2.d(748729880, new HelpCampaignCardContent(isOpen, campaign, onSubmitClue, onOpen, onReport,
+                    G0.n_2.d(748729880, new FetchTask10(isOpen, campaign, onSubmitClue, onOpen, onReport,
                             isOffered, submitLabel), composer),
                     composer, 12582918, 56);
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HelpCampaignCardRestart(campaign, isOffered, submitLabel, isOpen, onOpen, onSubmitClue,
+            scope.d = new OptionsAction(campaign, isOffered, submitLabel, isOpen, onOpen, onSubmitClue,
                     onReport, changed);
         }
     }
@@ -556,7 +555,7 @@ public abstract class HelpScreensKt {
      * Two equal-weight tabs. Only the selected tab takes the colors read from fields a and b. An
      * unselected tab has container R0.p_2.f and content color s.
      */
-    public static final void ProofTabSelector(ProofTab selectedTab, M5.c_2 onSelected, y0.n_2 composer,
+    public static final void ProofTabSelector(ClaimsRequest selectedTab, M5.c_2 onSelected, y0.n_2 composer,
             int changed) {
         N5.k_2.e(onSelected, "onSelected");
         composer.Y(1598113251);
@@ -591,8 +590,8 @@ public abstract class HelpScreensKt {
             y0.b_2.z(j1.j.d, materialized, composer);
             composer.X(1727854406);
             // The tab order is fixed here as PROOF then RELATIONSHIP. It does not follow
-            // ProofTab.ENTRIES.
-            for (ProofTab tab : (List<ProofTab>) z5.n_2.g(new ProofTab[]{ProofTab.PROOF, ProofTab.RELATIONSHIP})) {
+            // ClaimsRequest.ENTRIES.
+            for (ClaimsRequest tab : (List<ClaimsRequest>) z5.n_2.g(new ClaimsRequest[]{ClaimsRequest.PROOF, ClaimsRequest.RELATIONSHIP})) {
                 boolean selected = tab == selectedTab;
                 if (!(1.0F > 0.0)) {
                     j0.a_2.a("invalid weight; must be greater than zero");
@@ -606,7 +605,7 @@ public abstract class HelpScreensKt {
                 boolean selectChanged = (dirty & 0x70) == 32 | composer.e(tab.ordinal());
                 Object selectCached = composer.L();
                 if (selectChanged || selectCached == y0.k_2.a) {
-                    selectCached = new InvokeWithTab(onSelected, tab, 0);
+                    selectCached = new EnumSelectionCallback(onSelected, tab, 0);
                     composer.h0(selectCached);
                 }
                 M5.a_2 select = (M5.a_2) selectCached;
@@ -625,14 +624,14 @@ public abstract class HelpScreensKt {
                 }
                 composer.p(false);
                 V1_2.a(selectable, o0.e_2.a(14), containerColor, contentColor, 0.0F, 0.0F, null,
-                        G0.n_2.d(2128228318, new ProofTabLabel(tab, selected), composer), composer, 12582912, 112);
+                        G0.n_2.d(2128228318, new ReportFunction(tab, selected), composer), composer, 12582912, 112);
             }
             composer.p(false);
             composer.p(true);
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambdas(changed, 9, selectedTab, onSelected);
+            scope.d = new SwitchLambda(changed, 9, selectedTab, onSelected);
         }
     }
 
@@ -641,7 +640,7 @@ public abstract class HelpScreensKt {
      * three optional sheets: the selected campaign, privacy access and report. All three are gated
      * on showPrivacyPanels.
      */
-    public static final void PublicHelpScreen(OrderViewModel helpController, SessionStatus orchestrationState,
+    public static final void PublicHelpScreen(OrderViewModel helpController, IdentityState orchestrationState,
             boolean showSessionTertiaryCta, boolean showPrivacyPanels, String helpSlug, String openHelpCampaignId,
             M5.a_2 onPublicHelpFocusConsumed, M5.c_2 onShareHelpCampaign, M5.c_2 onOpenRelationshipProof,
             M5.e_2 onCopyGiftProofField, M5.c_2 onOpenGiftExplorer, M5.c_2 onOpenProfile, M5.a_2 onRetrySession,
@@ -682,24 +681,24 @@ public abstract class HelpScreensKt {
             y0.V_2 uiState = com.google.android.gms.internal.mlkit_vision_face_bundled.O_2.a(helpController.uiState,
                     composer);
             // Every message is resolved on each pass, whether or not the list shows it.
-            String proofMessage = ResourceTextResolver.resolve(((HelpUiState) uiState.getValue()).proofMessage,
+            String proofMessage = ResourceTextResolver.resolve(((ProductUiState) uiState.getValue()).lookupMessage,
                     composer, 0);
             String privacyStatusText = ResourceTextResolver.resolve(
-                    ((HelpUiState) uiState.getValue()).privacyStatusText, composer, 0);
+                    ((ProductUiState) uiState.getValue()).privacyQuoteMessage, composer, 0);
             String privacyErrorText = ResourceTextResolver.resolve(
-                    ((HelpUiState) uiState.getValue()).privacyErrorText, composer, 0);
-            String helpFeedMessage = ResourceTextResolver.resolve(((HelpUiState) uiState.getValue()).helpFeedMessage,
+                    ((ProductUiState) uiState.getValue()).privacyProtectionError, composer, 0);
+            String helpFeedMessage = ResourceTextResolver.resolve(((ProductUiState) uiState.getValue()).publicHelpError,
                     composer, 0);
             String publicHelpMessage = ResourceTextResolver.resolve(
-                    ((HelpUiState) uiState.getValue()).publicHelpMessage, composer, 0);
+                    ((ProductUiState) uiState.getValue()).focusedPublicHelpError, composer, 0);
             String campaignSheetMessage = ResourceTextResolver.resolve(
-                    ((HelpUiState) uiState.getValue()).campaignSheetMessage, composer, 0);
-            String shareMessage = ResourceTextResolver.resolve(((HelpUiState) uiState.getValue()).shareMessage,
+                    ((ProductUiState) uiState.getValue()).helpSubmissionMessage, composer, 0);
+            String shareMessage = ResourceTextResolver.resolve(((ProductUiState) uiState.getValue()).message,
                     composer, 0);
             String reportErrorMessage = ResourceTextResolver.resolve(
-                    ((HelpUiState) uiState.getValue()).reportErrorMessage, composer, 0);
+                    ((ProductUiState) uiState.getValue()).helpClueRecoveryError, composer, 0);
             String privacyDetailMessage = ResourceTextResolver.resolve(
-                    ((HelpUiState) uiState.getValue()).privacyDetailMessage, composer, 0);
+                    ((ProductUiState) uiState.getValue()).privacyAccessDetailMessage, composer, 0);
             composer.X(1849434622);
             Object cached = composer.L();
             y0.Q_2 empty = y0.k_2.a;
@@ -714,8 +713,8 @@ public abstract class HelpScreensKt {
             // the fixed second argument.
             int keyedChanged = dirty >> 12 & 0xe | 0x30;
             // Both keyed states take helpSlug as their key.
-            KeyedStateDelegate targetTalvoraId = KeyedStates.remember(helpSlug, "", composer, keyedChanged);
-            KeyedStateDelegate selectedHelpCampaignId = KeyedStates.remember(helpSlug, null, composer, keyedChanged);
+            ScopedValueDelegate targetTalvoraId = KeyedStates.remember(helpSlug, "", composer, keyedChanged);
+            ScopedValueDelegate selectedHelpCampaignId = KeyedStates.remember(helpSlug, null, composer, keyedChanged);
             // The single key is a fixed string. Editing it changes the key passed to
             // ViewModelHelper.remember.
             Object[] tabKeys = {"public-two-tasks-v4"};
@@ -753,11 +752,11 @@ public abstract class HelpScreensKt {
             composer.p(false);
             y0.V_2 focusState = (y0.V_2) ViewModelHelper.remember(noFocusKeys, null, focusStateInit, composer, 3072,
                     6);
-            F5.b_2 tabEntries = ProofTab.ENTRIES;
+            F5.b_2 tabEntries = ClaimsRequest.entries;
             tabEntries.getClass();
             N5.b_2 tabIterator = new N5.b_2(2, tabEntries);
             Object tabMatch;
-            // Finds the ProofTab whose name equals the stored string. Running out of entries
+            // Finds the ClaimsRequest whose name equals the stored string. Running out of entries
             // leaves tabMatch null, and that falls back to PROOF.
             do {
                 if (!tabIterator.hasNext()) {
@@ -765,12 +764,12 @@ public abstract class HelpScreensKt {
                     break;
                 }
                 tabMatch = tabIterator.next();
-            } while (!N5.k_2.a(((ProofTab) tabMatch).name(), (String) selectedTabName.getValue()));
-            ProofTab selectedTab = (ProofTab) tabMatch;
+            } while (!N5.k_2.a(((ClaimsRequest) tabMatch).name(), (String) selectedTabName.getValue()));
+            ClaimsRequest selectedTab = (ClaimsRequest) tabMatch;
             if (selectedTab == null) {
-                selectedTab = ProofTab.PROOF;
+                selectedTab = ClaimsRequest.PROOF;
             }
-            Iterator campaignIterator = ((Iterable) ((HelpUiState) uiState.getValue()).helpFeed).iterator();
+            Iterator campaignIterator = ((Iterable) ((ProductUiState) uiState.getValue()).publicHelp).iterator();
             Object campaignMatch;
             // Takes the first feed campaign whose id equals the selected id, or null. A null
             // selection matches nothing, because String.equals(null) is false.
@@ -780,9 +779,9 @@ public abstract class HelpScreensKt {
                     break;
                 }
                 campaignMatch = campaignIterator.next();
-            } while (!((HelpCampaign) campaignMatch).id.equals(
+            } while (!((PublicHelpCampaign) campaignMatch).id.equals(
                     (String) selectedHelpCampaignId.getValue(delegatedProperties[1])));
-            HelpCampaign selectedCampaign = (HelpCampaign) campaignMatch;
+            PublicHelpCampaign selectedCampaign = (PublicHelpCampaign) campaignMatch;
             // The privacy lookup is active only when both flags are true.
             boolean privacyLookupActive = showSessionTertiaryCta && showPrivacyPanels;
             composer.X(-1633490746);
@@ -791,7 +790,7 @@ public abstract class HelpScreensKt {
             boolean openProfileChanged = composer.e(selectedTab.ordinal()) | openProfileCallbackChanged;
             Object openProfileCached = composer.L();
             if (openProfileChanged || openProfileCached == empty) {
-                openProfileCached = new InvokeWithTab(onOpenProfile, selectedTab, 1);
+                openProfileCached = new EnumSelectionCallback(onOpenProfile, selectedTab, 1);
                 composer.h0(openProfileCached);
             }
             M5.a_2 openProfile = (M5.a_2) openProfileCached;
@@ -815,7 +814,7 @@ public abstract class HelpScreensKt {
             boolean lookupChanged = focusManagerChanged | (controllerBits == 4 || composer.i(helpController));
             Object lookupCached = composer.L();
             if (lookupChanged || lookupCached == empty) {
-                lookupCached = new ActionLambdas(focusManager, helpController, pendingProofTarget);
+                lookupCached = new EventHandler(focusManager, helpController, pendingProofTarget);
                 composer.h0(lookupCached);
             }
             M5.c_2 lookupProof = (M5.c_2) lookupCached;
@@ -824,9 +823,9 @@ public abstract class HelpScreensKt {
             // itself is rebuilt depends on a separate set: tab ordinal, uiState, proofMessage and
             // listState.
             Object[] scrollKeys = new Object[4];
-            scrollKeys[0] = ((HelpUiState) uiState.getValue()).proofLookupKey;
-            scrollKeys[1] = ((HelpUiState) uiState.getValue()).relationshipProof;
-            scrollKeys[2] = ((HelpUiState) uiState.getValue()).giftProof;
+            scrollKeys[0] = ((ProductUiState) uiState.getValue()).lookupBusy;
+            scrollKeys[1] = ((ProductUiState) uiState.getValue()).relationshipProof;
+            scrollKeys[2] = ((ProductUiState) uiState.getValue()).giftProof;
             scrollKeys[3] = proofMessage;
             composer.X(-1224400529);
             boolean uiStateChanged = composer.g(uiState);
@@ -849,7 +848,7 @@ public abstract class HelpScreensKt {
                     | (dirty1 & 0x1c00000) == 8388608;
             Object requestCached = composer.L();
             if (requestChanged || requestCached == empty) {
-                requestCached = new RequestedActionEffect(onCreateHelpCampaignQuoteRequest, requestedProofAction,
+                requestCached = new SelectEnumCoroutine(onCreateHelpCampaignQuoteRequest, requestedProofAction,
                         selectedTabName, null);
                 composer.h0(requestCached);
             }
@@ -857,28 +856,28 @@ public abstract class HelpScreensKt {
             composer.p(false);
             // Keyed on requestedProofAction alone.
             y0.b_2.e(requestEffect, requestedProofAction, composer);
-            RelationshipProof relationshipProof = ((HelpUiState) uiState.getValue()).relationshipProof;
+            PublicRelationshipProof relationshipProof = ((ProductUiState) uiState.getValue()).relationshipProof;
             // A relationship proof is identified by its hash and a gift proof by its id. The two
             // ids are the keys of the loaded effect at 760.
-            String relationshipProofId = relationshipProof != null ? relationshipProof.hash : null;
-            GiftProof giftProof = ((HelpUiState) uiState.getValue()).giftProof;
-            String giftProofId = giftProof != null ? giftProof.id : null;
+            String relationshipProofId = relationshipProof != null ? relationshipProof.proofCode : null;
+            PaidGiftProof giftProof = ((ProductUiState) uiState.getValue()).giftProof;
+            String giftProofId = giftProof != null ? giftProof.proofCode : null;
             composer.X(-1746271574);
             boolean loadedChanged = requestedActionBits == 1048576 | composer.g(uiState) | composer.g(selectedTabName);
             Object loadedCached = composer.L();
             if (loadedChanged || loadedCached == empty) {
-                loadedCached = new ProofLoadedEffect(requestedProofAction, uiState, selectedTabName, null);
+                loadedCached = new ProofCheckCoroutine(requestedProofAction, uiState, selectedTabName, null);
                 composer.h0(loadedCached);
             }
             M5.e_2 loadedEffect = (M5.e_2) loadedCached;
             composer.p(false);
             y0.b_2.f(relationshipProofId, giftProofId, loadedEffect, composer);
-            String reportCampaignId = ((HelpUiState) uiState.getValue()).reportCampaignId;
+            String reportCampaignId = ((ProductUiState) uiState.getValue()).focusedSubmittedHelpClueId;
             composer.X(-1633490746);
             boolean reportChanged = composer.g(uiState) | composer.g(selectedTabName);
             Object reportCached = composer.L();
             if (reportChanged || reportCached == empty) {
-                reportCached = new ReportTargetEffect(uiState, selectedTabName, null);
+                reportCached = new HelpCoroutine(uiState, selectedTabName, null);
                 composer.h0(reportCached);
             }
             M5.e_2 reportEffect = (M5.e_2) reportCached;
@@ -894,7 +893,7 @@ public abstract class HelpScreensKt {
                     | (controllerBits == 4 || composer.i(helpController));
             Object openCached = composer.L();
             if (openChanged || openCached == empty) {
-                openCached = new OpenCampaignEffect(openHelpCampaignId, helpController, selectedTabName,
+                openCached = new ResetCoroutine(openHelpCampaignId, helpController, selectedTabName,
                         focusedCampaignId, focusState, null);
                 composer.h0(openCached);
             }
@@ -907,11 +906,11 @@ public abstract class HelpScreensKt {
             // from uiState.
             Object[] focusKeys = new Object[6];
             focusKeys[0] = openHelpCampaignId;
-            String publicHelpCampaignId = ((HelpUiState) uiState.getValue()).publicHelpCampaignId;
-            HelpCampaign publicHelpCampaign = ((HelpUiState) uiState.getValue()).publicHelpCampaign;
-            Boolean publicHelpLoading = ((HelpUiState) uiState.getValue()).publicHelpLoading;
-            Boolean publicHelpFailed = ((HelpUiState) uiState.getValue()).publicHelpFailed;
-            UiText publicHelpText = ((HelpUiState) uiState.getValue()).publicHelpMessage;
+            String publicHelpCampaignId = ((ProductUiState) uiState.getValue()).focusedPublicHelpRequestId;
+            PublicHelpCampaign publicHelpCampaign = ((ProductUiState) uiState.getValue()).focusedPublicHelpCampaign;
+            Boolean publicHelpLoading = ((ProductUiState) uiState.getValue()).focusedPublicHelpLoading;
+            Boolean publicHelpFailed = ((ProductUiState) uiState.getValue()).focusedPublicHelpNotFound;
+            UiText publicHelpText = ((ProductUiState) uiState.getValue()).focusedPublicHelpError;
             focusKeys[1] = publicHelpCampaignId;
             focusKeys[2] = publicHelpCampaign;
             focusKeys[3] = publicHelpLoading;
@@ -924,7 +923,7 @@ public abstract class HelpScreensKt {
                     | composer.g(focusState) | (dirty & 0x380000) == 1048576;
             Object focusCached = composer.L();
             if (focusChanged || focusCached == empty) {
-                PublicHelpFocusEffect focusEffect = new PublicHelpFocusEffect(openHelpCampaignId,
+                ResultCheckCoroutine focusEffect = new ResultCheckCoroutine(openHelpCampaignId,
                         onPublicHelpFocusConsumed, uiState, focusedCampaignId, focusState, null);
                 composer.h0(focusEffect);
                 focusCached = focusEffect;
@@ -932,8 +931,8 @@ public abstract class HelpScreensKt {
             M5.e_2 publicHelpFocusEffect = (M5.e_2) focusCached;
             composer.p(false);
             y0.b_2.h(focusKeys, publicHelpFocusEffect, composer);
-            List feed = ((HelpUiState) uiState.getValue()).helpFeed;
-            HelpCampaign pinnedCampaign = ((HelpUiState) uiState.getValue()).publicHelpCampaign;
+            List feed = ((ProductUiState) uiState.getValue()).publicHelp;
+            PublicHelpCampaign pinnedCampaign = ((ProductUiState) uiState.getValue()).focusedPublicHelpCampaign;
             // now is taken once per pass. A campaign that expires while shown stays listed until
             // the body runs again.
             Instant now = Instant.now();
@@ -945,7 +944,7 @@ public abstract class HelpScreensKt {
             Iterable feedItems = (Iterable) feed;
             ArrayList activeCampaigns = new ArrayList<>();
             for (Object item : feedItems) {
-                if (isCampaignActive((HelpCampaign) item, now)) {
+                if (isCampaignActive((PublicHelpCampaign) item, now)) {
                     activeCampaigns.add(item);
                 }
             }
@@ -960,24 +959,24 @@ public abstract class HelpScreensKt {
             while (index < size) {
                 Object item = combined.get(index);
                 index++;
-                if (seenIds.add(((HelpCampaign) item).id)) {
+                if (seenIds.add(((PublicHelpCampaign) item).id)) {
                     campaigns.add(item);
                 }
             }
             String focusedId = (String) focusedCampaignId.getValue();
             // Without a focused id the order from the dedupe loop stands. With one, the list is
-            // sorted by SelectedFirstComparator. Both lists are handed to the content.
+            // sorted by ValueComparator. Both lists are handed to the content.
             List visibleCampaigns = focusedId == null ? campaigns
-                    : z5.m_2.P(campaigns, new SelectedFirstComparator(focusedId, 0));
-            long compactHeight = FrameDurationUtils.resolve(34.0F, composer);
-            long expandedHeight = FrameDurationUtils.resolve(41.0F, composer);
+                    : z5.m_2.P(campaigns, new ValueComparator(focusedId, 0));
+            long compactHeight = FrameDurationUtils.rememberPixelBudget(34.0F, composer);
+            long expandedHeight = FrameDurationUtils.rememberPixelBudget(41.0F, composer);
             K0.p_2 listModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
                     20, 0.0F, 2);
             i0.P_2 startArrangement = i0.j.a;
             i0.g_2 itemSpacing = new i0.g_2(14);
             composer.X(-1224400529);
             // The content lambda is reused unless one of these tests is true. Any new input
-            // captured by PublicHelpListContent needs its own test here, or the cached lambda
+            // captured by OrderDetailContent needs its own test here, or the cached lambda
             // keeps the old value.
             boolean contentChanged = (dirty & 0xe000000) == 67108864 | (composer.e(selectedTab.ordinal())
                     | composer.f(compactHeight) | composer.f(expandedHeight) | (dirty & 0x70) == 32
@@ -993,7 +992,7 @@ public abstract class HelpScreensKt {
                     | (dirty & 0x1c00000) == 8388608 | composer.g(selectedHelpCampaignId) | (dirty1 & 0xe000) == 16384;
             Object contentCached = composer.L();
             if (contentChanged || contentCached == empty) {
-                PublicHelpListContent content = new PublicHelpListContent(selectedTab, orchestrationState,
+                OrderDetailContent content = new OrderDetailContent(selectedTab, orchestrationState,
                         proofMessage, showSessionTertiaryCta, showPrivacyPanels, openHelpCampaignId, campaigns,
                         visibleCampaigns, helpFeedMessage, compactHeight, expandedHeight, onRetrySession,
                         selectedTabName, lookupProof, proofCodeState, uiState, onOpenRelationshipProof,
@@ -1014,15 +1013,15 @@ public abstract class HelpScreensKt {
             }
             composer.X(-1029490540);
             if (selectedCampaign != null) {
-                boolean campaignSubmitting = ((HelpUiState) uiState.getValue()).campaignSubmitting;
-                HelpSubmissionState campaignSubmission = ((HelpUiState) uiState.getValue()).campaignSubmission;
+                boolean campaignSubmitting = ((ProductUiState) uiState.getValue()).helpSubmissionBusy;
+                PrivateHelpSubmission campaignSubmission = ((ProductUiState) uiState.getValue()).helpSubmissionReceipt;
                 composer.X(-1633490746);
                 // Closing is rebuilt when the selected-id state or the controller changes.
                 boolean closeChanged = composer.g(selectedHelpCampaignId)
                         | (controllerBits == 4 || composer.i(helpController));
                 Object closeCached = composer.L();
                 if (closeChanged || closeCached == empty) {
-                    closeCached = new ViewModelActionLambda(0, helpController, selectedHelpCampaignId);
+                    closeCached = new ProofService(0, helpController, selectedHelpCampaignId);
                     composer.h0(closeCached);
                 }
                 M5.a_2 closeCampaign = (M5.a_2) closeCached;
@@ -1032,7 +1031,7 @@ public abstract class HelpScreensKt {
                         | composer.i(selectedCampaign);
                 Object submitCached = composer.L();
                 if (submitChanged || submitCached == empty) {
-                    submitCached = new ComposeLambdas(7, helpController, selectedCampaign);
+                    submitCached = new SwitchLambda(7, helpController, selectedCampaign);
                     composer.h0(submitCached);
                 }
                 M5.e_2 submitClue = (M5.e_2) submitCached;
@@ -1041,7 +1040,7 @@ public abstract class HelpScreensKt {
                 // 6 is 8388608, inside 0x1c00000. The helpSlug slot in dirty is 8192/16384, and
                 // 16384 >> 9 is 32, inside 0x70. 8 is ORed in as a literal. Reordering the sheet's
                 // parameters means recomputing these shifts.
-                HelpCampaignSheetKt.HelpCampaignSheet(selectedCampaign, helpSlug, campaignSubmitting,
+                ReportDialogs.ReportDialog(selectedCampaign, helpSlug, campaignSubmitting,
                         campaignSubmission, campaignSheetMessage, closeCampaign, submitClue, onReportHelpSubmission,
                         composer, dirty1 << 6 & 0x1c00000 | (dirty >> 9 & 0x70 | 8));
             }
@@ -1049,18 +1048,18 @@ public abstract class HelpScreensKt {
             composer.X(-1029470482);
             // The privacy sheet appears when showPrivacyPanels is true and any one of code,
             // loading, detail or message is present.
-            if (showPrivacyPanels && (((HelpUiState) uiState.getValue()).privacyAccessCode != null
-                    || ((HelpUiState) uiState.getValue()).privacyAccessLoading
-                    || ((HelpUiState) uiState.getValue()).privacyAccessDetail != null
-                    || ((HelpUiState) uiState.getValue()).privacyDetailMessage != null)) {
-                String accessCode = ((HelpUiState) uiState.getValue()).privacyAccessCode;
-                PrivacyAccessDetail accessDetail = ((HelpUiState) uiState.getValue()).privacyAccessDetail;
-                boolean accessLoading = ((HelpUiState) uiState.getValue()).privacyAccessLoading;
+            if (showPrivacyPanels && (((ProductUiState) uiState.getValue()).privacyAccessDetailOrderId != null
+                    || ((ProductUiState) uiState.getValue()).privacyAccessDetailBusy
+                    || ((ProductUiState) uiState.getValue()).privacyAccessDetail != null
+                    || ((ProductUiState) uiState.getValue()).privacyAccessDetailMessage != null)) {
+                String accessCode = ((ProductUiState) uiState.getValue()).privacyAccessDetailOrderId;
+                SettledPrivacyAccess accessDetail = ((ProductUiState) uiState.getValue()).privacyAccessDetail;
+                boolean accessLoading = ((ProductUiState) uiState.getValue()).privacyAccessDetailBusy;
                 composer.X(-1633490746);
                 boolean dismissChanged = composer.g(uiState) | (controllerBits == 4 || composer.i(helpController));
                 Object dismissCached = composer.L();
                 if (dismissChanged || dismissCached == empty) {
-                    dismissCached = new StateLambdas(helpController, uiState, 2);
+                    dismissCached = new StateAction(helpController, uiState, 2);
                     composer.h0(dismissCached);
                 }
                 M5.a_2 dismissPrivacy = (M5.a_2) dismissCached;
@@ -1069,7 +1068,7 @@ public abstract class HelpScreensKt {
                 boolean clearChanged = controllerBits == 4 || composer.i(helpController);
                 Object clearCached = composer.L();
                 if (clearChanged || clearCached == empty) {
-                    FunctionReferences clearReference = new FunctionReferences(0, helpController,
+                    app.checkout.actions.ActionRunner clearReference = new app.checkout.actions.ActionRunner(0, helpController,
                             OrderViewModel.class, "clearPrivacyAccessDetail", "clearPrivacyAccessDetail()V", 0, 0, 13);
                     composer.h0(clearReference);
                     clearCached = clearReference;
@@ -1078,25 +1077,25 @@ public abstract class HelpScreensKt {
                 composer.p(false);
                 // The onCopyGiftProofField slot in dirty is 268435456/536870912. 536870912 >> 15
                 // is 16384, inside 0xe000. 0x40 is a literal.
-                PrivacyAccessSheetKt.PrivacyAccessSheet(accessCode, accessDetail, accessLoading, privacyDetailMessage,
+                OrderPanels.showPaymentDialog(accessCode, accessDetail, accessLoading, privacyDetailMessage,
                         onCopyGiftProofField, dismissPrivacy, (M5.a_2) clearDetail, composer,
                         0x40 | shiftedDirty & 0xe000);
             }
             composer.p(false);
             // The report sheet appears when showPrivacyPanels is true and any one of the four
             // report fields is set or true.
-            if (showPrivacyPanels && (((HelpUiState) uiState.getValue()).reportCampaignId != null
-                    || ((HelpUiState) uiState.getValue()).reportDetail != null
-                    || ((HelpUiState) uiState.getValue()).reportSubmitting
-                    || ((HelpUiState) uiState.getValue()).reportErrorMessage != null)) {
-                HelpReportDetail reportDetail = ((HelpUiState) uiState.getValue()).reportDetail;
-                boolean reportSubmitting = ((HelpUiState) uiState.getValue()).reportSubmitting;
+            if (showPrivacyPanels && (((ProductUiState) uiState.getValue()).focusedSubmittedHelpClueId != null
+                    || ((ProductUiState) uiState.getValue()).focusedHelpClue != null
+                    || ((ProductUiState) uiState.getValue()).helpClueRecoveryBusy
+                    || ((ProductUiState) uiState.getValue()).helpClueRecoveryError != null)) {
+                OwnerHelpClue reportDetail = ((ProductUiState) uiState.getValue()).focusedHelpClue;
+                boolean reportSubmitting = ((ProductUiState) uiState.getValue()).helpClueRecoveryBusy;
                 composer.X(-1633490746);
                 boolean dismissReportChanged = composer.g(uiState)
                         | (controllerBits == 4 || composer.i(helpController));
                 Object dismissReportCached = composer.L();
                 if (dismissReportChanged || dismissReportCached == empty) {
-                    dismissReportCached = new StateLambdas(helpController, uiState, 1);
+                    dismissReportCached = new StateAction(helpController, uiState, 1);
                     composer.h0(dismissReportCached);
                 }
                 M5.a_2 dismissReport = (M5.a_2) dismissReportCached;
@@ -1107,7 +1106,7 @@ public abstract class HelpScreensKt {
                 boolean submitReportChanged = (dirty1 & 0x70000) == 131072;
                 Object submitReportCached = composer.L();
                 if (submitReportChanged || submitReportCached == empty) {
-                    submitReportCached = new CallbackLambda(onReportHelpSubmission, 0);
+                    submitReportCached = new ClueMapper(onReportHelpSubmission, 0);
                     composer.h0(submitReportCached);
                 }
                 M5.c_2 submitReport = (M5.c_2) submitReportCached;
@@ -1116,7 +1115,7 @@ public abstract class HelpScreensKt {
                 boolean clearReportChanged = controllerBits == 4 || composer.i(helpController);
                 Object clearReportCached = composer.L();
                 if (clearReportChanged || clearReportCached == empty) {
-                    clearReportCached = new FunctionReferences(helpController);
+                    clearReportCached = new app.checkout.actions.ActionRunner(helpController);
                     composer.h0(clearReportCached);
                 }
                 N5.i_2 clearReport = (N5.i_2) clearReportCached;
@@ -1129,7 +1128,7 @@ public abstract class HelpScreensKt {
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new PublicHelpScreenRestart(helpController, orchestrationState, showSessionTertiaryCta,
+            scope.f(new ContentAction(helpController, orchestrationState, showSessionTertiaryCta,
                     showPrivacyPanels, helpSlug, openHelpCampaignId, onPublicHelpFocusConsumed, onShareHelpCampaign,
                     onOpenRelationshipProof, onCopyGiftProofField, onOpenGiftExplorer, onOpenProfile, onRetrySession,
                     onStartPrivacyAccess, onReportHelpCampaign, onReportHelpSubmission, requestedProofAction,
@@ -1341,7 +1340,7 @@ public abstract class HelpScreensKt {
             boolean lookupChanged = composer.g(validCode) | lookupBits == 2048;
             Object lookupCached = composer.L();
             if (lookupChanged || lookupCached == empty) {
-                lookupCached = new LookupLambda(validCode, onLookup);
+                lookupCached = new ClickAction(validCode, onLookup);
                 composer.h0(lookupCached);
             }
             M5.a_2 lookup = (M5.a_2) lookupCached;
@@ -1353,7 +1352,7 @@ public abstract class HelpScreensKt {
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProofLookupCardRestart(code, loading, onCodeChange, onLookup, resolvedModifier, changed);
+            scope.d = new ParamsAction(code, loading, onCodeChange, onLookup, resolvedModifier, changed);
         }
     }
 
@@ -1381,7 +1380,7 @@ public abstract class HelpScreensKt {
      * A relationship proof card showing the status, a shortened hash, chain and network, origin,
      * and an open button.
      */
-    public static final void RelationshipProofCard(RelationshipProof proof, M5.c_2 onOpen, y0.n_2 composer,
+    public static final void RelationshipProofCard(PublicRelationshipProof proof, M5.c_2 onOpen, y0.n_2 composer,
             int changed) {
         composer.Y(-1556691691);
         int dirty = changed | (composer.g(proof) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16);
@@ -1446,9 +1445,9 @@ public abstract class HelpScreensKt {
                     131034);
             int proofBits = dirty & 0xe;
             composer.X(-1965277108);
-            V5.g_2 txHashPattern = GiftProofLinks.txHashPattern;
+            V5.g_2 txHashPattern = ProofValidator.txHashPattern;
             N5.k_2.e(proof, "proof");
-            String chainName = proof.chainName;
+            String chainName = proof.network;
             boolean simulated = proof.simulated;
             String status = proof.status;
             boolean productionFinal;
@@ -1459,8 +1458,8 @@ public abstract class HelpScreensKt {
             if (N5.k_2.a(status, "finalized") && N5.k_2.a(proof.environment, "production") && !simulated) {
                 Long chainId = proof.chainId;
                 if (chainId != null && chainId.longValue() == 4663L && N5.k_2.a(chainName, "Robinhood Chain Mainnet")
-                        && N5.k_2.a(proof.finality, "finalized_tag")) {
-                    Integer confirmations = proof.confirmations;
+                        && N5.k_2.a(proof.finalityMode, "finalized_tag")) {
+                    Integer confirmations = proof.confirmationsSeen;
                     productionFinal = (confirmations != null ? confirmations.intValue() : 0) >= 120;
                 } else {
                     productionFinal = false;
@@ -1488,7 +1487,7 @@ public abstract class HelpScreensKt {
             composer.p(true);
             float sectionGap = 16;
             i0.c_2.d(androidx.compose.foundation.layout.c_2.e(base, sectionGap), composer);
-            String hash = proof.hash;
+            String hash = proof.proofCode;
             // Long hashes are shortened to their first 10 and last 5 characters.
             c2_2.b(hash.length() >= 14 ? A.t_2.k(V5.i_2.J(hash, 10), "\u2022\u2022\u2022\u2022", V5.i_2.K(hash, 5))
                     : hash, null, secondaryText, TextUnits.sp(22), null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1500,7 +1499,7 @@ public abstract class HelpScreensKt {
                     ? com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691087, composer)
                     : chainName;
             composer.p(false);
-            String networkName = proof.networkName;
+            String networkName = proof.environment;
             composer.X(1524127466);
             String networkLabel = networkName == null
                     ? com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691033, composer)
@@ -1511,9 +1510,9 @@ public abstract class HelpScreensKt {
             i0.c_2.d(androidx.compose.foundation.layout.c_2.e(base, sectionGap), composer);
             Object[] originArgs = new Object[2];
             // origin is dereferenced without a null check, so it must be non-null.
-            ProofOrigin origin = proof.origin;
-            originArgs[0] = origin.name;
-            originArgs[1] = origin.id;
+            PublicRelationshipProof origin = proof;
+            originArgs[0] = origin.anchoredMonth;
+            originArgs[1] = origin.proofCode;
             c2_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(2131691114, originArgs, composer),
                     null, accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer.k(k2_2.a)).l,
                     composer, 0, 0, 65530);
@@ -1529,12 +1528,12 @@ public abstract class HelpScreensKt {
             M5.a_2 open = (M5.a_2) openCached;
             composer.p(false);
             w1_2.b(open, androidx.compose.foundation.layout.c_2.c(base, 1.0F), false, null, null, null, null, null,
-                    G0.n_2.d(638388847, new ChainProofButtonContent(proof, 1), composer), composer, 805306416, 508);
+                    G0.n_2.d(638388847, new PaidGiftButtonSlot(proof, 1), composer), composer, 805306416, 508);
             composer.p(true);
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambdas(changed, 8, proof, onOpen);
+            scope.d = new SwitchLambda(changed, 8, proof, onOpen);
         }
     }
 
@@ -1546,11 +1545,11 @@ public abstract class HelpScreensKt {
         } else {
             V1_2.a(androidx.compose.foundation.layout.c_2.c(K0.m_2.a, 1.0F), o0.e_2.a(28), HelpColors.surface,
                     HelpColors.secondaryText, 0.0F, 0.0F, null,
-                    G0.n_2.d(-1546368990, new LinkButtonContent(onClick, label), composer), composer, 12582918, 112);
+                    G0.n_2.d(-1546368990, new ListItemContent(onClick, label), composer), composer, 12582918, 112);
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinkButtonRestart(label, onClick, changed, 5);
+            scope.d = new OperationSwitch(label, onClick, changed, 5);
         }
     }
 
@@ -1559,17 +1558,17 @@ public abstract class HelpScreensKt {
      * it, and expiresAt parses to an instant strictly after now. An expiry equal to now counts as
      * inactive.
      */
-    public static final boolean isCampaignActive(HelpCampaign campaign, Instant now) {
+    public static final boolean isCampaignActive(PublicHelpCampaign campaign, Instant now) {
         N5.k_2.e(campaign, "campaign");
         N5.k_2.e(now, "now");
         if (helpIdPattern.c(campaign.id)) {
-            String shareCode = campaign.shareCode;
+            String shareCode = campaign.publishedAt;
             if (shareCode != null && !V5.i_2.v(shareCode)) {
                 Object result;
                 // Any Throwable from parsing is caught and turned into a result by H5_2.a.
                 try {
-                    DateTimeFormatter formatter = TimestampParser.FORMATTER;
-                    result = TimestampParser.parse(campaign.expiresAt, "publicHelp.expiresAt");
+                    DateTimeFormatter formatter = TimestampParser.TIMESTAMP_FORMATTER;
+                    result = TimestampParser.parseTimestamp(campaign.expiresAt, "publicHelp.expiresAt");
                 } catch (Throwable error) {
                     result = H5_2.a(error);
                 }
@@ -1581,5 +1580,52 @@ public abstract class HelpScreensKt {
             }
         }
         return false;
+    }
+
+    // The names the rest of the app calls these screens' parts by (restart lambdas and item contents):
+    // properties / delegates are delegatedProperties; the functions hand on to the ones above.
+    public static final T5.e_2[] properties = delegatedProperties;
+    public static final T5.e_2[] delegates = delegatedProperties;
+
+    public static final void CampaignDetails(String text, M5.c_2 onTextChange, boolean requiresSignIn,
+            IdentityState sessionStatus, boolean signedIn, boolean submitting, PrivacyProtectionQuote quote,
+            String errorMessage, M5.a_2 onSubmit, M5.c_2 onPayQuote, y0.n_2 composer, int changed) {
+        HelpSubmissionForm(text, onTextChange, requiresSignIn, sessionStatus, signedIn, submitting, quote, errorMessage,
+                onSubmit, onPayQuote, composer, changed);
+    }
+
+    public static final void PublicProofInput(String code, boolean loading, M5.c_2 onCodeChange, M5.c_2 onLookup,
+            K0.p_2 modifier, y0.n_2 composer, int changed) {
+        ProofLookupCard(code, loading, onCodeChange, onLookup, modifier, composer, changed);
+    }
+
+    public static final void TransactionStatusCard(PublicRelationshipProof proof, Object onOpen, Object composer, int changed) {
+        RelationshipProofCard(proof, (M5.c_2) onOpen, (y0.n_2) composer, changed);
+    }
+
+    public static final void ProofTypeSelector(Object selectedTab, Object onSelected, Object composer, int changed) {
+        ProofTabSelector((ClaimsRequest) selectedTab, (M5.c_2) onSelected, (y0.n_2) composer, changed);
+    }
+
+    public static final void ProofInfoRow(ProofFact field, Object onCopy, Object composer, int changed) {
+        ProofFieldRow(field, (M5.e_2) onCopy, (y0.n_2) composer, changed);
+    }
+
+    public static final void PaidProofSection(PaidGiftProof proof, Object onCopyField, Object onOpenExplorer, Object composer,
+            int changed) {
+        GiftProofCard(proof, (M5.e_2) onCopyField, (M5.c_2) onOpenExplorer, (y0.n_2) composer, changed);
+    }
+
+    public static final void ProofTransactionCard(PaidGiftProof proof, Object onCopyField, Object onOpenExplorer,
+            Object composer, int changed) {
+        GiftProofCard(proof, (M5.e_2) onCopyField, (M5.c_2) onOpenExplorer, (y0.n_2) composer, changed);
+    }
+
+    public static final void HelpActionRow(String label, Object onClick, Object composer, int changed) {
+        LinkButton(label, (M5.a_2) onClick, (y0.n_2) composer, changed);
+    }
+
+    public static final void HelpDisclaimer(int changed, Object composer) {
+        HelpIntroCard(changed, (y0.n_2) composer);
     }
 }

@@ -112,14 +112,14 @@ public abstract class OrderPanels {
             // Shifting by 18 moves onDismiss's slot down to bits 1–3 (1048576 becomes 4, 524288
             // becomes 2). This matches onDismiss being the first argument of P0_2.a.
             P0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    G0.n_2.d(744704893, new PaymentDialogContent(creatingGiftCard, payment, orderId, onCopy, onDismiss,
-                            amount, onRetry), composer),
+                    G0.n_2.d(744704893, new ModalSheetContent(creatingGiftCard, payment, orderId, (M5.e_2) onCopy, (M5.a_2) onDismiss,
+                            amount, (M5.a_2) onRetry), composer),
                     composer, dirtyAll >> 18 & 0xe, 4094);
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
             // The restart object gets the caller's changed, not dirtyAll.
-            scope.d = new PaymentDialogRestart(orderId, payment, creatingGiftCard, amount, onCopy, onRetry, onDismiss,
+            scope.d = new CheckoutScreenContent(orderId, payment, creatingGiftCard, amount, (app.core.function.Function2) onCopy, (app.core.function.Action) onRetry, (app.core.function.Action) onDismiss,
                     changed);
         }
     }
@@ -270,7 +270,7 @@ public abstract class OrderPanels {
                 PrivacyAccessOrderSummary order = (PrivacyAccessOrderSummary) iterator.next();
                 formatArgs[0] = order.contentVersion;
                 int amountMinor = order.amountMinor;
-                formatArgs[1] = CurrencyFormatter.format(order.currency, amountMinor);
+                formatArgs[1] = CurrencyFormatter.formatCurrency(order.currency, amountMinor);
                 // The first format argument is contentVersion. The second is amountMinor formatted
                 // in the order's currency. The resulting label also serves as the card's semantics
                 // text.
@@ -283,7 +283,7 @@ public abstract class OrderPanels {
                 Object openAction = composer.L();
                 y0.Q_2 empty = y0.k_2.a;
                 if (openChanged || openAction == empty) {
-                    openAction = new CallbackInvoker(3, onOpen, order);
+                    openAction = new ProofService(3, onOpen, order);
                     composer.h0(openAction);
                 }
                 Function0 onClick = (Function0) openAction;
@@ -341,7 +341,7 @@ public abstract class OrderPanels {
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OrderListRestart(orders, hasMore, isLoading, message, onOpen, onLoadMore, onRetry, changed, 0);
+            scope.d = new OptionsAction(orders, hasMore, isLoading, message, (M5.c_2) onOpen, (M5.a_2) onLoadMore, (M5.a_2) onRetry, changed, 0);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class OrderPanels {
         if (scope != null) {
             // The restart object gets actualModifier together with the original changed and
             // defaults.
-            scope.d = new ComposeLambdaDispatcher(order, actualModifier, changed, defaults, 4);
+            scope.d = new ComposeLambdaDispatcher(order, (modifiers.Modifier) actualModifier, changed, defaults, 4);
         }
     }
 }

@@ -1,8 +1,16 @@
 package app.ui.sheet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class PaymentErrorTask(
     private val viewModel: PrivacyAccessCheckoutViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine body (completion unused).
+    constructor(viewModel: PrivacyAccessCheckoutViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // 1. 刷新支付进度并解析结果

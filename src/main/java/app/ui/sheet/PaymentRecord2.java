@@ -51,8 +51,8 @@ import y5.Unit;
 public final class PaymentRecord2 implements M5.Function3 {
     public final boolean hasItem;
     public final PrivateHelpSubmission item;
-    public final M5.Function0 onPrimary;
-    public final M5.Function1 onSecondary;
+    public final M5.a_2 onPrimary;
+    public final app.util.function.Function1 onSecondary;
     public final boolean showDivider;
     public final ScopedValueDelegate clue;
     public final ActivityLauncher launcher;
@@ -63,7 +63,7 @@ public final class PaymentRecord2 implements M5.Function3 {
     public final boolean enabled;
     public final PublicHelpCampaign campaign;
 
-    public PaymentRecord2(boolean hasItem, PrivateHelpSubmission item, M5.Function0 onPrimary, M5.Function1 onSecondary, boolean showDivider, ScopedValueDelegate clue, ActivityLauncher launcher, ScopedValueDelegate consent, String note, M5.Function2 onSubmit, Uri imageUri, boolean enabled, PublicHelpCampaign campaign) {
+    public PaymentRecord2(boolean hasItem, PrivateHelpSubmission item, M5.a_2 onPrimary, app.util.function.Function1 onSecondary, boolean showDivider, ScopedValueDelegate clue, ActivityLauncher launcher, ScopedValueDelegate consent, String note, M5.Function2 onSubmit, Uri imageUri, boolean enabled, PublicHelpCampaign campaign) {
         this.hasItem = hasItem;
         this.item = item;
         this.onPrimary = onPrimary;

@@ -1,11 +1,19 @@
 package app.ui.sheet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.gift2.IntentState
 import kotlinx.coroutines.delay
 
 class PollPaymentTask(
 	private val viewModel: PrivacyAccessCheckoutViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine body (completion unused).
+    constructor(viewModel: PrivacyAccessCheckoutViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // 1. 仅在支付阶段轮询
         if (viewModel.mutableState.value.stage != PaymentStep.Payment) return

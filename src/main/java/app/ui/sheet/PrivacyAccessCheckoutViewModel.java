@@ -42,12 +42,18 @@ public final class PrivacyAccessCheckoutViewModel extends androidx.lifecycle.d0_
 
     public CoroutineJob pollJob;
 
-    public boolean loadStarted;
+    public boolean started;
 
     public final PrivacyUnlockSession unlockSession;
 
+    // The names the checkout tasks and actions read unlockSession, state, product and targetId by.
+    public final PrivacyUnlockSession store;
+    public final a6.U_2<PrivacyAccessCheckoutUiState> mutableState;
+    public final GiftService repo;
+    public final String transactionHash;
+
     public final StateCell state;
-    public final long delayMillis;
+    public final long timeoutMillis;
 
     public final ReadonlyStateFlow uiState;
 
@@ -56,12 +62,16 @@ public final class PrivacyAccessCheckoutViewModel extends androidx.lifecycle.d0_
         this.targetId = str;
         this.product = giftService;
         this.unlockSession = privacyUnlockSession;
-        this.delayMillis = 5000L;
+        this.timeoutMillis = 5000L;
         // Mask 31 gives every default: Loading stage, no quote, consent false, a fresh payment
         // state and no access.
         StateCell mutableStateB = StateFlows.create(new PrivacyAccessCheckoutUiState(null, null, null, 31));
         this.state = mutableStateB;
         this.uiState = new ReadonlyStateFlow(mutableStateB);
+        this.store = privacyUnlockSession;
+        this.mutableState = (a6.U_2) mutableStateB;
+        this.repo = giftService;
+        this.transactionHash = str;
     }
 
     public static final void access$onPaymentResult(PrivacyAccessCheckoutViewModel privacyAccessCheckoutViewModel, PrivacyAccessProgress privacyAccessProgress) {
@@ -74,7 +84,7 @@ public final class PrivacyAccessCheckoutViewModel extends androidx.lifecycle.d0_
         privacyAccessCheckoutViewModel.stopPolling();
         PaymentProgress paymentProgress = privacyAccessProgress.payment;
         PaymentProgress paymentProgress2 = privacyAccessProgress.payment;
-        boolean z = paymentProgress.isPendingFulfillment;
+        boolean z = paymentProgress.fulfillmentPending;
         FirstPartyUsdgIntent intent = paymentProgress.intent;
         // When the progress carries no intent, the one already shown is reused, so a bare result
         // does not erase a known intent.
@@ -202,14 +212,32 @@ public final class PrivacyAccessCheckoutViewModel extends androidx.lifecycle.d0_
         stopPolling();
     }
 
+    public final void onPaymentResult(PrivacyAccessProgress progress) {
+        access$onPaymentResult(this, progress);
+    }
+
+    public final Resource errorMessageFor(Throwable th) {
+        return access$errorMessageFor(this, th);
+    }
+
+    // The confirmation, update and retry jobs run as the poll job (ActionRunner), so this stops it.
+    public final void cancelConfirmation() {
+        stopPolling();
+    }
+
+    // The load job restores a stored payment (and polls it) or fetches a quote.
+    public final void startPolling() {
+        load();
+    }
+
     // Starts loading only once per view model.
     public final void load() {
-        if (!this.loadStarted) {
+        if (!this.started) {
             Job job = this.loadJob;
             if (job == null || !job.isActive()) {
                 // Set before launching, and nothing here resets it, so later calls are no-ops even
                 // after the load finishes or fails.
-                this.loadStarted = true;
+                this.started = true;
                 this.loadJob = CoroutineAwaiter.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckoutLoadTask(this, null), 3);
             }
         }

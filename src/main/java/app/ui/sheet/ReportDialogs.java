@@ -85,12 +85,15 @@ public abstract class ReportDialogs {
      * consent. The getValue calls depend on this order.
      */
     public static final KProperty[] delegates;
+    // The name the sheet's tasks read delegates by (set once the static block has run).
+    public static final reflection.Color[] $$delegatedProperties;
 
     static {
         PropertyReference clueProperty = new PropertyReference(ReportDialogs.class, "clue", "<v#0>");
         ViewModelFactory.instance.getClass();
         delegates = new KProperty[]{clueProperty, new PropertyReference(ReportDialogs.class, "evidenceValue", "<v#1>"),
                 new PropertyReference(ReportDialogs.class, "consent", "<v#2>")};
+        $$delegatedProperties = java.util.Arrays.copyOf(delegates, delegates.length, reflection.Color[].class);
     }
 
     public static final void ConsentCheckbox(boolean checked, boolean enabled, Function1 onCheckedChange, Modifier modifier, Composer composer, int changedFlags) {
@@ -165,7 +168,7 @@ public abstract class ReportDialogs {
      * Report sheet for one campaign. The clue, evidence URI and consent persist per campaign, and
      * submitting needs all three plus an unlocked user.
      */
-    public static final void ReportDialog(PublicHelpCampaign PublicHelpCampaign, String keyPrefix, boolean userLocked, PrivateHelpSubmission initialSubmission, String errorMessage, Action onDismiss, Function2 onSubmit, Function1 onReportSubmission,
+    public static final void ReportDialog(PublicHelpCampaign PublicHelpCampaign, String keyPrefix, boolean userLocked, PrivateHelpSubmission initialSubmission, String errorMessage, M5.a_2 onDismiss, Function2 onSubmit, Function1 onReportSubmission,
             Composer composer, int changedFlags) {
         // The campaign must be non-null: its id is read before any parameter check runs.
         String campaignId = PublicHelpCampaign.id;
@@ -253,7 +256,7 @@ public abstract class ReportDialogs {
             }
             Function1 function1 = (Function1) rememberedValue3;
             composer.endReplaceableGroup(false);
-            ActivityLauncher launcher = PersonhoodFlowKt.rememberLauncher(pickContract, function1, composer);
+            ActivityLauncher launcher = (ActivityLauncher) PersonhoodFlowKt.rememberLauncher(pickContract, function1, composer);
             // Without an initial submission, null is compared against the campaign id. A
             // submission for another campaign also gives false.
             boolean isSubmittedCampaign = Intrinsics.areEqual(initialSubmission != null ? initialSubmission.campaignId : null, campaignId);
@@ -297,7 +300,7 @@ public abstract class ReportDialogs {
             // All the dialog state is passed into the sheet content. onDismissRequest, not the raw
             // onDismiss, handles sheet dismissal.
             EventHandle.ModalBottomSheet(onDismissRequest, null, EventHandle.rememberSheetState(composer, 6, 2), 0.0F, null, ((ColorScheme) composer.consume(ColorLocal.current)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-918907783, new ModalSheetContent2(isSubmittedCampaign, initialSubmission, dismissAction, onReportSubmission, userLocked, evidenceDelegate, launcher, consentDelegate, errorMessage, onSubmit, uri, canSubmit, PublicHelpCampaign), composer), composer, 0,
+                    ComposableLambdaFactory.composableLambda(-918907783, new PaymentRecord2(isSubmittedCampaign, initialSubmission, dismissAction, onReportSubmission, userLocked, evidenceDelegate, launcher, consentDelegate, errorMessage, onSubmit, uri, canSubmit, PublicHelpCampaign), composer), composer, 0,
                     4058);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -309,6 +312,11 @@ public abstract class ReportDialogs {
     /**
      * Reads the clue through property index 0 of delegates.
      */
+    // Objects under the name the sheet content calls it by.
+    public static final String getClue(ScopedValueDelegate delegate) {
+        return Objects(delegate);
+    }
+
     public static final String Objects(ScopedValueDelegate delegate) {
         return (String) delegate.getValue(delegates[0]);
     }
@@ -317,7 +325,7 @@ public abstract class ReportDialogs {
      * Shown for an existing submission: a banner, explanatory texts, a card built from the
      * submission, then dismiss and submit buttons.
      */
-    public static final void submitSection(PrivateHelpSubmission PrivateHelpSubmission, Action onDismissRequest, Function1 onReportSubmission, Composer composer, int changedFlags) {
+    public static final void submitSection(PrivateHelpSubmission PrivateHelpSubmission, M5.a_2 onDismissRequest, Function1 onReportSubmission, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1897413467);
         int dirty = changedFlags | (composer.changed(PrivateHelpSubmission) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16) | (composer.changedInstance(onReportSubmission) ? 256 : 128);
         // 0x93 keeps the force bit and the low bits of three slots. 146 (0x92 = 2|16|128) means

@@ -49,6 +49,14 @@ public final class SampleContentLambda implements Function2 {
 
     public final int index;
 
+    // The shared instances of kinds 5 to 10 that the checkout sheet's composable lambdas wrap.
+    public static final SampleContentLambda LAMBDA_5 = new SampleContentLambda(5);
+    public static final SampleContentLambda LAMBDA_6 = new SampleContentLambda(6);
+    public static final SampleContentLambda LAMBDA_7 = new SampleContentLambda(7);
+    public static final SampleContentLambda LAMBDA_8 = new SampleContentLambda(8);
+    public static final SampleContentLambda LAMBDA_9 = new SampleContentLambda(9);
+    public static final SampleContentLambda LAMBDA_10 = new SampleContentLambda(10);
+
     public SampleContentLambda(int i2) {
         index = i2;
     }

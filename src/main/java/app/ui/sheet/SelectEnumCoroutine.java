@@ -21,11 +21,11 @@ import scope.CoroutineScope;
  * then runs onAction.
  */
 public final class SelectEnumCoroutine extends SuspendLambda implements Function2 {
-    public final Action onAction;
+    public final M5.a_2 onAction;
     public final String targetName;
-    public final MutableState state;
+    public final y0.V_2 state;
 
-    public SelectEnumCoroutine(Action onAction, String targetName, MutableState state, Continuation continuation) {
+    public SelectEnumCoroutine(M5.a_2 onAction, String targetName, y0.V_2 state, Continuation continuation) {
         super(2, continuation);
         this.onAction = onAction;
         this.targetName = targetName;
@@ -70,7 +70,7 @@ public final class SelectEnumCoroutine extends SuspendLambda implements Function
             return unit;
         }
         String name = request.name();
-        KProperty[] properties = CampaignData.delegates;
+        KProperty[] properties = HelpScreensKt.delegates;
         // The state is set before onAction, so the callback observes the new name.
         this.state.setValue(name);
         this.onAction.invoke();

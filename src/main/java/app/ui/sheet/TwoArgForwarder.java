@@ -10,7 +10,7 @@ import app.gift3.PublicHelpCampaign;
 public final class TwoArgForwarder implements functions.Function2 {
     public final PublicHelpCampaign $campaign;
     public final int $changed;
-    public final functions.Action $closeLabel;
+    public final M5.a_2 $closeLabel;
     public final boolean $expanded;
     public final String $icon;
     public final functions.Function1 $item;
@@ -18,7 +18,7 @@ public final class TwoArgForwarder implements functions.Function2 {
     public final PrivateHelpSubmission $title;
     public final String $label;
 
-    public TwoArgForwarder(PublicHelpCampaign campaign, String label, boolean expanded, PrivateHelpSubmission title, String icon, functions.Action closeLabel, functions.Function2 selected, functions.Function1 item, int changed) {
+    public TwoArgForwarder(PublicHelpCampaign campaign, String label, boolean expanded, PrivateHelpSubmission title, String icon, M5.a_2 closeLabel, functions.Function2 selected, functions.Function1 item, int changed) {
         this.$campaign = campaign;
         this.$label = label;
         this.$expanded = expanded;
@@ -37,7 +37,7 @@ public final class TwoArgForwarder implements functions.Function2 {
         // The captured $changed with its lowest bit set, passed through updateChangedFlags,
         // replaces the incoming changed value.
         int updatedFlags = runtime.ComposeHelpersKt.updateChangedFlags(this.$changed | 1);
-        ReportDialogs.ReportDialog(this.$campaign, this.$label, this.$expanded, this.$title, this.$icon, (app.util.function.Action) this.$closeLabel, (app.util.function.Function2) this.$selected, (app.util.function.Function1) this.$item, composer, updatedFlags);
+        ReportDialogs.ReportDialog(this.$campaign, this.$label, this.$expanded, this.$title, this.$icon, this.$closeLabel, (app.util.function.Function2) this.$selected, (app.util.function.Function1) this.$item, composer, updatedFlags);
         return core.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,19 @@
 package app.ui.sheet
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 
 class UpdateStateTask(
 	private val viewModel: PrivacyAccessCheckoutViewModel,
 	private val paymentState: PrivacyAccessCheckoutUiState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine body (completion unused).
+    constructor(viewModel: PrivacyAccessCheckoutViewModel, paymentState: PrivacyAccessCheckoutUiState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, paymentState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 	suspend fun run() {
 		// Cancellation is rethrown. Any other failure clears busy and status and shows the error,
 		// keeping the current stage.

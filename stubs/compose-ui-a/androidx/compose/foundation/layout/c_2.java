@@ -9,6 +9,8 @@ import K0.p_2;
 public class c_2 {
     /** FillWholeMaxWidth: fillMaxWidth(1f) on the empty modifier. */
     public static final FillElement c = new FillElement("fillMaxWidth", 1.0f);
+    /** FillWholeMaxHeight: fillMaxHeight(1f) on the empty modifier. */
+    public static final FillElement b = new FillElement("fillMaxHeight", 1.0f);
 
     protected c_2() {
     }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.selection.SelectableElement under its shortened name n0.b_2,
+// built as (selected, enabled, role, onClick, ...): a modifier element that keeps them (nothing clicks).
+package n0;
+
+public class b_2 extends K0.Element {
+    public final boolean selected;
+    public final boolean enabled;
+    public final Object role;
+    public final M5.a_2 onClick;
+
+    public b_2(boolean selected, boolean enabled, Object role, M5.a_2 onClick, int unused) {
+        super("selectable", selected, enabled, role);
+        this.selected = selected;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}
