@@ -4,4 +4,6 @@
 package layout;
 
 public interface RowScope extends i0.Scope {
+    /** RowScopeInstance. */
+    RowScope instance = i0.ScopeBase.INSTANCE;
 }

@@ -6,4 +6,5 @@ public class FontWeight extends font.FontWeight {
     public FontWeight(int weight) {
         super(weight);
     }
+    public static final FontWeight bold = new FontWeight(700);
 }

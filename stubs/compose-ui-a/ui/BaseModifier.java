@@ -2,4 +2,11 @@
 package ui;
 
 public interface BaseModifier extends K0.p_2 {
+    /** Modifier.Companion (the empty modifier) under this name. */
+    class Companion extends K0.m_2 implements BaseModifier {
+        protected Companion() {
+        }
+    }
+
+    BaseModifier instance = new Companion();
 }

@@ -10,5 +10,5 @@ public class ColorPalette extends app.ui.theme.ColorScheme {
     public ColorPalette() {
         super();
     }
-
+    public long cardBackground = n;
 }

@@ -25,5 +25,6 @@ public class ColorScheme extends material.ColorPalette {
     public long scaffoldBackground() {
         return n;
     }
-
+    public long bannerBackground = c;
+    public long itemBackground = r;
 }

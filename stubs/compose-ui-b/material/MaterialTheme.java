@@ -50,4 +50,24 @@ public class MaterialTheme {
     public static void Button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
         uirecord.Ui.auto("Button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+
+    public static void filledButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        uirecord.Ui.auto("filledButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        uirecord.Ui.auto("textButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
+    public static void card(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        uirecord.Ui.auto("card", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    public static void outlinedCard(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        uirecord.Ui.auto("outlinedCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static void filledCard(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        uirecord.Ui.auto("filledCard", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
 }

@@ -12,4 +12,13 @@ public class ColorScheme extends app.theme.ThemeColors {
     public long errorContainer = y;
 
     public long tertiary = j;
+    public long panelBackground = h;
+
+    public long errorColor() {
+        return w;
+    }
+
+    public long messageColor() {
+        return a;
+    }
 }

@@ -11,4 +11,8 @@ public class Typography extends app.theme.TextStyles {
     public u1.K_2 displayMedium = b;
 
     public u1.K_2 subtitle = g;
+
+    public u1.K_2 body() {
+        return k;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the app's bundled library value classes (Guava/AndroidX/Kotlin helpers that Google
-// datatransport encodes) and their Firebase encoders, under the names EncoderRegistry.configure registers:
-// each value class is named only as a registration key, and each encoder is the library's singleton value
-// encoder (app.encoding.Consumer, whose default accept reports the value has no encoder).
+// Stand-in for the log-event message classes of a second ML Kit datatransport/Firelog encoder setup and
+// their Firebase encoders, under the names EncoderRegistry.configure registers: each event class is
+// named only as a registration key, and each encoder is the library's singleton value encoder
+// (app.encoding.Consumer, whose default accept reports the value has no encoder).
 package app.format;
 
 import app.encoding.Consumer;

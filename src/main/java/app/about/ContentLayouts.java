@@ -1637,7 +1637,8 @@ public abstract class ContentLayouts {
     * lines, up to five recent records, and the request dialog while it is open.
     */
    public static final void showResultsSection(PrivacyProtectionEarnings summary, List records, PrivacyOwnerPayoutQuote options, PrivacyOwnerPayout currentRecord, boolean busy, String errorMessage, String infoMessage,
-         M5.Function2 onSubmit, function.Function1 onRecordClick, function.Function1 onRecordAction, kotlin.jvm.functions.Function0 onRetry, app.compose.UiComposer $composer, int $changed, int $changed1) {
+         M5.Function2 onSubmit, function.Function1 onRecordClick, function.Function1 onRecordAction, kotlin.jvm.functions.Function0 onRetry, app.compose.UiComposer composerArg, int $changed, int $changed1) {
+      Composer $composer = (Composer) composerArg;
       // Read once here and reused for the available value row and for picking the status message.
       int availableAmount = summary.availableMinor;
       $composer.startRestartGroup(-835819109);
@@ -1962,7 +1963,7 @@ public abstract class ContentLayouts {
                // busy bits (0xe000) shift down 9 into slot 1 (0x70), and onRecordAction bits
                // (0x70000000) shift down 18 into slot 3 (0x1c00). The record and onClick slots
                // stay 0, so the card compares them itself.
-               showItemCard(record, busy, onClick, onRecordAction, $composer, $dirty >> 9 & 0x70 | $dirty >> 18 & 0x1c00);
+               showItemCard(record, busy, onClick, (Function1) onRecordAction, $composer, $dirty >> 9 & 0x70 | $dirty >> 18 & 0x1c00);
             }
          }
 

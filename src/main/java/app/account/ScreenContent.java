@@ -274,7 +274,7 @@ public final class ScreenContent implements Function2 {
                     float smallGap = 8;
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap), composer);
                     // The item title is the format argument of the heading text.
-                    ButtonKt.text(N_2.c(2131690349, new Object[]{item.title}, composer), null, 0L, 0L, FontWeight.strong, null, 0L, null, 0L, 0,
+                    ButtonKt.text(N_2.c(2131690349, new Object[]{item.claimantAlias}, composer), null, 0L, 0L, FontWeight.strong, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 196608, 0, 131038);
                     float largeGap = 10;
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeGap), composer);
@@ -441,7 +441,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(-2028255839);
                         Object[] headingArgs = new Object[1];
                         int amountMinor = refundRequired.amountMinor;
-                        headingArgs[0] = AmountFormatter.format(refundRequired.tokenSymbol, amountMinor);
+                        headingArgs[0] = AmountFormatter.format(refundRequired.currency, amountMinor);
                         heading = N_2.c(2131691839, headingArgs, composer);
                         composer.end(false);
                     } else {
@@ -456,7 +456,7 @@ public final class ScreenContent implements Function2 {
                     RefundDestinationStatus noStatus = null;
                     RefundDestinationStatus refundStatus;
                     if (refundRequired != null) {
-                        refundStatus = refundRequired.status;
+                        refundStatus = refundRequired.destinationStatus;
                     } else {
                         refundStatus = null;
                     }
@@ -541,17 +541,17 @@ public final class ScreenContent implements Function2 {
                     amount: {
                         if (refundRequired != null) {
                             int amountMinor = refundRequired.amountMinor;
-                            amountText = AmountFormatter.format(refundRequired.tokenSymbol, amountMinor);
+                            amountText = AmountFormatter.format(refundRequired.currency, amountMinor);
                             if (amountText != null) {
                                 break amount;
                             }
                         }
-                        BigInteger amountAtomic = intent.amountAtomic;
+                        BigInteger amountAtomic = intent.expectedAmountAtomic;
                         Integer decimals;
                         TokenAmount tokenAmount;
                         // decimals is read only when amountAtomic is non-null. A missing decimals
                         // value drops to the base-price fallback.
-                        if (amountAtomic != null && (decimals = intent.decimals) != null) {
+                        if (amountAtomic != null && (decimals = intent.tokenDecimals) != null) {
                             tokenAmount = new TokenAmount(amountAtomic, decimals, tokenSymbol);
                         } else {
                             tokenAmount = null;
@@ -572,13 +572,13 @@ public final class ScreenContent implements Function2 {
                     // DestinationConfirmed (which share one text), then ManualReview, then any
                     // other refund status. Only when no refund is required do the payment fields
                     // decide it.
-                    if ((refundRequired != null ? refundRequired.status : null) == RefundDestinationStatus.Settled) {
+                    if ((refundRequired != null ? refundRequired.destinationStatus : null) == RefundDestinationStatus.Settled) {
                         detail = ComposeOutlines.groupedString(composer, -1478864598, 2131691857, composer, false);
-                    } else if ((refundRequired != null ? refundRequired.status : null) == RefundDestinationStatus.Processing) {
+                    } else if ((refundRequired != null ? refundRequired.destinationStatus : null) == RefundDestinationStatus.Processing) {
                         detail = ComposeOutlines.groupedString(composer, -1478859283, 2131691851, composer, false);
-                    } else if ((refundRequired != null ? refundRequired.status : null) != RefundDestinationStatus.Pending
-                            && (refundRequired != null ? refundRequired.status : null) != RefundDestinationStatus.DestinationConfirmed) {
-                        if ((refundRequired != null ? refundRequired.status : noStatus) == RefundDestinationStatus.ManualReview) {
+                    } else if ((refundRequired != null ? refundRequired.destinationStatus : null) != RefundDestinationStatus.Pending
+                            && (refundRequired != null ? refundRequired.destinationStatus : null) != RefundDestinationStatus.DestinationConfirmed) {
+                        if ((refundRequired != null ? refundRequired.destinationStatus : noStatus) == RefundDestinationStatus.ManualReview) {
                             detail = ComposeOutlines.groupedString(composer, -1478845399, 2131691842, composer, false);
                         } else if (refundRequired != null) {
                             detail = ComposeOutlines.groupedString(composer, -1478842420, 2131691840, composer, false);
@@ -586,7 +586,7 @@ public final class ScreenContent implements Function2 {
                             // No refund is required here. A simulated intent wins over the
                             // confirming state and the countdown.
                             boolean simulated = intent.simulated;
-                            int confirmations = intent.confirmations;
+                            int confirmations = intent.confirmationsSeen;
                             if (simulated) {
                                 detail = ComposeOutlines.groupedString(composer, -1478839253, 2131691761, composer, false);
                             } else if (paymentState == PaymentState.Confirming) {
@@ -623,7 +623,7 @@ public final class ScreenContent implements Function2 {
                                 // sibling branches, which open a group.
                                 composer.startReplaceGroup(-1478811042);
                                 composer.end(false);
-                                detail = intent.statusMessage;
+                                detail = intent.lastErrorCode;
                             }
                         }
                     } else {

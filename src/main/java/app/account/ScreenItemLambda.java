@@ -3,7 +3,7 @@ package app.account;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.checkout.actions.ActionRunner;
-import checkout.CheckoutUiState;
+import app.checkout.actions.CheckoutUiState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.K_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.N_2;

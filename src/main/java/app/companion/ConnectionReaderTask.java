@@ -1,6 +1,6 @@
 package app.companion;
 
-import app.gift3.FavorItem;
+import app.gift3.PublicHelpCampaign;
 import app.gift3.FriendFavorOption;
 
 import M5.Function0;
@@ -57,7 +57,7 @@ public final class ConnectionReaderTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((Function1) first).invoke(((FriendFavorOption) second).value);
+                ((Function1) first).invoke(((FriendFavorOption) second).productCode);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class ConnectionReaderTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((Function1) first).invoke((FavorItem) second);
+                ((Function1) first).invoke((PublicHelpCampaign) second);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.companion
 
-import app.account.ChatSyncTask
 import app.api2.SpaceApi
 import app.details.PaymentViewModel
 import app.details.ProofRequestContext
@@ -8,6 +7,8 @@ import app.gift4.PawnLoanViewModel
 import app.payment.proof.RelationshipProofCheckout
 import app.format.PurgeRequestBuilder
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * One coroutine body for three kinds of request, chosen by [context].
@@ -51,6 +52,15 @@ class RequestCoroutine private constructor(
         intent = intent,
     )
 
+    /** Context 1 as the pawn screen builds it: (pawn, email, password, destination, completion). */
+    constructor(
+        pawn: PawnLoanViewModel,
+        claim: String,
+        companion: String,
+        intent: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(pawn, claim, companion, intent)
+
     /**
      * Context 2 requests a refund destination for a relationship proof.
      */
@@ -79,7 +89,7 @@ class RequestCoroutine private constructor(
                 val relation = meta.relationId ?: return Unit
                 val client = (vm.repository as SpaceApi).enterSpace(
                     relationId = relation,
-                    companion = companion,
+                    enrollmentPassword = companion,
                 )
                 vm.openSession(relation, client)
                 Unit
@@ -99,18 +109,22 @@ class RequestCoroutine private constructor(
                     pawn.accountScope ?: throw IllegalArgumentException(
                         "典当账户范围缺失",
                     )
-                PurgeRequestBuilder.buildRequest(
-                    account = account,
-                    claim = claim,
-                    companion = companion,
-                    signer = signer,
-                    chain = chain,
-                    digest = ChatSyncTask(
-                        pawn = pawn,
-                        password =
-                            intent!!,
-                    ),
-                )
+                // After the email and password step-up, the payout address (intent) is bound.
+                val destination = intent!!
+                val bind: suspend () -> Any? = { pawn.repository.bindPayoutAddress(destination) }
+                @Suppress("UNCHECKED_CAST")
+                val block = bind as Function1<Any?, Any?>
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    PurgeRequestBuilder.buildRequest(
+                        account,
+                        claim,
+                        companion,
+                        signer,
+                        chain,
+                        block,
+                        continuation,
+                    )
+                }
             }
 
             else -> {
@@ -127,9 +141,9 @@ class RequestCoroutine private constructor(
                 }
                 payment.repository
                     .requestRefundDestination(
-                        context = request.proofCode,
-                        initiator = proof,
-                        companion = companion,
+                        proofCode = request.proofCode,
+                        session = proof!!,
+                        destination = companion!!,
                     )
             }
         }

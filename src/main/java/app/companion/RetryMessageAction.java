@@ -1,8 +1,8 @@
 package app.companion;
 
-import app.gift3.GiftEvent;
-import app.gift3.RelationshipEntry;
-import app.gift3.RelationshipSection;
+import app.gift3.OwnerGift;
+import app.gift3.OwnerRelationship;
+import app.gift3.OwnerHelpCampaign;
 
 import core.Unit;
 
@@ -72,10 +72,10 @@ public final class RetryMessageAction implements functions.Action {
             break;
          }
          case 1:
-            ((functions.Function2) owner).invoke((RelationshipEntry) message, (GiftEvent) state);
+            ((functions.Function2) owner).invoke((OwnerRelationship) message, (OwnerGift) state);
             break;
          default:
-            RelationshipSection section = (RelationshipSection) owner;
+            OwnerHelpCampaign section = (OwnerHelpCampaign) owner;
             // A null section leaves the selection unchanged and skips the callback.
             if (section != null) {
                MutableState selectedCampaignId = (MutableState) state;

@@ -55,7 +55,7 @@ public final class StateUpdateAction implements Function0 {
                 state.setValue(value);
                 return unit;
             default:
-                T5.e_2[] properties = ContentLayouts.delegatedProperties;
+                Object[] properties = ContentLayouts.delegatedProperties;
                 state.setValue(value);
                 return unit;
         }

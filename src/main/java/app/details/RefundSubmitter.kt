@@ -21,4 +21,7 @@ class RefundSubmitter(
         val accountRange = viewModel.token ?: throw IllegalArgumentException("链证退款账户范围缺失")
         return buildPurgeRequest(holder, orderId, userId, identity, accountRange, block)
     }
+
+    /** The refund-destination request (RequestCoroutine's payment context) as the block. */
+    suspend fun run(request: app.companion.RequestCoroutine): Any? = run { request() }
 }

@@ -68,6 +68,18 @@ public abstract class ClaimScreens {
                 new y5.h_2("other", otherLabel));
     }
 
+    // The profile form content's names for the option maps (age band, relationship, occupation,
+    // city, in the form's order) and for OptionChips.
+    public static final LinkedHashMap firstOptions = AGE_BAND_OPTIONS;
+    public static final LinkedHashMap secondOptions = RELATIONSHIP_OPTIONS;
+    public static final LinkedHashMap thirdOptions = OCCUPATION_OPTIONS;
+    public static final LinkedHashMap fourthOptions = CITY_OPTIONS;
+
+    public static final void SelectionSection(List options, Map labels, String selected, M5.c_2 onSelect, y0.n_2 composer,
+            int changed) {
+        OptionChips(options, labels, selected, onSelect, composer, changed);
+    }
+
     public static final void OptionChips(List options, Map labels, String selected, M5.c_2 onSelect,
             y0.n_2 composer, int changed) {
         composer.Y(1118887968);
@@ -205,7 +217,7 @@ public abstract class ClaimScreens {
             composer.R();
         } else {
             P0_2 uiState = com.google.android.gms.internal.mlkit_vision_face_bundled.O_2.a(viewModel.state, composer);
-            app.account.Q_2 identityState = P3.b(claimId, composer);
+            app.account.ContentHolder identityState = P3.b(claimId, composer);
             composer.X(-1633490746);
             boolean viewModelChanged = composer.i(viewModel);
             // (dirty & 0xe) == 4 means the claim check gave its higher value. The load effect is

@@ -21,7 +21,7 @@ import v0.c2_2;
 import v0.w1_2;
 
 /* Lazy-list item content; the variant picks which item is rendered. */
-public final class ListItemContent implements M5.f_2 {
+public class ListItemContent implements M5.f_2 {
 
     public final int variant;
     public final M5.a_2 action;

@@ -12,6 +12,8 @@ public abstract class ListItemLambdas {
     public static final ComposableLambda listItemSecond = new ComposableLambda(1369170169, ScreenContent.SCREEN_12, false);
     public static final ComposableLambda listItemThird = new ComposableLambda(1979053556, ButtonContentLambda.listItemIcon, false);
     public static final ComposableLambda listItemFourth = new ComposableLambda(2094839891, ButtonContentLambda.spacerItem, false);
+    /** The claim-service list's closing spacer (listItemFourth), under NotificationHandler's name. */
+    public static final ComposableLambda footerItem = listItemFourth;
     public static final ComposableLambda listItemFifth = new ComposableLambda(664789882, ScreenContent.SCREEN_13, false);
     public static final ComposableLambda listItemSixth = new ComposableLambda(-1235126597, ScreenContent.SCREEN_11, false);
     public static final ComposableLambda listItemSeventh = new ComposableLambda(821581145, ButtonContentLambda.outlinedButtonNineteenth, false);

@@ -19,7 +19,7 @@ import v0.w1_2;
  * Draws a title, four option sections each backed by its own state, a count line and a submit
  * button. The button accepts only counts from 2 to 4 and stays disabled while busy.
  */
-public final class SummaryContent implements M5.e_2 {
+public class SummaryContent implements M5.e_2 {
     public final y0.V_2 firstSelection;
     public final y0.V_2 secondSelection;
     public final y0.V_2 thirdSelection;

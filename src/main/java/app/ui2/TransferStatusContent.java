@@ -20,7 +20,7 @@ import v0.w1_2;
  * entry, 1 and 2 show a waiting layout, 3 shows confirmations and finality text, and 4 shows a
  * failure message with an action. All fields are final, so changed input needs a new instance.
  */
-public final class TransferStatusContent implements M5.e_2 {
+public class TransferStatusContent implements M5.e_2 {
     public final ServiceRefundProjection refund;
     public final boolean inProgress;
     public final String errorText;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
  * Item body that shows the payment section, then an action card only when a refund projection is
  * present.
  */
-public final class VerificationSection implements M5.f_2 {
+public class VerificationSection implements M5.f_2 {
 
     public final CheckoutUiState state;
     public final ClaimKind verification;

@@ -591,7 +591,7 @@ public abstract class DraftScreenKt {
                     composer.s();
                 }
                 // An error line and its spacer appear only when the resolved text is non-null.
-                String errorText = ResourceTextResolver.resolve(((ProductUiState) uiStateHolder.getValue()).error,
+                String errorText = ResourceTextResolver.resolve(((ProductUiState) uiStateHolder.getValue()).claimActionMessage,
                         composer, 0);
                 composer.X(-2125250053);
                 if (errorText != null) {
@@ -601,7 +601,7 @@ public abstract class DraftScreenKt {
                 }
                 composer.s();
                 // The button is off while a submission is running, even if every field is valid.
-                boolean submitEnabled = canSubmit && !((ProductUiState) uiStateHolder.getValue()).submitting;
+                boolean submitEnabled = canSubmit && !((ProductUiState) uiStateHolder.getValue()).busy;
                 K0.p_2 submitModifier = androidx.compose.foundation.layout.c_2.d(baseModifier);
                 composer.X(-1224400529);
                 // 0xe000 is onRequirePersonhood's group and 0x380 is attachmentRequired's. A value

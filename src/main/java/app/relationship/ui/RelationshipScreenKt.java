@@ -968,4 +968,27 @@ public abstract class RelationshipScreenKt {
         composer.p(false);
         return text;
     }
+
+    /** The claim receipt card: the same card as GiftDetailCard (verify and view-pass actions). */
+    public static final void ClaimReceiptCard(ClaimTargetReceipt receipt, M5.a_2 onVerify, M5.a_2 onViewPass, y0.n_2 composer, int changed) {
+        GiftDetailCard(receipt, onVerify, onViewPass, composer, changed);
+    }
+
+    /** A titled text row. The screen stand-in draws nothing, so it only takes its arguments. */
+    public static final void InfoRow(String title, String text, K0.p_2 modifier, y0.n_2 composer, int changed) {
+    }
+
+    /** A labelled action row. The screen stand-in draws nothing, so it only takes its arguments. */
+    public static final void LabeledActionRow(String label, M5.a_2 onClick, y0.n_2 composer, int changed) {
+    }
+
+    /** A labelled action button. The screen stand-in draws nothing, so it only takes its arguments. */
+    public static final void LabeledActionButton(String label, M5.a_2 onClick, y0.n_2 composer, int changed) {
+    }
+
+    /** Writes the loading flag into its state. */
+    @SuppressWarnings("unchecked")
+    public static final void setLoading(y0.V_2 state, boolean loading) {
+        state.setValue(Boolean.valueOf(loading));
+    }
 }

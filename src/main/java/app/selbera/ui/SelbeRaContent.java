@@ -4,11 +4,11 @@ import app.payment.PaymentApiClient;
 
 import base.Unit;
 
-import config.AppConfig;
+import app.auth.flow.SecureStorage;
 
 import app.bundle.sync.ActionDispatcher;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import functions.Action;
@@ -67,7 +67,6 @@ import app.gift4.GiftScreenKt;
 import app.gift4.PawnLoanViewModel;
 
 import app.payment.GiftPawnCoordinator;
-import payment.PawnApi;
 
 import platform.ClipboardHost;
 
@@ -90,7 +89,6 @@ import semantics.SemanticsModifiers;
 import app.ui.sheet.CheckoutStatusLambdas;
 import app.ui.sheet.SwitchAction;
 
-import store.PaymentStore;
 
 import app.ui.AppScreens;
 import app.ui.ContextActions;
@@ -284,11 +282,11 @@ public final class SelbeRaContent implements Function2 {
                         // "a" and giftId "b" give "gift-finance:a:b". A null giftId is
                         // concatenated as "null", giving "gift-finance:a:null".
                         String key = "gift-finance:" + str2 + ":" + str7;
-                        PawnApi pawnApi = paymentRecord.pawnApi;
-                        PaymentStore paymentStore = paymentRecord.paymentStore;
+                        PaymentApiClient pawnApi = paymentRecord.verificationApi;
+                        SecureStorage paymentStore = paymentRecord.settingsStore;
                         // The same payment store is passed for both store parameters.
                         GiftPawnCoordinator giftPawnCoordinator = new GiftPawnCoordinator(str2, str7, pawnApi, paymentStore, paymentStore);
-                        AppConfig appConfig = paymentRecord.appConfig;
+                        OfflineStoreHolder appConfig = paymentRecord.claimFlow;
                         // kind must be non-null for the factory. The coordinator has already been
                         // built when this throws.
                         if (str6 == null) {
@@ -357,7 +355,7 @@ public final class SelbeRaContent implements Function2 {
                         }
                         Action action3 = (Action) remembered5;
                         composer2.end(false);
-                        GiftScreenKt.GiftScreen(ownerGift, pawnLoanViewModel, action, function2, function1, action2, action3, composer2, 64);
+                        GiftScreenKt.GiftScreen(ownerGift, pawnLoanViewModel, action, (M5.e_2) function2, function1, action2, action3, composer2, 64);
                     }
                 }
                 return unit;

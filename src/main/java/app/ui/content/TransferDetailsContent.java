@@ -228,7 +228,7 @@ public final class TransferDetailsContent implements Function2 {
                         Arrangement arrangement = Arrangements.DEFAULT;
                         SpacedArrangement spacedBy = new SpacedArrangement(16);
                         ProofPaymentIntent intent = (ProofPaymentIntent) payload;
-                        BigInteger amount = intent.amount;
+                        BigInteger amount = intent.expectedAmountAtomic;
                         PaymentState state = intent.state;
                         Function1 onCopyValue = (Function1) callback;
                         Function1 onDeepLink = (Function1) secondaryCallback;
@@ -257,9 +257,9 @@ public final class TransferDetailsContent implements Function2 {
 
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         Updater.set(setModifier, componentModifier, content);
-                        String tokenAddress = intent.tokenAddress;
+                        String tokenAddress = intent.tokenContract;
                         String recipientAddress = intent.recipientAddress;
-                        Number expiresAt = intent.expiresAt;
+                        Number expiresAt = intent.expiresAtEpoch;
                         // A single settled check selects both the status headline and the
                         // emphasised line below it.
                         boolean settled = state == PaymentState.Settled;
@@ -279,12 +279,12 @@ public final class TransferDetailsContent implements Function2 {
 
                         // The payment id row is always shown, even when the other fields are
                         // missing.
-                        b5_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691766, content), intent.paymentId, onCopyValue, false, content, 0, 8);
+                        b5_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691766, content), intent.intentId, onCopyValue, false, content, 0, 8);
                         // The amount row appears only when both amount and decimals are non-null.
                         // The symbol is passed through unchecked.
-                        TokenAmount amountValue = amount == null || intent.decimals == null
+                        TokenAmount amountValue = amount == null || intent.tokenDecimals == null
                                 ? null
-                                : new TokenAmount(amount, intent.decimals, intent.symbol);
+                                : new TokenAmount(amount, intent.tokenDecimals, intent.tokenSymbol);
                         // Each optional row sits in its own replace group, so the slot layout
                         // stays aligned whether or not the row appears. Every startReplaceGroup is
                         // closed by end(false).
@@ -331,14 +331,14 @@ public final class TransferDetailsContent implements Function2 {
                                 4);
 
                         b5_2.d(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691799, content), b5_2.o(
-                                intent.info), true, content, 384, 0);
+                                intent.description), true, content, 384, 0);
                         // A transfer URI is built only for a non-native token, and only when the
                         // token, recipient, amount and chain id are all present. For example,
                         // token 0xT, chain 1, recipient 0xR and amount 1000 give
                         // "ethereum:0xT@1/transfer?address=0xR&uint256=1000". The amount is the
                         // raw integer, with no scaling by decimals. A checked URISyntaxException
                         // from the URI constructor escapes through the outer catch.
-                        String paymentUri = tokenAddress == null || recipientAddress == null || amount == null || intent.chainId == null || intent.isNative ? null : new URI(
+                        String paymentUri = tokenAddress == null || recipientAddress == null || amount == null || intent.chainId == null || (intent.tokenContract == null) ? null : new URI(
                                 "ethereum",
                                 tokenAddress + "@" + intent.chainId + "/transfer?address=" + recipientAddress + "&uint256=" + amount,
                                 null).toASCIIString();

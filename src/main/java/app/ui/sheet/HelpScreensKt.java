@@ -1628,4 +1628,8 @@ public abstract class HelpScreensKt {
     public static final void HelpDisclaimer(int changed, Object composer) {
         HelpIntroCard(changed, (y0.n_2) composer);
     }
+
+    public static final void FactRow(ProofFact field, Object onCopy, Object composer, int changed) {
+        ProofFieldRow(field, (M5.e_2) onCopy, (y0.n_2) composer, changed);
+    }
 }

@@ -277,8 +277,8 @@ public final class InvitationEntry implements Function2 {
                         composer.startReplaceGroup(249201190);
                         String code = proof.editionCode;
                         String codeLabel = proof.editionCode;
-                        ChainReceipt receipt = proof.receipt;
-                        int mintNumber = proof.mintNumber;
+                        ChainReceipt receipt = proof.chain;
+                        int mintNumber = proof.serialNumber;
                         // Locale.ROOT keeps the matching below independent of the device language,
                         // so a lowercase code like "ring-a" always becomes "RING-A".
                         String upperCode = code.toUpperCase(Locale.ROOT);
@@ -330,8 +330,8 @@ public final class InvitationEntry implements Function2 {
                         composer.startReplaceGroup(433440779);
                         // A synthetic proof takes the first status even when it also counts as
                         // staging.
-                        String status = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(ProofValidator.isSynthetic(proof)
-                                ? 2131691119 : ProofValidator.isStaging(proof) ? 2131691096 : 2131691097, composer);
+                        String status = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(ProofValidator.isFinalizedProof(proof)
+                                ? 2131691119 : ProofValidator.isSimulatedProof(proof) ? 2131691096 : 2131691097, composer);
                         composer.end(false);
                         boolean selected = this.selected;
                         // The status turns accent-coloured only while selected.
@@ -348,16 +348,16 @@ public final class InvitationEntry implements Function2 {
                         composer.startReplaceGroup(819520519);
                         composer.startReplaceGroup(1986022629);
                         String idLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691052, composer);
-                        String proofId = proof.proofId;
-                        ProofInfoRow idRow = new ProofInfoRow(4, idLabel, proofId);
+                        String proofId = proof.proofCode;
+                        ProofFact idRow = new ProofFact(4, idLabel, proofId);
                         String editionLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691048, composer);
-                        ProofInfoRow editionRow = new ProofInfoRow(12, editionLabel, codeLabel);
+                        ProofFact editionRow = new ProofFact(12, editionLabel, codeLabel);
                         String mintLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691054, composer);
                         String mintText = String.valueOf(mintNumber);
-                        ProofInfoRow mintRow = new ProofInfoRow(12, mintLabel, mintText);
+                        ProofFact mintRow = new ProofFact(12, mintLabel, mintText);
                         String amountLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691051, composer);
-                        int amountMinor = proof.amountMinor;
-                        String currencyCode = proof.currencyCode;
+                        int amountMinor = proof.originalPaidMinor;
+                        String currencyCode = proof.currency;
                         // Minor units shown as whole.fraction, the fraction left out when it is zero.
                         String sign = amountMinor < 0 ? "-" : "";
                         // Widening to long before Math.abs matters. For Integer.MIN_VALUE an int
@@ -372,11 +372,11 @@ public final class InvitationEntry implements Function2 {
                         // the split, so a negative amount never shows a minus on both parts.
                         String amountText = sign + (fraction == 0L ? String.valueOf(whole) : whole + "." + StringUtils.padStart(String.valueOf(fraction), 2))
                                 + " " + currencyCode;
-                        ProofInfoRow amountRow = new ProofInfoRow(12, amountLabel, amountText);
+                        ProofFact amountRow = new ProofFact(12, amountLabel, amountText);
                         String networkLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691049, composer);
                         composer.startReplaceGroup(597737902);
-                        String network = proof.network;
-                        boolean synthetic = ProofValidator.isSynthetic(proof);
+                        String network = proof.environment;
+                        boolean synthetic = ProofValidator.isFinalizedProof(proof);
                         String networkTitle = null;
                         Number networkRes;
                         // Precedence is: synthetic first, then an exact "production" match, then
@@ -386,7 +386,7 @@ public final class InvitationEntry implements Function2 {
                             networkRes = 2131691043;
                         } else if (network.equals("production")) {
                             networkRes = 2131691044;
-                        } else if (ProofValidator.isStaging(proof)) {
+                        } else if (ProofValidator.isSimulatedProof(proof)) {
                             networkRes = 2131691042;
                         } else if (StringUtils.isBlank(network)) {
                             networkRes = 2131691088;
@@ -400,14 +400,14 @@ public final class InvitationEntry implements Function2 {
                         composer.end(false);
                         // Array positions, not assignment order, fix the display order: id,
                         // edition, mint, amount, network, chain.
-                        ProofInfoRow[] proofRows = new ProofInfoRow[6];
+                        ProofFact[] proofRows = new ProofFact[6];
                         proofRows[0] = idRow;
                         proofRows[1] = editionRow;
-                        ProofInfoRow networkRow = new ProofInfoRow(12, networkLabel, networkText);
+                        ProofFact networkRow = new ProofFact(12, networkLabel, networkText);
                         String chainLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691050, composer);
-                        String chainName = receipt.networkName;
+                        String chainName = receipt.network;
                         String transactionHash = receipt.transactionHash;
-                        ProofInfoRow chainRow = new ProofInfoRow(12, chainLabel, chainName);
+                        ProofFact chainRow = new ProofFact(12, chainLabel, chainName);
                         proofRows[2] = mintRow;
                         proofRows[3] = amountRow;
                         proofRows[4] = networkRow;
@@ -417,7 +417,7 @@ public final class InvitationEntry implements Function2 {
                         // The rows themselves are emitted in the enclosing group, which the next
                         // end closes.
                         composer.end(false);
-                        for (ProofInfoRow row : (List<ProofInfoRow>) proofList) {
+                        for (ProofFact row : (List<ProofFact>) proofList) {
                             // Every fact row receives onCopy, so copy requests from any row reach
                             // the same callback.
                             HelpScreensKt.FactRow(row, onCopy, composer, 0);
@@ -435,7 +435,7 @@ public final class InvitationEntry implements Function2 {
                                 ? com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691088, composer) : transactionHash;
                         composer.end(false);
                         String blockNumber = receipt.blockNumber;
-                        ProofInfoRow hashRow = new ProofInfoRow(hashLabel, hashText, transactionHash != null, true);
+                        ProofFact hashRow = new ProofFact(hashLabel, hashText, transactionHash != null, true);
                         String blockLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691046, composer);
                         composer.startReplaceGroup(352344532);
                         // A missing block number gets the same fallback string as a missing hash.
@@ -443,23 +443,23 @@ public final class InvitationEntry implements Function2 {
                                 ? com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691088, composer) : blockNumber;
                         composer.end(false);
                         boolean hasBlock = blockNumber != null;
-                        ProofInfoRow[] receiptRows = new ProofInfoRow[5];
+                        ProofFact[] receiptRows = new ProofFact[5];
                         receiptRows[0] = hashRow;
-                        receiptRows[1] = new ProofInfoRow(blockLabel, blockText, hasBlock, true);
+                        receiptRows[1] = new ProofFact(blockLabel, blockText, hasBlock, true);
                         String confirmationsLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691047, composer);
                         String confirmationsText = String.valueOf(receipt.confirmationsSeen);
-                        receiptRows[2] = new ProofInfoRow(12, confirmationsLabel, confirmationsText);
+                        receiptRows[2] = new ProofFact(12, confirmationsLabel, confirmationsText);
                         String commitmentLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691053, composer);
                         String receiptCommitment = receipt.receiptCommitment;
-                        receiptRows[3] = new ProofInfoRow(4, commitmentLabel, receiptCommitment);
+                        receiptRows[3] = new ProofFact(4, commitmentLabel, receiptCommitment);
                         String sourceLabel = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691055, composer);
                         String sourceCommitment = proof.sourceCommitment;
-                        receiptRows[4] = new ProofInfoRow(4, sourceLabel, sourceCommitment);
+                        receiptRows[4] = new ProofFact(4, sourceLabel, sourceCommitment);
                         List receiptList = CollectionUtils.listOf(receiptRows);
                         // Closes group -933710547, where the receipt rows were built. The next end
                         // closes 819526439 after they are emitted.
                         composer.end(false);
-                        for (ProofInfoRow row : (List<ProofInfoRow>) receiptList) {
+                        for (ProofFact row : (List<ProofFact>) receiptList) {
                             HelpScreensKt.FactRow(row, onCopy, composer, 0);
                         }
                         composer.end(false);
@@ -564,8 +564,8 @@ public final class InvitationEntry implements Function2 {
                                 65530);
                         // Closes the header row of the quote layout.
                         composer.end(true);
-                        int priceMinor = quote.priceMinor;
-                        String price = CurrencyFormatter.formatCurrency(quote.currencyCode, priceMinor);
+                        int priceMinor = quote.unlockPriceMinor;
+                        String price = CurrencyFormatter.formatCurrency(quote.currency, priceMinor);
                         long priceColor = MaterialTheme.colorScheme(composer).onSurface;
                         TextStyle priceStyle = MaterialTheme.typography(composer).displayMedium;
                         ButtonKt.Text(price, null, priceColor, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 196608, 0, 65498);

@@ -130,7 +130,7 @@ public final class OrderDetailContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         k0.f_2.a(scope, OrderDetailLambdas.leadingItem);
         ClaimsRequest view = this.view;
-        SectionHeader header = new SectionHeader(view, viewStart, viewEnd);
+        LookupPageHeader header = new LookupPageHeader(view, viewStart, viewEnd);
         k0.f_2.a(scope, new G0.h_2(-1711910689, header, true));
         IdentityState viewState = this.viewState;
         Function0 onRetry = this.onRetry;
@@ -238,7 +238,7 @@ public final class OrderDetailContent implements Function1 {
                 int size = items.size();
                 ItemLookup itemKeys = new ItemLookup(10, items);
                 ItemLookup itemTypes = new ItemLookup(items, 11, false);
-                HelpListItem listItem = new HelpListItem(items, isLoading, viewState, onFilter, viewModel, sortLabel,
+                ProofRowContent listItem = new ProofRowContent(items, isLoading, viewState, onFilter, viewModel, sortLabel,
                         onRetry, onLoadMore, onPage, pageState, uiState);
                 // One lazy row per help item
                 scope.b(size, itemKeys, itemTypes, new G0.h_2(-632812321, listItem, true));
