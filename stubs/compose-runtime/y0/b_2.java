@@ -397,7 +397,7 @@ public class b_2 {
         return stringResource(id, composer);
     }
 
-    public static String spacerThenString(Object modifier, int height, UiComposer composer, int id, UiComposer same) {
+    public static String spacerThenString(Object modifier, float height, UiComposer composer, int id, UiComposer same) {
         return stringResource(id, composer);
     }
 
@@ -405,7 +405,7 @@ public class b_2 {
         return stringResource(id, composer);
     }
 
-    public static String spaceAndGetString(Object modifier, int height, UiComposer composer, int id, UiComposer same) {
+    public static String spaceAndGetString(Object modifier, float height, UiComposer composer, int id, UiComposer same) {
         return stringResource(id, composer);
     }
 

@@ -3,6 +3,7 @@
 package i0;
 
 public class ScopeBase implements Scope,
+        scopes.ButtonScope,
         i0.o0_2,
         i0.Q_2,
         i0.u_2,

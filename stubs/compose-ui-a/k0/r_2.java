@@ -2,9 +2,7 @@
 // the first visible item index and its offset (nothing scrolls here).
 package k0;
 
-public class r_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+public class r_2 extends app.util.ExpandCallback {
 
     public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

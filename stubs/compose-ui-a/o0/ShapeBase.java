@@ -3,6 +3,7 @@
 package o0;
 
 public abstract class ShapeBase implements
+        scopes.ChipStyle,
         R0.Shape,
         shape.RoundedShape,
         shapes.RoundedShape,

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the name tuples.ResolvedBid; the full one is y5.h_2.
 package tuples;
 
-public class ResolvedBid extends y5.h_2 {
+public class ResolvedBid extends notify.NotificationEntry {
     public ResolvedBid(Object first, Object second) {
         super(first, second);
     }

@@ -3,6 +3,9 @@
 package app.font;
 
 public class FontWeight extends font.FontWeight {
+    /** The semi-bold weight under this name's type (callers assign it to an app.font.FontWeight). */
+    public static final FontWeight semiBold = new FontWeight(600);
+
     public FontWeight(int weight) {
         super(weight);
     }

@@ -112,7 +112,6 @@ import loaders.LoadAction;
 import material.DividerKt;
 import node.ComposeUiNode;
 import app.gift3.OwnerNotification;
-import personhood.PersonhoodKind;
 import app.api.PersonhoodStatus;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
@@ -213,7 +212,7 @@ import app.common.ComposableRestart;
 import app.ui.content.GiftCatalogScreenContent;
 import v0.V1_2;
 import v0.w1_2;
-import N3.ResourceTextResolver;
+import app.format.ResourceTextResolver;
 import N3.g2_2;
 import app.api.SessionSummary;
 import O3.Components;
@@ -576,7 +575,7 @@ public abstract class ContentLayouts {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ProfileContent(title, amountMinor, state, subtitle, detail, actionLabel, count, hint, address, consent, busy, status, error, onAddressChange, onConsentChange, onConfirm, onSecondaryAction, onTertiaryAction, onDismiss, changed);
+            scopeUpdate.updateBlock = new ProfileContent(title, amountMinor, state, subtitle, detail, actionLabel, count, hint, address, consent, busy, status, error, (M5.c_2) onAddressChange, (M5.c_2) onConsentChange, (M5.a_2) onConfirm, (M5.a_2) onSecondaryAction, (M5.a_2) onTertiaryAction, (M5.a_2) onDismiss, changed);
         }
     }
 
@@ -602,12 +601,12 @@ public abstract class ContentLayouts {
             }
             IconPainter shape = app.painter.IconPainters.rounded(18);
             ActionButton.render(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F),
-                    0.0F, 5, 1), shape, background, 0L, 0.0F, 0.0F, null, app.compose.lambda.ComposableLambdaFactory.create(78684116, new PlanRowContent(label, amountMinor, state, address, onClick), composer),
+                    0.0F, 5, 1), shape, background, 0L, 0.0F, 0.0F, null, app.compose.lambda.ComposableLambdaFactory.create(78684116, new PlanRowContent(label, amountMinor, state, address, (M5.a_2) onClick), composer),
                     composer, 12582918, 120);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new BidActionLambda(label, amountMinor, state, address, onClick, changed);
+            scopeUpdate.updateBlock = new BidActionLambda(label, amountMinor, state, address, (M5.a_2) onClick, changed);
         }
     }
 
@@ -696,7 +695,7 @@ public abstract class ContentLayouts {
         while (it.hasNext()) {
             RewardSettlement settlement = (RewardSettlement) it.next();
             // Only HelpSubmission rewards whose referenceId equals helpCaseId count.
-            if (settlement.kind != RewardKind.HelpSubmission || !settlement.referenceId.equals(helpCaseId)) {
+            if (settlement.rewardKind != RewardKind.HelpSubmission || !settlement.sourceId.equals(helpCaseId)) {
                 continue;
             }
             // A second match ends the search with null.
@@ -775,8 +774,8 @@ public abstract class ContentLayouts {
             text.FontWeight bold = text.FontWeight.bold;
             ButtonKt.text(heading, null, secondaryColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(base, 8), composer);
-            ButtonKt.text(identity.code, null, BrandColors.primaryText, TextUnitConverter.sp(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            ButtonKt.text(identity.caption, null, secondaryColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            ButtonKt.text(identity.id, null, BrandColors.primaryText, TextUnitConverter.sp(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            ButtonKt.text(identity.publicAlias, null, secondaryColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(base, 14), composer);
             composer.startReplaceGroup(-1633490746);
             // The click callback is rebuilt when identity or onAction changed; otherwise the
@@ -886,9 +885,9 @@ public abstract class ContentLayouts {
                     }
                     NodeSetter setModifier = ComposeNodeKt.setModifier;
                     ComposeHelpersKt.applyUpdate(setModifier, modifierC, composer);
-                    ButtonKt.text(N_2.c(2131692292, new Object[]{verificationInboxItem.reference}, composer), null, 0L, 0L, text.FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    ButtonKt.text(N_2.c(2131692292, new Object[]{verificationInboxItem.claimId}, composer), null, 0L, 0L, text.FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     composer.startReplaceGroup(-1525701852);
-                    String strB = verificationInboxItem.message;
+                    String strB = verificationInboxItem.statement;
                     // A blank message is replaced by a placeholder resource.
                     if (StringUtils.isBlank(strB)) {
                         strB = N_2.b(2131692303, composer);
@@ -898,13 +897,13 @@ public abstract class ContentLayouts {
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.e(base, itemGap), composer);
                     boolean zIsDelivered = RecordUpdatesKt.isDelivered(verificationInboxItem);
                     composer.startReplaceGroup(809379761);
-                    String str = verificationInboxItem.status;
+                    String str = verificationInboxItem.state;
                     Long amount;
                     int statusLabelRes;
                     // A delivered item with an amount of exactly 0 gets its own label. A null
                     // amount falls through to the regular delivered label. Any unrecognised status
                     // uses a generic fallback string.
-                    if (str.equals("delivered") && (amount = verificationInboxItem.amount) != null && amount.longValue() == 0L) {
+                    if (str.equals("delivered") && (amount = verificationInboxItem.remainingSeconds) != null && amount.longValue() == 0L) {
                         statusLabelRes = 2131692300;
                     } else {
                         statusLabelRes = str.equals("delivered") ? 2131692302
@@ -1130,7 +1129,7 @@ public abstract class ContentLayouts {
                     long j2;
                     // This calls equals on the item's hash, so every txHash must be non-null. A
                     // null selectedTxHash simply never matches.
-                    if (next2.txHash.equals(selectedTxHash)) {
+                    if (next2.aggregateId.equals(selectedTxHash)) {
                         composer.startReplaceGroup(2127248349);
                         j2 = ((ColorScheme) composer.consume(material.ColorLocal.LOCAL_COLORS)).primaryContainer;
                         composer.endGroup(false);
@@ -1348,7 +1347,7 @@ public abstract class ContentLayouts {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1998277829);
-            PersonhoodKind kind = status != null ? status.kind : null;
+            app.api.ApprovalStatus kind = status != null ? status.state : null;
             // A null status or null kind maps to case -1. Any mapping value outside -1 and 1–13
             // reaches the default branch and throws.
             int kindCase = kind == null ? -1 : EnumMappings.kindCase[kind.ordinal()];
@@ -1399,10 +1398,10 @@ public abstract class ContentLayouts {
                 default:
                     throw new IllegalOrdinalException(0);
             }
-            String eyebrow = N_2.b(resources.eyebrow, composer);
-            String title = N_2.b(resources.title, composer);
-            String body = N_2.b(resources.body, composer);
-            Number actionRes = resources.action;
+            String eyebrow = N_2.b(resources.eyebrowRes, composer);
+            String title = N_2.b(resources.titleRes, composer);
+            String body = N_2.b(resources.bodyRes, composer);
+            Number actionRes = resources.actionRes;
             String actionLabel;
             // A null action resource means the kind has no start button. actionLabel stays null,
             // and that decides which buttons appear below.
@@ -1416,7 +1415,7 @@ public abstract class ContentLayouts {
             // This is the enabled flag of the start button. Kinds 1 and 2 use canOpen, kind 4 uses
             // canRetry, and every other kind is disabled. status cannot be null here, because
             // those cases require a non-null kind.
-            boolean z = kindCase == 1 || kindCase == 2 ? status.canOpen : kindCase == 4 ? status.canRetry : false;
+            boolean z = kindCase == 1 || kindCase == 2 ? status.canStart : kindCase == 4 ? status.canRetry : false;
             ui.ModifierCompanion modifier = ui.ModifierCompanion.Instance;
             LocalKey localColors = material.ColorLocal.LOCAL_COLORS;
             Modifier modifierE = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ((ColorScheme) composer.consume(localColors)).primaryContainer, IconPainters.roundedCorners(24)), 18);
@@ -2477,7 +2476,7 @@ public abstract class ContentLayouts {
             composer.startReplaceGroup(94575847);
             // paymentState must be non-null; only its payment field is checked. The payment
             // section appears only while a payment exists.
-            if (paymentState.payment != null) {
+            if (paymentState.progress != null) {
                 String paymentTitle = ComposeOutlines.spacerThenString(modifierRoot, sectionGap, composer, 2131691412,
                         composer);
                 int shiftedDirty1 = dirty1 >> 3;
@@ -2493,7 +2492,7 @@ public abstract class ContentLayouts {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, valuePadding), composer);
             // Purchase requires an idle screen, a loaded envelope and no payment already in
             // progress.
-            boolean canPurchase = !isBusy && envelope != null && paymentState.payment == null;
+            boolean canPurchase = !isBusy && envelope != null && paymentState.progress == null;
             UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot);
             composer.startReplaceGroup(-1633490746);
             // This mask is true only when onPurchase's slot (bits 7-9 of dirty1) reads "changed".
@@ -2668,7 +2667,7 @@ public abstract class ContentLayouts {
      * flag slots of dirty0 to dirty6. The restart lambda at the end passes them back in the same
      * order, so any signature change must be mirrored in all three places.
      */
-    public static final void renderScreen(PersonhoodViewModel viewModel, long generation,
+    public static final void AccountContent(PersonhoodViewModel viewModel, long generation,
             app.ui.InboxFocusRequest inboxFocusRequest, M5.c_2 onInboxFocusConsumed, List verifications,
             boolean verificationsLoading, boolean verificationsHaveMore, String verificationsError, List notifications,
             boolean notificationsHaveMore, boolean notificationsLoading, String notificationsStatus,
@@ -2771,16 +2770,16 @@ public abstract class ContentLayouts {
                 && (dirty6 & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            y0.V_2 uiStateHolder = com.google.android.gms.internal.mlkit_vision_face_bundled.O_2.a(viewModel.uiState,
+            y0.V_2 uiStateHolder = com.google.android.gms.internal.mlkit_vision_face_bundled.O_2.a(viewModel.getStateFlow(),
                     composer);
-            String resolvedMessage = ResourceTextResolver.resolveTextOrNull(readUiState(uiStateHolder).messageResource,
+            String resolvedMessage = ResourceTextResolver.resolveTextOrNull(readUiState(uiStateHolder).messageUiText,
                     composer, 0);
             // A string resolved from the resource wins. The raw message is used only when
             // resolution returns null, and the claim message below follows the same rule.
             String statusMessage = resolvedMessage == null ? readUiState(uiStateHolder).message : resolvedMessage;
             String resolvedClaimMessage = ResourceTextResolver.resolveTextOrNull(
-                    readUiState(uiStateHolder).getClaimMessageResource(), composer, 0);
-            String claimMessage = resolvedClaimMessage == null ? readUiState(uiStateHolder).getClaimMessage()
+                    readUiState(uiStateHolder).personhoodMessageUiText, composer, 0);
+            String claimMessage = resolvedClaimMessage == null ? readUiState(uiStateHolder).getPersonhoodMessage()
                     : resolvedClaimMessage;
             // context is among the checked inputs of the verification and refund sync lambdas, so
             // a different context rebuilds them.
@@ -2801,12 +2800,12 @@ public abstract class ContentLayouts {
             // for the same account. For example, generation 4 with account "a1" and no identity
             // gives "generation:4|account:a1|identity:pending".
             if (identity != null) {
-                String accountPart = session.getAccountId();
+                String accountPart = session.getAccountScope();
                 String identityPart = identity.getId();
                 scopeKey = b0.a_2.o(new StringBuilder("generation:").append(generation).append("|account:")
                         .append(accountPart), "|identity:", identityPart);
-            } else if (session != null && session.isSignedIn() && session.getAccountId() != null) {
-                scopeKey = "generation:" + generation + "|account:" + session.getAccountId() + "|identity:pending";
+            } else if (session != null && session.isSignedIn() && session.getAccountScope() != null) {
+                scopeKey = "generation:" + generation + "|account:" + session.getAccountScope() + "|identity:pending";
             } else if (session != null && session.isSignedIn()) {
                 scopeKey = "generation:" + generation + "|personhood-pending-unsafe";
             } else if (session == null) {
@@ -2903,7 +2902,7 @@ public abstract class ContentLayouts {
             y0.V_2 expandedSection = (y0.V_2) g2_2.b(expandedKeys, null, expandedInit, composer, 3072, 6);
             AccountKind expandedKind = E4_2.b(readExpandedSection(expandedSection));
             String compensationMessage = ResourceTextResolver.resolveTextOrNull(
-                    readUiState(uiStateHolder).compensationMessage, composer, 0);
+                    readUiState(uiStateHolder).relationshipSettlementMessageUiText, composer, 0);
             app.payment.PaymentProgress paymentProgress = paymentState.progress;
             boolean paymentPending;
             // A payment is pending only while a progress exists that is not both settled and
@@ -2932,7 +2931,7 @@ public abstract class ContentLayouts {
                 rewardCodes.add(reward.state.code);
             }
             compensationCodes.addAll(rewardCodes);
-            Iterable refunds = (Iterable) readUiState(uiStateHolder).relationshipRefunds;
+            Iterable refunds = (Iterable) readUiState(uiStateHolder).relationshipCompensationRefunds;
             ArrayList refundCodes = new ArrayList<>(z5.o_2.m(refunds, 10));
             for (app.payment.RelationshipCompensationRefund refund : (Iterable<app.payment.RelationshipCompensationRefund>) refunds) {
                 refundCodes.add(refund.state.code);
@@ -3030,7 +3029,7 @@ public abstract class ContentLayouts {
             // delivered item.
             List sectionOrder = InboxSectionsKt.orderSections(focusedSection, hasDeliveredVerification,
                     hasDeliveredNotification);
-            String accountId = session != null ? session.getAccountId() : null;
+            String accountId = session != null ? session.getAccountScope() : null;
             String identityId = identity != null ? identity.getId() : null;
             composer.X(-1224400529);
             // The effect lambda is rebuilt when the check on any of the twelve scoped delegates
@@ -3073,7 +3072,7 @@ public abstract class ContentLayouts {
             // The selected verification id is read from the holder on every pass. It goes along
             // with the list and the responding flag.
             y0.b_2.g(verifications, respondingKey, selectedVerificationId, verificationEffect, composer);
-            String sessionAccountId = session != null ? session.getAccountId() : null;
+            String sessionAccountId = session != null ? session.getAccountScope() : null;
             Boolean sessionSignedIn = session != null ? Boolean.valueOf(session.isSignedIn()) : null;
             composer.X(-1746271574);
             boolean sessionEffectInvalid = composer.g(showPrivacyExplanation) | composer.g(searchQuery)
@@ -3121,8 +3120,8 @@ public abstract class ContentLayouts {
             Object[] rewardKeys = new Object[4];
             rewardKeys[0] = (String) rewardsSyncKey.getValue(properties[10]);
             rewardKeys[1] = readUiState(uiStateHolder).relationshipRewards;
-            rewardKeys[2] = readUiState(uiStateHolder).busyCompensationId;
-            rewardKeys[3] = readUiState(uiStateHolder).compensationMessage;
+            rewardKeys[2] = readUiState(uiStateHolder).relationshipSettlementBusyId;
+            rewardKeys[3] = readUiState(uiStateHolder).relationshipSettlementMessageUiText;
             composer.X(-1224400529);
             boolean rewardSyncInvalid = composer.g(rewardsSyncKey) | composer.g(uiStateHolder)
                     | composer.g(selectedRewardId) | composer.g(selectedRefundId) | composer.g(highlightKey);
@@ -3138,8 +3137,8 @@ public abstract class ContentLayouts {
             Object[] refundKeys = new Object[4];
             refundKeys[0] = (String) refundsSyncKey.getValue(properties[11]);
             refundKeys[1] = readUiState(uiStateHolder).relationshipRewards;
-            refundKeys[2] = readUiState(uiStateHolder).busyCompensationId;
-            refundKeys[3] = readUiState(uiStateHolder).compensationMessage;
+            refundKeys[2] = readUiState(uiStateHolder).relationshipSettlementBusyId;
+            refundKeys[3] = readUiState(uiStateHolder).relationshipSettlementMessageUiText;
             composer.X(-1224400529);
             boolean refundSyncInvalid = composer.g(refundsSyncKey) | composer.g(uiStateHolder)
                     | composer.g(selectedRewardId) | composer.g(selectedRefundId) | composer.g(highlightKey)
@@ -3272,7 +3271,7 @@ public abstract class ContentLayouts {
             // session, identity present, signed in without an identity, then signed out. The
             // identity test runs before isSignedIn, so any session with an identity gets the
             // identity card whatever its signed-in flag.
-            if (readUiState(uiStateHolder).loading && session == null) {
+            if (readUiState(uiStateHolder).busy && session == null) {
                 composer.X(1967493526);
                 K0.p_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
                 long cardColor = ((v0.U_2) composer.k(v0.W_2.a)).p;
@@ -3337,7 +3336,7 @@ public abstract class ContentLayouts {
                 composer.X(1967525423);
                 app.api.PersonhoodStatus personhoodStatus = readUiState(uiStateHolder).getPersonhoodStatus();
                 boolean personhoodBusy = readUiState(uiStateHolder).isPersonhoodBusy();
-                String personhoodDetail = readUiState(uiStateHolder).getPersonhoodDetail();
+                String personhoodDetail = readUiState(uiStateHolder).getPersonhoodErrorCode();
                 composer.X(-1633490746);
                 boolean startInvalid = composer.g(explanationBusy) | composer.g(showPrivacyExplanation);
                 Object rememberedStart = composer.L();
@@ -3383,7 +3382,7 @@ public abstract class ContentLayouts {
             A4_2.a(viewModel, composer, dirty0 & 0xe);
             // The message is dropped when there is none, or when there is no session and the UI
             // state carries an error.
-            if (statusMessage == null || session == null && readUiState(uiStateHolder).getError() != null) {
+            if (statusMessage == null || session == null && readUiState(uiStateHolder).getErrorCode() != null) {
                 statusMessage = null;
             }
             composer.X(1967554989);
@@ -3392,7 +3391,7 @@ public abstract class ContentLayouts {
                 // If there is no signed-in session and no error, a fixed resource text replaces
                 // the message; otherwise the message is shown as is. A null session can reach here
                 // only with a null error, because of the check above.
-                String statusText = (session == null || !session.isSignedIn()) && readUiState(uiStateHolder).getError() == null
+                String statusText = (session == null || !session.isSignedIn()) && readUiState(uiStateHolder).getErrorCode() == null
                         ? com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691678, composer)
                         : statusMessage;
                 composer.s();
@@ -3400,7 +3399,7 @@ public abstract class ContentLayouts {
                 long statusColor;
                 // Both colour branches open a group, so the single s() after them closes whichever
                 // one ran.
-                if (readUiState(uiStateHolder).getError() == null) {
+                if (readUiState(uiStateHolder).getErrorCode() == null) {
                     composer.X(1602688973);
                     statusColor = ((v0.U_2) composer.k(v0.W_2.a)).c();
                 } else {
@@ -3687,11 +3686,11 @@ public abstract class ContentLayouts {
                     boolean rewardNoteConfirmed = (Boolean) noteConfirmed.getValue(properties[14]);
                     // The card is busy only while the UI state's busy compensation id equals this
                     // reward's id.
-                    boolean rewardBusy = N5.k_2.a(readUiState(uiStateHolder).busyCompensationId, selectedReward.id);
+                    boolean rewardBusy = N5.k_2.a(readUiState(uiStateHolder).relationshipSettlementBusyId, selectedReward.id);
                     String rewardMessage = ResourceTextResolver.resolveTextOrNull(
-                            readUiState(uiStateHolder).compensationMessage, composer, 0);
+                            readUiState(uiStateHolder).relationshipSettlementMessageUiText, composer, 0);
                     String rewardError = ResourceTextResolver.resolveTextOrNull(
-                            readUiState(uiStateHolder).compensationError, composer, 0);
+                            readUiState(uiStateHolder).relationshipSettlementErrorUiText, composer, 0);
                     composer.X(5004770);
                     boolean noteChanged = composer.g(noteInput);
                     Object rememberedNoteChange = composer.L();
@@ -3755,7 +3754,7 @@ public abstract class ContentLayouts {
                             onCopyAmount, onDismiss, composer, 0);
                 }
                 composer.s();
-                Iterator refundIterator = ((Iterable) readUiState(uiStateHolder).relationshipRefunds).iterator();
+                Iterator refundIterator = ((Iterable) readUiState(uiStateHolder).relationshipCompensationRefunds).iterator();
                 Object refundMatch;
                 // This is the same search as for rewards, over refunds, matched against the
                 // selected refund id.
@@ -3785,11 +3784,11 @@ public abstract class ContentLayouts {
                     boolean refundNoteConfirmed = (Boolean) noteConfirmed.getValue(properties[14]);
                     // The card is busy only while the busy compensation id equals this refund's
                     // id.
-                    boolean refundBusy = N5.k_2.a(readUiState(uiStateHolder).busyCompensationId, selectedRefund.id);
+                    boolean refundBusy = N5.k_2.a(readUiState(uiStateHolder).relationshipSettlementBusyId, selectedRefund.id);
                     String refundMessage = ResourceTextResolver.resolveTextOrNull(
-                            readUiState(uiStateHolder).compensationMessage, composer, 0);
+                            readUiState(uiStateHolder).relationshipSettlementMessageUiText, composer, 0);
                     String refundError = ResourceTextResolver.resolveTextOrNull(
-                            readUiState(uiStateHolder).compensationError, composer, 0);
+                            readUiState(uiStateHolder).relationshipSettlementErrorUiText, composer, 0);
                     composer.X(5004770);
                     boolean noteChanged = composer.g(noteInput);
                     Object rememberedNoteChange = composer.L();
@@ -3885,7 +3884,7 @@ public abstract class ContentLayouts {
             composer.X(601693502);
             // Missing account and identity ids become null. The stored selection and the pending
             // input are both handed to matchesPendingScope alongside them.
-            if (getSectionExpanded(sectionExpanded) && matchesPendingScope(session != null ? session.getAccountId() : null,
+            if (getSectionExpanded(sectionExpanded) && matchesPendingScope(session != null ? session.getAccountScope() : null,
                     identity != null ? identity.getId() : null, getSelectedId(selectedId), getPendingInput(pendingInput))) {
                 composer.X(-1224400529);
                 boolean dismissInvalid = composer.g(uiStateHolder) | composer.g(sectionExpanded)

@@ -4,7 +4,7 @@ import app.about.BlockListContent;
 import app.about.ContentLayouts;
 import app.gift4.GiftScreenKt;
 import app.ui.sheet.HelpScreensKt;
-import app.ui.sheet.SheetType;
+import app.ui.sheet.ProofTypeOption;
 import app.ui2.ClaimScreens;
 
 import java.time.format.DateTimeFormatter;
@@ -223,7 +223,7 @@ public final class FieldUpdater implements Function1 {
                 field.setValue(bool);
                 break;
             case 22:
-                SheetType sheetType = (SheetType) value;
+                ProofTypeOption sheetType = (ProofTypeOption) value;
                 Intrinsics.e(sheetType, "it");
 
                 // Stores the enum constant's name, not the constant itself.
@@ -275,7 +275,7 @@ public final class FieldUpdater implements Function1 {
                 }
 
                 String mmCode = V5.i_2.J(mmCodeBuilder.toString(), 64);
-                Regex mmCodePattern = BlockListContent.mmCodePattern;
+                Regex mmCodePattern = BlockListContent.mmCodePattern.regex;
 
                 field.setValue(mmCode);
                 break;

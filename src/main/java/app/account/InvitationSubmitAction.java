@@ -103,11 +103,11 @@ public final class InvitationSubmitAction implements Function0 {
 						throw new IllegalArgumentException("INVITATION_IDEMPOTENCY_KEY_INVALID");
 					}
 					captureViewModel.resetSession();
-					captureViewModel.pendingRequest = null;
+					captureViewModel.pendingSelection = null;
 					// The context is built after resetSession, so it reads sessionKey as it stands
 					// after the reset.
-					InviteRequestContext inviteRequestContext = new InviteRequestContext(captureViewModel.sessionKey, null, null);
-					a6.U_2 uiState = captureViewModel.uiState;
+					InviteRequestContext inviteRequestContext = new InviteRequestContext(captureViewModel.sessionId, null, null);
+					a6.U_2 uiState = captureViewModel._state;
 					InviteUiState loadingState = new InviteUiState(true, null, null, null, null, null, 4094);
 					// The loading state is published before submitCapture starts the task.
 					uiState.j(null, loadingState);

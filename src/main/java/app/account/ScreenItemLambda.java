@@ -60,7 +60,6 @@ import v0.w1_2;
 
 import verification.CardComposable;
 import app.ui2.ContentLambda2;
-import verification.VerificationUiState;
 
 import viewmodel.ClickHandler;
 
@@ -148,7 +147,7 @@ public final class ScreenItemLambda implements M5.f_2 {
                     composer3.R();
                     break;
                 } else {
-                    VerificationUiState verificationUiState = (VerificationUiState) valueA;
+                    app.ui2.CheckoutUiState verificationUiState = (app.ui2.CheckoutUiState) valueA;
                     // There are three labels. A non-recovery flow gets one text, a recovery by
                     // DirectVerification gets a second, and a recovery of any other kind gets the
                     // third.
@@ -221,7 +220,7 @@ public final class ScreenItemLambda implements M5.f_2 {
                     composer7.R();
                     break;
                 } else {
-                    GiftScreenKt.ErrorMessage(((PaymentState) valueA).errorMessage, (M5.a_2) valueB, composer7, 0);
+                    GiftScreenKt.ErrorMessage(((PaymentState) valueA).errorText, (M5.a_2) valueB, composer7, 0);
                     break;
                 }
             case 7:

@@ -316,6 +316,22 @@ class CompanionViewModel internal constructor(
         uiState.value = uiState.value.copy(recoveringPassword = true)
     }
 
+    /** Leaves the open space (after a lost connection, or by choice) and lists the spaces again. */
+    fun onDisconnect() {
+        chooseOtherSpace()
+    }
+
+    /** Sends the first message that failed again (under its own id). */
+    fun retryFailed() {
+        val failed = uiState.value.outgoing.firstOrNull { it.state == SyncStatus.FAILED } ?: return
+        sendMessage(failed.text)
+    }
+
+    /** Checks the account again and reloads the open space, so messages still pending are settled. */
+    fun retryPending() {
+        retryConnection()
+    }
+
     fun clearError() {
         uiState.value = uiState.value.copy(error = null)
     }

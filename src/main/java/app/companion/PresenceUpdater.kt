@@ -1,8 +1,16 @@
 package app.companion
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-internal object PresenceUpdater {
+/** The block the screens enqueue to load the next page of spaces; the helpers below do the work. */
+internal class PresenceUpdater(
+    private val viewModel: CompanionViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = loadChoices(viewModel)
+
+    companion object {
     suspend fun loadChoices(viewModel: CompanionViewModel) {
         // A null cursor means there are no more pages, so nothing is requested.
         val after = viewModel.uiState.value.nextCursor ?: return
@@ -31,4 +39,5 @@ internal object PresenceUpdater {
         )
         viewModel.refreshMessages()
     }
+}
 }

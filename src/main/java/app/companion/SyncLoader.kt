@@ -1,12 +1,16 @@
 package app.companion
 
 import app.api2.SpaceApi
+import kotlin.coroutines.Continuation
 
 class SyncLoader(
     private val kind: Int,
     private val owner: CompanionViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /** The block form the screens enqueue: (kind, completion, view model). */
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, owner: CompanionViewModel) : this(kind, owner)
+
+    override suspend operator fun invoke() {
         // Kind 0 loads the first page of spaces; any other kind only verifies and refreshes
         // messages.
         if (

@@ -63,6 +63,11 @@ public abstract class ResourceTextResolver {
         return pluralArgs(resourceId);
     }
 
+    // A message with arguments, under the name the owner dashboard's first-commit bodies call.
+    public static final Resource resolve(int resourceId, Object... args) {
+        return pluralArgs(resourceId, args);
+    }
+
     // The same, under the name the checkout sheet's tasks call.
     public static final Resource text(int resourceId) {
         return resource(resourceId);

@@ -16,6 +16,8 @@ public final class ClaimTargetReceipt {
     public final String handoffId;
     public final String relationshipKind;
     public final String targetPosition;
+    /** The claimant identity, as the receipt's block action reads it (screens). */
+    public final String targetId;
 
     /**
      * The month and time arguments sit next to each other and are all Strings, so passing them in
@@ -27,6 +29,7 @@ public final class ClaimTargetReceipt {
         this.handoffId = handoffId;
         this.claimId = claimId;
         this.claimantIdentityId = claimantIdentityId;
+        this.targetId = claimantIdentityId;
         this.claimantAlias = claimantAlias;
         this.claimRecordedMonth = claimRecordedMonth;
         this.claimedStartMonth = claimedStartMonth;

@@ -22,6 +22,8 @@ public final class OwnerHelpCampaign {
    public final String expiresAt;
    public final String createdAt;
    public final int clueCount;
+   /** clueCount under the campaign card's name: how many helpers sent a clue. */
+   public final int helperCount;
    public final int rowVersion;
 
    /**
@@ -45,6 +47,7 @@ public final class OwnerHelpCampaign {
       this.expiresAt = expiresAt;
       this.createdAt = createdAt;
       this.clueCount = clueCount;
+      this.helperCount = clueCount;
       this.rowVersion = rowVersion;
    }
 

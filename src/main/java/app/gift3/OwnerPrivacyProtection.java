@@ -1,6 +1,6 @@
 package app.gift3;
 
-public final class OwnerPrivacyProtection {
+public class OwnerPrivacyProtection {
     public final String id;
     public final String status;
     public final int protectionFeeMinor;

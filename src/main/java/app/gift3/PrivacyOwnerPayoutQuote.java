@@ -14,7 +14,7 @@ import app.util.model.NotificationEntry;
  * Payout quote. The constructor enforces the rules below and throws IllegalArgumentException on
  * any break.
  */
-public final class PrivacyOwnerPayoutQuote {
+public class PrivacyOwnerPayoutQuote {
   public final String currency;
   public final String network;
   public final List<Integer> amountChoicesMinor;

@@ -2,6 +2,8 @@ package app.gift3;
 
 public final class VerificationInboxItem {
     public final String id;
+    /** id, as the inbox lookup reads it (screens). */
+    public final String requestId;
     public final String claimId;
     public final String claimantAlias;
     public final String statement;
@@ -22,6 +24,7 @@ public final class VerificationInboxItem {
      */
     public VerificationInboxItem(String id, String claimId, String claimantAlias, String statement, String occurredWith, String state, String expiresAt, String createdAt, int rowVersion, String serverNow, Long remainingSeconds) {
         this.id = id;
+        this.requestId = id;
         this.claimId = claimId;
         this.claimantAlias = claimantAlias;
         this.statement = statement;

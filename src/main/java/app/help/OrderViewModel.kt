@@ -542,6 +542,8 @@ class OrderViewModel(
     }
 
     fun applyInput(targetTalvoraId: String, reasonCode: String) = blockIdentity(targetTalvoraId, reasonCode)
+    /** The receipt's block action (ReceiptActions): blocks the claimant for the given reason (screens). */
+    fun openClaimTarget(targetTalvoraId: String, reasonCode: String) = blockIdentity(targetTalvoraId, reasonCode)
 
     fun unblockIdentity(block: InteractionBlock) {
         val request = identity ?: return

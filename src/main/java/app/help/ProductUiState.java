@@ -160,6 +160,22 @@ public final class ProductUiState {
   public final GiftIssueReceipt giftReceipt;
   public final UiText giftActionMessage;
   public final UiText message;
+  // Further names of fields above, as the route bodies read them (screens).
+  public final boolean isLoading;
+  public final boolean giftsLoading;
+  public final boolean claimsLoading;
+  public final java.util.List inboxItems;
+  public final UiText claimLookup;
+  public final java.util.List visibleNotifications;
+  public final boolean messagesOk;
+  public final boolean ownerHelpAllClaims;
+  public final java.util.List contacts;
+  public final boolean claimsHasMore;
+  public final String ownerHelpNotice;
+  public final boolean ownerHelpLoading;
+  public final boolean ownerHelpHasMore;
+  public final String withdrawPendingId;
+  public final UiText withdrawError;
 
   /**
    * Takes every field in declaration order. Nothing is derived or defaulted here, so any
@@ -380,6 +396,21 @@ public final class ProductUiState {
     this.giftReceipt = giftReceipt;
     this.giftActionMessage = giftActionMessage;
     this.message = message;
+    this.isLoading = busy;
+    this.giftsLoading = giftsLoadingMore;
+    this.claimsLoading = claimsLoadingMore;
+    this.inboxItems = verifications;
+    this.claimLookup = inboxError;
+    this.visibleNotifications = relationships;
+    this.messagesOk = refreshing;
+    this.ownerHelpAllClaims = relationshipsLoadingMore;
+    this.contacts = claims;
+    this.claimsHasMore = claimsTruncated;
+    this.ownerHelpNotice = ownerHelpSubmissionsCampaignId;
+    this.ownerHelpLoading = ownerHelpSubmissionsLoading;
+    this.ownerHelpHasMore = ownerHelpActionBusy;
+    this.withdrawPendingId = claimActionBusyId;
+    this.withdrawError = claimActionMessage;
   }
 
   /**

@@ -7,7 +7,19 @@ import java.util.concurrent.CancellationException
 /**
  * Loads interaction blocks through collectPages with append = true and merges them into state.
  */
-class RunInteractionJob(private val interactionName: String, private val options: ProductIdentityRequest, private val repository: OrderViewModel) {
+class RunInteractionJob(private val interactionName: String, private val options: ProductIdentityRequest, private val repository: OrderViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var cursor: String? = null
+
+    /** The paging action's form (SessionActionAdapter kind 10): loads the page after cursor. */
+    constructor(continuation: Any?, cursor: String, options: ProductIdentityRequest, repository: OrderViewModel) : this("interactionBlocks", options, repository) {
+        this.cursor = cursor
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val next = cursor
+        if (next != null) repository.appendPage("interactionBlocks", options, next) else run()
+    }
+
     /**
      * Executes this use case.
      */

@@ -65,7 +65,7 @@ public final class CameraCleanupTask implements DisposableEffectResult {
                             ((ActionCallback) ((MutableState) useCase).getValue()).attempt
                     );
 
-                    ((InviteViewModel) this.owner).discardToken((String) tag);
+                    ((CaptureViewModel) this.owner).discardToken((String) tag);
                 }
 
                 break;

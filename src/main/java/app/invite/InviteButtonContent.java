@@ -68,7 +68,7 @@ public final class InviteButtonContent implements Function3 {
                             26
                     );
                     TextStyle.p(false);
-                } else if (((InviteUiState) this.uiState.getValue()).photoCheck instanceof PaymentKind) {
+                } else if (((InviteUiState) this.uiState.getValue()).photoCheck instanceof InitialCaptureResult) {
                     TextStyle.X(-199523023);
                     c2_2.b(
                             N_2.b(/* id= */ 2131690985, TextStyle),

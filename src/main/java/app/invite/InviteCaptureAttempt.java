@@ -54,11 +54,11 @@ public final class InviteCaptureAttempt {
      * RESULT_READY and RESULT_BOUND.
      */
     public final boolean isReadyToSubmit() {
-        if (!InviteCaptureUtils.tokenPattern.c(this.captureAttemptId)) {
+        if (!InviteCaptureUtils.tokenPattern.matches(this.captureAttemptId)) {
             return false;
         }
         if (!V5.i_2.v(this.token) && !V5.i_2.v(this.invitationId)) {
-            if (InviteCaptureUtils.sha256Pattern.c(this.identityBinding)) {
+            if (InviteCaptureUtils.sha256Pattern.matches(this.identityBinding)) {
                 int sourceOrdinal = this.source.ordinal();
                 CapturePhase phase = this.phase;
                 String outputUri = this.outputUri;

@@ -181,7 +181,7 @@ public final class LazyFactory implements Producer {
             case 11:
                 OwnerPrivacyProtection protection = (OwnerPrivacyProtection) obj;
                 // A null protection starts the state at 1000.
-                return new IntState(protection != null ? protection.initialValue : 1000);
+                return new IntState(protection != null ? protection.protectionFeeMinor : 1000);
             case 12:
                 IndexChoice choice = (IndexChoice) obj;
                 Integer fallback = null;

@@ -4,7 +4,7 @@ import app.viewmodel.ClickAction;
 import app.viewmodel.StateDispatcher;
 
 import app.api.IdentitySummary;
-import api.InviteSummary;
+import app.api.AuthRequest;
 import app.api.SessionSummary;
 
 import app.payment.AuthApi;
@@ -1192,7 +1192,7 @@ public abstract class AppScreens extends AppScreensKt {
             ComposeHelpersKt.disposableEffect(lifecycleOwner, lifecycleObserver, composer);
             // A pending launch is keyed by its request key, so a new request with a new key
             // relaunches the effect. No pending launch gives a null key.
-            Long launchKey = pendingLaunch != null ? Long.valueOf(pendingLaunch.getRequestKey()) : null;
+            Long launchKey = pendingLaunch != null ? Long.valueOf(pendingLaunch.requestId) : null;
             composer.startReplaceGroup(-1224400529);
             boolean launchKeyChanged = composer.changed(pendingLaunch) | composer.changedInstance(personhoodViewModel)
                     | composer.changedInstance(context) | (containerDirty == 4 || composer.changedInstance(container));
@@ -1436,8 +1436,8 @@ public abstract class AppScreens extends AppScreensKt {
             // The proof refresh reruns when the pending proof link text or the proofReady flag
             // changes.
             ComposeHelpersKt.launchedEffectTwoKeys(proofLinkValueText, proofReady, proofRefresh, composer);
-            InviteSummary invite = getProofState(inviteState).invite;
-            String inviteCode = invite != null ? invite.getCode() : null;
+            AuthRequest invite = getProofState(inviteState).invitation;
+            String inviteCode = invite != null ? invite.token : null;
             composer.startReplaceGroup(-1746271574);
             boolean inviteSyncChanged = composer.changed(inviteState) | composer.changed(identityId)
                     | composer.changedInstance(orderViewModel);

@@ -15,6 +15,10 @@ public abstract class AppScreensKt {
      * array breaks those accessors.
      */
     public static final KProperty[] routeArgumentProperties;
+    /** The same array under the other names its callers read it by. */
+    public static final KProperty[] delegates;
+    public static final KProperty[] delegatedProperties;
+    public static final KProperty[] serializeScreenArgument;
 
     static {
         LocalPropertyReference catalogIdReference = new LocalPropertyReference(AppScreensKt.class, "giftLaunchCatalogId",
@@ -28,6 +32,9 @@ public abstract class AppScreensKt {
                 new LocalPropertyReference(AppScreensKt.class, "focusedSystemNotificationId", "<v#28>"),
                 new LocalPropertyReference(AppScreensKt.class, "profileInboxFocusTargetName", "<v#29>"),
                 new LocalPropertyReference(AppScreensKt.class, "profileInboxFocusRequestId", "<v#30>")};
+        delegates = routeArgumentProperties;
+        delegatedProperties = routeArgumentProperties;
+        serializeScreenArgument = routeArgumentProperties;
     }
 
     public static final String getFocusedSystemNotificationId(ScopedValueDelegate scopedValueDelegate) {
@@ -42,6 +49,16 @@ public abstract class AppScreensKt {
         // The focus request id starts at 0 through its holder's initial value, so unboxing is
         // never done on null unless something stores null.
         return ((Number) scopedValueDelegate.getValue(routeArgumentProperties[8])).intValue();
+    }
+
+    /** getProfileInboxFocusRequestId under the name the system-notification effect calls. */
+    public static final int getRetryCountArg(ScopedValueDelegate scopedValueDelegate) {
+        return getProfileInboxFocusRequestId(scopedValueDelegate);
+    }
+
+    /** getFocusedSystemNotificationId under the name the focused-notification effect calls. */
+    public static final String getProofCodeArg(ScopedValueDelegate scopedValueDelegate) {
+        return getFocusedSystemNotificationId(scopedValueDelegate);
     }
 
     public static final void setGiftLaunchCatalogId(ScopedValueDelegate scopedValueDelegate, String value) {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import model.Relationship;
-import profile.ProfileViewModel;
-import relationship.RelationshipUiState;
+import app.api.AcceptedRelationship;
+import app.help.OrderViewModel;
+import app.invite.InviteUiState;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutines.SuspendLambda;
+import functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public class ClaimDetailsEffect extends SuspendLambda implements Function2 {
     public final String $claimKey;
-    public final ProfileViewModel $profile;
+    public final OrderViewModel $profile;
     public final y0.V_2 $profileState;
 
-    public ClaimDetailsEffect(String str, ProfileViewModel profileViewModel, y0.V_2 profileState, Continuation completion) {
+    public ClaimDetailsEffect(String str, OrderViewModel profileViewModel, y0.V_2 profileState, Continuation completion) {
         super(2, completion);
         this.$claimKey = str;
         this.$profile = profileViewModel;
@@ -43,7 +43,7 @@ public class ClaimDetailsEffect extends SuspendLambda implements Function2 {
         H5_2.b(obj);
         KProperty[] delegatedProperties = AppNavigation.delegatedProperties;
         String str = null;
-        Relationship relationship = ((RelationshipUiState) this.$profileState.getValue()).acceptedRelationship;
+        AcceptedRelationship relationship = ((InviteUiState) this.$profileState.getValue()).acceptedRelationship;
         if (relationship != null) {
             str = relationship.relationshipNoteId;
         }

@@ -41,7 +41,7 @@ import java.util.List;
  * Kinds 0 to 13 act on the context and return Unit. Any other kind treats obj as a nullable Bundle
  * and returns a NavController.
  */
-public final class ContextAdapter implements Function1 {
+public class ContextAdapter implements Function1 {
     public final int kind;
     public final Context context;
 

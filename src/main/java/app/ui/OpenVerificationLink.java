@@ -22,7 +22,7 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import flows.MutableStateFlow;
 import functions.Function2;
-import personhood.PersonhoodLaunch;
+import app.launch.PersonhoodLaunch;
 import scopes.CoroutineScope;
 
 import java.net.URI;

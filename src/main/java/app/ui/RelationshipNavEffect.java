@@ -1,6 +1,6 @@
 package app.ui;
 
-import verification.VerificationStatus;
+import app.auth.flow.IdentityState;
 
 import androidx.navigation.NavController;
 
@@ -8,8 +8,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import coroutines.SuspendLambda;
+import functions.Function2;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public class RelationshipNavEffect extends SuspendLambda implements Function2 {
     public final boolean $canNavigate;
-    public final VerificationStatus $verificationStatus;
+    public final IdentityState $verificationStatus;
     public final y0.V_2 $lookupState;
     public final NavController $navController;
     public final y0.V_2 $searchState;
 
-    public RelationshipNavEffect(VerificationStatus verificationStatus, boolean canNavigate, NavController navController, y0.V_2 lookupState, y0.V_2 searchState, Continuation completion) {
+    public RelationshipNavEffect(IdentityState verificationStatus, boolean canNavigate, NavController navController, y0.V_2 lookupState, y0.V_2 searchState, Continuation completion) {
         super(2, completion);
         this.$verificationStatus = verificationStatus;
         this.$canNavigate = canNavigate;
@@ -51,7 +51,7 @@ public class RelationshipNavEffect extends SuspendLambda implements Function2 {
         if (z5.m_2.w((Iterable) z5.l_2.u(new String[]{"RELATIONSHIP", "HELP"}), value)) {
             // Both a VERIFIED status and canNavigate are required. Otherwise the pending value
             // stays in lookupState, so a later run with new inputs can still act on it.
-            if (this.$verificationStatus == VerificationStatus.VERIFIED && this.$canNavigate) {
+            if (this.$verificationStatus == IdentityState.VERIFIED && this.$canNavigate) {
                 String pending = (String) this.$lookupState.getValue();
                 // The value is copied to searchState before lookupState is cleared and before
                 // navigating. Clearing it keeps a later run from navigating again.

@@ -104,6 +104,12 @@ public abstract class ClaimScreens {
         }
     }
 
+    /** ProfileForm under the claim list's name. */
+    public static final void DemographicsForm(boolean enabled, String authorizationId, M5.c_2 onCompleted, y0.n_2 composer,
+            int changed) {
+        ProfileForm(enabled, authorizationId, onCompleted, composer, changed);
+    }
+
     public static final void ProfileForm(boolean enabled, String authorizationId, M5.c_2 onCompleted,
             y0.n_2 composer, int changed) {
         composer.Y(2040028233);

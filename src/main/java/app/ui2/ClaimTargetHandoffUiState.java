@@ -14,7 +14,7 @@ import java.util.List;
  * All fields are final, so a change is made by building a new instance, usually through copy.
  * Instances with equal fields are equal and hash alike.
  */
-public final class ClaimTargetHandoffUiState {
+public final class ClaimTargetHandoffUiState extends ClaimUiState {
     public final boolean busy;
     public final ClaimTargetHandoff handoff;
     public final ClaimTargetPendingHandoff pending;
@@ -57,6 +57,7 @@ public final class ClaimTargetHandoffUiState {
             String ownerNextCursor,
             String ownerErrorCode,
             String errorCode) {
+        super(ownerReceipts, ownerPending, ownerLoading, ownerLoadingMore, ownerTruncated, busy, errorCode != null ? errorCode : ownerErrorCode);
         // Only the two lists go through this check. Every other reference field may be null, which
         // equals, hashCode and toString all accept.
         N5.k_2.e(ownerReceipts, "ownerReceipts");

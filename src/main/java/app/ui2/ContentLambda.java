@@ -11,13 +11,13 @@ import app.checkout.actions.CheckoutUiState;
 import app.checkout.actions.ComposableBlocks;
 import app.checkout.actions.RecoveryAction;
 import app.checkout.actions.UnavailableContent;
-import app.errors.AppError;
+import app.ui.resources.UiText;
 import app.format.ResourceTextResolver;
 import app.selbera.ui.ScreenContent;
 import app.help.ProductUiState;
 import app.invite.InviteCaptureLambda;
 import app.lookup.LookupBlocks;
-import app.orders.OrderDetails;
+import app.gift2.GiftOrder;
 import app.ui.transfer.TransferScreensKt;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.N_2;
@@ -37,7 +37,7 @@ import y0.Q0_2;
  * and any other value the input row. The four Object fields are cast per kind on every call, so
  * wrong argument types only fail with a ClassCastException when h runs.
  */
-public final class ContentLambda implements M5.f_2 {
+public class ContentLambda implements M5.f_2 {
     public final int kind;
     public final Object subject;
     public final Object label;
@@ -120,7 +120,7 @@ public final class ContentLambda implements M5.f_2 {
                 // PaymentScreenState and extra as the M5.a_2 button action.
                 String title = (String) label;
                 String detail = (String) subject;
-                PaymentScreenState screenState = (PaymentScreenState) handler;
+                app.ui2.CheckoutUiState screenState = (app.ui2.CheckoutUiState) handler;
                 M5.a_2 action = (M5.a_2) extra;
                 i0.w_2 measurePolicy = i0.v_2.a(spacing, K0.c_2.c0, composer2, 6);
                 int compositeKey = composer2.P;
@@ -175,7 +175,7 @@ public final class ContentLambda implements M5.f_2 {
                 // Kind 2 expects label as the value String, subject as CheckoutUiState, handler as
                 // a nullable GiftCatalogItem and extra as a String.
                 String value = (String) label;
-                OrderDetails order = ((CheckoutUiState) subject).order;
+                GiftOrder order = (GiftOrder) ((CheckoutUiState) subject).order;
                 // Prefer the order's amount, else fall back to the catalog item
                 Integer amount = order != null ? Integer.valueOf(order.amountMinor) : ((GiftCatalogItem) handler) != null ? Integer.valueOf(((GiftCatalogItem) handler).amountMinor) : null;
                 // When both the order and the catalog item are null, amount is passed on as null.
@@ -195,7 +195,7 @@ public final class ContentLambda implements M5.f_2 {
                 }
                 composer4.X(266999272);
                 RecoveryAction recoveryAction = checkoutUiState.recoveryAction();
-                AppError error = checkoutUiState.error;
+                UiText error = checkoutUiState.error;
                 // Only ordinals 0 to 2 are handled. Any other RecoveryAction constant closes its X
                 // with p(false) and then throws H.e_2.
                 int ordinal = recoveryAction.ordinal();

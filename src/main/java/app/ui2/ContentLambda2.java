@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.payment2.UsdgPaymentUiState;
 import app.about.AboutEntry;
 import app.about.PersonhoodCardContent;
 import app.api2.CompanionChoice;

@@ -18,6 +18,9 @@ public final class ClickAction implements Action {
         switch (kind) {
             case 5:
                 return System.currentTimeMillis();
+            case 25:
+                // The auction screen's first tab: the market.
+                return app.auction.share.ShareTab.MARKET;
             default:
                 throw new IllegalStateException("No action of kind " + kind);
         }

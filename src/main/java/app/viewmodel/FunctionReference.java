@@ -8,7 +8,7 @@ import app.util.compare.CallableReference;
  * and hand it on as a click action; invoking it calls that method on the bound view model. kind
  * tells the references apart (each screen call site has its own number).
  */
-public final class FunctionReference extends CallableReference implements functions.Action {
+public class FunctionReference extends CallableReference implements functions.Action {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -12,7 +12,7 @@ import android.view.FocusFinder;
 import android.view.View;
 
 import app.pelbefen.PelbeFenBidProgress;
-import app.auction.PelbeFenBidRepository;
+import app.pelbefen.PelbeFenService;
 import app.account.AuthError;
 import app.account.AuthMode;
 import app.account.AuthOperation;
@@ -36,7 +36,7 @@ import app.gift3.OwnerPrivacyProtection;
 import app.gift3.OwnerPrivacyProtectionEnvelope;
 import app.gift3.OwnerRelationship;
 import app.gift3.PrivacyOwnerPayout;
-import app.gift.UnilateralClaim;
+import app.gift3.UnilateralClaim2;
 import app.help.OrderViewModel;
 import app.help.ProductIdentityRequest;
 import app.help.ProductUiState;
@@ -90,7 +90,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
      * Otherwise the state gets an error message and nothing is sent.
      */
     private final Object onWithdrawClaim(Object o) {
-        final UnilateralClaim claim = (UnilateralClaim) o;
+        final UnilateralClaim2 claim = (UnilateralClaim2) o;
         N5.k_2.e(claim, "p0");
         final OrderViewModel orderViewModel = (OrderViewModel) this.S;
         final a6.U_2 stateFlow = orderViewModel.stateFlow;
@@ -104,7 +104,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                 final Iterable claims = (Iterable) ((ProductUiState) stateFlow.getValue()).claims;
                 // An empty claim list skips the search and falls through to the error state.
                 if (!(claims instanceof Collection) || !((Collection) claims).isEmpty()) {
-                    for (final UnilateralClaim current : (Iterable<UnilateralClaim>) claims) {
+                    for (final UnilateralClaim2 current : (Iterable<UnilateralClaim2>) claims) {
                         if (current.id.equals(id)) {
                             final int rowVersion = current.rowVersion;
                             final int requestedVersion = claim.rowVersion;
@@ -205,7 +205,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
         }
         final String id = ownerHelpCampaign.id;
         // A selection made while bids are loading is dropped without any state change.
-        if (((ProductUiState) stateFlow.getValue()).auctionBidsLoading) {
+        if (((ProductUiState) stateFlow.getValue()).ownerHelpSubmissionsLoading) {
             return y5.p_2.a;
         }
         final m0_2 relationJob = orderViewModel.relationJob;
@@ -216,7 +216,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
         }
         // Reselecting the same auction keeps the bids already shown. Any other id replaces them
         // with z5.u_2.R.
-        final boolean sameAuction = N5.k_2.a(((ProductUiState) stateFlow.getValue()).selectedAuctionId, id);
+        final boolean sameAuction = N5.k_2.a(((ProductUiState) stateFlow.getValue()).ownerHelpSubmissionsCampaignId, id);
         stateFlow.j(null,
                 ProductUiState.copy((ProductUiState) stateFlow.getValue(), false, false, false, false, null, null, null, null, false, null,
                 false, null, false, null, false, null, null, false, null, false, null, null, false, null,
@@ -224,7 +224,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                 null, null, null, false, null, false, null, null, null, null, false, null, null, null,
                 false, false, null, null, false, null, null, null, null, null, null, false, null, null,
                 null, false, null, null, false, null, false, null, null, null, false, null, null, false,
-                null, false, null, id, sameAuction ? ((ProductUiState) stateFlow.getValue()).auctionBids : z5.u_2.R, false, null, true, false,
+                null, false, null, id, sameAuction ? ((ProductUiState) stateFlow.getValue()).ownerHelpSubmissions : z5.u_2.R, false, null, true, false,
                 null, null, false, null, false, null, null, null, false, null, false, null, null, null,
                 null, null, null, null, null, null, null, -1, -1, -43515905, 16383));
         // The job is stored so the next selection can cancel it.
@@ -332,28 +332,28 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                 N5.k_2.e(ownerRelationship, "p0");
                 final FriendWeddingOwnerViewModel viewModel = (FriendWeddingOwnerViewModel) this.S;
                 viewModel.getClass();
-                final String ownerId = viewModel.ownerId;
+                final String ownerId = viewModel.privateIdentityId;
                 if (ownerId == null) {
                     final a6.U_2 uiState = viewModel.uiState;
                     uiState.j(null,
                             FriendWeddingOwnerUiState.copy((FriendWeddingOwnerUiState) uiState.getValue(), null, false, false, false, null, null, null,
                             I4_2.c(2131690766), null, null, 0L, 3839));
                 } else {
-                    final m0_2 mutationJob = viewModel.mutationJob;
+                    final m0_2 mutationJob = viewModel.loadJob;
                     // A call made while a mutation job runs is ignored without feedback.
                     if (mutationJob == null || !mutationJob.c()) {
                         // The owner version is captured now and passed to the job with the signed
                         // array.
-                        final long ownerVersion = viewModel.ownerVersion;
+                        final long ownerVersion = viewModel.shareSequence;
                         final String[] array = {"create", ownerRelationship.relationId};
-                        final String signature = viewModel.createSigner.sign(Arrays.copyOf(array, 2));
-                        final m0_2 refreshJob = viewModel.refreshJob;
+                        final String signature = viewModel.messageEvents.keyFor(Arrays.copyOf(array, 2));
+                        final m0_2 refreshJob = viewModel.shareJob;
                         // Any refresh is cancelled before the mutation starts, so it cannot
                         // publish state that predates the change.
                         if (refreshJob != null) {
                             refreshJob.h(null);
                         }
-                        viewModel.mutationJob = X5.B_2.w(androidx.lifecycle.X_2.g(viewModel), null, null,
+                        viewModel.loadJob = X5.B_2.w(androidx.lifecycle.X_2.g(viewModel), null, null,
                                 new RelationRefreshJob(viewModel, ownerRelationship, signature, ownerVersion, ownerId, array, null), 3);
                     }
                 }
@@ -366,13 +366,13 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                 final FriendWeddingOwnerViewModel viewModel = (FriendWeddingOwnerViewModel) this.S;
                 viewModel.getClass();
                 final a6.U_2 uiState = viewModel.uiState;
-                final FriendWeddingInvitation current = (FriendWeddingInvitation) ((FriendWeddingOwnerUiState) uiState.getValue()).invitations.get(invitation.relationshipId);
+                final FriendWeddingInvitation current = (FriendWeddingInvitation) ((FriendWeddingOwnerUiState) uiState.getValue()).invitationsByRelationship.get(invitation.relationshipId);
                 // The invitation must still be the current one for its relationship. A stale
                 // invitation changes nothing.
-                if (viewModel.ownerId != null && N5.k_2.a(current != null ? current.id : null, id)) {
+                if (viewModel.privateIdentityId != null && N5.k_2.a(current != null ? current.id : null, id)) {
                     uiState.j(null,
                             FriendWeddingOwnerUiState.copy((FriendWeddingOwnerUiState) uiState.getValue(), null, false, false, false, null, null, null, null,
-                            null, id, ((FriendWeddingOwnerUiState) uiState.getValue()).revision + 1L, 767));
+                            null, id, ((FriendWeddingOwnerUiState) uiState.getValue()).pendingShareSequence + 1L, 767));
                 }
                 return y5.p_2.a;
             }
@@ -382,24 +382,24 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                 final FriendWeddingOwnerViewModel viewModel = (FriendWeddingOwnerViewModel) this.S;
                 viewModel.getClass();
                 final String id = invitation.id;
-                final String ownerId = viewModel.ownerId;
+                final String ownerId = viewModel.privateIdentityId;
                 if (ownerId != null) {
-                    final FriendWeddingInvitation current = (FriendWeddingInvitation) ((FriendWeddingOwnerUiState) viewModel.uiState.getValue()).invitations.get(invitation.relationshipId);
+                    final FriendWeddingInvitation current = (FriendWeddingInvitation) ((FriendWeddingOwnerUiState) viewModel.uiState.getValue()).invitationsByRelationship.get(invitation.relationshipId);
                     // Revoking only proceeds for the invitation currently stored under its
                     // relationship id.
                     if (current != null && current.id.equals(id)) {
-                        final m0_2 mutationJob = viewModel.mutationJob;
+                        final m0_2 mutationJob = viewModel.loadJob;
                         if (mutationJob == null || !mutationJob.c()) {
-                            final long ownerVersion = viewModel.ownerVersion;
+                            final long ownerVersion = viewModel.shareSequence;
                             // The signed array includes the invitation's rowVersion, so a revoke
                             // refers to one specific version.
                             final String[] array = {"revoke", id, String.valueOf(invitation.rowVersion)};
-                            final String signature = viewModel.revokeSigner.sign(Arrays.copyOf(array, 3));
-                            final m0_2 refreshJob = viewModel.refreshJob;
+                            final String signature = viewModel.messageEvents.keyFor(Arrays.copyOf(array, 3));
+                            final m0_2 refreshJob = viewModel.shareJob;
                             if (refreshJob != null) {
                                 refreshJob.h(null);
                             }
-                            viewModel.mutationJob = X5.B_2.w(androidx.lifecycle.X_2.g(viewModel), null, null,
+                            viewModel.loadJob = X5.B_2.w(androidx.lifecycle.X_2.g(viewModel), null, null,
                                     new RelationDeleteJob(viewModel, invitation, signature, ownerVersion, ownerId, array, null), 3);
                         }
                     }
@@ -426,9 +426,9 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                 final PelbeFenBidViewModel viewModel = (PelbeFenBidViewModel) this.S;
                 // The flag is stored before acting on it, so polling started later sees the
                 // current setting.
-                viewModel.pollingEnabled = booleanValue;
+                viewModel.canAutoRefresh = booleanValue;
                 if (!booleanValue) {
-                    final m0_2 pollJob = viewModel.pollJob;
+                    final m0_2 pollJob = viewModel.refreshJob;
                     if (pollJob != null) {
                         pollJob.h(null);
                     }
@@ -436,7 +436,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                     final PelbeFenBidProgress progress = ((PelbeFenBidUiState) viewModel.uiState.getValue()).progress;
                     // Turning polling on does nothing until progress exists.
                     if (progress != null) {
-                        viewModel.startPolling(progress);
+                        viewModel.scheduleNextPoll(progress);
                     }
                 }
                 return y5.p_2.a;
@@ -486,9 +486,9 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                 viewModel.getClass();
                 // The pending request is cancelled before the mode changes, so its result cannot
                 // land in the new mode. Only the email carries over.
-                viewModel.cancelPendingRequest();
+                viewModel.cancelPendingJob();
                 final a6.U_2 uiState = viewModel.uiState;
-                uiState.j(null, new EmailAuthUiState(authMode, ((EmailAuthUiState) uiState.getValue()).email, null, 508));
+                uiState.j(null, new EmailAuthUiState(authMode, ((EmailAuthUiState) uiState.getValue()).normalizedEmail, null, 508));
                 return y5.p_2.a;
             }
             case 13: {
@@ -501,8 +501,8 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                 final String email = AuthValidators.normalizeEmail(s);
                 final a6.U_2 uiState = viewModel.uiState;
                 final EmailAuthUiState value = (EmailAuthUiState) uiState.getValue();
-                if (!N5.k_2.a(value.email, email)) {
-                    viewModel.cancelPendingRequest();
+                if (!N5.k_2.a(value.normalizedEmail, email)) {
+                    viewModel.cancelPendingJob();
                     uiState.j(null, EmailAuthUiState.copy(value, email, false, null, null, null, null, null, 1));
                 }
                 return y5.p_2.a;
@@ -516,7 +516,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                     final m0_2 protectionJob = orderViewModel.protectionJob;
                     // One protection purchase at a time: the stored job and the busy flag both
                     // have to be clear.
-                    if ((protectionJob == null || !protectionJob.c()) && !((ProductUiState) stateFlow.getValue()).protectionPurchaseBusy) {
+                    if ((protectionJob == null || !protectionJob.c()) && !((ProductUiState) stateFlow.getValue()).privacyProtectionBusy) {
                         final OwnerPrivacyProtectionEnvelope envelope = ((ProductUiState) stateFlow.getValue()).privacyProtection;
                         OwnerPrivacyProtection policy;
                         int rowVersion;
@@ -532,7 +532,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                                 false, null, false, null, null, null, null, false, null, false, null, null, false,
                                 null, false, null, null, null, null, false, null, false, null, null, null, null,
                                 false, null, null, null, false, false, null, null, true, null, null,
-                                UsdgPaymentUiState.copy(((ProductUiState) stateFlow.getValue()).paymentForm, null, null, false, false, null, null, null, null,
+                                UsdgPaymentUiState.copy(((ProductUiState) stateFlow.getValue()).privacyProtectionPayment, null, null, false, false, null, null, null, null,
                                 15), null, null, null, false, null, null, null, false, null, null, false, null,
                                 false, null, null, null, false, null, null, false, null, false, null, null, null,
                                 false, null, false, false, null, null, false, null, false, null, null, null, false,
@@ -556,7 +556,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                             false, null, false, null, null, null, null, false, null, false, null, null, false, null,
                             false, null, null, null, null, false, null, false, null, null, null, null, false, null,
                             null, null, false, false, null, null, false, null, null,
-                            UsdgPaymentUiState.copy(((ProductUiState) stateFlow.getValue()).paymentForm, null, V5.i_2.L(s).toString(), false, false, null,
+                            UsdgPaymentUiState.copy(((ProductUiState) stateFlow.getValue()).privacyProtectionPayment, null, V5.i_2.L(s).toString(), false, false, null,
                             null, null, null, 189), null, null, null, false, null, null, null, false, null, null,
                             false, null, false, null, null, null, false, null, null, false, null, false, null, null,
                             null, false, null, false, false, null, null, false, null, false, null, null, null,
@@ -573,8 +573,8 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                 final ProductIdentityRequest identity = orderViewModel.currentIdentity();
                 if (identity != null) {
                     final m0_2 payoutJob = orderViewModel.payoutJob;
-                    if ((payoutJob == null || !payoutJob.c()) && !((ProductUiState) stateFlow.getValue()).payoutBusy) {
-                        final Iterable payouts = (Iterable) ((ProductUiState) stateFlow.getValue()).ownerPayouts;
+                    if ((payoutJob == null || !payoutJob.c()) && !((ProductUiState) stateFlow.getValue()).privacyOwnerPayoutBusy) {
+                        final Iterable payouts = (Iterable) ((ProductUiState) stateFlow.getValue()).privacyOwnerPayouts;
                         // Proceed when the payout is listed or is the selected one.
                         found: {
                             notListed: {
@@ -590,7 +590,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                                     break found;
                                 }
                             }
-                            final PrivacyOwnerPayout selectedOwnerPayout = ((ProductUiState) stateFlow.getValue()).selectedOwnerPayout;
+                            final PrivacyOwnerPayout selectedOwnerPayout = ((ProductUiState) stateFlow.getValue()).activePrivacyOwnerPayout;
                             if (!N5.k_2.a(selectedOwnerPayout != null ? selectedOwnerPayout.payoutId : null, payoutId)) {
                                 return y5.p_2.a;
                             }
@@ -706,17 +706,17 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                 appContainer.getClass();
                 // A new repository is made on every call for the given string, sharing the
                 // container's shareApi and settingsStore.
-                return new PelbeFenBidRepository(s, appContainer.shareApi, appContainer.settingsStore);
+                return new PelbeFenService(s, appContainer.shareApi, appContainer.settingsStore);
             }
             case 23: {
                 final Map map = (Map) o;
                 N5.k_2.e(map, "p0");
                 final PaymentStatusViewModel paymentStatusViewModel = (PaymentStatusViewModel) this.S;
-                final a6.U_2 uiState = paymentStatusViewModel.uiState;
-                final UnilateralClaim claim = paymentStatusViewModel.claim;
+                final a6.U_2 uiState = (a6.U_2) paymentStatusViewModel.uiState;
+                final UnilateralClaim2 claim = paymentStatusViewModel.claim;
                 // Loading with extras only happens for a PublicHelp claim that exists and is not
                 // already submitting.
-                if (claim != null && paymentStatusViewModel.kind == ClaimKind.PublicHelp && !((CheckoutUiState) uiState.getValue()).payment.submitting) {
+                if (claim != null && paymentStatusViewModel.kind == ClaimKind.PublicHelp && !((CheckoutUiState) uiState.getValue()).payment.busy) {
                     final CheckoutUiState value = (CheckoutUiState) uiState.getValue();
                     final UsdgPaymentUiState payment = UsdgPaymentUiState.copy(((CheckoutUiState) uiState.getValue()).payment, null, null, true, false, null, null, null, null,
                             171);
@@ -731,7 +731,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
             case 24: {
                 final String s = (String) o;
                 N5.k_2.e(s, "p0");
-                final a6.U_2 uiState = ((PaymentStatusViewModel) this.S).uiState;
+                final a6.U_2 uiState = (a6.U_2) ((PaymentStatusViewModel) this.S).uiState;
                 // The limit of 66 is checked on the raw string, before V5.i_2.L.
                 if (s.length() <= 66) {
                     uiState.j(null,
@@ -744,7 +744,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
             case 25: {
                 final String s = (String) o;
                 N5.k_2.e(s, "p0");
-                final a6.U_2 uiState = ((PaymentStatusViewModel) this.S).uiState;
+                final a6.U_2 uiState = (a6.U_2) ((PaymentStatusViewModel) this.S).uiState;
                 // The limit of 42 is checked on the raw string. The result of V5.i_2.L is what
                 // gets stored.
                 if (s.length() <= 42) {

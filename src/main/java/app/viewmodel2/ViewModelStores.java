@@ -31,4 +31,9 @@ public abstract class ViewModelStores {
         composer.p(false);
         return owner;
     }
+
+    /** LocalViewModelStoreOwner.current under the name SelbeRaContent calls. */
+    public static j0_2 current(Object composer) {
+        return getViewModelStoreOwner((n_2) composer);
+    }
 }

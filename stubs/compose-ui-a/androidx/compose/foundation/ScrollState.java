@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.ScrollState: the scroll position in px (nothing scrolls here).
 package androidx.compose.foundation;
 
-public class ScrollState {
+public class ScrollState implements d0.p0_2 {
     private int value;
 
     public ScrollState(int initial) {

@@ -72,7 +72,7 @@ import java.util.Set;
 import app.auction.share.AuctionCardContent;
 import app.auction.share.AuctionMarketScreenUpdate;
 import app.auction.share.AuctionShareContent;
-import app.auction.share.AuctionTab;
+import app.auction.share.ShareTab;
 import app.auction.share.BalanceState;
 import app.auction.share.BidActionLambda;
 import app.auction.share.BidActionRunnable;
@@ -1187,7 +1187,7 @@ public abstract class AuctionComposablesKt {
                     ComposableLambdas.rememberComposableLambda(1809057984, new MarketTabsContent(selectedTab, verified, onLoadMyBids), composer), composer, 1573296, 57);
             // Tab ordinal 0 shows the market and ordinal 1 shows the user's bids. Any other value
             // closes its group and then throws UnexpectedBranchException.
-            int tab = ((AuctionTab) selectedTab.getValue()).ordinal();
+            int tab = ((ShareTab) selectedTab.getValue()).ordinal();
             if (tab != 0) {
                 if (tab != 1) {
                     composer.startReplaceGroup(-595412958);
@@ -1946,6 +1946,33 @@ public abstract class AuctionComposablesKt {
 
     public static final void PublicAuctionItem(PublicPelbeFen auction, Object modifier, Composer composer, int changed, int defaults) {
         BidSummary(auction, (Modifier) modifier, composer, changed, defaults);
+    }
+
+    /** AuctionMarketScreen as callers call it with their function objects (a Function0 under any name). */
+    public static final void AuctionMarketScreen(boolean signedIn, boolean verified, BalanceState marketState, PelbeFenBidUiState bidState, Object onRefresh,
+            Object onLoadMore, Object onOpen, Object onClose, Object onOpenProfile, Object onAmountChange,
+            Object onRefundAddressChange, Object onRiskConsentChange, Object onBeginBid, Object onRefreshBid,
+            Object onTransactionHashChange, Object onSubmitTransaction, Object onCopy, Object onOpenWallet, Object onOpenUrl,
+            Object onLoadMyBids, Object onPollingAllowed, Object onSelectBid, String pendingAuctionId, String pendingBidId,
+            Object onPendingLinkConsumed, Object onAuctionAction, Object composer, int changed) {
+        AuctionMarketScreen(signedIn, verified, marketState, bidState, action(onRefresh), action(onLoadMore), (Function1) onOpen,
+                action(onClose), action(onOpenProfile), (Function1) onAmountChange, (Function1) onRefundAddressChange,
+                (Function1) onRiskConsentChange, (Function2) onBeginBid, action(onRefreshBid), (Function1) onTransactionHashChange,
+                action(onSubmitTransaction), (Function2) onCopy, (Function1) onOpenWallet, (Function1) onOpenUrl, action(onLoadMyBids),
+                (Function1) onPollingAllowed, (Function1) onSelectBid, pendingAuctionId, pendingBidId, action(onPendingLinkConsumed),
+                (Function1) onAuctionAction, (Composer) composer, changed);
+    }
+
+    private static Action action(final Object function) {
+        if (function == null || function instanceof Action) {
+            return (Action) function;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) function).invoke();
+            }
+        };
     }
 }
 

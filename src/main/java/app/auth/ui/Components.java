@@ -795,4 +795,131 @@ public abstract class Components {
             scopeUpdate.d = new OptionalTextRestart(actualModifier, actualLeading, changed, defaults, 1);
         }
     }
+
+    // The names other files call these components by (same components; arguments handed on under the
+    // types used here).
+
+    public static final void Dialog(String title, Object modifier, String message, String actionText, Object onClick, boolean confirmOnly, Object composer, int changed, int defaults) {
+        dialog(title, (K0.p_2) modifier, message, actionText, action(onClick), confirmOnly, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void e(String message, Object modifier, String title, String actionText, Object onClick, Object composer, int changed, int defaults) {
+        messageDialog(message, (K0.p_2) modifier, title, actionText, action(onClick), (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void MessageDialog(String message, Object modifier, String title, String actionText, Object onClick, Object composer, int changed, int defaults) {
+        messageDialog(message, (K0.p_2) modifier, title, actionText, action(onClick), (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void messageCard(String message, Object modifier, String title, String actionText, Object onClick, Object composer, int changed, int defaults) {
+        messageDialog(message, (K0.p_2) modifier, title, actionText, action(onClick), (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void ErrorPanel(String message, Object modifier, String title, String actionText, Object onClick, Object composer, int changed, int defaults) {
+        messageDialog(message, (K0.p_2) modifier, title, actionText, action(onClick), (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void header(String message, Object modifier, String title, String actionText, Object onClick, Object composer, int changed, int defaults) {
+        messageDialog(message, (K0.p_2) modifier, title, actionText, action(onClick), (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void InfoCard(int changed, int defaults, Object modifier, String text, Object composer) {
+        infoCard(changed, defaults, (K0.p_2) modifier, text, (y0.n_2) composer);
+    }
+
+    public static final void StatusMessage(int changed, int defaults, Object modifier, String text, Object composer) {
+        infoCard(changed, defaults, (K0.p_2) modifier, text, (y0.n_2) composer);
+    }
+
+    public static final void StatusText(int changed, int defaults, Object modifier, String text, Object composer) {
+        infoCard(changed, defaults, (K0.p_2) modifier, text, (y0.n_2) composer);
+    }
+
+    public static final void TitleBar(int changed, int defaults, Object modifier, String text, Object composer) {
+        titleBar(changed, defaults, (K0.p_2) modifier, text, (y0.n_2) composer);
+    }
+
+    public static final void SectionHeader(int changed, int defaults, Object modifier, String text, Object composer) {
+        titleBar(changed, defaults, (K0.p_2) modifier, text, (y0.n_2) composer);
+    }
+
+    public static final void statusIcon(int changed, int defaults, Object modifier, String text, Object composer) {
+        titleBar(changed, defaults, (K0.p_2) modifier, text, (y0.n_2) composer);
+    }
+
+    public static final void LabelText(String value, boolean multiline, Object composer, int changed) {
+        labelText(value, multiline, (y0.n_2) composer, changed);
+    }
+
+    public static final void LabeledValue(String label, String value, Object modifier, long valueColor, long labelColor, Object content, Object composer, int changed) {
+        labeledValue(label, value, (K0.p_2) modifier, valueColor, labelColor, (G0.h_2) content, (y0.n_2) composer, changed);
+    }
+
+    public static final void OutlinedTextButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        outlinedTextButton(text, action(onClick), (K0.p_2) modifier, enabled, loading, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        outlinedTextButton(text, action(onClick), (K0.p_2) modifier, enabled, loading, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void secondaryAction(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        outlinedTextButton(text, action(onClick), (K0.p_2) modifier, enabled, loading, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void TextButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        textButton(text, action(onClick), (K0.p_2) modifier, enabled, loading, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        textButton(text, action(onClick), (K0.p_2) modifier, enabled, loading, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        textButton(text, action(onClick), (K0.p_2) modifier, enabled, loading, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void primaryAction(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        textButton(text, action(onClick), (K0.p_2) modifier, enabled, loading, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void StatusLabel(String text, Object modifier, StatusKind status, Object composer, int changed, int defaults) {
+        statusLabel(text, (K0.p_2) modifier, status, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void StatusBadge(String text, Object modifier, StatusKind status, Object composer, int changed, int defaults) {
+        statusLabel(text, (K0.p_2) modifier, status, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void statusBadge(String text, Object modifier, StatusKind status, Object composer, int changed, int defaults) {
+        statusLabel(text, (K0.p_2) modifier, status, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void SectionTitle(String title, Object modifier, String subtitle, Object content, Object trailing, Object composer, int changed) {
+        sectionTitle(title, (K0.p_2) modifier, subtitle, (G0.h_2) content, (M5.f_2) trailing, (y0.n_2) composer, changed);
+    }
+
+    public static final void Chip(Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
+        chip((K0.p_2) modifier, (i0.g0_2) padding, (G0.h_2) content, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void IconRow(Object modifier, Object padding, Object content, Object composer, int changed, int defaults) {
+        iconRow((K0.p_2) modifier, (i0.g0_2) padding, (G0.h_2) content, (y0.n_2) composer, changed, defaults);
+    }
+
+    public static final void SurfaceBox(Object modifier, Object padding, Object content, Object composer, int changed) {
+        surfaceBox((K0.p_2) modifier, (i0.g0_2) padding, (G0.h_2) content, (y0.n_2) composer, changed);
+    }
+
+    private static M5.a_2 action(final Object function) {
+        if (function == null || function instanceof M5.a_2) {
+            return (M5.a_2) function;
+        }
+        return new M5.a_2() {
+            @Override
+            public Object a() {
+                return ((kotlin.jvm.functions.Function0) function).invoke();
+            }
+        };
+    }
 }

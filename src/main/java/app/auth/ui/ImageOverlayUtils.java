@@ -37,7 +37,7 @@ public abstract class ImageOverlayUtils {
      * yet.
      */
     public static final void BitmapOverlay(ImageBitmap image, String description, Modifier modifier, Composer composer, int flags, int mask) {
-        Bitmap bitmap = image.bitmap;
+        Bitmap bitmap = ((R0.e_2) image).a;
         ContentScaleFit scale = Alignment.DEFAULT;
         boolean changed = composer.changed(image);
         Object value = composer.rememberedValue();
@@ -57,7 +57,7 @@ public abstract class ImageOverlayUtils {
         ImageOverlay(painter2, description, modifier, scale, ContentScaleCompanion.Fit, 1.0f, composer, flags & 0x3FFFF0, 0);
     }
 
-    public static final void ImageOverlay(Painter painter, String description, Modifier modifier, ContentScale contentScale, AlignmentHolder alignment, float alpha, Composer composer, int flags, int mask) {
+    public static final void ImageOverlay(app.ui.graphics.Painter painter, String description, Modifier modifier, ContentScaleFit contentScale, h1.i_2 alignment, float alpha, Composer composer, int flags, int mask) {
         composer.startRestartGroup(1142754848);
         // Bit flags recording which arguments changed since the last composition.
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | flags;
@@ -73,7 +73,7 @@ public abstract class ImageOverlayUtils {
         // comparing, and Alignment.DEFAULT is used below.
         int defaultScale = mask & 8;
         int dirty2;
-        ContentScale scale;
+        ContentScaleFit scale;
         if (defaultScale != 0) {
             dirty2 = dirty | 0xc00;
             scale = contentScale;

@@ -85,14 +85,13 @@ import disposal.DisposeCallback;
 import functions.Function1;
 import functions.Function2;
 import handlers.HandlerScheduler;
-import http.WebUrl;
+import http.HttpUrl;
 import http.WebUrlBuilder;
 import observers.LifecycleCallback;
 import reflect.PropertyRef;
-import settings.AppEnvironment;
+import app.selbera.ui.AppContainer;
 import tasks.PendingTask;
 import text.StringUtils;
-import uiruntime.ContentLambda;
 
 // Several one-argument callbacks in one class; kind selects which one runs.
 public final class ConstraintsContinuation implements Function1 {
@@ -186,7 +185,7 @@ public final class ConstraintsContinuation implements Function1 {
                         statement.bindLong(1, WorkTypeMapper.stateToInt(workState));
                         // bindText takes the value first and the index second, unlike bindLong, so
                         // the id goes to placeholder 2 here.
-                        statement.bindText(id, 2);
+                        statement.bindString(id, 2);
                         statement.step();
                         // The change count is read before the finally block closes the statement.
                         return Integer.valueOf(ChangeCounter.countChanges(connection));
@@ -207,7 +206,7 @@ public final class ConstraintsContinuation implements Function1 {
                         // The output is stored as the blob BlobCodec produces, bound to
                         // placeholder 1.
                         statement.bindBlob(1, BlobCodec.encode(workData));
-                        statement.bindText(id, 2);
+                        statement.bindString(id, 2);
                         statement.step();
                         return Unit.INSTANCE;
                     } finally {
@@ -231,10 +230,10 @@ public final class ConstraintsContinuation implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    AppEnvironment environment = (AppEnvironment) this.arg1;
+                    AppContainer environment = (AppContainer) this.arg1;
                     MutableState state = (MutableState) this.arg2;
                     ((Boolean) obj).getClass();
-                    state.setValue(environment.store.snapshot());
+                    state.setValue(environment.getNotifier().isEnabled());
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -250,12 +249,12 @@ public final class ConstraintsContinuation implements Function1 {
                 }
                 case 12: {
                     Context context = (Context) this.arg1;
-                    AppEnvironment environment = (AppEnvironment) this.arg2;
+                    AppContainer environment = (AppContainer) this.arg2;
                     PublicHelpCampaign publicHelpCampaign = (PublicHelpCampaign) obj;
                     Intrinsics.checkNotNullParameter(publicHelpCampaign, "campaign");
                     String campaignId = publicHelpCampaign.id;
                     environment.getClass();
-                    WebUrl shareBaseUrl = environment.shareBaseUrl;
+                    HttpUrl shareBaseUrl = environment.retrofit;
                     Intrinsics.checkNotNullParameter(shareBaseUrl, "shareBaseUrl");
                     // The id must be "help:" followed by exactly 32 lowercase hex characters.
                     // Uppercase hex or 31 characters fail the match and reach the throw below, so
@@ -297,8 +296,8 @@ public final class ConstraintsContinuation implements Function1 {
                     Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                     LifecycleCallback observer = new LifecycleCallback(1, viewModel);
                     lifecycle.a(observer);
-                    if (lifecycle.c.compareTo(p_2.RESUMED) >= 0 && !viewModel.activated) {
-                        viewModel.activated = true;
+                    if (lifecycle.c.compareTo(p_2.RESUMED) >= 0 && !viewModel.getActive()) {
+                        viewModel.setActive(true);
                         viewModel.activate();
                     }
                     // The returned callback keeps the lifecycle, observer and view model for the
@@ -325,17 +324,17 @@ public final class ConstraintsContinuation implements Function1 {
                     MutableState captureState = (MutableState) this.arg2;
                     boolean captured = ((Boolean) obj).booleanValue();
                     InviteCaptureAttempt attempt = ((CaptureUiState) captureState.getValue()).attempt;
-                    ContentLambda cached = InviteCaptureUtils.cache;
+                    r0.p_2 cached = InviteCaptureUtils.cache;
                     InviteCaptureTransition transition;
                     // Only a camera attempt awaiting its result is consumed; any other state,
                     // including no attempt, leaves captureState untouched.
                     if ((attempt != null ? attempt.source : null) == CaptureSource.CAMERA && attempt.phase == CapturePhase.AWAITING_RESULT) {
-                        String resultUri = attempt.resultUri;
+                        String resultUri = attempt.outputUri;
                         // Success needs both captured and a non-blank URI. The attempt then moves
                         // to RESULT_READY. Otherwise the attempt is dropped and its URI is handed
                         // on for deletion.
                         if (captured && resultUri != null && !StringUtils.isBlank(resultUri)) {
-                            transition = new InviteCaptureTransition(InviteCaptureAttempt.copy(attempt, CapturePhase.RESULT_READY, resultUri, 117), true, null);
+                            transition = new InviteCaptureTransition(InviteCaptureAttempt.copy$default(attempt, CapturePhase.RESULT_READY, resultUri, 117), true, null);
                         } else {
                             transition = new InviteCaptureTransition(null, true, resultUri);
                         }

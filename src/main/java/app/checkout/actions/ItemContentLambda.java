@@ -40,7 +40,7 @@ public final class ItemContentLambda implements functions.ComposableRenderer {
                 compose.Composer composer2 = (compose.Composer) obj2;
                 int intValue2 = ((java.lang.Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    app.gift2.GiftOrder order = this.state.order;
+                    app.gift2.GiftOrder order = (app.gift2.GiftOrder) this.state.order;
                     // The delivery panel requires an order and throws IllegalArgumentException
                     // without one, so this kind must only be used once an order exists.
                     if (order == null) {

@@ -77,7 +77,7 @@ public final class LazyListBuilder implements M5.c_2 {
                 k0.f_2.a(LazyColumn, ComposableBlocks.LAMBDA_B);
                 break;
             case 2:
-                GiftOrder giftOrder = checkoutUiState.order;
+                GiftOrder giftOrder = (GiftOrder) checkoutUiState.order;
                 if (giftOrder != null) {
                     ContentLambda2 orderItemContent = new ContentLambda2(5, giftOrder);
                     k0.f_2.a(LazyColumn, new G0.h_2(-2099551630, orderItemContent, true));

@@ -68,7 +68,7 @@ public final class VerificationStatusContent implements ComposableRenderer {
                     Set statuses = RelationshipScreenKt.giftStatuses;
                     // Each toggle is checked only while the shared state holds its own
                     // ActionAdapter value, so at most one of the two is on.
-                    boolean isMutual = ((ActionAdapter) this.state.getValue()) == ActionAdapter.MUTUAL;
+                    boolean isMutual = ((VerificationStatus) this.state.getValue()) == VerificationStatus.MUTUAL;
                     $composer.startReplaceGroup(5004770);
                     // The click setter is rebuilt when the state instance changes or nothing has
                     // been remembered yet. A new value inside the same state keeps the existing
@@ -83,7 +83,7 @@ public final class VerificationStatusContent implements ComposableRenderer {
                     Action onMutualClick = (Action) value$iv;
                     $composer.endReplaceGroup(false);
                     ButtonKt.ToggleButton(isMutual, onMutualClick, ComposableLambdaFactory.composableLambda(-981390055, new ReportFunction(1, this.items, this.editable), $composer), null, false, null, null, null, null, $composer, 384, 4088);
-                    boolean isUnverified = ((ActionAdapter) this.state.getValue()) == ActionAdapter.UNVERIFIED;
+                    boolean isUnverified = ((VerificationStatus) this.state.getValue()) == VerificationStatus.UNVERIFIED;
                     $composer.startReplaceGroup(5004770);
                     boolean $this$cache$iv$iv$iv4 = $composer.changed(this.state);
                     Object value$iv2 = $composer.rememberedValue();

@@ -355,7 +355,7 @@ public final class SelbeRaContent implements Function2 {
                         }
                         Action action3 = (Action) remembered5;
                         composer2.end(false);
-                        GiftScreenKt.GiftScreen(ownerGift, pawnLoanViewModel, action, (M5.e_2) function2, function1, action2, action3, composer2, 64);
+                        GiftScreenKt.GiftScreen(ownerGift, pawnLoanViewModel, action, (M5.e_2) function2, (M5.c_2) function1, action2, action3, (y0.n_2) composer2, 64);
                     }
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import N5.Intrinsics;
-import X4.OwnerRelationship;
+import app.gift3.OwnerRelationship;
 import app.ui.ScopedValueDelegate;
 import app.ui.sheet.ReportDialogs;
 import app.about.ContentLayouts;

@@ -177,14 +177,14 @@ public final class MultiActionDispatch implements M5.e_2 {
                 PaymentState currentState = (PaymentState) uiState.getValue();
 
                 // Only start a request when none is already loading and a quote, ready state or repository allows it
-                if (!currentState.usdgState.isLoading) {
+                if (!currentState.usdg.busy) {
                     GiftQuote quote = currentState.quote;
                     PawnFinanceQuote pawnQuote;
                     // && binds tighter than ||, so the four quote checks form one group.
                     // canProceed alone, or a configured repository alone, is enough. pawnQuote is
                     // assigned only when quote is non-null.
-                    if (quote != null && (pawnQuote = quote.pawn).canStart && pawnQuote.payoutProvider.isAvailable() && pawnQuote.advanceMinor != null || (currentState.canProceed || viewModel.repository.isConfigured())) {
-                        UsdgPaymentUiState usdgPaymentUiState = UsdgPaymentUiState.copy(currentState.usdgState, null, null, true, false, null, null, null, null, 235);
+                    if (quote != null && (pawnQuote = quote.pawn).canStart && pawnQuote.payoutProvider.isAvailable() && pawnQuote.advanceMinor != null || (currentState.open || viewModel.repository.hasOpenPawn())) {
+                        UsdgPaymentUiState usdgPaymentUiState = UsdgPaymentUiState.copy(currentState.usdg, null, null, true, false, null, null, null, null, 235);
                         // The Loading state is written before the job is created. The result of
                         // X5.B_2.w is kept in viewModel.loadJob.
                         uiState.j(null, PaymentState.copy(currentState, RedemptionStep.Loading, null, null, null, false, usdgPaymentUiState, null, null, 318));

@@ -38,7 +38,7 @@ public final class SelectItemAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // A null proof throws NullPointerException here.
-                String code = this.item.proof.code;
+                String code = this.item.proof.proofCode;
                 this.setter.invoke(code);
                 return Unit.INSTANCE;
         }

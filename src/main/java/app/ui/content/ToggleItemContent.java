@@ -19,6 +19,16 @@ public final class ToggleItemContent implements M5.f_2 {
         this.onToggle = action;
     }
 
+    /** Kind 3: the load-more row of an empty list (action first). */
+    public ToggleItemContent(M5.a_2 action, boolean z, int i) {
+        this(null, z, action, i);
+    }
+
+    /** Kind 4: the trailing load-more row (flag first). */
+    public ToggleItemContent(boolean z, M5.a_2 action, int i) {
+        this(null, z, action, i);
+    }
+
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.index;

@@ -8,6 +8,8 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DecodeBitmapTask(
     private val context: Context,
@@ -15,7 +17,14 @@ class DecodeBitmapTask(
     private val bitmap: Bitmap,
 	private val loadingFlow: MutableState<Boolean>,
 	private val errorFlow: MutableState<Int>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // AuthEffect launches it as a coroutine body (completion unused), passing its states untyped.
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, imageUri: Uri, bitmap: Bitmap, loadingFlow: Any?, errorFlow: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(context, imageUri, bitmap, loadingFlow as MutableState<Boolean>, errorFlow as MutableState<Int>)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Saving runs on Dispatchers.IO. The loading flag is always cleared, and errorFlow gets a
      * string id for success as well as failure.

@@ -10,6 +10,8 @@ import androidx.lifecycle.Lifecycle
 import app.text.TextParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ImageLoadTask(
 	private val index: Int,
@@ -20,7 +22,14 @@ class ImageLoadTask(
 	private val loadingFlow: MutableState<Boolean>,
 	private val messageFlow: MutableState<(String) -> Unit>,
 	private val errorFlow: MutableState<Int>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // PhotoPickHandler launches it as a coroutine body (completion unused), passing its states untyped.
+    @Suppress("UNCHECKED_CAST")
+    constructor(index: Int, lifecycle: Lifecycle, context: Context, imageUri: Uri, tracker: Any?, loadingFlow: Any?, messageFlow: Any?, errorFlow: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(index, lifecycle, context, imageUri, tracker as IntState, loadingFlow as MutableState<Boolean>, messageFlow as MutableState<(String) -> Unit>, errorFlow as MutableState<Int>)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Results are dropped if tracker has moved past index or the screen is below STARTED. The
      * loading flag is then left as it is too.

@@ -1,0 +1,6 @@
+// Stand-in for one of ML Kit's static registrations that run when its base model class loads,
+// under the invented name config.ConfigBootstrap (nothing to register here).
+package config;
+
+public final class ConfigBootstrap {
+}
