@@ -46,6 +46,10 @@ public interface d_2 {
     default void drawRect(long color, long topLeft, long size, Object style) {
     }
 
+    /** drawPath(path, color, style): draws nothing. */
+    default void O(Object path, long color, Object style) {
+    }
+
     /** drawCircle$default(scope, color, radius, center, style, mask) */
     static void w(d_2 scope, long color, float radius, long center, Object style, int mask) {
     }

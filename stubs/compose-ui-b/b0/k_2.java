@@ -2,5 +2,5 @@
 // of a navigation destination's content. Nothing animates.
 package b0;
 
-public interface k_2 {
+public interface k_2 extends animation.ComposableScope {
 }

@@ -4,7 +4,7 @@
 // types its subclasses implement). S is the bound receiver. The app's other names for it extend this.
 package N5;
 
-public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements y5.FunctionNames {
+public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements y5.FunctionNames, app.util.compare.LambdaWrapper {
     public final Object S;
     private final int arity;
 

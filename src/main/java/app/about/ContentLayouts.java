@@ -266,7 +266,7 @@ public abstract class ContentLayouts {
 
     // Property descriptors for the scoped state delegates, in the order they are created.
     public static final T5.e_2[] cardStyles;
-   public static PropertyRef[] delegatedProperties;
+   public static T5.e_2[] delegatedProperties;
 
     static {
         // cardStyles are the delegates of renderScreen (see the order there) and of the form setters;
@@ -287,7 +287,7 @@ public abstract class ContentLayouts {
                 new DelegatedPropertyRef(ContentLayouts.class, "highlightKey", "<v#42>"),
                 new DelegatedPropertyRef(ContentLayouts.class, "noteInput", "<v#43>"),
                 new DelegatedPropertyRef(ContentLayouts.class, "noteConfirmed", "<v#44>")};
-        delegatedProperties = new PropertyRef[]{
+        delegatedProperties = new T5.e_2[]{
                 new DelegatedPropertyRef(ContentLayouts.class, "showPersonhoodStart", "<v#50>"),
                 new DelegatedPropertyRef(ContentLayouts.class, "personhoodAlias", "<v#51>"),
                 new DelegatedPropertyRef(ContentLayouts.class, "showAccountDeletionConfirmation", "<v#52>"),
@@ -1336,7 +1336,7 @@ public abstract class ContentLayouts {
         }
     }
 
-    public static final void showClaimStatusCard(PersonhoodStatus status, final boolean loading, String detail, String note, final Action onStart, final Action onRefresh, Composer composer, final int i) {
+    public static final void showClaimStatusCard(PersonhoodStatus status, final boolean loading, String detail, String note, final kotlin.jvm.functions.Function0 onStart, final kotlin.jvm.functions.Function0 onRefresh, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onStart, "onStart");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         composer.startRestartGroup(899154565);
@@ -2914,7 +2914,7 @@ public abstract class ContentLayouts {
             }
             String payoutState;
             if (privacyOwnerPayout != null) {
-                payoutState = privacyOwnerPayout.status.getCode();
+                payoutState = privacyOwnerPayout.state.wireValue;
             } else {
                 payoutState = null;
             }
@@ -2928,13 +2928,13 @@ public abstract class ContentLayouts {
             Iterable rewards = (Iterable) readUiState(uiStateHolder).relationshipRewards;
             ArrayList rewardCodes = new ArrayList<>(z5.o_2.m(rewards, 10));
             for (app.payment.RewardSettlement reward : (Iterable<app.payment.RewardSettlement>) rewards) {
-                rewardCodes.add(reward.state.code);
+                rewardCodes.add(reward.state.wireValue);
             }
             compensationCodes.addAll(rewardCodes);
             Iterable refunds = (Iterable) readUiState(uiStateHolder).relationshipCompensationRefunds;
             ArrayList refundCodes = new ArrayList<>(z5.o_2.m(refunds, 10));
             for (app.payment.RelationshipCompensationRefund refund : (Iterable<app.payment.RelationshipCompensationRefund>) refunds) {
-                refundCodes.add(refund.state.code);
+                refundCodes.add(refund.state.wireValue);
             }
             compensationCodes.addAll(refundCodes);
             // The last argument is true when any of these is non-null: the privacy protection
@@ -3355,8 +3355,8 @@ public abstract class ContentLayouts {
                 }
                 N5.i_2 onRefresh = (N5.i_2) rememberedRefresh;
                 composer.s();
-                showClaimStatusCard(personhoodStatus, personhoodBusy, personhoodDetail, claimMessage, onStart,
-                        (M5.a_2) onRefresh, composer, 8);
+                showClaimStatusCard(personhoodStatus, personhoodBusy, personhoodDetail, claimMessage, (Action) onStart,
+                        (Action) onRefresh, composer, 8);
                 composer.s();
             } else {
                 composer.X(864191596);
@@ -3664,19 +3664,19 @@ public abstract class ContentLayouts {
                         break;
                     }
                     rewardMatch = rewardIterator.next();
-                } while (!N5.k_2.a(((app.payment.RewardSettlement) rewardMatch).id, getSelectedRewardId(selectedRewardId)));
+                } while (!N5.k_2.a(((app.payment.RewardSettlement) rewardMatch).entitlementId, getSelectedRewardId(selectedRewardId)));
                 app.payment.RewardSettlement selectedReward = (app.payment.RewardSettlement) rewardMatch;
                 composer.X(601394485);
                 if (selectedReward != null) {
-                    String amountText = formatAmount(selectedReward.txHash, selectedReward.getChain());
+                    String amountText = formatAmount(selectedReward.amountMinor);
                     String rewardTitle = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(
-                            rewardTitleRes(selectedReward.getKind()), composer);
-                    int rewardAmount = selectedReward.getAmount();
+                            getStatusLabelRes(selectedReward.rewardKind), composer);
+                    int rewardAmount = selectedReward.amountMinor;
                     app.payment.CompensationState rewardState = selectedReward.state;
-                    String rewardReason = selectedReward.getReason();
+                    String rewardReason = selectedReward.lastErrorCode;
                     String rewardTxHash = selectedReward.txHash;
-                    Integer rewardConfirmations = selectedReward.getConfirmations();
-                    String rewardCreatedAt = selectedReward.getCreatedAt();
+                    Integer rewardConfirmations = selectedReward.confirmationsSeen;
+                    String rewardCreatedAt = selectedReward.createdAt;
                     // The reward card and the refund card use the same noteInput and noteConfirmed
                     // delegates. When both are selected, they show the same note text and
                     // confirmation.
@@ -3686,7 +3686,7 @@ public abstract class ContentLayouts {
                     boolean rewardNoteConfirmed = (Boolean) noteConfirmed.getValue(properties[14]);
                     // The card is busy only while the UI state's busy compensation id equals this
                     // reward's id.
-                    boolean rewardBusy = N5.k_2.a(readUiState(uiStateHolder).relationshipSettlementBusyId, selectedReward.id);
+                    boolean rewardBusy = N5.k_2.a(readUiState(uiStateHolder).relationshipSettlementBusyId, selectedReward.entitlementId);
                     String rewardMessage = ResourceTextResolver.resolveTextOrNull(
                             readUiState(uiStateHolder).relationshipSettlementMessageUiText, composer, 0);
                     String rewardError = ResourceTextResolver.resolveTextOrNull(
@@ -3764,27 +3764,27 @@ public abstract class ContentLayouts {
                         break;
                     }
                     refundMatch = refundIterator.next();
-                } while (!N5.k_2.a(((app.payment.RelationshipCompensationRefund) refundMatch).id,
+                } while (!N5.k_2.a(((app.payment.RelationshipCompensationRefund) refundMatch).compensationId,
                         getSelectedRefundId(selectedRefundId)));
                 app.payment.RelationshipCompensationRefund selectedRefund = (app.payment.RelationshipCompensationRefund) refundMatch;
                 if (selectedRefund != null) {
-                    String amountText = formatAmount(selectedRefund.txHash, selectedRefund.getChain());
+                    String amountText = formatAmount(selectedRefund.amountMinor);
                     // Refunds whose source is "direct_verification" get a different title resource
                     // from all other sources.
                     String refundTitle = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(
-                            N5.k_2.a(selectedRefund.getSource(), "direct_verification") ? 2131692018 : 2131692017,
+                            N5.k_2.a(selectedRefund.checkoutKind, "direct_verification") ? 2131692018 : 2131692017,
                             composer);
-                    int refundAmount = selectedRefund.getAmount();
+                    int refundAmount = selectedRefund.amountMinor;
                     app.payment.CompensationState refundState = selectedRefund.state;
-                    String refundReason = buildExplorerLink(selectedRefund.getReasonCode());
+                    String refundReason = selectedRefund.reasonCode;
                     String refundTxHash = selectedRefund.txHash;
-                    Integer refundConfirmations = selectedRefund.getConfirmations();
-                    String refundCreatedAt = selectedRefund.getCreatedAt();
+                    Integer refundConfirmations = selectedRefund.confirmationsSeen;
+                    String refundCreatedAt = selectedRefund.createdAt;
                     String refundNote = getNoteInput(noteInput);
                     boolean refundNoteConfirmed = (Boolean) noteConfirmed.getValue(properties[14]);
                     // The card is busy only while the busy compensation id equals this refund's
                     // id.
-                    boolean refundBusy = N5.k_2.a(readUiState(uiStateHolder).relationshipSettlementBusyId, selectedRefund.id);
+                    boolean refundBusy = N5.k_2.a(readUiState(uiStateHolder).relationshipSettlementBusyId, selectedRefund.compensationId);
                     String refundMessage = ResourceTextResolver.resolveTextOrNull(
                             readUiState(uiStateHolder).relationshipSettlementMessageUiText, composer, 0);
                     String refundError = ResourceTextResolver.resolveTextOrNull(
@@ -4083,5 +4083,59 @@ public abstract class ContentLayouts {
      */
     public static final boolean matchesPendingScope(String accountId, String identityId, String selectedId, String pendingInput) {
         return selectedId != null && selectedId.equals(accountId) && java.util.Objects.equals(identityId, pendingInput);
+    }
+
+    /** The identity card: showDetailRow under the name the account screen calls. */
+    public static final void identityCard(app.api.IdentitySummary identity, M5.e_2 onCopy, y0.n_2 composer, int changed) {
+        showDetailRow(identity, (Function2) onCopy, (Composer) composer, changed);
+    }
+
+    /** labeledWeightedRow under the name DialogContent calls. */
+    public static final void showLabeledRow(String label, boolean isTopLabel, boolean isCenterLabel, String value, String primaryAction,
+            M5.a_2 primaryContent, M5.a_2 secondaryAction, M5.a_2 tertiaryAction, y0.n_2 composer, int changed) {
+        labeledWeightedRow(label, isTopLabel, isCenterLabel, value, primaryAction, primaryContent, secondaryAction, tertiaryAction, composer, changed);
+    }
+
+    /** showLabelRow under the name ActionHandler calls. */
+    public static final void showLabeledRow(String label, String value, Object composer, int changed) {
+        showLabelRow(label, value, (Composer) composer, changed);
+    }
+
+    /** The response prompt belongs to the signed-in identity only. */
+    public static final boolean isSameIdentity(String identityId, String promptIdentityId) {
+        return identityId != null && identityId.equals(promptIdentityId);
+    }
+
+    /** Shown while system notifications are off: a button that asks to enable them (or opens the settings when blocked). */
+    public static final void systemNotificationsBanner(boolean blocked, M5.a_2 onEnable, y0.n_2 composer, int changed) {
+        material.MaterialWidgets.textButton(onEnable, null, true, null, null, null, null, composer, 0, 0);
+    }
+
+    /** The session-less card's button that opens the surface dialog. */
+    public static final void showSurface(M5.a_2 onShowDialog, y0.n_2 composer, int changed) {
+        material.MaterialWidgets.textButton(onShowDialog, null, true, null, null, null, null, composer, 0, 0);
+    }
+
+    /** The surface dialog: wrapInSurface's alert dialog, dismissed by onHideDialog. */
+    public static final void showSurfaceDialog(M5.a_2 onHideDialog, y0.n_2 composer, int changed) {
+        wrapInSurface((Function0) onHideDialog, (Composer) composer, changed);
+    }
+
+    /** A fixed card of the session-less layout; the sources name no text for it, so it composes nothing. */
+    public static final void wrapInSurface(int changed, y0.n_2 composer) {
+    }
+
+    public static final void setFlag(y0.V_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The delegates ignore which property they get; index 0 is a flag. */
+    public static final void setDelegateFlag(app.ui.ScopedValueDelegate delegate, boolean value) {
+        delegate.setValue(cardStyles[0], value);
+    }
+
+    /** Index 11 of delegatedProperties is pendingHelpRewardSourceId. */
+    public static final void setHelpSubmissionId(app.ui.ScopedValueDelegate delegate, String value) {
+        delegate.setValue(delegatedProperties[11], value);
     }
 }

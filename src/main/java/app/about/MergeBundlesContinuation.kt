@@ -1,6 +1,10 @@
 package app.about
 
 import app.payment.CommonRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.payment.acquireProvider
+import app.payment.fetchRewards
 import app.payment.RelationshipSettlementCursor
 import app.payment.RewardSettlement
 
@@ -16,18 +20,29 @@ private suspend fun PersonhoodViewModel.mergeBundles(
         val current = state.value
         // Already loaded rewards win over duplicates from the page, because distinctBy keeps the
         // first entry per entitlementId.
-        val merged = (current.relationshipRewards + page.items).distinctBy(RewardSettlement::entitlementId)
+        val merged = ((current.relationshipRewards as List<RewardSettlement>) + page.items).distinctBy(RewardSettlement::entitlementId)
         state.value = current.copy(
             relationshipRewards = merged,
-            relationshipRewardNextCursor = page.nextCursor,
-            isLoadingRelationships = false,
-            errorMessage = null,
+            relationshipRewardCursor = page.nextCursor,
+            relationshipSettlementsLoading = false,
+            relationshipSettlementErrorUiText = null,
         )
     } catch (error: Throwable) {
         if (!matchesRequest(token)) return
         state.value = state.value.copy(
-            isLoadingRelationships = false,
-            errorMessage = relationshipErrorFor(error),
+            relationshipSettlementsLoading = false,
+            relationshipSettlementErrorUiText = relationshipErrorFor(error),
         )
     }
+}
+
+/** The launched block (ActionRunner/NotificationHandler build it with a null continuation): runs mergeBundles. */
+class MergeBundlesContinuation(
+    val repository: CommonRepository,
+    val request: RelationshipSettlementCursor,
+    val model: PersonhoodViewModel,
+    val token: ProfileRequest,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = model.mergeBundles(repository, request, token)
 }

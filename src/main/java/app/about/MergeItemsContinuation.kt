@@ -1,6 +1,10 @@
 package app.about
 
 import app.payment.CommonRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.payment.acquireProvider
+import app.payment.fetchCompensationRefunds
 import app.payment.RelationshipCompensationRefund
 import app.payment.RelationshipSettlementCursor
 
@@ -17,19 +21,30 @@ private suspend fun PersonhoodViewModel.mergeItems(
         // distinctBy keeps the first occurrence, so an already loaded refund wins over the page's
         // copy. For example, [A, B] + [B', C] gives [A, B, C].
         val merged = (
-            current.relationshipCompensationRefunds + page.items
+            (current.relationshipCompensationRefunds as List<RelationshipCompensationRefund>) + page.items
         ).distinctBy(RelationshipCompensationRefund::compensationId)
         state.value = current.copy(
             relationshipCompensationRefunds = merged,
-            relationshipCompensationRefundNextCursor = page.nextCursor,
-            isLoadingRelationships = false,
-            errorMessage = null,
+            relationshipCompensationRefundCursor = page.nextCursor,
+            relationshipSettlementsLoading = false,
+            relationshipSettlementErrorUiText = null,
         )
     } catch (error: Throwable) {
         if (!matchesRequest(token)) return
         state.value = state.value.copy(
-            isLoadingRelationships = false,
-            errorMessage = relationshipErrorFor(error),
+            relationshipSettlementsLoading = false,
+            relationshipSettlementErrorUiText = relationshipErrorFor(error),
         )
     }
+}
+
+/** The launched block (ActionRunner/NotificationHandler build it with a null continuation): runs mergeItems. */
+class MergeItemsContinuation(
+    val repository: CommonRepository,
+    val request: RelationshipSettlementCursor,
+    val model: PersonhoodViewModel,
+    val token: ProfileRequest,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = model.mergeItems(repository, request, token)
 }

@@ -19,7 +19,7 @@ import v0.w1_2;
  * badge and a state label. actionContent appears below the row only when isEnrolled is true.
  */
 public final class ProfileSection implements Function2 {
-    public final ProfileSectionKind kind;
+    public final AccountKind kind;
     public final String identityId;
     public final Function0 onClick;
     public final boolean isEnrolled;
@@ -28,7 +28,7 @@ public final class ProfileSection implements Function2 {
     public final int badgeCount;
     public final G0.h_2 actionContent;
 
-    public ProfileSection(ProfileSectionKind kind, String identityId, Function0 onClick,
+    public ProfileSection(AccountKind kind, String identityId, Function0 onClick,
                           boolean isEnrolled, String title, String body, int badgeCount,
                           G0.h_2 actionContent) {
         this.kind = kind;

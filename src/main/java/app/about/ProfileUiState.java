@@ -31,6 +31,10 @@ public final class ProfileUiState {
     /** busy and message under the names the account screen reads (screens). */
     public final boolean loading;
     public final String errorMessage;
+    // Further names the route bodies read (routes): isLoading is busy; loadFailed is a session load
+    // that ended without a session and with an error code.
+    public final boolean isLoading;
+    public final boolean loadFailed;
     public final UiText messageUiText;
     public final PersonhoodStatus personhoodStatus;
     public final boolean personhoodBusy;
@@ -133,6 +137,8 @@ public final class ProfileUiState {
         this.message = message;
         this.loading = busy;
         this.errorMessage = message;
+        this.isLoading = busy;
+        this.loadFailed = !busy && session == null && errorCode != null;
         this.messageUiText = messageUiText;
         this.personhoodStatus = personhoodStatus;
         this.personhoodBusy = personhoodBusy;

@@ -1,6 +1,9 @@
 package app.about
 
 import app.payment.CommonRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import app.payment.getSettlement
 import app.payment.RewardSettlement
 
 /**
@@ -17,21 +20,32 @@ private suspend fun PersonhoodViewModel.removeItem(
         val current = state.value
         // Replace any existing entry for this reward with the fresh one.
         val rewards = (
-            current.relationshipRewards
+            (current.relationshipRewards as List<RewardSettlement>)
                 .filterNot { it.entitlementId == reward.entitlementId } + reward
         ).distinctBy(RewardSettlement::entitlementId)
         // The refreshed reward is appended after the filter, so it ends up last in the list, with
         // one entry per entitlementId.
         state.value = current.copy(
             relationshipRewards = rewards,
-            isSubmitting = false,
-            errorMessage = null,
+            relationshipSettlementBusyId = null,
+            relationshipSettlementErrorUiText = null,
         )
     } catch (error: Throwable) {
         if (!matchesRequest(token)) return
         state.value = state.value.copy(
-            isSubmitting = false,
-            errorMessage = relationshipErrorFor(error),
+            relationshipSettlementBusyId = null,
+            relationshipSettlementErrorUiText = relationshipErrorFor(error),
         )
     }
+}
+
+/** The launched block (ActionRunner/NotificationHandler build it with a null continuation): runs removeItem. */
+class RemoveItemContinuation(
+    val repository: CommonRepository,
+    val entitlementId: String,
+    val model: PersonhoodViewModel,
+    val token: ProfileRequest,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = model.removeItem(repository, entitlementId, token)
 }

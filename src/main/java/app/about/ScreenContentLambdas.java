@@ -64,4 +64,13 @@ public abstract class ScreenContentLambdas {
     public static final ComposableLambdaImpl minusContent = new ComposableLambdaImpl(0, PaymentKind.minusBlock, false);
     public static final ComposableLambdaImpl plusContent = new ComposableLambdaImpl(0, PaymentKind.plusBlock, false);
     public static final ComposableLambdaImpl retryContent = new ComposableLambdaImpl(0, PaymentKind.retryBlock, false);
+    public static final ComposableLambdaImpl explorerButtonContent = new ComposableLambdaImpl(0, PaymentKind.explorerButtonBlock, false);
+    /** Labels other screens pass to buttons and fields by name. */
+    public static final G0.h_2 buttonContent = new G0.h_2(0, PaymentKind.buttonContentBlock, false);
+    public static final G0.h_2 textButtonContent = new G0.h_2(0, PaymentKind.textButtonContentBlock, false);
+    public static final G0.h_2 ButtonContent = new G0.h_2(0, PaymentKind.ButtonContentBlock, false);
+    public static final G0.h_2 navigateBack = new G0.h_2(0, PaymentKind.navigateBackBlock, false);
+    public static final G0.h_2 resetButtonLabel = new G0.h_2(0, PaymentKind.resetButtonLabelBlock, false);
+    public static final G0.h_2 submitLabel = new G0.h_2(0, PaymentKind.submitLabelBlock, false);
+    public static final G0.h_2 noteLabel = new G0.h_2(0, PaymentKind.noteLabelBlock, false);
 }

@@ -6,10 +6,10 @@ package app.about;
  */
 public final class SelectCategory implements M5.a_2 {
     public final int kind;
-    public final SettingsCategory currentCategory;
+    public final AccountKind currentCategory;
     public final y0.V_2 selectedCategoryName;
 
-    public SelectCategory(SettingsCategory currentCategory, y0.V_2 selectedCategoryName, int kind) {
+    public SelectCategory(AccountKind currentCategory, y0.V_2 selectedCategoryName, int kind) {
         this.kind = kind;
         this.currentCategory = currentCategory;
         this.selectedCategoryName = selectedCategoryName;
@@ -20,7 +20,7 @@ public final class SelectCategory implements M5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                SettingsCategory target = SettingsCategory.ACCOUNT;
+                AccountKind target = AccountKind.ACCOUNT;
                 if (this.currentCategory == target) {
                     target = null;
                 }
@@ -30,7 +30,7 @@ public final class SelectCategory implements M5.a_2 {
                 return y5.p_2.a;
             }
             case 1: {
-                SettingsCategory target = SettingsCategory.PRIVACY_AND_SECURITY;
+                AccountKind target = AccountKind.PRIVACY_AND_SECURITY;
                 if (this.currentCategory == target) {
                     target = null;
                 }
@@ -38,7 +38,7 @@ public final class SelectCategory implements M5.a_2 {
                 return y5.p_2.a;
             }
             case 2: {
-                SettingsCategory target = SettingsCategory.ASSETS_AND_BENEFITS;
+                AccountKind target = AccountKind.ASSETS_AND_BENEFITS;
                 if (this.currentCategory == target) {
                     target = null;
                 }
@@ -46,7 +46,7 @@ public final class SelectCategory implements M5.a_2 {
                 return y5.p_2.a;
             }
             default: {
-                SettingsCategory target = SettingsCategory.APP_SETTINGS;
+                AccountKind target = AccountKind.APP_SETTINGS;
                 if (this.currentCategory == target) {
                     target = null;
                 }

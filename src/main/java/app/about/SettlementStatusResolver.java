@@ -43,7 +43,7 @@ public final class SettlementStatusResolver extends SuspendLambda implements Fun
         H5_2.b(result);
         var cardStyles = ContentLayouts.cardStyles;
         MutableState selection = this.selection;
-        SettlementKind kind = E4_2.b((String) selection.getValue());
+        AccountKind kind = E4_2.b((String) selection.getValue());
         if (!this.forceDefault) {
             String status = this.status;
             // Without a status or once settled, the stored selection is kept as parsed.
@@ -56,7 +56,7 @@ public final class SettlementStatusResolver extends SuspendLambda implements Fun
         // Reached when forceDefault is set or the status is present and not "settled"; an unparsed
         // selection falls back to ASSETS_AND_BENEFITS, so this path never stores null.
         if (kind == null) {
-            kind = SettlementKind.ASSETS_AND_BENEFITS;
+            kind = AccountKind.ASSETS_AND_BENEFITS;
         }
         selection.setValue(kind != null ? kind.name() : null);
         return Unit.INSTANCE;

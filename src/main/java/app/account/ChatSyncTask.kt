@@ -9,13 +9,26 @@ import kotlin.coroutines.Continuation
  * only be verified for that address.
  */
 class ChatSyncTask(
-    private val viewModel: EmailAuthViewModel,
-    private val normalizedEmail: String,
+    private val viewModel: EmailAuthViewModel?,
+    private val normalizedEmail: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any? {
+    private var companion: app.companion.CompanionViewModel? = null
+    private var location: app.api2.CompanionLocation? = null
+
+    /** Kind 3 (StateDispatcher): publishes this device's position in the open companion space. */
+    constructor(companion: app.companion.CompanionViewModel, location: app.api2.CompanionLocation, completion: Continuation<*>?, kind: Int) :
+        this(null, null, completion, kind) {
+        this.companion = companion
+        this.location = location
+    }
+
     override suspend fun invoke(): Any? {
+        if (kind == 3) return companion!!.sendLocation(location!!)
         if (kind != 0) throw UnsupportedOperationException("ChatSyncTask kind $kind")
+        val viewModel = viewModel!!
+        val normalizedEmail = normalizedEmail!!
         val challenge = viewModel.synchronizer.api.requestEmailChallenge(normalizedEmail)
         val current = viewModel.state.value as EmailAuthUiState
         return EmailAuthUiState(

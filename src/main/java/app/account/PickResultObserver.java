@@ -112,7 +112,7 @@ public final class PickResultObserver implements kotlin.jvm.functions.Function0 
                     // are the text stored and the flag set.
                     if (text == null) {
                         errorTarget.setValue(missingText);
-                    } else if (!privacyOwnerPayoutQuote.allowedValues.contains(countState.g())) {
+                    } else if (!privacyOwnerPayoutQuote.amountChoicesMinor.contains(countState.g())) {
                         errorTarget.setValue(rejectedText);
                     } else {
                         this.uriState.setValue(text);

@@ -12,6 +12,9 @@ public final class SessionSummary {
     public final boolean needsPersonProof;
     public final String signInPath;
     public final boolean signedIn;
+    // The route bodies' name (routes): signed in with a verified identity, a scope and no pending
+    // person proof (IdentityState.VERIFIED).
+    public final boolean isVerified;
 
     public SessionSummary(boolean signedIn, boolean needsPersonProof, IdentitySummary identity, String signInPath, String accountScope) {
         this.signedIn = signedIn;
@@ -19,6 +22,7 @@ public final class SessionSummary {
         this.identity = identity;
         this.signInPath = signInPath;
         this.accountScope = accountScope;
+        this.isVerified = signedIn && identity != null && "verified".equals(identity.proofState) && accountScope != null && !needsPersonProof;
     }
 
     public final String getAccountScope() {

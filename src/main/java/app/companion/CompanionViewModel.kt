@@ -221,18 +221,21 @@ class CompanionViewModel internal constructor(
     /** Publishes this device's position; nothing is sent while sharing is off here. */
     fun location(location: CompanionLocation) {
         if (!uiState.value.locationEnabledHere) return
-        runCommand {
-            val relationId = pendingIdentity ?: return@runCommand
-            val token = pendingSession?.token ?: return@runCommand
-            repository.request(
-                relationId, token,
-                JSONObject().put("action", "location")
-                    .put("latitude", location.latitude).put("longitude", location.longitude)
-                    .put("accuracy", location.accuracyMeters)
-                    .put("capturedAt", location.capturedAt).put("expiresAt", location.expiresAt),
-            )
-            refreshMessages()
-        }
+        runCommand { sendLocation(location) }
+    }
+
+    /** Sends one position to the open space (nothing without one) and reloads the messages. */
+    suspend fun sendLocation(location: CompanionLocation) {
+        val relationId = pendingIdentity ?: return
+        val token = pendingSession?.token ?: return
+        repository.request(
+            relationId, token,
+            JSONObject().put("action", "location")
+                .put("latitude", location.latitude).put("longitude", location.longitude)
+                .put("accuracy", location.accuracyMeters)
+                .put("capturedAt", location.capturedAt).put("expiresAt", location.expiresAt),
+        )
+        refreshMessages()
     }
 
     /** Checks the account again and reloads the open space after a lost connection. */

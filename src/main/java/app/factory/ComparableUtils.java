@@ -13,5 +13,14 @@ public abstract class ComparableUtils {
         return a.compareTo(b);
     }
 
-    public static ServiceFactory factory;
+    /** compareNullable under the other names its callers use (kotlin.comparisons.compareValues). */
+    public static int nativeOrder(Comparable a, Comparable b) {
+        return compareNullable(a, b);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return compareNullable(a, b);
+    }
+
+    public static Object factory; // was ServiceFactory, the unused ML Kit component factory (kept out of the screens' build)
 }

@@ -39,7 +39,7 @@ interface GiftOperations : CheckoutRepository {
 
     suspend fun submitReport(discoverySignature: String, occurredTime: String, reasonCode: String, statement: String, idempotencyKey: String): Any?
 
-    suspend fun submitPrivateClue(campaign: OwnerHelpCampaign, statement: String, evidenceUri: Uri?, idempotencyKey: String): Any?
+    suspend fun submitPrivateClue(campaign: PublicHelpCampaign, statement: String, evidenceUri: Uri?, idempotencyKey: String): PrivateHelpSubmission
 
     suspend fun liftBlock(block: InteractionBlock, idempotencyKey: String): InteractionBlock
 

@@ -43,6 +43,8 @@ class GiftService(
         it.cache = random
     }
     internal val ownerPrivacy = ProtectionPaymentRepository(paymentApi, secondaryStore)
+    /** ownerPrivacy under the name the activation reset reads (screens). */
+    @JvmField internal val protectionPayments = ownerPrivacy
 
     companion object {
         private val HELP_ID_PATTERN = Regex("^help:[a-f0-9]{32}$")
@@ -347,7 +349,7 @@ class GiftService(
         return api.createCaseAppeal(discoverySignature, occurredTime, reasonCode, statementValue, idempotencyKey)
     }
 
-    override suspend fun submitPrivateClue(campaign: OwnerHelpCampaign, statement: String, evidenceUri: Uri?, idempotencyKey: String): Any? {
+    override suspend fun submitPrivateClue(campaign: PublicHelpCampaign, statement: String, evidenceUri: Uri?, idempotencyKey: String): PrivateHelpSubmission {
         val statementValue = statement.trim()
         require(HELP_ID_PATTERN.matches(campaign.id)) { "这条公开求助编号无效" }
         require(statementValue.isNotEmpty() && statementValue.length <= 300) { "请填写 1–300 字亲历线索" }

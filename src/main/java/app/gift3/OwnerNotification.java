@@ -8,6 +8,8 @@ public final class OwnerNotification {
     public final String action;
     public final String aggregateId;
     public final String state;
+    /** state, as the tab bar's badge count reads it (screens). */
+    public final String status;
     public final String createdAt;
     public final int rowVersion;
 
@@ -24,6 +26,7 @@ public final class OwnerNotification {
         this.action = action;
         this.aggregateId = aggregateId;
         this.state = state;
+        this.status = state;
         this.createdAt = createdAt;
         this.rowVersion = rowVersion;
     }

@@ -13,8 +13,17 @@ internal class ProtectionPaymentRepository(
     private val api: PaymentApiClient,
     private val repository: SecureStorage
 ) {
-    private var cachedOrder: SecureAttempt? = null
-    private var lastSession: IntentState? = null
+    // The cached activation record, the server's last intent state and the store, under the names
+    // the activation reset (SessionActionAdapter kind 6) reads and clears (screens).
+    @JvmField internal var intent: SecureAttempt? = null
+    @JvmField internal var intentState: IntentState? = null
+    @JvmField internal val store: SecureStorage = repository
+    private var cachedOrder: SecureAttempt?
+        get() = intent
+        set(value) { intent = value }
+    private var lastSession: IntentState?
+        get() = intentState
+        set(value) { intentState = value }
 
     suspend fun attachHash(identity: String, hashInput: String): PaymentProgress {
         val record = getOrCreateRecord(identity)
@@ -119,5 +128,7 @@ internal class ProtectionPaymentRepository(
 
     companion object {
         private val PRIVACY_PROTECTION_ACTIVATION = ClaimKind.PrivacyProtectionActivation
+        /** The kind the activation record is stored under (screens). */
+        @JvmField val ENTRY_CODEC: ClaimKind = ClaimKind.PrivacyProtectionActivation
     }
 }

@@ -1,6 +1,6 @@
 package app.gift3;
 
-public final class UnilateralClaim2 {
+public final class UnilateralClaim2 extends app.model.OwnerClaim {
     public final String id;
     public final String targetName;
     public final String targetContactMasked;
@@ -21,6 +21,7 @@ public final class UnilateralClaim2 {
      * Any other null makes hashCode throw NullPointerException.
      */
     public UnilateralClaim2(String id, String targetName, String targetContactMasked, String statement, String evidenceKind, String evidenceCommitment, boolean targetResolved, String occurredStartMonth, String occurredEndMonth, String state, int verificationRound, String createdAt, int rowVersion) {
+        super(id);
         this.id = id;
         this.targetName = targetName;
         this.targetContactMasked = targetContactMasked;
@@ -34,6 +35,19 @@ public final class UnilateralClaim2 {
         this.verificationRound = verificationRound;
         this.createdAt = createdAt;
         this.rowVersion = rowVersion;
+    }
+
+    // Getters the claim-target hand-off route body calls (routes).
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getState() {
+        return this.state;
+    }
+
+    public final boolean getTargetResolved() {
+        return this.targetResolved;
     }
 
     @Override

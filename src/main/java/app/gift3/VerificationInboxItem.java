@@ -9,6 +9,8 @@ public final class VerificationInboxItem {
     public final String statement;
     public final String occurredWith;
     public final String state;
+    /** state, as the tab bar's badge count reads it (screens). */
+    public final String status;
     public final String expiresAt;
     public final String createdAt;
     public final int rowVersion;
@@ -30,6 +32,7 @@ public final class VerificationInboxItem {
         this.statement = statement;
         this.occurredWith = occurredWith;
         this.state = state;
+        this.status = state;
         this.expiresAt = expiresAt;
         this.createdAt = createdAt;
         this.rowVersion = rowVersion;

@@ -27,6 +27,10 @@ class PawnLoanViewModel(
     private val reference: String,
 ) : ViewModel() {
     @JvmField internal val repository = repository
+    // The names RequestCoroutine (pawn purge request) reads these by.
+    internal val verification: OfflineStoreHolder? get() = options
+    internal val ownerIdentity: String? get() = loanId
+    internal val accountScope: String? get() = reference
     internal val timeoutMillis = 5000L
     // The action job: a LaunchedJob from here, a kotlinx Job from the screen's actions (ActionRunner).
     @JvmField internal var loadJob: Any? = null

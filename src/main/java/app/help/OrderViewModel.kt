@@ -52,7 +52,7 @@ class OrderViewModel(
     @JvmField val repository: GiftOperations,
     @JvmField val sessionGateway: OfflineStoreHolder,
     @JvmField val offlineSnapshots: OfflineStoreHolder,
-) : d0_2() {
+) : d0_2(), profile.ProfileViewModel {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField

@@ -176,6 +176,14 @@ public final class ProductUiState {
   public final boolean ownerHelpHasMore;
   public final String withdrawPendingId;
   public final UiText withdrawError;
+  // More names of fields above, as the route bodies read them (routes).
+  public final boolean offlineMode;
+  public final boolean needsRefresh;
+  public final String publicationBusyOrderId;
+  public final UiText giftsLoadingMoreError;
+  public final java.util.List relations;
+  // The relationship list is read to its end (nothing more to page in): a lookup has finished.
+  public final boolean searchFinished;
 
   /**
    * Takes every field in declaration order. Nothing is derived or defaulted here, so any
@@ -411,6 +419,12 @@ public final class ProductUiState {
     this.ownerHelpHasMore = ownerHelpActionBusy;
     this.withdrawPendingId = claimActionBusyId;
     this.withdrawError = claimActionMessage;
+    this.offlineMode = offlineReadOnly;
+    this.needsRefresh = offlineReadOnly;
+    this.publicationBusyOrderId = giftPublicationBusyOrderId;
+    this.giftsLoadingMoreError = giftsError;
+    this.relations = relationships;
+    this.searchFinished = !relationshipsTruncated && !relationshipsLoadingMore;
   }
 
   /**
@@ -419,6 +433,19 @@ public final class ProductUiState {
    */
   public final boolean getRefreshing() {
     return refreshing;
+  }
+
+  // Getters the route bodies call (routes).
+  public final java.util.List getClaims() {
+    return claims;
+  }
+
+  public final boolean getClaimsLoadingMore() {
+    return claimsLoadingMore;
+  }
+
+  public final boolean getOfflineReadOnly() {
+    return offlineReadOnly;
   }
 
   public final UiText getGiftPublicationMessage() {

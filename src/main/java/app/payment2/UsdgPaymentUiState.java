@@ -83,6 +83,11 @@ public final class UsdgPaymentUiState {
         return m_2.w(retryableStates, firstPartyUsdgIntent != null ? firstPartyUsdgIntent.state : null) && PaymentPatterns.isTxHash(this.transactionHash) && !this.busy;
     }
 
+    /** getProgressInfo under the name the activation reset calls (screens). */
+    public final FirstPartyUsdgIntent currentIntent() {
+        return getProgressInfo();
+    }
+
     /**
      * This returns null whenever progress is null.
      */

@@ -12,7 +12,7 @@ import app.payment.AuthApi;
 import app.auction.share.PelbeFenBidViewModel;
 import app.auction.share.PelbeFenViewModelFactory;
 import app.auction.share.NavigationHandler;
-import auction.NavigationUiState;
+import app.auction.share.BalanceState;
 
 import app.account.EmailAuthUiState;
 import app.account.EmailAuthViewModel;
@@ -104,7 +104,7 @@ import measure.MeasurePolicy;
 
 import app.gift3.OwnerNotification;
 import app.gift3.GiftService;
-import model.ServerMutationResult;
+import app.gift3.AppealReceipt;
 import app.gift3.OwnerGift;
 import app.gift3.UnilateralClaim2;
 
@@ -237,20 +237,6 @@ public abstract class AppScreens extends AppScreensKt {
     }
 
     /**
-     * Sends plain text through the system chooser. The subject, the body template wrapped around
-     * contentText, and the chooser title come from resources.
-     */
-    public static final void shareResourceText(Context context, String contentText) {
-        Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131692270));
-        intent.putExtra("android.intent.extra.TEXT", context.getString(2131692271, contentText));
-        Intent chooserIntent = Intent.createChooser(intent, context.getString(2131692269));
-        context.startActivity(chooserIntent);
-    }
-
-    /**
      * Both left values must be non-null and equal to their partner. A null on the left always
      * gives false, and a null on the right fails equals.
      */
@@ -300,19 +286,6 @@ public abstract class AppScreens extends AppScreensKt {
      */
     public static final String proofUrl(String proofCode) {
         return StringConcat.join(Strings.trimEnd("https://app.example/", '/'), "/proof/", Uri.encode(proofCode));
-    }
-
-    /**
-     * Same chooser flow as shareResourceText, with caller-supplied subject, text and title.
-     */
-    public static final void shareText(Context context, String subject, String text, String chooserTitle) {
-        Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", subject);
-        intent.putExtra("android.intent.extra.TEXT", text);
-        Intent chooserIntent = Intent.createChooser(intent, chooserTitle);
-        context.startActivity(chooserIntent);
     }
 
     /**
@@ -1127,23 +1100,23 @@ public abstract class AppScreens extends AppScreensKt {
             // switch to or from offline-scope ids.
             ComposeHelpersKt.launchedEffectThreeKeys(sessionSubject, effectiveIdentityId, effectiveAccountId,
                     profileLoad, composer);
-            TimedPublicPelbeFen bidEntry = ((NavigationUiState) navigationState.getValue()).bidEntry;
-            PelbeFenBidQuote bidQuote;
+            TimedPublicPelbeFen bidEntry = ((BalanceState) navigationState.getValue()).selectedAuction;
+            PublicPelbeFen bidQuote;
             String bidId;
             // The bid id is null when there is no bid entry or no quote.
-            if (bidEntry != null && (bidQuote = bidEntry.quote) != null) {
-                bidId = bidQuote.getBidId();
+            if (bidEntry != null && (bidQuote = bidEntry.auction) != null) {
+                bidId = bidQuote.getListingId();
             } else {
                 bidId = null;
             }
-            TimedPublicPelbeFen roundEntry = ((NavigationUiState) navigationState.getValue()).bidEntry;
-            PelbeFenBidQuote roundQuote;
-            PublicPelbeFen auction;
+            TimedPublicPelbeFen roundEntry = ((BalanceState) navigationState.getValue()).selectedAuction;
+            PublicPelbeFen roundQuote;
+            PelbeFenBidQuote auction;
             Integer round;
             // The round is null unless entry, quote and auction are all present.
-            if (roundEntry != null && (roundQuote = roundEntry.quote) != null
-                    && (auction = roundQuote.getAuction()) != null) {
-                round = auction.getRound();
+            if (roundEntry != null && (roundQuote = roundEntry.auction) != null
+                    && (auction = roundQuote.getBidQuote()) != null) {
+                round = auction.getListingRowVersion();
             } else {
                 round = null;
             }
@@ -1620,7 +1593,7 @@ public abstract class AppScreens extends AppScreensKt {
                 AppealTarget appealTarget = getInviteDetails(appealTargetState);
                 if (appealTarget != null) {
                     boolean submitting = getAccountState(orderState).submitting;
-                    ServerMutationResult mutationResult = getAccountState(orderState).getMutationResult();
+                    AppealReceipt mutationResult = getAccountState(orderState).appealReceipt;
                     composer.startReplaceGroup(-1633490746);
                     // The submit action captures the target, so a different target builds a new
                     // action.

@@ -1,7 +1,6 @@
 package app.ui;
 
 import jvm.LocalPropertyReference;
-import reflect.KProperty;
 
 /**
  * The route arguments the shell keeps in scoped delegates, under the name the gift and proof
@@ -14,16 +13,16 @@ public abstract class AppScreensKt {
      * message, 6 focused notification id, 7 focus target name, 8 focus request id. Reordering the
      * array breaks those accessors.
      */
-    public static final KProperty[] routeArgumentProperties;
+    public static final T5.e_2[] routeArgumentProperties;
     /** The same array under the other names its callers read it by. */
-    public static final KProperty[] delegates;
-    public static final KProperty[] delegatedProperties;
-    public static final KProperty[] serializeScreenArgument;
+    public static final T5.e_2[] delegates;
+    public static final T5.e_2[] delegatedProperties;
+    public static final T5.e_2[] serializeScreenArgument;
 
     static {
         LocalPropertyReference catalogIdReference = new LocalPropertyReference(AppScreensKt.class, "giftLaunchCatalogId",
                 "<v#21>");
-        routeArgumentProperties = new KProperty[]{catalogIdReference,
+        routeArgumentProperties = new T5.e_2[]{catalogIdReference,
                 new LocalPropertyReference(AppScreensKt.class, "giftLaunchRelationshipId", "<v#22>"),
                 new LocalPropertyReference(AppScreensKt.class, "auctionLaunchBidId", "<v#23>"),
                 new LocalPropertyReference(AppScreensKt.class, "relationshipLaunchClaimId", "<v#25>"),
@@ -59,6 +58,38 @@ public abstract class AppScreensKt {
     /** getFocusedSystemNotificationId under the name the focused-notification effect calls. */
     public static final String getProofCodeArg(ScopedValueDelegate scopedValueDelegate) {
         return getFocusedSystemNotificationId(scopedValueDelegate);
+    }
+
+    /**
+     * Same chooser flow as shareResourceText, with caller-supplied subject, text and title.
+     */
+    public static final void shareText(android.content.Context context, String subject, String text, String chooserTitle) {
+        android.content.Intent intent = new android.content.Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.SUBJECT", subject);
+        intent.putExtra("android.intent.extra.TEXT", text);
+        android.content.Intent chooserIntent = android.content.Intent.createChooser(intent, chooserTitle);
+        context.startActivity(chooserIntent);
+    }
+
+    /**
+     * Sends plain text through the system chooser. The subject, the body template wrapped around
+     * contentText, and the chooser title come from resources.
+     */
+    public static final void shareResourceText(android.content.Context context, String contentText) {
+        android.content.Intent intent = new android.content.Intent();
+        intent.setAction("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131692270));
+        intent.putExtra("android.intent.extra.TEXT", context.getString(2131692271, contentText));
+        android.content.Intent chooserIntent = android.content.Intent.createChooser(intent, context.getString(2131692269));
+        context.startActivity(chooserIntent);
+    }
+
+    /** shareResourceText under the name the context actions call (share a link). */
+    public static final void shareShareUrl(android.content.Context context, String url) {
+        shareResourceText(context, url);
     }
 
     public static final void setGiftLaunchCatalogId(ScopedValueDelegate scopedValueDelegate, String value) {

@@ -279,7 +279,7 @@ public class ClaimResult implements Function2 {
                         composer.endGroup(false);
                         // Only the last four characters of the proof value are shown. For a value
                         // ending in "9f3a" the second argument is "9f3a".
-                        args[1] = StringUtils.takeLast(relationship.proof.value, 4);
+                        args[1] = StringUtils.takeLast(relationship.proof.proofCode, 4);
                         String text = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(2131690813, args, composer);
                         LocalKey typographyKey = TypographyLocal.current;
                         ButtonKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 0, 65534);

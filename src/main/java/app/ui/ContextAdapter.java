@@ -216,7 +216,7 @@ public class ContextAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(ownerRelationship, "relationshipToShare");
                 String shareTitle = context.getString(2131692276);
                 Intrinsics.checkNotNullExpressionValue(shareTitle, "getString(...)");
-                String shareBody = context.getString(2131692277, ownerRelationship.partnerDisplayName, AppScreens.proofUrl(ownerRelationship.proof.value));
+                String shareBody = context.getString(2131692277, ownerRelationship.partnerDisplayName, AppScreens.proofUrl(ownerRelationship.proof.proofCode));
                 Intrinsics.checkNotNullExpressionValue(shareBody, "getString(...)");
                 String shareLabel = context.getString(2131692272);
                 Intrinsics.checkNotNullExpressionValue(shareLabel, "getString(...)");

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.selbera.ui.AppContainer;
 import app.link.LinkViewModel;
-import app.util.compare.ViewModelFactory;
+import app.ui2.RepositoryViewModelFactory;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -57,7 +57,7 @@ public class FriendWeddingScreen implements Function4 {
         // The view model key is built from the token. For example, token "abc" gives
         // "friend-wedding:abc", so entries with different tokens ask for different keys.
         String key = "friend-wedding:" + str;
-        ViewModelFactory factory = new ViewModelFactory(this.container.linkRepository, 2);
+        RepositoryViewModelFactory factory = new RepositoryViewModelFactory(this.container.linkRepository, 2);
         ViewModelStoreOwner owner = s2.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.selbera.ui.AppContainer;
 import app.auth.flow.IdentityPurgeTask;
-import app.auth.flow.LocalIdentityCleanup;
+import app.auth.flow.LocalIdentityCleanupKt;
 import app.auth.flow.PendingIdentityPurgeJob;
-import app.state.IdentityPurgeState;
+import app.auth.core.CookieStore;
 
 /**
  * Callable over one of three AppContainer operations, selected by variant. The 4 passed to super
@@ -56,7 +56,7 @@ public class IdentityPurgeRef extends N5.i_2 implements M5.g_2 {
                 String secondValue = (String) second;
                 String thirdValue = (String) third;
                 C5.d_2 continuation = (C5.d_2) fourth;
-                IdentityPurgeState purgeState = ((AppContainer) S).identityPurgeState;
+                CookieStore purgeState = ((AppContainer) S).identityPurgeState;
                 return X5.B_2.F((X5.v_2) purgeState.output,
                         new PendingIdentityPurgeJob(purgeState, null, firstValue, secondValue, thirdValue), continuation);
             }
@@ -67,7 +67,7 @@ public class IdentityPurgeRef extends N5.i_2 implements M5.g_2 {
                 String secondValue = (String) second;
                 String thirdValue = (String) third;
                 C5.d_2 continuation = (C5.d_2) fourth;
-                IdentityPurgeState purgeState = ((AppContainer) S).identityPurgeState;
+                CookieStore purgeState = ((AppContainer) S).identityPurgeState;
                 Object result = X5.B_2.F((X5.v_2) purgeState.output,
                         new IdentityPurgeTask(purgeState, null, firstValue, secondValue, thirdValue), continuation);
                 Object unit = y5.p_2.a;
@@ -83,9 +83,9 @@ public class IdentityPurgeRef extends N5.i_2 implements M5.g_2 {
                 String secondValue = (String) second;
                 String thirdValue = (String) third;
                 C5.d_2 continuation = (C5.d_2) fourth;
-                IdentityPurgeState purgeState = ((AppContainer) S).identityPurgeState;
+                CookieStore purgeState = ((AppContainer) S).identityPurgeState;
                 Object result = X5.B_2.F((X5.v_2) purgeState.output,
-                        new LocalIdentityCleanup(purgeState, null, firstValue, secondValue, thirdValue), continuation);
+                        LocalIdentityCleanupKt.cleanupLocalIdentity(purgeState, firstValue, secondValue, thirdValue), continuation);
                 Object unit = y5.p_2.a;
                 Object suspended = D5.a_2.COROUTINE_SUSPENDED;
                 // Completed work reports Unit; a suspension marker is passed through

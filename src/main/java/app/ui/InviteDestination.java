@@ -198,7 +198,7 @@ public class InviteDestination implements Function4 {
                 boolean syncChanged = delegatesChanged | composer.changed(syncState) | composer.changedInstance(orderViewModel) | composer.changedInstance(navController);
                 Object rememberedSync = composer.rememberedValue();
                 if (syncChanged || rememberedSync == empty) {
-                    ProfileSyncTask profileSyncTask = new ProfileSyncTask(orderViewModel, navController, primaryDelegate, syncState, this.secondaryDelegate, 0);
+                    ProfileSyncTask profileSyncTask = new ProfileSyncTask(orderViewModel, navController, primaryDelegate, (y0.V_2) syncState, this.secondaryDelegate, 0);
                     composer.updateRememberedValue(profileSyncTask);
                     rememberedSync = profileSyncTask;
                 }

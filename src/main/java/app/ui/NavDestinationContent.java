@@ -391,7 +391,7 @@ public class NavDestinationContent implements ComposableScreenFunction {
                         : EmptyCreationExtras.INSTANCE;
                 GiftBundleShareViewModel shareViewModel = (GiftBundleShareViewModel) i0_2.a(Reflection.getOrCreateKotlinClass(GiftBundleShareViewModel.class), shareOwner, shareKey, shareFactory, shareExtras, composer);
                 MutableState shareState = O_2.a(shareViewModel.state, composer);
-                String shareError = ResourceTextResolver.resolveTextOrNull(((GiftBundleShareUiState) shareState.getValue()).error, composer, 0);
+                String shareError = ResourceTextResolver.resolveTextOrNull(((GiftBundleShareUiState) shareState.getValue()).error, (y0.n_2) composer, 0);
                 // Same scoping as the share key, but a separate prefix, so the two view models
                 // never share a key.
                 String lifecycleKey = "relationship-lifecycle:" + (userId == null ? "signed-out" : userId) + ":" + relationId;
@@ -620,7 +620,7 @@ public class NavDestinationContent implements ComposableScreenFunction {
                 RelationshipScreenKt.RelationshipGiftsScreen(shownRelationship, loading, targetId,
                         gifts,
                         giftsTruncatedShown, giftsLoadingMore, viewModelText, publicationBusyOrderId, pendingNoteText,
-                        busy, shareError, content, onBack, onLoad, onNavigate,
+                        busy, shareError, (G0.h_2) content, onBack, onLoad, onNavigate,
                         onProofRoute, onRelationshipAction,
                         onContextAction, onShareEvent,
                         onShareAction, onConsent,

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.StatusScreens;
-import app.contacts.ContactsSync;
+import app.gift3.GiftService;
 import app.selbera.ui.AppContainer;
 import app.help.OrderViewModel;
 import app.help.ProductUiState;
@@ -144,7 +144,7 @@ public class PrivacyAccessRoute implements Function4 {
                 // yields the same key.
                 String str3 = "privacy-access:" + this.talvoraId + ":" + upperCase;
                 AppContainer appContainer = this.$configuration;
-                ContactsSync contactsSync = appContainer.contactsSync;
+                GiftService contactsSync = appContainer.contactsSync;
                 // The session receives talvoraId, the normalised target, and the container's
                 // verificationApi, contactsSync and settingsStore. The same contactsSync instance
                 // also goes to the factory.

@@ -9,7 +9,7 @@ import app.about.ProfileUiState;
 import profile.ProfileViewModel;
 import relationship.RelationshipScreens;
 import relationship.RelationshipViewModel;
-import repository.ClaimsRepository;
+import drafts.DraftRepository;
 
 import android.content.Context;
 
@@ -107,7 +107,7 @@ public class RelationshipsScreen implements Function4 {
                             } else {
                                 composer.X(1991390647);
                                 composer.V(-903639332, str);
-                                ClaimsRepository claimsRepository = this.$container.claimsRepository;
+                                DraftRepository claimsRepository = this.$container.claimsRepository;
                                 composer.X(-1746271574);
                                 boolean changed2 = composer.i(rootNavController);
                                 Context context = this.$context;

@@ -53,7 +53,7 @@ public class ScopedEffectAction implements Function1 {
                 FriendWeddingOwnerViewModel friendWeddingOwnerViewModel = (FriendWeddingOwnerViewModel)this.holder;
                 MutableState mutableState = (MutableState)this.extra;
                 Intrinsics.checkNotNullParameter((EffectScope)obj, "$this$DisposableEffect");
-                LifecycleRefreshObserver observer = new LifecycleRefreshObserver(appContainer, personhoodViewModel, orderViewModel, friendWeddingOwnerViewModel, mutableState);
+                ResumeObserver observer = new ResumeObserver(appContainer, personhoodViewModel, orderViewModel, friendWeddingOwnerViewModel, mutableState);
                 lifecycleOwner.g().a(observer);
                 // The result holds the same owner and observer that were just registered, so both
                 // stay reachable when the effect ends.

@@ -132,7 +132,7 @@ public class SessionActionAdapter extends CallableReference implements Action {
                         // Any failure while clearing the stored intent is caught, including the
                         // repository's own expired check, so the local reset below still runs.
                         try {
-                            GiftService giftService = orderViewModel4.repository;
+                            GiftService giftService = (GiftService) orderViewModel4.repository;
                             String identityId = productIdentityRequest4.identityId;
                             Intrinsics.checkNotNullParameter(identityId, "identityId");
                             ProtectionPaymentRepository protectionPaymentRepository = giftService.protectionPayments;

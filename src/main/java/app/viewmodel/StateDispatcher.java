@@ -770,7 +770,7 @@ public final class StateDispatcher extends N5.i_2 implements M5.c_2 {
                 N5.k_2.e(companionLocation, "p0");
                 final CompanionViewModel companionViewModel = (CompanionViewModel) this.S;
                 companionViewModel.getClass();
-                companionViewModel.launchUpdate(new ChatSyncTask(companionViewModel, companionLocation, null, 3));
+                companionViewModel.launchUpdate((kotlin.jvm.functions.Function1) new ChatSyncTask(companionViewModel, companionLocation, null, 3));
                 return y5.p_2.a;
             }
             case 28: {

@@ -804,6 +804,9 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
         return output as MatcherGroupValues
     }
 
+    /** The group values under the name the bid amount parser reads them by (screens). */
+    fun getReadOnlyList(): app.util.text.MatchGroups = app.util.text.MatchGroups(getGroupValues())
+
     fun getRange(): IntRange {
         val matcher = primary as Matcher
         // The end is exclusive; an empty match gives an empty range.

@@ -1028,6 +1028,11 @@ public final class SecureStorage {
         }
     }
 
+    /** removeResourceRecord under the name the activation reset calls (screens). */
+    public void remove(String identityId, String resourceId, ClaimKind kind) {
+        removeResourceRecord(identityId, resourceId, kind);
+    }
+
     public void removeResourceRecord(String identityId, String resourceId, ClaimKind kind) {
         Intrinsics.checkNotNullParameter(identityId, "identityId");
         Intrinsics.checkNotNullParameter(resourceId, "resourceId");

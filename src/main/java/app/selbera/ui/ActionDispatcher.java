@@ -47,7 +47,7 @@ import tasks.FetchTask9;
 
 
 // Function reference that routes two-argument calls to the receiver selected by kind.
-public final class ActionDispatcher extends CallableReference implements Function2 {
+public class ActionDispatcher extends CallableReference implements Function2 {
     /**
      * Chooses the branch of invoke, which fixes the types that receiver, p0 and p1 must have. Any
      * value outside 0 to 10 goes to the ChainProcessor branch.

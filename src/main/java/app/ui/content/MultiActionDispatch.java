@@ -5,7 +5,7 @@ import app.about.RelationshipListUpdater;
 import app.auth.flow.EmailAuthContinuation;
 import app.companion.RequestCoroutine;
 import app.details.ProofScreen;
-import app.gift2.DeliveryState;
+import app.gift2.GiftDelivery;
 import app.gift2.GiftUsdgIntent;
 import app.gift3.ClaimTargetReceipt;
 import app.gift3.OwnerGift;
@@ -123,7 +123,7 @@ public final class MultiActionDispatch implements M5.e_2 {
                 return y5.p_2.a;
             }
             case 2: {
-                DeliveryState delivery = (DeliveryState) this.first;
+                GiftDelivery delivery = (GiftDelivery) this.first;
                 M5.c_2 onAllowHere = (M5.c_2) this.second;
                 M5.a_2 onUseOtherDevice = (M5.a_2) this.third;
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.b5_2;
 
 import app.gift3.GiftCatalogItem;
-import app.gift3.WalletWeddingInvitation;
+import app.gift3.FriendWeddingInvitation;
 import app.payment.proof.PaymentState;
 import app.payment.proof.ProofPaymentIntent;
 import app.payment.proof.TokenAmount;
@@ -99,7 +99,7 @@ public final class TransferDetailsContent implements Function2 {
     }
 
     // Invitation details with open and recheck buttons.
-    public TransferDetailsContent(WalletWeddingInvitation invitationDraft, boolean submitting, Action openInvitation, boolean pending, Action recheckInvitation) {
+    public TransferDetailsContent(FriendWeddingInvitation invitationDraft, boolean submitting, Action openInvitation, boolean pending, Action recheckInvitation) {
         this.kind = 0;
         this.payload = invitationDraft;
         this.showPrimaryAction = submitting;
@@ -135,7 +135,7 @@ public final class TransferDetailsContent implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 18);
                         Arrangement arrangement = Arrangements.DEFAULT;
                         SpacedArrangement spacedBy = new SpacedArrangement(8);
-                        WalletWeddingInvitation invitation = (WalletWeddingInvitation) payload;
+                        FriendWeddingInvitation invitation = (FriendWeddingInvitation) payload;
                         Action openInvitation = (Action) callback;
                         Action recheckInvitation = (Action) secondaryCallback;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedBy, Alignments.HORIZONTAL, content, 6);
@@ -167,15 +167,15 @@ public final class TransferDetailsContent implements Function2 {
                         Updater.set(UiNodeSetters.SET_MODIFIER, componentModifier, content);
                         // The invitation parts are joined with " × ", so ["A", "B"] shows "A × B",
                         // and an empty list shows an empty title.
-                        Texts.text(CollectionJoins.joinToString(invitation.parts, " × ", null, null, null, 62), null, 0L, TextUnits.sp(22), FontWeight.TITLE_WEIGHT,
+                        Texts.text(CollectionJoins.joinToString(invitation.coupleAliases, " × ", null, null, null, 62), null, 0L, TextUnits.sp(22), FontWeight.TITLE_WEIGHT,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, content, 199680, 0, 131030);
                         // Every hyphen in the date becomes a dot; for example, "a-b-c" becomes
                         // "a.b.c".
-                        String subtitle = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(2131690582, new Object[] { invitation.date.replace('-', '.'), invitation.detail, }, content);
+                        String subtitle = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(2131690582, new Object[] { invitation.confirmedMonth.replace('-', '.'), invitation.relationshipState, }, content);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         Texts.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) content.consume(typographyLocal)).bodyStyle, content,
                                 0, 0, 65534);
-                        String invitationStatus = invitation.status;
+                        String invitationStatus = invitation.state;
                         String statusLabel;
                         // A null status throws a NullPointerException here. Any value other than
                         // "historical" or "disputed" gets the third label.
@@ -188,7 +188,7 @@ public final class TransferDetailsContent implements Function2 {
                         }
                         Texts.text(statusLabel, null, ((ColorScheme) content.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) content.consume(typographyLocal)).bodyStyle, content, 0, 0, 65530);
-                        Texts.text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(2131690616, new Object[] { invitation.reference, }, content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(2131690616, new Object[] { invitation.maskedProofCode, }, content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) content.consume(typographyLocal)).bodyStyle, content, 0, 0, 65534);
                         // The primary button is disabled while showPrimaryAction is true.
                         Buttons.button(openInvitation, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), !showPrimaryAction, null, null, null, null,
@@ -312,10 +312,10 @@ public final class TransferDetailsContent implements Function2 {
                         // as the fallback text when expiresAt is null.
                         String expiresValue = expiresAt == null
                                 ? null
-                                : DateTimeFormats.format(
+                                : DateTimeFormats.formatEpochSeconds(
                                         expiresAt.longValue(),
                                         com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691878, content),
-                                        content);
+                                        (y0.n_2) content);
                         content.end(false);
                         content.startReplaceGroup(-1042199520);
                         String expiresText = expiresValue == null

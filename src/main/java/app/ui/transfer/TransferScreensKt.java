@@ -199,11 +199,11 @@ public abstract class TransferScreensKt {
             }
             Action action = (Action) it$iv;
             $composer.end(false);
-            ButtonKt.button(action, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, ComposableBlocks.deliveryButtonContent, $composer, 805306416, 508);
+            ButtonKt.button(action, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, ComposableBlocks.LAMBDA_I, $composer, 805306416, 508);
             // i >> 6 & 0xe moves onRetry's bits from slot 2 (0x380) to slot 0, so textButton can
             // use them instead of comparing again. 0x30000000 is 3<<28, which marks slot 9, the
             // content block, as static.
-            ButtonKt.textButton(onRetry, null, false, null, null, null, ComposableBlocks.deliveryTextButtonContent, $composer, i >> 6 & 0xe | 0x30000000, 510);
+            ButtonKt.textButton(onRetry, null, false, null, null, null, ComposableBlocks.LAMBDA_K, $composer, i >> 6 & 0xe | 0x30000000, 510);
             // Closes the column node opened by startReusableNode. Everything emitted between the
             // two calls becomes its children.
             $composer.end(true);
@@ -302,6 +302,31 @@ public abstract class TransferScreensKt {
         }
     }
 
+    /** The task rows' name for showActionButton (label, checked, enabled, change and click actions). */
+    public static final void showToggleOption(final String label, final boolean checked, final boolean enabled, final M5.c_2 onChange, final M5.a_2 onClick, RuntimeComposer $composer, final int $changed) {
+        showActionButton(label, checked, enabled, onChange, new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.a();
+            }
+        }, $composer, $changed);
+    }
+
+    /** The checkout state rows' name for showStatusMessage. */
+    public static final void showIntentStatus(final GiftUsdgIntent intent, final boolean viewingStored, final boolean isMobileNot, RuntimeComposer $composer, final int $changed) {
+        showStatusMessage(intent, viewingStored, isMobileNot, $composer, $changed);
+    }
+
+    /** The gift list's name for showNoteText (a labelled value in the given colour). */
+    public static final void labeledValue(final String label, final String value, final long valueColor, RuntimeComposer $composer, final int $changed) {
+        showNoteText(label, value, valueColor, $composer, $changed);
+    }
+
+    /** The gift list's name for showHighlightedText (one status line). */
+    public static final void statusLine(final String text, RuntimeComposer $composer, final int $changed) {
+        showHighlightedText(text, $composer, $changed);
+    }
+
     public static final void showNoteText(final String title, final String message, final long valueColor, RuntimeComposer $composer, final int $changed) {
         $composer.startRestartGroup(1361279933);
         // title and message are always compared here. valueColor is compared only when slot 2 is
@@ -324,7 +349,7 @@ public abstract class TransferScreensKt {
         if ($changed == 0 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ActionButton.show(null, IconPainters.resolve(24), ColorTokens.surface, 0L, 0.0f, 0.0f, null, ComposableBlocks.placeholderContent, $composer, 12583296, 121);
+            ActionButton.show(null, IconPainters.resolve(24), ColorTokens.surface, 0L, 0.0f, 0.0f, null, ComposableBlocks.LAMBDA_G, $composer, 12583296, 121);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -383,8 +408,8 @@ public abstract class TransferScreensKt {
         } else {
             // The messages are resolved before the remember, so a change in resolved text rebuilds
             // the list builder even when state is the same instance.
-            String primaryMessage = ResourceTextResolver.resolve(state.primaryMessage, $composer, 0);
-            String secondaryMessage = ResourceTextResolver.resolve(state.secondaryMessage, $composer, 0);
+            String primaryMessage = ResourceTextResolver.resolve(state.error, (runtime.Composer) $composer, 0);
+            String secondaryMessage = ResourceTextResolver.resolve(state.notice, (runtime.Composer) $composer, 0);
             UiModifier contentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 20, 0.0f, 2);
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement spacing = new SpacedArrangement(14);
@@ -423,7 +448,7 @@ public abstract class TransferScreensKt {
             // A stored view, or an intent whose mapped status is "delivering", always gets the
             // first pair of texts. Only otherwise does state choose, and any state not listed
             // falls to the last branch.
-            if (!viewingStored && !DeliveryStatusMapper.mapDeliveryStatus(intent.state.wireName).equals("delivering")) {
+            if (!viewingStored && !DeliveryStatusMapper.mapDeliveryStatus(intent.state.value).equals("delivering")) {
                 IntentState state = intent.state;
                 if (state == IntentState.AwaitingTransfer) {
                     // Each branch has its own replace group with a distinct key. When state moves
@@ -554,7 +579,7 @@ public abstract class TransferScreensKt {
             long primary = ColorTokens.primary;
             ThemedText.text(title, null, primary, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196992, 0, 131034);
             // formattedAmount must be non-null. The " USDG" suffix is always appended.
-            String amountText = intent.formattedAmount.concat(" USDG");
+            String amountText = intent.displayAmount.concat(" USDG");
             long onSurface = ColorTokens.onSurface;
             ThemedText.text(amountText, null, onSurface, TextUnitConverter.sp(32), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0, 131026);
             ThemedText.text(N_2.b(2131690512, $composer), null, onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131066);
@@ -602,7 +627,7 @@ public abstract class TransferScreensKt {
             }
             Action onExpand = (Action) expandAction;
             $composer.end(false);
-            ButtonKt.textButton(onExpand, null, false, null, null, null, ComposableBlocks.detailsToggleContent, $composer, 805306368, 510);
+            ButtonKt.textButton(onExpand, null, false, null, null, null, ComposableBlocks.LAMBDA_N, $composer, 805306368, 510);
             $composer.startReplaceGroup(1766482715);
             // The expected atomic amount card exists only while expanded. Its group keeps the row
             // that follows at a fixed slot position.
@@ -651,7 +676,7 @@ public abstract class TransferScreensKt {
             }
             Action walletAction = (Action) it$iv5;
             $composer.end(false);
-            ButtonKt.button(walletAction, modifierWeight, z, null, null, null, null, null, ComposableBlocks.walletButtonContent, $composer, 805306368, 504);
+            ButtonKt.button(walletAction, modifierWeight, z, null, null, null, null, null, ComposableBlocks.LAMBDA_M, $composer, 805306368, 504);
             String copyText = N_2.b(2131690774, $composer);
             // Same inlined weight check as for the wallet button. Both buttons share the row
             // equally.
@@ -671,7 +696,7 @@ public abstract class TransferScreensKt {
             }
             Action copyAction = (Action) it$iv6;
             $composer.end(false);
-            ButtonKt.outlinedButton(copyAction, modifierWeight2, z, null, null, null, null, ComposableBlocks.copyButtonContent, $composer, 805306368, 504);
+            ButtonKt.outlinedButton(copyAction, modifierWeight2, z, null, null, null, null, ComposableBlocks.LAMBDA_J, $composer, 805306368, 504);
             // Closes the button row.
             $composer.end(true);
             ThemedText.text(N_2.b(2131690775, $composer), null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyLocal.local)).bodySmall, $composer, 384, 0, 65530);

@@ -8,4 +8,9 @@ public class b_2 extends i0.ScopeBase {
     protected b_2() {
     }
 
+    /** matchParentSize() on the empty modifier: nothing is laid out, so it is that modifier. */
+    public K0.p_2 b() {
+        return K0.m_2.a;
+    }
+
 }

@@ -150,4 +150,16 @@ public abstract class K_2 {
             return f.invoke(p1);
         }
     }
+
+    /** The gift card with its message field and send action. The screen stand-in draws nothing. */
+    public static final void b(app.gift3.OwnerGift gift, M5.c_2 onMessageChanged, M5.a_2 onSubmit, y0.n_2 composer, int changed) {
+    }
+
+    /** A labelled text action. The screen stand-in draws nothing. */
+    public static final void g(String label, M5.a_2 onClick, y0.n_2 composer, int changed) {
+    }
+
+    /** A labelled link row. The screen stand-in draws nothing. */
+    public static final void l(String label, M5.a_2 onClick, y0.n_2 composer, int changed) {
+    }
 }
