@@ -25,6 +25,11 @@ public class n_2 {
         return d(key, block, composer);
     }
 
+    /** The real signature: tracked is always true for a remembered lambda. */
+    public static h_2 rememberComposableLambda(int key, boolean tracked, Object block, app.compose.UiComposer composer) {
+        return d(key, block, composer);
+    }
+
     public static h_2 composableLambda(int key, Object block, app.compose.UiComposer composer) {
         return d(key, block, composer);
     }

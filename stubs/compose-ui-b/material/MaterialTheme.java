@@ -11,6 +11,10 @@ public class MaterialTheme {
         uirecord.Ui.auto("Button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
+    public static void IconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        uirecord.Ui.auto("IconButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
     public static void Card(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10, int p11) {
         uirecord.Ui.auto("Card", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }

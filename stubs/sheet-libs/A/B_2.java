@@ -7,6 +7,13 @@ public class B_2 {
     public Internals g;
     public Config k;
 
+    public B_2() {
+    }
+
+    /** Built as (context, config provider or null) by the camera provider's initialisation. */
+    public B_2(android.content.Context context, Object configProvider) {
+    }
+
     public static class Cameras {
         public final java.util.LinkedHashSet<Object> cameras = new java.util.LinkedHashSet<>();
 
@@ -16,8 +23,7 @@ public class B_2 {
     }
 
     /** The CameraX parts the provider reads: b the camera coordinator. */
-    public static class Internals {
-        public Coordinator b = new Coordinator();
+    public static class Internals extends t.l_2 {
     }
 
     /** The camera coordinator: a its lock, g the operating mode, c its listeners, f the concurrent camera ids. */
@@ -26,6 +32,10 @@ public class B_2 {
         public int g;
         public final java.util.List<Object> c = new java.util.ArrayList<>();
         public final java.util.Set<Object> f = new java.util.HashSet<>();
+
+        public int b() {
+            return g;
+        }
     }
 
     /** The factories CameraX was configured with: S, T, U. */

@@ -23,4 +23,16 @@ public class f_2 {
             camera.T.useCases.addAll(group.U);
         }
     }
+
+    /** Unbinds the group's use cases from every kept camera and from the provider's bound set. */
+    public void i(A.l0_2 group, java.util.HashSet bound) {
+        synchronized (a) {
+            for (b_2 camera : b.values()) {
+                synchronized (camera.R) {
+                    camera.T.useCases.removeAll(group.U);
+                }
+            }
+        }
+        bound.removeAll(group.U);
+    }
 }

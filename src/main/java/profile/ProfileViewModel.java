@@ -1,7 +1,8 @@
-// App class (profile): the profile view model under the name the relationships route body
-// (app.ui.RelationshipsScreen) gives it; app.help.OrderViewModel is it (implements this name). The
-// body binds its refresh() by name.
+// App class (profile): the profile view model under the name the route bodies (app.ui.RelationshipsScreen,
+// app.ui.ProfileSyncTask) give it; app.help.OrderViewModel is it (implements this name). The bodies bind
+// its refresh() by name and link the gift flow to a relationship.
 package profile;
 
 public interface ProfileViewModel {
+    void linkRelation(String relationshipId);
 }

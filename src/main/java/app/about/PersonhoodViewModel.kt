@@ -37,7 +37,7 @@ class PersonhoodViewModel(
     internal val localDeletionCanceller: suspend (String, String, String) -> Any?,
     internal val localDataPurger: suspend (String, String, String) -> Any?,
     private val sessionAuthorityInvalidations: Flow<*>
-) : androidx.lifecycle.d0_2(), account.AccountViewModel {
+) : account.AccountViewModel() {
 
     // A kotlinx MutableStateFlow under the app's Java name for it (a6.U_2), as the Java callers hold it.
     @Suppress("UNCHECKED_CAST")

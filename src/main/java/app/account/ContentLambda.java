@@ -19,9 +19,9 @@ import app.checkout.actions.ActionRunner;
 import app.companion.SettingKeys;
 import app.compose.HashCombiner;
 import app.core.UnitValue;
-import app.diagnostics.AppSummary;
-import app.diagnostics.DetailInfo;
-import app.diagnostics.StatusReport;
+import app.payment.proof.RelationshipProofReceiptAccess;
+import app.payment.proof.ChainProofReceipt;
+import app.payment.proof.RelationshipProofDetails;
 import app.bundle.sync.ActionDispatcher;
 import app.account.ClearFieldsAction;
 import app.errors.IllegalOrdinalException;
@@ -177,7 +177,7 @@ public final class ContentLambda implements Callback2 {
             Modifier padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, f);
             ArrangementType arrangementType = Arrangement.START;
             SpacerSize spacerSize = new SpacerSize(15);
-            StatusReport report = (StatusReport) this.input;
+            RelationshipProofDetails report = (RelationshipProofDetails) this.input;
             Callback1 valueAction = (Callback1) this.callback;
             Callback1 linkAction = (Callback1) this.extra;
             HorizontalAlignment alignment = Alignment.CENTER;
@@ -206,8 +206,8 @@ public final class ContentLambda implements Callback2 {
             }
             Updater.set(ComposeNodeKt.setModifier, modifier, composer);
             TextKt.Text(N_2.b(2131691820, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.LOCAL)).bodyStyle, composer, 0, 0, 65534);
-            b5_2.b(N_2.b(2131691819, composer), report.summary.name, valueAction, true, composer, 3072, 0);
-            AppSummary summary = report.summary;
+            b5_2.b(N_2.b(2131691819, composer), report.receiptAccess.receiptSnapshotId, valueAction, true, composer, 3072, 0);
+            RelationshipProofReceiptAccess summary = report.receiptAccess;
             String statusLabel = N_2.b(2131691921, composer);
             // The status lookup sits in its own replace group, closed by the end(false) right
             // after the text is resolved. Start and end calls must stay paired, or every group
@@ -217,7 +217,7 @@ public final class ContentLambda implements Callback2 {
             // Maps each of the eight status ordinals to its own string resource. Any other ordinal
             // throws IllegalOrdinalException, so a new status constant needs its own case here
             // before it can be shown.
-            switch (summary.status.ordinal()) {
+            switch (summary.currentValidationStatus.ordinal()) {
                 case 0:
                     statusRes = 2131691915;
                     break;
@@ -248,21 +248,21 @@ public final class ContentLambda implements Callback2 {
             String statusText = N_2.b(statusRes, composer);
             composer.end(false);
             b5_2.d(statusLabel, statusText, false, composer, 0, 4);
-            b5_2.d(N_2.b(2131691705, composer), summary.active ? HashCombiner.groupString(composer, -223105664, 2131691928, composer, false) : HashCombiner.groupString(composer, -223005503, 2131691769, composer, false), false, composer, 0, 4);
-            b5_2.d(N_2.b(2131691880, composer), report.flags.enabled ? HashCombiner.groupString(composer, -222709267, 2131691738, composer, false) : HashCombiner.groupString(composer, -222590320, 2131691772, composer, false), false, composer, 0, 4);
+            b5_2.d(N_2.b(2131691705, composer), summary.currentlyRecognized ? HashCombiner.groupString(composer, -223105664, 2131691928, composer, false) : HashCombiner.groupString(composer, -223005503, 2131691769, composer, false), false, composer, 0, 4);
+            b5_2.d(N_2.b(2131691880, composer), report.commitment.chainVerified ? HashCombiner.groupString(composer, -222709267, 2131691738, composer, false) : HashCombiner.groupString(composer, -222590320, 2131691772, composer, false), false, composer, 0, 4);
             Controls.Divider(null, 0.0f, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).dividerColor, composer, 0, 3);
             TextKt.Text(N_2.b(2131691698, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(Typographies.LOCAL)).bodyStyle, composer, 0, 0, 65534);
-            DetailInfo details = report.details;
-            b5_2.b(N_2.b(2131691766, composer), details.label, valueAction, false, composer, 0, 8);
+            ChainProofReceipt details = report.chain;
+            b5_2.b(N_2.b(2131691766, composer), details.network, valueAction, false, composer, 0, 8);
             String numberLabel = N_2.b(2131691697, composer);
-            Long number = details.number;
+            Long number = details.chainId;
             String numberText = number != null ? number.toString() : null;
             composer.startReplaceGroup(-1115540612);
             // A null number shows the same fallback string that a missing update time uses below.
             String shownNumber = numberText == null ? N_2.b(2131691762, composer) : numberText;
             composer.end(false);
             b5_2.d(numberLabel, shownNumber, false, composer, 0, 4);
-            String source = details.source;
+            String source = details.contractAddress;
             composer.startReplaceGroup(-1115535306);
             // The replace group opens and closes even when the value is null. That way the groups
             // after it keep the same slots whether or not the row is shown. The region, version
@@ -271,19 +271,19 @@ public final class ContentLambda implements Callback2 {
                 b5_2.b(N_2.b(2131691902, composer), source, valueAction, true, composer, 3072, 0);
             }
             composer.end(false);
-            String region = details.region;
+            String region = details.deploymentId;
             composer.startReplaceGroup(-1115529070);
             if (region != null) {
                 b5_2.b(N_2.b(2131691696, composer), region, valueAction, true, composer, 3072, 0);
             }
             composer.end(false);
-            String version = details.version;
+            String version = details.runtimeCodeHash;
             composer.startReplaceGroup(-1115523024);
             if (version != null) {
                 b5_2.b(N_2.b(2131691695, composer), version, valueAction, true, composer, 3072, 0);
             }
             composer.end(false);
-            String comment = details.comment;
+            String comment = details.transactionHash;
             composer.startReplaceGroup(-1115516850);
             if (comment != null) {
                 b5_2.b(N_2.b(2131691700, composer), comment, valueAction, true, composer, 3072, 0);
@@ -291,9 +291,9 @@ public final class ContentLambda implements Callback2 {
             composer.end(false);
             // details.total and details.count are passed as format arguments, and details.count is
             // also passed ahead of them.
-            b5_2.d(N_2.b(2131691744, composer), N_2.a(2131623973, details.count, new Object[]{details.total, Integer.valueOf(details.count)}, composer), false, composer, 0, 4);
+            b5_2.d(N_2.b(2131691744, composer), N_2.a(2131623973, details.confirmationsSeen, new Object[]{details.finalityMode, Integer.valueOf(details.confirmationsSeen)}, composer), false, composer, 0, 4);
             String updatedLabel = N_2.b(2131691693, composer);
-            Number updatedAt = details.updatedAt;
+            Number updatedAt = details.anchoredAtEpoch;
             composer.startReplaceGroup(-1115493361);
             // updatedAt is in epoch seconds. When it is null, formatting is skipped and the next
             // step supplies the fallback string.
@@ -305,7 +305,7 @@ public final class ContentLambda implements Callback2 {
             String shownUpdated = formatEpochSeconds == null ? N_2.b(2131691762, composer) : formatEpochSeconds;
             composer.end(false);
             b5_2.d(updatedLabel, shownUpdated, false, composer, 0, 4);
-            String link = details.link;
+            String link = details.explorerUrl;
             composer.startReplaceGroup(-1115483741);
             // The link button appears only when details.link is non-null. Its click action is
             // rebuilt only when linkAction or the link text changes.

@@ -13,4 +13,6 @@ public abstract class GiftCatalog {
      * free item.
      */
     public static final Set paidGiftIds = ArrayUtils.setOf("ring", "journey", "roadster", "home", "yacht");
+    /** The gift checkout route's name (routes): the gifts bought through privacy access, the paid ones. */
+    public static final Set supportedIds = paidGiftIds;
 }

@@ -25,6 +25,8 @@ public final class GiftCatalogItem {
     public final int price;
     public final boolean purchasable;
     public final String title;
+    // The gift checkout route's names (routes): owned is an item that needs no purchase (not paid).
+    public final boolean owned;
 
     public GiftCatalogItem(String catalogId, String acquisitionMode, String currency,
             int priceVersion, int amountMinor, Integer maxSupply, Integer remainingUnits,
@@ -43,6 +45,7 @@ public final class GiftCatalogItem {
         this.price = amountMinor;
         this.purchasable = checkoutAvailable;
         this.title = catalogId;
+        this.owned = !"paid".equals(acquisitionMode);
 
         // Unknown ids fail before any other rule, with their own message.
         if (!(GiftCatalog.giftIds.contains(catalogId))) {
@@ -127,6 +130,11 @@ public final class GiftCatalogItem {
             // IllegalArgumentException will not catch an unknown mode.
             throw new IllegalStateException("礼物获取方式不受支持");
         }
+    }
+
+    // The gift checkout route's name (routes): the item is on offer (available).
+    public boolean isActive() {
+        return isAvailable();
     }
 
     public boolean isAvailable() {

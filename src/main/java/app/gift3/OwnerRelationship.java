@@ -20,6 +20,8 @@ public final class OwnerRelationship {
     public final String lifecycleProjectionPolicy;
     public final String mutualConfirmation;
     public final RelationshipProofSummary proof;
+    // The gift checkout route reads the relationship id as the field id (routes).
+    public final String id;
 
     // The gift screens read the relationship id as id.
     public String getId() {
@@ -41,6 +43,7 @@ public final class OwnerRelationship {
         N5.k_2.e(lifecycleProjectionPolicy, "lifecycleProjectionPolicy");
         N5.k_2.e(mutualConfirmation, "mutualConfirmation");
         this.relationId = relationId;
+        this.id = relationId;
         this.partnerDisplayName = partnerDisplayName;
         this.confirmedAt = confirmedAt;
         this.indexState = indexState;

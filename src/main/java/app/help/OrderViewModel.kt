@@ -331,7 +331,7 @@ class OrderViewModel(
     /** Loads relationship pages until the one with this id is in the list (or the list ends). */
     fun ensureRelationshipLoaded(relationshipId: String) = ensureLoaded("relationships", relationshipId)
     fun onInputChanged(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
-    fun linkRelation(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
+    override fun linkRelation(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
     fun requestRelation(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
     fun resolveRelation(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
     fun selectClaim(claimId: String) = ensureLoaded("claims", claimId)

@@ -182,7 +182,7 @@ public final class ProductUiState {
   public final String publicationBusyOrderId;
   public final UiText giftsLoadingMoreError;
   public final java.util.List relations;
-  // The relationship list is read to its end (nothing more to page in): a lookup has finished.
+  // The privacy-access order search (searchOrders) has read its list to the end: a lookup has finished.
   public final boolean searchFinished;
 
   /**
@@ -424,7 +424,7 @@ public final class ProductUiState {
     this.publicationBusyOrderId = giftPublicationBusyOrderId;
     this.giftsLoadingMoreError = giftsError;
     this.relations = relationships;
-    this.searchFinished = !relationshipsTruncated && !relationshipsLoadingMore;
+    this.searchFinished = !privacyAccessOrdersTruncated && !privacyAccessOrdersLoadingMore;
   }
 
   /**
@@ -637,6 +637,50 @@ public final class ProductUiState {
   }
 
   // A set bit in the masks keeps the source's value for the matching field.
+  /** copy under the name the inbox lookup calls (screens). */
+  public static ProductUiState copy$default(ProductUiState source, boolean busy, boolean refreshing, boolean lookupBusy,
+      boolean giftActionBusy, String giftPublicationBusyOrderId, Resource giftPublicationMessage,
+      String privateIdentityId, String privateScopeBinding, boolean offlineReadOnly,
+      Long offlineSnapshotSyncedAtEpochMillis, boolean offlineSnapshotPartial, List relationships,
+      boolean relationshipsTruncated, String relationshipsNextCursor, boolean relationshipsLoadingMore,
+      Resource relationshipsError, List gifts, boolean giftsTruncated, String giftsNextCursor,
+      boolean giftsLoadingMore, Resource giftsError, List claims, boolean claimsTruncated,
+      String claimsNextCursor, boolean claimsLoadingMore, Resource claimsError, String claimActionBusyId,
+      Resource claimActionMessage, List verifications, boolean verificationsTruncated,
+      String verificationsNextCursor, boolean verificationsLoadingMore, Resource verificationsError,
+      List notifications, boolean notificationsTruncated, String notificationsNextCursor,
+      boolean notificationsLoadingMore, Resource notificationsError, UiText inboxError,
+      Resource inboxMessage, List interactionBlocks, boolean interactionBlocksTruncated,
+      String interactionBlocksNextCursor, boolean interactionBlocksLoadingMore, Resource interactionBlocksError,
+      String interactionBlockBusyId, Resource interactionBlockMessage, List publicHelp,
+      boolean publicHelpLoaded, Resource publicHelpError, String focusedPublicHelpRequestId,
+      PublicHelpCampaign focusedPublicHelpCampaign, boolean focusedPublicHelpLoading,
+      boolean focusedPublicHelpNotFound, Resource focusedPublicHelpError,
+      OwnerPrivacyProtectionEnvelope privacyProtection, boolean privacyProtectionBusy,
+      Resource privacyProtectionError, Resource privacyProtectionMessage,
+      UsdgPaymentUiState privacyProtectionPayment, List privacyOwnerPayouts,
+      PrivacyOwnerPayoutQuote privacyOwnerPayoutQuote, PrivacyOwnerPayout activePrivacyOwnerPayout,
+      boolean privacyOwnerPayoutBusy, Resource privacyOwnerPayoutError, Resource privacyOwnerPayoutMessage,
+      PrivacyProtectionQuote privacyQuote, boolean privacyQuoteBusy, Resource privacyQuoteMessage,
+      List privacyAccessOrders, boolean privacyAccessOrdersTruncated, String privacyAccessOrdersNextCursor,
+      boolean privacyAccessOrdersLoadingMore, Resource privacyAccessOrdersError,
+      String privacyAccessDetailOrderId, SettledPrivacyAccess privacyAccessDetail,
+      boolean privacyAccessDetailBusy, Resource privacyAccessDetailMessage, List ownerHelpCampaigns,
+      boolean ownerHelpCampaignsTruncated, String ownerHelpCampaignsNextCursor,
+      boolean ownerHelpCampaignsLoadingMore, Resource ownerHelpCampaignsError,
+      String ownerHelpSubmissionsCampaignId, List ownerHelpSubmissions, boolean ownerHelpSubmissionsTruncated,
+      String ownerHelpSubmissionsNextCursor, boolean ownerHelpSubmissionsLoading, boolean ownerHelpActionBusy,
+      Resource ownerHelpMessage, List submittedHelpClues, boolean submittedHelpCluesTruncated,
+      String submittedHelpCluesNextCursor, boolean submittedHelpCluesLoadingMore,
+      Resource submittedHelpCluesError, String focusedSubmittedHelpClueId, OwnerHelpClue focusedHelpClue,
+      boolean helpClueRecoveryBusy, Resource helpClueRecoveryError, boolean helpSubmissionBusy,
+      PrivateHelpSubmission helpSubmissionReceipt, Resource helpSubmissionMessage,
+      PublicRelationshipProof relationshipProof, PaidGiftProof giftProof, Resource lookupMessage,
+      UnilateralClaim2 createdClaim, AppealReceipt appealReceipt, GiftIssueReceipt giftReceipt,
+      Resource giftActionMessage, Resource message, int mask0, int mask1, int mask2, int mask3) {
+    return copy(source, busy, refreshing, lookupBusy, giftActionBusy, giftPublicationBusyOrderId, giftPublicationMessage, privateIdentityId, privateScopeBinding, offlineReadOnly, offlineSnapshotSyncedAtEpochMillis, offlineSnapshotPartial, relationships, relationshipsTruncated, relationshipsNextCursor, relationshipsLoadingMore, relationshipsError, gifts, giftsTruncated, giftsNextCursor, giftsLoadingMore, giftsError, claims, claimsTruncated, claimsNextCursor, claimsLoadingMore, claimsError, claimActionBusyId, claimActionMessage, verifications, verificationsTruncated, verificationsNextCursor, verificationsLoadingMore, verificationsError, notifications, notificationsTruncated, notificationsNextCursor, notificationsLoadingMore, notificationsError, inboxError, inboxMessage, interactionBlocks, interactionBlocksTruncated, interactionBlocksNextCursor, interactionBlocksLoadingMore, interactionBlocksError, interactionBlockBusyId, interactionBlockMessage, publicHelp, publicHelpLoaded, publicHelpError, focusedPublicHelpRequestId, focusedPublicHelpCampaign, focusedPublicHelpLoading, focusedPublicHelpNotFound, focusedPublicHelpError, privacyProtection, privacyProtectionBusy, privacyProtectionError, privacyProtectionMessage, privacyProtectionPayment, privacyOwnerPayouts, privacyOwnerPayoutQuote, activePrivacyOwnerPayout, privacyOwnerPayoutBusy, privacyOwnerPayoutError, privacyOwnerPayoutMessage, privacyQuote, privacyQuoteBusy, privacyQuoteMessage, privacyAccessOrders, privacyAccessOrdersTruncated, privacyAccessOrdersNextCursor, privacyAccessOrdersLoadingMore, privacyAccessOrdersError, privacyAccessDetailOrderId, privacyAccessDetail, privacyAccessDetailBusy, privacyAccessDetailMessage, ownerHelpCampaigns, ownerHelpCampaignsTruncated, ownerHelpCampaignsNextCursor, ownerHelpCampaignsLoadingMore, ownerHelpCampaignsError, ownerHelpSubmissionsCampaignId, ownerHelpSubmissions, ownerHelpSubmissionsTruncated, ownerHelpSubmissionsNextCursor, ownerHelpSubmissionsLoading, ownerHelpActionBusy, ownerHelpMessage, submittedHelpClues, submittedHelpCluesTruncated, submittedHelpCluesNextCursor, submittedHelpCluesLoadingMore, submittedHelpCluesError, focusedSubmittedHelpClueId, focusedHelpClue, helpClueRecoveryBusy, helpClueRecoveryError, helpSubmissionBusy, helpSubmissionReceipt, helpSubmissionMessage, relationshipProof, giftProof, lookupMessage, createdClaim, appealReceipt, giftReceipt, giftActionMessage, message, mask0, mask1, mask2, mask3);
+  }
+
   public static ProductUiState copy(ProductUiState source, boolean busy, boolean refreshing, boolean lookupBusy,
       boolean giftActionBusy, String giftPublicationBusyOrderId, Resource giftPublicationMessage,
       String privateIdentityId, String privateScopeBinding, boolean offlineReadOnly,

@@ -68,7 +68,7 @@ public class ClaimNavContent implements Function4 {
         } else {
             if (((ProfileUiState) loadedDefinitionState.getValue()).session == null) {
                 graph.X(79218335);
-                AppConstants.CenteredContainer(G0.n_2.d(2056637424, new ScreenContent2(this.refreshable, loadedDefinitionState, 0), graph), graph, 6);
+                AppConstants.CenteredContainer(G0.n_2.d(2056637424, new ScreenContent2(this.refreshable, (runtime.MutableState) loadedDefinitionState, 0), graph), graph, 6);
                 graph.p(false);
             } else if (!this.signedIn) {
                 graph.X(79233582);

@@ -104,7 +104,7 @@ public class ContextAdapter implements Function1 {
                 newBuilder.addPathSegment("auction");
                 newBuilder.addPathSegment(listingId);
                 String shareUrl = newBuilder.build().url;
-                Long amountMinor = publicPelbeFen.bidSummary.amountMinor;
+                Long amountMinor = publicPelbeFen.bidSummary.currentBidMinor;
                 // Uses the highest-bid amount when present and falls back to the reserve price.
                 // Both are in minor units.
                 long longValue = amountMinor != null ? amountMinor.longValue() : publicPelbeFen.reservePriceMinor;

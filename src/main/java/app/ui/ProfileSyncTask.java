@@ -161,7 +161,7 @@ public final class ProfileSyncTask implements Function0 {
                                         }
                                         Job aliasJob = viewModel.aliasJob;
                                         if (aliasJob != null) {
-                                            aliasJob.h(null);
+                                            aliasJob.cancel((java.util.concurrent.CancellationException) null);
                                         }
                                         long accountNumber = viewModel.accountNumber;
                                         String accountId = session.accountId;

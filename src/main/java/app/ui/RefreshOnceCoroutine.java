@@ -17,9 +17,9 @@ import suspending.SuspendLambda;
  * The fields are filled in constructor order, so callers must pass arguments in that exact
  * sequence.
  */
-public final class RefreshOnceCoroutine extends SuspendLambda implements Function2 {
+public class RefreshOnceCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ OwnerGift $hasPaidFact;
+    public final /* synthetic */ Object $hasPaidFact;
     public final /* synthetic */ MutableState $uiState;
     public final /* synthetic */ boolean $usesPrivacyAccess;
     public final /* synthetic */ String $routeKey;
@@ -27,7 +27,7 @@ public final class RefreshOnceCoroutine extends SuspendLambda implements Functio
     public final /* synthetic */ MutableState $formState;
     public final /* synthetic */ OrderViewModel $viewModel;
 
-    public RefreshOnceCoroutine(String string, boolean bl, boolean bl2, OwnerGift record, OrderViewModel viewModel, String string2, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public RefreshOnceCoroutine(String string, boolean bl, boolean bl2, Object record, OrderViewModel viewModel, String string2, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$catalogId = string;
         this.$enabled = bl;

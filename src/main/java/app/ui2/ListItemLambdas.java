@@ -14,6 +14,8 @@ public abstract class ListItemLambdas {
     public static final ComposableLambda listItemFourth = new ComposableLambda(2094839891, ButtonContentLambda.spacerItem, false);
     /** The claim-service list's closing spacer (listItemFourth), under NotificationHandler's name. */
     public static final ComposableLambda footerItem = listItemFourth;
+    /** The Loading stage's item (the other LazyItemScope body, listItemThird), under NotificationHandler's name. */
+    public static final ComposableLambda initialStageItem = listItemThird;
     public static final ComposableLambda listItemFifth = new ComposableLambda(664789882, ScreenContent.SCREEN_13, false);
     public static final ComposableLambda listItemSixth = new ComposableLambda(-1235126597, ScreenContent.SCREEN_11, false);
     public static final ComposableLambda listItemSeventh = new ComposableLambda(821581145, ButtonContentLambda.outlinedButtonNineteenth, false);

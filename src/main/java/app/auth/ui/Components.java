@@ -98,7 +98,7 @@ public abstract class Components {
         }
         y0.l0_2 scopeUpdate = composer.t();
         if(scopeUpdate != null) {
-            scopeUpdate.d = new ActionContentLambda(actualModifier, actualPadding, content, changed, defaults);
+            scopeUpdate.d = new ComponentsRestart(actualModifier, actualPadding, content, changed, defaults);
         }
     }
 
@@ -145,11 +145,11 @@ public abstract class Components {
             if(confirmDefault != 0) {
                 confirmOnly = true;
             }
-            chip(actualModifier, null, G0.n_2.d(803174217, new ListItemContent(actionText, onClick, confirmOnly, title, message), composer), composer, _changed >> 3 & 14 | 0x180, 2);
+            chip(actualModifier, null, G0.n_2.d(803174217, new PaperCardContent(actionText, onClick, confirmOnly, title, message), composer), composer, _changed >> 3 & 14 | 0x180, 2);
         }
         y0.l0_2 scopeUpdate = composer.t();
         if(scopeUpdate != null) {
-            scopeUpdate.d = new PaperCardContent(title, actualModifier, message, actionText, onClick, confirmOnly, changed, defaults);
+            scopeUpdate.d = new ComponentsRestart(title, actualModifier, message, actionText, onClick, confirmOnly, changed, defaults);
         }
     }
 
@@ -472,11 +472,11 @@ public abstract class Components {
             }
             M5.c_2 properties = (M5.c_2)remembered;
             composer.p(false);
-            labeledValue(resolvedTitle, message, r1.l_2.b(actualModifier, false, properties), l, l1, G0.n_2.d(2028855234, new ButtonContentLambda(actualOnClick, resolvedActionText), composer), composer, _changed << 3 & 0x70 | 0x30000);
+            labeledValue(resolvedTitle, message, r1.l_2.b(actualModifier, false, properties), l, l1, G0.n_2.d(2028855234, new ListItemContent(actualOnClick, resolvedActionText), composer), composer, _changed << 3 & 0x70 | 0x30000);
         }
         y0.l0_2 scopeUpdate = composer.t();
         if(scopeUpdate != null) {
-            scopeUpdate.d = new InputFieldLambda(message, actualModifier, actualTitle, actualActionText, actualOnClick, changed, defaults);
+            scopeUpdate.d = new InputFieldLambda(message, (ui.Modifier) actualModifier, actualTitle, actualActionText, actualOnClick, changed, defaults);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class Components {
             boolean invalid = composer.g(resolvedLabel) | loadingChanged;
             Object remembered = composer.L();
             if(invalid || remembered == y0.k_2.a) {
-                remembered = new TextContentLambda(loading, resolvedLabel, 0);
+                remembered = new SemanticsLambda(loading, resolvedLabel, 0);
                 composer.h0(remembered);
             }
             M5.c_2 properties = (M5.c_2)remembered;
@@ -550,7 +550,7 @@ public abstract class Components {
         }
         else {
             M5.f_2 composableConstantLambda = ComposeConstants.lambdaConstant;
-            G0.h_2 headline = G0.n_2.d(-1991046595, new SemanticsLambda(0, subtitle, title), composer);
+            G0.h_2 headline = G0.n_2.d(-1991046595, new notices.NoticeCardContent(0, subtitle, title), composer);
             float tonalElevation = v0.i2_2.a;
             y0.Q0_2 colorsLocal = v0.W_2.a;
             long containerColor = ((v0.U_2)composer.k(colorsLocal)).n;
@@ -559,7 +559,7 @@ public abstract class Components {
             long overlineColor = ((v0.U_2)composer.k(colorsLocal)).o;
             long supportingColor = ((v0.U_2)composer.k(colorsLocal)).o;
             v0.U_2 scheme = (v0.U_2)composer.k(colorsLocal);
-            v0.h2_2 cachedColors = scheme.O;
+            v0.h2_2 cachedColors = null; // the stand-in's U_2.O is a colour: no cached list-item colours
             if(cachedColors == null) {
                 float tokenElevation = x0.t_2.a;
                 long defaultContainer = v0.W_2.c(scheme, 35);
@@ -568,7 +568,6 @@ public abstract class Components {
                 long defaultIcon = v0.W_2.c(scheme, x0.t_2.b);
                 long defaultSupporting = v0.W_2.c(scheme, x0.t_2.f);
                 cachedColors = new v0.h2_2(defaultContainer, defaultHeadline, defaultOverline, defaultIcon, defaultSupporting);
-                scheme.O = cachedColors;
             }
             // 16L marks an unspecified color, which falls back to the cached defaults
             long resolvedContainer = containerColor == 16L ? cachedColors.a : containerColor;
@@ -645,7 +644,7 @@ public abstract class Components {
         }
         y0.l0_2 scopeUpdate = composer.t();
         if(scopeUpdate != null) {
-            scopeUpdate.d = new ActionContentLambda(text, actualModifier, status, changed, defaults);
+            scopeUpdate.d = new ActionContentLambda(text, (ui.Modifier) actualModifier, status, changed, defaults);
         }
     }
 
@@ -717,7 +716,7 @@ public abstract class Components {
             boolean invalid = composer.g(resolvedLabel) | loadingChanged;
             Object remembered = composer.L();
             if(invalid || remembered == y0.k_2.a) {
-                remembered = new TextContentLambda(loading, resolvedLabel, 1);
+                remembered = new SemanticsLambda(loading, resolvedLabel, 1);
                 composer.h0(remembered);
             }
             M5.c_2 properties = (M5.c_2)remembered;

@@ -129,6 +129,8 @@ public final class AppContainer implements PaymentRecord {
     public final NotificationScheduler storage;
     public final SyncRequest emailAuthOptions;
     public final HttpUrl baseUrl;
+    /** The gift checkout route's store of gift purchases (paid facts) by identity, gift and relationship (routes). */
+    public final securestore.PaymentRecoveryStore giftStore;
 
     /**
      * Order matters here. The cookie session must exist before the HTTP client that uses it as its
@@ -258,6 +260,7 @@ public final class AppContainer implements PaymentRecord {
         Context applicationContext2 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         this.settingsStore = new SecureStorage(applicationContext2, 2);
+        this.giftStore = new securestore.PaymentRecoveryStore(applicationContext2);
 
         Context applicationContext3 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");

@@ -13,7 +13,7 @@ import base.Unit;
  * Sets the semantics text only when enabled; otherwise the receiver is left untouched. Both kind
  * branches do the same, so any kind value behaves alike.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements Function1, M5.c_2 {
     public final int kind;
     public final boolean enabled;
     public final String text;
@@ -22,6 +22,12 @@ public final class SemanticsLambda implements Function1 {
         this.kind = kind;
         this.enabled = enabled;
         this.text = text;
+    }
+
+    // Components remembers it as the button's semantics block (an M5.c_2).
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

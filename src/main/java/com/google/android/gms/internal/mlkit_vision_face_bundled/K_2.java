@@ -162,4 +162,35 @@ public abstract class K_2 {
     /** A labelled link row. The screen stand-in draws nothing. */
     public static final void l(String label, M5.a_2 onClick, y0.n_2 composer, int changed) {
     }
+
+    /** A picture option (drawable res, tagged "ring"/"flowers"): a button that selects it. */
+    public static final void c(int drawableRes, int changed, Object modifier, Object onClick, String tag, Object composer) {
+        button(drawableRes, tag, onClick, (y0.n_2) composer);
+    }
+
+    /** A list item's single action button. */
+    public static final void j(Object onClick, Object composer, int changed) {
+        button(1101, "", onClick, (y0.n_2) composer);
+    }
+
+    /** A relationship row: the partner's name (onClick), its open action (onOpen with the relation id) and onMore. */
+    public static final void k(app.gift3.OwnerRelationship relationship, Object onClick, Object onOpen, Object onMore,
+                               Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        button(1107, relationship.partnerDisplayName, onClick, c);
+        button(1102, "", new Bound(onOpen, relationship.relationId), c);
+        button(1103, "", onMore, c);
+    }
+
+    /** The session check-in card: the check-in action (cardAction) while none is in progress, and the other action. */
+    public static final void m(boolean inProgress, Object callback, Object cardAction, Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        if (!inProgress) button(1104, "", cardAction, c);
+        button(1105, "", callback, c);
+    }
+
+    /** A secondary action button, shown while busy is false. */
+    public static final void n(int changed, Object modifier, Object onClick, Object composer, boolean busy) {
+        if (!busy) button(1106, "", onClick, (y0.n_2) composer);
+    }
 }
