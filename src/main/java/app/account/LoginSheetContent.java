@@ -5,7 +5,6 @@ import app.auth.ui.CodeChecks;
 import app.auth.ui.EmailAuthUi;
 import app.auth.ui.LayoutModifiersKt;
 import app.auth.ui.RecoveryScreen;
-import app.bundle.sync.ActionDispatcher;
 import app.ui.InboxPageChecks;
 import app.ui.RegisterClickAction;
 import app.ui.ResetStateAction;

@@ -23,6 +23,8 @@ public final class PrivacyAccessRelationshipSummary {
      * sides, and toString prints "null".
      */
     public final String serverDisclosure;
+    /** timeline, as the checkout list reads it (screens). */
+    public final List items;
 
     public PrivacyAccessRelationshipSummary(int totalCount, int activeCount, int historicalCount, int disputedCount, List timeline, String serverDisclosure) {
         // A null timeline is rejected before any field is assigned.
@@ -32,6 +34,7 @@ public final class PrivacyAccessRelationshipSummary {
         this.historicalCount = historicalCount;
         this.disputedCount = disputedCount;
         this.timeline = timeline;
+        this.items = timeline;
         this.serverDisclosure = serverDisclosure;
     }
 

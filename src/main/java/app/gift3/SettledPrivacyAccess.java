@@ -4,6 +4,8 @@ public final class SettledPrivacyAccess {
     public final PrivacyAccessOrder order;
     public final PrivacyAccessRelationshipSummary relationshipSummary;
     public final PrivacyAccessReceipt receipt;
+    /** relationshipSummary, as the checkout list reads it (screens). */
+    public final PrivacyAccessRelationshipSummary content;
 
     /**
      * No argument is checked here. hashCode dereferences order, relationshipSummary and receipt,
@@ -12,6 +14,7 @@ public final class SettledPrivacyAccess {
     public SettledPrivacyAccess(PrivacyAccessOrder order, PrivacyAccessRelationshipSummary relationshipSummary, PrivacyAccessReceipt receipt) {
         this.order = order;
         this.relationshipSummary = relationshipSummary;
+        this.content = relationshipSummary;
         this.receipt = receipt;
     }
 

@@ -149,7 +149,7 @@ public final class ContentLambda2 implements M5.f_2 {
      * Used for kind 21. The payload must be an OwnerRelationship, since partnerDisplayName,
      * confirmedAt and proof.proofCode are all read from it.
      */
-    private final Object renderItem(Object receiver, Object composer, Object digest) {
+    private final Object renderItemContent(Object receiver, Object composer, Object digest) {
         k0.c_2 lazyItemScope2 = (k0.c_2) receiver;
         y0.n_2 composer2 = (y0.n_2) composer;
         int x = ((Number) digest).intValue();
@@ -323,7 +323,7 @@ public final class ContentLambda2 implements M5.f_2 {
                 return y5.p_2.a;
             }
             case 21:
-                return renderItem(obj, obj2, obj3);
+                return renderItemContent(obj, obj2, obj3);
             case 20:
                 return renderOutlinedButton(obj, obj2, obj3);
             case 6: {

@@ -476,7 +476,7 @@ public abstract class Components {
         }
         y0.l0_2 scopeUpdate = composer.t();
         if(scopeUpdate != null) {
-            scopeUpdate.d = new InputFieldLambda(message, (ui.Modifier) actualModifier, actualTitle, actualActionText, actualOnClick, changed, defaults);
+            scopeUpdate.d = new ComponentsRestart(message, actualModifier, actualTitle, actualActionText, actualOnClick, changed, defaults);
         }
     }
 

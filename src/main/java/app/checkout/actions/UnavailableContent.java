@@ -11,6 +11,8 @@ public final class UnavailableContent {
    public final String title;
    public final String message;
    public final String primaryAction;
+   /** The button's label (ContentLambda2 kind 4): the primary action's text. */
+   public final String actionLabel;
 
    public UnavailableContent(String title, String message, String primaryAction) {
       N5.k_2.e(title, "title");
@@ -19,6 +21,7 @@ public final class UnavailableContent {
       this.title = title;
       this.message = message;
       this.primaryAction = primaryAction;
+      this.actionLabel = primaryAction;
    }
 
    @Override

@@ -9,6 +9,8 @@ import composable.ComposableLambda;
 public abstract class ComposableLambdaCache {
 
     public static final ComposableLambda headerLambda;
+    // The label of the full-width button under a section's title.
+    public static final G0.h_2 buttonContent = new G0.h_2(-1143561921, new app.ui.content.ButtonLabel(app.R.string.btn_continue), false);
     public static final ComposableLambda titleLambda;
     public static final ComposableLambda subtitleLambda;
     public static final ComposableLambda bodyLambda;

@@ -96,6 +96,16 @@ public abstract class ReportDialogs {
         $$delegatedProperties = java.util.Arrays.copyOf(delegates, delegates.length, reflection.Color[].class);
     }
 
+    /** ConsentCheckbox under the name the toggle rows call (ConditionalCall). */
+    public static final void ToggleRow(boolean checked, boolean enabled, M5.c_2 onCheckedChange, K0.p_2 modifier, y0.n_2 composer, int changedFlags) {
+        ConsentCheckbox(checked, enabled, onCheckedChange, (Modifier) modifier, composer, changedFlags);
+    }
+
+    /** submitSection under the name the submission dialog calls (MultiActionDispatch kind 9). */
+    public static final void SubmissionDetails(PrivateHelpSubmission submission, M5.a_2 onDismissRequest, M5.c_2 onReportSubmission, y0.n_2 composer, int changedFlags) {
+        submitSection(submission, onDismissRequest, onReportSubmission, composer, changedFlags);
+    }
+
     public static final void ConsentCheckbox(boolean checked, boolean enabled, Function1 onCheckedChange, Modifier modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-1145931132);
