@@ -4,6 +4,7 @@ package platform;
 
 public final class CompositionLocals {
     public static final y0.Q0_2 LOCAL_DENSITY = k1.l0_2.h;
+    public static final y0.Q0_2 LocalDensity = LOCAL_DENSITY;
 
     private CompositionLocals() {
     }

@@ -61,7 +61,8 @@ class PersonhoodViewModel(
         get() = generation
         private set(value) { generation = value }
     internal var timestamp = 0L
-    private var pollingActive = false
+    /** Set by the verification link's launch effect (OpenVerificationLink) as well. */
+    @JvmField var pollingActive = false
 
     init {
         viewModelScope.launch {
@@ -126,6 +127,41 @@ class PersonhoodViewModel(
                     messageUiText = message,
                 )
                 onFailure?.invoke(message)
+            }
+        }
+    }
+
+    /**
+     * Pays a reward settlement or a compensation refund out to a typed destination after a password
+     * step-up (MultiActionDispatch kinds 10 and 11): re-authenticates the current identity with the
+     * email and password, runs submit (the payout call) and hands the updated record to onUpdated.
+     */
+    fun beginVerification(email: String, password: String, busyId: String?, submit: app.auth.flow.EmailAuthContinuation, onUpdated: M5.c_2) {
+        val request = currentRequest() ?: return
+        val identityId = request.identityId ?: return
+        val accountScope = request.accountScope ?: return
+        if (state.value.relationshipSettlementBusyId != null) return
+        state.value = state.value.copy(
+            relationshipSettlementBusyId = busyId,
+            messageUiText = null,
+            errorCode = null,
+        )
+        submitJob = viewModelScope.launch {
+            try {
+                repository.stepUpPassword(password, email, identityId, accountScope)
+                val updated = submit()
+                if (!matchesCurrentIdentity(request)) return@launch
+                state.value = state.value.copy(relationshipSettlementBusyId = null)
+                onUpdated.invoke(updated)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                if (!matchesCurrentIdentity(request)) return@launch
+                state.value = state.value.copy(
+                    relationshipSettlementBusyId = null,
+                    errorCode = errorCodeOf(error),
+                    messageUiText = relationshipErrorFor(error),
+                )
             }
         }
     }

@@ -22,4 +22,6 @@ public abstract class ProofComposableLambdas {
     /** Button contents read by the screens that have no key above. */
     public static final G0.h_2 fallbackButtonContent = new G0.h_2(-1, new app.ui.content.ContentLambdas(3000), false);
     public static final G0.h_2 linkButtonContent = new G0.h_2(-2, new app.ui.content.ContentLambdas(3001), false);
+    /** The proof-code field's label (StatusContentFunction). */
+    public static final G0.h_2 inputLabel = new G0.h_2(-3, ProofScreenLambda.plainText, false);
 }

@@ -33,7 +33,6 @@ import forms.LabelRestart;
 
 import lambdas.ChangedLambda;
 
-import app.account.ContentLambda;
 
 import app.checkout.actions.ActionDispatcher;
 import app.checkout.actions.ActionRunner;

@@ -3,6 +3,18 @@ package app.help
 import app.gift3.VerificationInboxItem
 import com.google.android.gms.internal.mlkit_vision_face_bundled.loadCached
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Loads more verification requests from a cursor, as ReceiptActions launches it (completion unused). */
+class ErrorHandlingUpdater(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val campaignId: String,
+    private val filter: FilterPredicate,
+    private val viewModel: HelpViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.errorHandlingUpdater(campaignId, filter)
+}
 
 private suspend fun HelpViewModel.errorHandlingUpdater(campaignId: String, filter: FilterPredicate) {
     try {

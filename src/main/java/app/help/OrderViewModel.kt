@@ -339,6 +339,8 @@ class OrderViewModel(
     fun selectRingGift(orderId: String) = ensureLoaded("gifts", orderId)
     fun selectHelp(campaignId: String) = ensureLoaded("ownerHelpCampaigns", campaignId)
     fun searchOrders(orderId: String) = ensureLoaded("privacyAccessOrders", orderId)
+    /** Loads the notification a system notification focuses (by id) into the list when it is not there yet (routes). */
+    fun loadProtection(notificationId: String) = ensureLoaded("notifications", notificationId)
     /** Opens one sent (or received) private clue by id, as a notification links to it. */
     fun selectSubmission(clueId: String) {
         val request = identity ?: return

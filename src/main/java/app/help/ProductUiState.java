@@ -65,7 +65,7 @@ public final class ProductUiState {
   public final UiText claimsError;
   public final String claimActionBusyId;
   public final UiText claimActionMessage;
-  public final java.util.List verifications;
+  public final java.util.List<app.gift3.VerificationInboxItem> verifications;
   public final boolean verificationsTruncated;
   public final String verificationsNextCursor;
   public final boolean verificationsLoadingMore;
@@ -184,6 +184,16 @@ public final class ProductUiState {
   public final java.util.List relations;
   // The privacy-access order search (searchOrders) has read its list to the end: a lookup has finished.
   public final boolean searchFinished;
+  // The shell's names (AppScreens, StateAction; routes): the inbox error and notice, the appeal
+  // sheet's message, a read-only offline snapshot is stale and suppresses owner actions, busy while
+  // submitting, the gift proof loaded, the focused public help campaign's code.
+  public final UiText errorText;
+  public final UiText noticeText;
+  public final UiText sheetText;
+  public final boolean suppressed;
+  public final boolean submitting;
+  public final Boolean proofReady;
+  public final String campaignId;
 
   /**
    * Takes every field in declaration order. Nothing is derived or defaulted here, so any
@@ -425,6 +435,13 @@ public final class ProductUiState {
     this.giftsLoadingMoreError = giftsError;
     this.relations = relationships;
     this.searchFinished = !privacyAccessOrdersTruncated && !privacyAccessOrdersLoadingMore;
+    this.errorText = inboxError;
+    this.noticeText = inboxMessage;
+    this.sheetText = message;
+    this.suppressed = offlineReadOnly;
+    this.submitting = busy;
+    this.proofReady = giftProof != null;
+    this.campaignId = focusedPublicHelpRequestId;
   }
 
   /**
@@ -436,6 +453,74 @@ public final class ProductUiState {
   }
 
   // Getters the route bodies call (routes).
+  public final boolean isStale() {
+    return offlineReadOnly;
+  }
+
+  // The shell's names of the message texts (AppScreens resolves them for the routes; finish3): the
+  // order follows the fields; each lands next to its own list in the route bodies (home: relationships,
+  // gifts, inbox; me: inbox, interaction blocks, privacy protection, owner payouts; relationships:
+  // claims, owner help; relationship gifts: publication; gifts: the gift action).
+  public final UiText getTitleText() {
+    return relationshipsError;
+  }
+
+  public final UiText getBodyText() {
+    return giftsError;
+  }
+
+  public final UiText getHintText() {
+    return claimsError;
+  }
+
+  public final UiText getClaimText() {
+    return inboxError;
+  }
+
+  public final UiText getClaimHint() {
+    return inboxMessage;
+  }
+
+  public final UiText getHelpText() {
+    return interactionBlocksError;
+  }
+
+  public final UiText getHelpHint() {
+    return interactionBlockMessage;
+  }
+
+  public final UiText getProofText() {
+    return privacyProtectionError;
+  }
+
+  public final UiText getProofHint() {
+    return privacyProtectionMessage;
+  }
+
+  public final UiText getGiftText() {
+    return privacyOwnerPayoutError;
+  }
+
+  public final UiText getGiftHint() {
+    return privacyOwnerPayoutMessage;
+  }
+
+  public final UiText getAssetText() {
+    return ownerHelpCampaignsError;
+  }
+
+  public final UiText getAssetHint() {
+    return ownerHelpMessage;
+  }
+
+  public final UiText getFinanceText() {
+    return giftPublicationMessage;
+  }
+
+  public final UiText getFinanceHint() {
+    return giftActionMessage;
+  }
+
   public final java.util.List getClaims() {
     return claims;
   }

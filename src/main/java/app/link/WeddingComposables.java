@@ -22,4 +22,7 @@ public abstract class WeddingComposables {
         WeddingContentLambda spacerContentLambda = WeddingContentLambda.spacerThirty;
         spacerThirtyLambda = new h_2(1199100794, spacerContentLambda, false);
     }
+
+    // ListItemContent (kind 7) reads the outlined button's label by its short name d (fourth made above).
+    public static final h_2 d = outlinedButtonLambda;
 }

@@ -213,7 +213,7 @@ public class ClaimComposables implements Function2 {
                             }
                             // An owner that does not implement HasDefaultViewModelProviderFactory
                             // gets r2.a_2.b as its creation extras.
-                            r2.c_2 d = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : r2.a_2.b;
+                            r2.c_2 d = storeOwner instanceof HasDefaultViewModelProviderFactory ? new r2.c_2(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : r2.a_2.b;
                             ClaimViewModel claimViewModel = (ClaimViewModel) i0_2.a(Reflection.getOrCreateKotlinClass(ClaimViewModel.class), storeOwner, str3, repositoryViewModelFactory, d, composer2);
                             composer2.X(5004770);
                             boolean i = composer2.i(appContainer);

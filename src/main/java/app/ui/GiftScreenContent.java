@@ -454,7 +454,7 @@ public class GiftScreenContent implements Function4 {
         composer.p(false);
         // ContentLambda captures the store, navigator, dialog controller and several state
         // holders. It is built inside the same composer so that it shares this call's context.
-        h_2 content = G0.n_2.d(-815312229, new ContentLambda(this.giftStore, this.accountKey, this.navigator, this.dialogController, this.giftRepository, this.invitationLoader, context, this.errorState, this.fallbackState, this.uiStateHolder, this.pendingState, this.visibilityState, this.lastEventState), composer);
+        h_2 content = G0.n_2.d(-815312229, new BidScreenContent(this.giftStore, this.accountKey, this.navigator, this.dialogController, this.giftRepository, this.invitationLoader, context, this.errorState, this.fallbackState, this.uiStateHolder, this.pendingState, this.visibilityState, this.lastEventState), composer);
         V_2 giftCatalogState = this.sessionState;
         // Catalog fields come from sessionState. They are not gated by isActive.
         List giftCatalogItems = ((GiftCatalogUiState) giftCatalogState.getValue()).items;

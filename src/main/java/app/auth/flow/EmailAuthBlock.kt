@@ -22,6 +22,11 @@ class EmailAuthContinuation(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         2 -> login(target as EmailAuthViewModel, first as String, second as String)
+        // Payouts to a typed destination address (MultiActionDispatch kinds 11 and 10): target is the
+        // settlement client, first the refund or reward, second the address.
+        // The address is also the request's idempotency key.
+        5 -> (target as app.payment.AuthApi).service.createRefundDestination(first as app.payment.RelationshipCompensationRefund, second as String, second)
+        6 -> (target as app.payment.AuthApi).service.createRewardDestination(first as app.payment.RewardSettlement, second as String, second)
         else -> throw UnsupportedOperationException("EmailAuthContinuation kind $kind")
     }
 

@@ -22,4 +22,6 @@ public abstract class ComposableBlocks {
     public static final h_2 LAMBDA_L = new h_2(-1306985389, SectionLambdas.LAMBDA_0, false);
     public static final h_2 LAMBDA_M = new h_2(327142557, ButtonLambdas.LAMBDA_9, false);
     public static final h_2 LAMBDA_N = new h_2(-612958416, ButtonLambdas.LAMBDA_6, false);
+    // app.ui2.ListItemContent (kind 5) reads the first block by its short name a.
+    public static final h_2 a = LAMBDA_A;
 }

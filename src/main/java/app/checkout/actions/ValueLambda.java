@@ -40,6 +40,15 @@ public final class ValueLambda implements M5.e_2 {
         this.request = request;
     }
 
+    /** AuctionIntro's restart block (index 14): composes the intro again. */
+    public ValueLambda(int request, int index) {
+        this.index = index;
+        this.value = null;
+        this.label = null;
+        this.timeout = 0L;
+        this.request = request;
+    }
+
     /**
      * p1 must be a non-null Integer. Case 1 checks it with getClass() rather than intValue(), but
      * both throw on null.
@@ -64,6 +73,9 @@ public final class ValueLambda implements M5.e_2 {
                 ((Integer) p1).getClass();
                 int updateChangedFlags2 = y0.b_2.C(this.request | 1);
                 e0_2.c(heading, body, this.timeout, composer2, updateChangedFlags2);
+                break;
+            case 14:
+                AuctionComposablesKt.AuctionIntro(y0.b_2.C(this.request | 1), (runtime.Composer) p0);
                 break;
             default:
                 TimedPublicPelbeFen view = (TimedPublicPelbeFen) this.value;

@@ -131,6 +131,9 @@ public final class AppContainer implements PaymentRecord {
     public final HttpUrl baseUrl;
     /** The gift checkout route's store of gift purchases (paid facts) by identity, gift and relationship (routes). */
     public final securestore.PaymentRecoveryStore giftStore;
+    /** The shell's names (AppScreens, ClaimNotificationEffect; finish3): the gift catalog source over the API client's URL and HTTP client, and the notification helpers (notifier). */
+    public final sources.CatalogSource catalogSource;
+    public final NotificationScheduler notificationUtils;
 
     /**
      * Order matters here. The cookie session must exist before the HTTP client that uses it as its
@@ -247,6 +250,7 @@ public final class AppContainer implements PaymentRecord {
         OkHttpClient httpClient = new OkHttpClient(clientBuilder);
 
         ApiClient apiClient = new ApiClient(apiContext.real, httpClient);
+        this.catalogSource = new sources.CatalogSource(apiContext.real, httpClient);
         this.claimsApi = new SpaceApi(apiContext.real, httpClient);
         this.identityApi = new PaymentsApiClient(apiContext, httpClient);
 
@@ -340,6 +344,7 @@ public final class AppContainer implements PaymentRecord {
         this.storage = this.notifier;
         this.emailAuthOptions = this.claimCache;
         this.baseUrl = this.retrofit;
+        this.notificationUtils = this.notifier;
 
         this.authApi = new ChainProofRepository(apiContext.real, httpClient);
         RelationshipApi relationshipApi = new RelationshipApi(apiContext.real, httpClient);
@@ -366,6 +371,14 @@ public final class AppContainer implements PaymentRecord {
         if (!Intrinsics.areEqual(apiContext1.host, "app.example")) {
             throw new IllegalArgumentException("Share and verified App Link hosts must match in release");
         }
+    }
+
+    public final sources.CatalogSource getCatalogSource() {
+        return this.catalogSource;
+    }
+
+    public final CookieStore getIdentityPurgeState() {
+        return this.identityPurgeState;
     }
 
     public final CookieStore getMediaPickerState() {

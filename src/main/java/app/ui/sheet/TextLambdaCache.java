@@ -35,4 +35,7 @@ public abstract class TextLambdaCache {
         textLambda8 = new ComposableLambda(511652941, ActionContent.ConnectButton, false);
         textLambda9 = new ComposableLambda(-2132876694, ActionContent.OutlinedBorderButton, false);
     }
+
+    // ListItemContent (kind 10) reads the first label by its short name a.
+    public static final ComposableLambda a = textLambda1;
 }

@@ -111,7 +111,7 @@ import tuples.ValuePair;
  */
 public abstract class TransferScreensKt {
 
-    public static final void showActionButton(final String text, final boolean enabled, final boolean primary, final Function1 onClick, final Action onEnter, RuntimeComposer $composer, final int $changed) {
+    public static final void showActionButton(final String text, final boolean enabled, final boolean primary, final Function1 onClick, final M5.a_2 onEnter, RuntimeComposer $composer, final int $changed) {
         $composer.startRestartGroup(1048267454);
         // Each parameter owns three bits of $changed, starting at bit 1 and shifted by 3 per slot:
         // 2<<3n means same and 4<<3n means different. Mask 0x2493 keeps bit 0 and the "same" bit
@@ -146,7 +146,7 @@ public abstract class TransferScreensKt {
         }
     }
 
-    public static final void showDeliveryPanel(final GiftDelivery status, final Function1 onSelect, final Action onRetry, RuntimeComposer $composer, final int $changed) {
+    public static final void showDeliveryPanel(final GiftDelivery status, final Function1 onSelect, final M5.a_2 onRetry, RuntimeComposer $composer, final int $changed) {
         $composer.startRestartGroup(-1483411517);
         // i merges the caller's bits with the composer's own comparisons. Mask 0x93 and value 146
         // (0x92) follow the same pattern for three slots.
@@ -374,7 +374,7 @@ public abstract class TransferScreensKt {
      * Fourteen parameters do not fit in one int. The first ten use $changed (bits 1–30 plus bit
      * 0), and onRetry, onRestart, onOpenProof and onDelivered use $changed1 slots 0–3.
      */
-    public static final void showScreenContent(final String scope, final GiftCatalogItem item, final String partnerName, final CheckoutUiState state, final Action onBack, final Function2 onCopy, final Function1 onOpenWallet, final Function1 onHashChange, final Action onSubmit, final Action onRefresh, final Action onRetry, final Action onRestart, final Function1 onOpenProof, final Action onDelivered, RuntimeComposer $composer, final int $changed, final int $changed1) {
+    public static final void showScreenContent(final String scope, final GiftCatalogItem item, final String partnerName, final CheckoutUiState state, final M5.a_2 onBack, final Function2 onCopy, final Function1 onOpenWallet, final Function1 onHashChange, final M5.a_2 onSubmit, final M5.a_2 onRefresh, final M5.a_2 onRetry, final M5.a_2 onRestart, final Function1 onOpenProof, final M5.a_2 onDelivered, RuntimeComposer $composer, final int $changed, final int $changed1) {
         $composer.startRestartGroup(980601200);
         int i3 = ($composer.changed(scope) ? 4 : 2) | $changed | ($composer.changed(item) ? 32 : 16);
         int i4 = (($changed & 0x180) == 0 ? i3 | ($composer.changed(partnerName) ? 256 : 128) : i3) | ($composer.changedInstance(state) ? 2048 : 1024);
@@ -709,7 +709,7 @@ public abstract class TransferScreensKt {
         }
     }
 
-    public static final void showTransactionScreen(final String scope, final GiftCatalogItem item, final String relationshipNoteId, final String partnerName, final CheckoutViewModel viewModel, final Action onBack, final Function2 onCopy, final Function1 onOpenWallet, final Function1 onOpenProof, final Action onDelivered, RuntimeComposer $composer, final int $changed) {
+    public static final void showTransactionScreen(final String scope, final GiftCatalogItem item, final String relationshipNoteId, final String partnerName, final CheckoutViewModel viewModel, final M5.a_2 onBack, final Function2 onCopy, final Function1 onOpenWallet, final Function1 onOpenProof, final M5.a_2 onDelivered, RuntimeComposer $composer, final int $changed) {
         // scope and item are not checked and may be null. A null item puts two nulls in the effect
         // keys.
         Intrinsics.checkNotNullParameter(relationshipNoteId, "relationshipNoteId");
