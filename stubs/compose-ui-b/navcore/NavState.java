@@ -9,6 +9,12 @@ public class NavState {
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<Object> z = (kotlinx.coroutines.flow.Flow<Object>) (Object) flow;
 
+    /** The saved state a restore hands back (NavController's backStackStates, navigatorStateToRestore, backStackToRestore, backStackMap). */
+    public final java.util.LinkedHashMap backStacks = new java.util.LinkedHashMap();
+    public android.os.Bundle navigatorState;
+    public android.os.Bundle[] backStackBundles;
+    public final java.util.LinkedHashMap destIdToId = new java.util.LinkedHashMap();
+
     public void set(Object entry) {
         flow.setValue(entry);
     }

@@ -5,4 +5,4 @@ package a6
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface S_2<T> : StateFlow<T>, flow.StateFlow<T>, flow.ValueFlow<T>, flow.ObservableState<T>
+interface S_2<T> : StateFlow<T>, flow.StateFlow<T>, flow.ValueFlow<T>, flow.ObservableState<T>, app.util.flow.ValueFlow<T>

@@ -260,11 +260,6 @@ public class PaymentRecoveryStore {
         return record;
     }
 
-    /** The gift checkout route's name (routes): the stored purchase for this identity, gift and relationship, or null. */
-    public GiftPaymentRecord findPaidFact(String identityId, String catalogId, String relationId) {
-        return loadGiftPaymentRecord(identityId, catalogId, relationId);
-    }
-
     public void saveGiftPaymentRecord(GiftPaymentRecord record) {
         put(giftPaymentKey(record.getIdentityId(), record.getCatalogId(), record.getRelationshipNoteId()),
                 serializeGiftPaymentRecord(record));

@@ -35,6 +35,11 @@ public final class ProfileViewModelFactory implements androidx.lifecycle.f0_2 {
         this.sessionAuthorityInvalidations = sessionAuthorityInvalidations;
     }
 
+    /** The invalidations as the container's identity purge state hands them out (AppScreens; finish3). */
+    public ProfileViewModelFactory(OfflineStoreHolder repository, DraftRepository personhoodRepository, AuthApi settlementClient, M5.g_2 localDeletionPreparer, M5.g_2 localDeletionCanceller, M5.g_2 localDataPurger, flow.FlowSource sessionAuthorityInvalidations) {
+        this(repository, personhoodRepository, settlementClient, localDeletionPreparer, localDeletionCanceller, localDataPurger, new a6.D_2(sessionAuthorityInvalidations));
+    }
+
     @Override
     public final androidx.lifecycle.d0_2 a(Class cls) {
         return new PersonhoodViewModel(this.repository, this.personhoodRepository, this.settlementClient, this.localDeletionPreparer, this.localDeletionCanceller, this.localDataPurger, this.sessionAuthorityInvalidations);

@@ -16,7 +16,7 @@ import org.json.JSONObject
 internal class SpaceApi(
     private val baseUrl: HttpUrl,
     private val client: OkHttpClient,
-) {
+) : SpaceRepository {
     /**
      * Only scheme, host and port of baseUrl are kept, so any path, query or fragment in it is
      * dropped and every request starts at the root.
@@ -98,6 +98,15 @@ internal class SpaceApi(
         val response = request(relationId, deviceToken, body = body) as JSONObject
         return parseAuthToken(response)
     }
+
+    override suspend fun recoverPassword(
+        relationId: String,
+        email: String,
+        challengeId: String,
+        code: String,
+        newPassword: String?,
+        confirmPassword: String?,
+    ) = resetPassword(relationId, email, challengeId, code, newPassword, confirmPassword)
 
     suspend fun resetPassword(
         relationId: String,

@@ -31,6 +31,8 @@ public final class CompanionUiState {
     public final boolean loading;
     public final Integer messageRes;
     public final boolean recovering;
+    /** Password recovery is open (the same flag as recoveringPassword). */
+    public final boolean available;
     public final boolean sharingEnabled;
     /** This side's location is already published in the open space, so none is asked for now. */
     public final boolean locationHandled;
@@ -66,6 +68,7 @@ public final class CompanionUiState {
         this.loading = busy;
         this.messageRes = error;
         this.recovering = recoveringPassword;
+        this.available = recoveringPassword;
         this.sharingEnabled = locationEnabledHere;
         this.locationHandled = space != null && space.self.location != null;
         this.account = meta == null ? null : new data.CompanionAccount(meta);

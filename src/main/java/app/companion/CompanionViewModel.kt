@@ -40,7 +40,9 @@ class CompanionViewModel internal constructor(
     internal val clock: () -> Long = { SystemClock.elapsedRealtime() }
     /** The screen state; the helpers in this package write it directly. */
     @JvmField
-    val uiState = MutableStateFlow(CompanionUiState(0, 64))
+    // A kotlinx MutableStateFlow under the app's Java name for it (a6.U_2), as the Java callers hold it.
+    @Suppress("UNCHECKED_CAST")
+    val uiState = a6.J_2.b(CompanionUiState(0, 64)) as a6.U_2<CompanionUiState>
     /** Immutable companion UI state. */
     @JvmField
     val stateFlow: StateFlow<CompanionUiState> = uiState.asStateFlow()
@@ -49,7 +51,11 @@ class CompanionViewModel internal constructor(
     /**
      * While false, commands and sends do nothing, so no request starts for an inactive screen.
      */
-    var active: Boolean = false
+    @JvmField var active: Boolean = false
+    /** The request in flight, if any; the password recovery refuses to start beside one. */
+    @JvmField var activeRequest: Job? = null
+    /** The space client under the name the recovery reference reads. */
+    @JvmField internal val api: SpaceApi = repository
     /** Generation counter that invalidates work from a cleared or replaced session. */
     internal var epoch: Int = 0
     private var loadJob: Job? = null

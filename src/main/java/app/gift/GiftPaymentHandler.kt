@@ -267,6 +267,11 @@ class GiftPaymentHandler : k3.b_2<Any>, u1.s_2, usecases.CheckoutUseCases {
         kind = 7
     }
 
+    // The relationship-proof route's form (routes): the container's secure stores, whose preference
+    // files hold the proof checkout and refund records.
+    constructor(identityId: String, remote: ProofPaymentRemote, checkoutStore: app.auth.flow.SecureStorage, refundStore: app.auth.flow.SecureStorage) :
+        this(identityId, remote, PaymentRecoveryStore(checkoutStore.prefs), PaymentRecoveryStore(refundStore.prefs))
+
     constructor(identityId: String, remote: ProofPaymentRemote, checkoutStore: PaymentRecoveryStore, refundStore: PaymentRecoveryStore) {
         kind = 6
         val random = SecureRandom()

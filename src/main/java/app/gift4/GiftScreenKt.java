@@ -78,6 +78,15 @@ public abstract class GiftScreenKt {
         timestampFormatter = formatter;
     }
 
+    /** timestampFormatter under the name ResetStateAction reads (to load this class). */
+    public static final DateTimeFormatter dateFormatter = timestampFormatter;
+
+    /** The error card for a failed payment (ScreenItemLambda passes PaymentState.errorText): the message and a retry button. */
+    public static final void ErrorMessage(app.ui.resources.Resource error, M5.a_2 onRetry, y0.n_2 composer, int i) {
+        v0.c2_2.b(N3.S2_2.b(error, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        v0.w1_2.g(onRetry, null, true, null, null, null, GiftScreenSingletons.retryLabel, composer, 0, 0);
+    }
+
     public static final void ErrorMessage(PaymentKind kind, M5.a_2 onRetry, y0.n_2 composer, int i) {
         composer.Y(-1420751159);
         // A null kind is passed as -1, a value no ordinal can take, so null stays distinct from

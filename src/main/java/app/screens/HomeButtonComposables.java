@@ -28,6 +28,8 @@ public abstract class HomeButtonComposables {
     // Button labels: the card's full-width button, the two buttons of a paired row, the section's button.
     public static final G0.h_2 buttonContent = new G0.h_2(-671206611, new app.ui.content.ButtonLabel(app.R.string.btn_continue), false);
     public static final G0.h_2 primaryButtonContent = new G0.h_2(1733592716, new app.ui.content.ButtonLabel(app.R.string.btn_continue), false);
+    // PaymentScreenLambda's primary button label.
+    public static final G0.h_2 actionLabel = new G0.h_2(1733592717, new app.ui.content.ButtonLabel(app.R.string.btn_continue), false);
     public static final G0.h_2 secondaryButtonContent = new G0.h_2(-1408843275, new app.ui.content.ButtonLabel(app.R.string.btn_cancel), false);
     public static final G0.h_2 homeButtonLambda7 = new G0.h_2(553100538, new app.ui.content.ButtonLabel(app.R.string.details_retry_label), false);
 

@@ -7,7 +7,7 @@ import app.help.OrderViewModel;
  * "gifts" with different builder codes, 2 goes to "relationships", and any other value goes to
  * "lookup".
  */
-public final class NavigateToSection implements M5.a_2 {
+public final class NavigateToSection implements M5.a_2, functions.Action {
 
     public final int variant;
     public final OrderViewModel store;
@@ -23,8 +23,19 @@ public final class NavigateToSection implements M5.a_2 {
         this.navigator = navigator;
     }
 
+    /** SelbeRaContent's (navController, kind) form: the navigation kinds of NavigationAction2 (finish3). */
+    public NavigationAction2 navigation;
+
+    public NavigateToSection(navigation.NavController navController, int kind) {
+        this(null, null, null, (w2.t_2) navController, kind);
+        this.navigation = new NavigationAction2((w2.t_2) navController, kind);
+    }
+
     @Override
     public final Object a() {
+        if (this.navigation != null) {
+            return this.navigation.invoke();
+        }
         switch(this.variant) {
         case 0:
             this.store.setSession(this.userId, this.userName);

@@ -8,6 +8,7 @@ import offline.cache.readOfflineScope
 import offline.cache.writeOfflineScope
 import app.auth.flow.IdentityState
 import app.selbera.ui.AppContainer
+import app.auth.flow.identityTombstones
 
 private class ProofCodeVerifier(
     private val verificationStatus: IdentityState,
@@ -80,3 +81,11 @@ private class ProofCodeVerifier(
         errorFlow.value = if (belongsToSameAccount) null else offlineScope
     }
 }
+
+/**
+ * Whether the stored offline scope (identity and account scope) still belongs to this account as the
+ * container's identity purge state sees it: not when a deleted-identity tombstone names the same
+ * identity and scope (finish3).
+ */
+private fun app.auth.core.CookieStore.checkIdentityAccount(identityId: String?, accountScope: String?): Boolean =
+    identityTombstones.loadPurges().none { it.identityId == identityId && it.accountScope == accountScope }

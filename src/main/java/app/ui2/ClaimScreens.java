@@ -74,6 +74,8 @@ public abstract class ClaimScreens {
     public static final LinkedHashMap secondOptions = RELATIONSHIP_OPTIONS;
     public static final LinkedHashMap thirdOptions = OCCUPATION_OPTIONS;
     public static final LinkedHashMap fourthOptions = CITY_OPTIONS;
+    // FieldUpdater (kinds 6-9) reads cache only to load this class (its option tables).
+    public static final LinkedHashMap cache = CITY_OPTIONS;
 
     public static final void SelectionSection(List options, Map labels, String selected, M5.c_2 onSelect, y0.n_2 composer,
             int changed) {
@@ -441,6 +443,11 @@ public abstract class ClaimScreens {
             scope.d = new CompletionCardRestart(completed, profileJson, busy, text, onCopy, onCommit, onChange,
                     changed);
         }
+    }
+
+    /** KindNotice under SwitchLambda's name for it. */
+    public static final void KindBanner(app.payment.ClaimKind kind, M5.a_2 onCommit, Object composer, int changed) {
+        KindNotice(kind, onCommit, (y0.n_2) composer, changed);
     }
 
     public static final void KindNotice(app.payment.ClaimKind kind, M5.a_2 onCommit, y0.n_2 composer, int changed) {

@@ -52,6 +52,11 @@ public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
         viewModel.search((mask & 1) != 0 ? null : query, (mask & 2) == 0);
     }
 
+    /** search$default under the name GiftClaimEffect and ClaimActionRunner call it by (finish3). */
+    public static void refresh$default(ClaimViewModel viewModel, String query, int mask) {
+        search$default(viewModel, query, mask);
+    }
+
     public final void createClaimTarget(UnilateralClaim2 claim, ClaimTargetPendingHandoff handoff) {
         Intrinsics.requireNonNull(claim, "claim");
         // A create request is ignored while the state is busy.

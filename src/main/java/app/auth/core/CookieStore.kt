@@ -71,6 +71,7 @@ import app.upload.UploadScheduler
 import app.upload.UploadWorkSetup
 import app.upload.store.EventQueueStore
 import app.upload.sync.AccessGuard
+import flow.FlowSource as PurgeFlowSource
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import okhttp3.Cookie
@@ -110,6 +111,14 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
 
     @JvmField
     var primary: Any? = null
+
+    /**
+     * As the container's identity purge state (finish3): the session-authority invalidations the
+     * profile view model follows (AppScreens hands flow() to ProfileViewModelFactory).
+     */
+    private val purgeInvalidations by lazy { kotlinx.coroutines.flow.MutableStateFlow<Any?>(0) }
+
+    fun flow(): PurgeFlowSource = PurgeFlowSource(purgeInvalidations)
 
     constructor(o: Any?) {
         primary = o

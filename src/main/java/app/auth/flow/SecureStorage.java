@@ -731,6 +731,11 @@ public final class SecureStorage {
         return string;
     }
 
+    /** The gift checkout route's name (routes): the paid gift recorded for this identity, gift and relationship, or null. */
+    public PaidGiftAttempt findPaidFact(String identityId, String catalogId, String relationId) {
+        return findCatalogRecord(identityId, catalogId, relationId);
+    }
+
     public PaidGiftAttempt findCatalogRecord(String identityId, String catalogId, String relationshipNoteId) {
         Intrinsics.checkNotNullParameter(identityId, "identityId");
         Intrinsics.checkNotNullParameter(catalogId, "catalogId");

@@ -409,7 +409,7 @@ public abstract class EmailAuthUi {
                 composer.p(false);
                 v0.P0_2.a(onDismissSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         G0.n_2.d(-330875724,
-                        new LoginSheetContent(syncRequest, onSelectEmailMode, onClearEmailError, (app.ui.runtime.MutableState) passwordVisible,
+                        new LoginSheetContent(syncRequest, onSelectEmailMode, Fns.u0(onClearEmailError), (app.ui.runtime.MutableState) passwordVisible,
                         registering, busy, (app.ui.runtime.MutableState) emailText, onEmailChanged, codeMatchesEmail, onRequestRegistrationCode,
                         emailAuthState, onLogin, onRegister, statusText, (app.ui.runtime.MutableState) sheetVisible, (app.ui.runtime.MutableState) requestPending, (app.ui.runtime.MutableState) codeText,
                         (app.ui.runtime.MutableState) passwordText, (app.ui.runtime.MutableState) repeatPasswordText), composer), composer, 0, 4094);

@@ -32,6 +32,12 @@ import app.semantics.SelectableModifiers;
 import app.util.compare.Intrinsics;
 
 public abstract class ImageOverlayUtils {
+    /** SelbeRaContent's form: the image bitmap under the name graphics.BitmapPainter, made from a Bitmap (finish3). */
+    public static final void BitmapOverlay(graphics.BitmapPainter image, String description, Modifier modifier, runtime.Composer composer, int flags, int mask) {
+        Object held = image.image;
+        BitmapOverlay(held instanceof ImageBitmap ? (ImageBitmap) held : new R0.e_2((Bitmap) held), description, modifier, (Composer) (Object) composer, flags, mask);
+    }
+
     /**
      * The painter is remembered and rebuilt only when the image changes or nothing is remembered
      * yet.

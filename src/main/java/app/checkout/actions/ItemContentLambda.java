@@ -22,6 +22,23 @@ public final class ItemContentLambda implements functions.ComposableRenderer {
         this.onAction = action;
     }
 
+    /** LazyListBuilder's form: its actions are plain M5.a_2 objects, taken here as functions.Action. */
+    public ItemContentLambda(app.checkout.actions.CheckoutUiState state, functions.SelectionCallback function1, M5.a_2 action, int kind) {
+        this(state, function1, asAction(action), kind);
+    }
+
+    private static functions.Action asAction(final M5.a_2 f) {
+        if (f == null || f instanceof functions.Action) {
+            return (functions.Action) f;
+        }
+        return new functions.Action() {
+            @Override
+            public Object a() {
+                return f.a();
+            }
+        };
+    }
+
     @Override // functions.ComposableRenderer
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         switch (this.kind) {

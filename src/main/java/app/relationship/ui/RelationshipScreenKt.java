@@ -65,10 +65,13 @@ import y0.l0_2;
 public abstract class RelationshipScreenKt {
     // Campaign statuses under which public help is not offered.
     public static final Set giftStatuses;
+    /** The same set under the name the profile setters read (to load this class). */
+    public static final Set relationshipKinds;
 
     static {
         // ClaimActions checks a campaign's status against this set; a match hides the help option.
         giftStatuses = new java.util.LinkedHashSet(z5.l_2.u(new String[]{"paid", "moderation_pending", "live", "paused", "refundable", "risk_frozen"}));
+        relationshipKinds = giftStatuses;
     }
 
     public static final void Placeholder(int changed, y0.n_2 composer) {
@@ -404,6 +407,30 @@ public abstract class RelationshipScreenKt {
         if (scope != null) {
             scope.d = new ScreenContentFunction(relationship, loading, errorMessage, gifts, giftsLoading, giftsSyncing, giftsError, giftNotice, shareStatus, bundleSharing, consentStatus, header, onBack, onRetryRelationship, onOpenProof, onOpenGiftProof, onOpenGifts, onShareRelationship, onShareGift, onShareGiftBundle, onSetGiftPublicConsent, onSyncAllGifts, syncing, expiresAt, expiryEnabled, changed, 1);
         }
+    }
+
+    /**
+     * RelationshipGiftsScreen as the relationship route calls it (NavDestinationContent): the tail is
+     * the offline flag and the two gift errors instead of syncing and the expiry; offline mode turns
+     * the expiry action off.
+     */
+    public static final void RelationshipGiftsScreen(OwnerRelationship relationship, boolean loading, String errorMessage, List gifts, boolean giftsLoading, boolean giftsSyncing, String giftsError, String giftNotice, String shareStatus, boolean bundleSharing, String consentStatus, G0.h_2 header, functions.Action onBack, functions.Action onRetryRelationship, functions.Function1 onOpenProof, functions.Function1 onOpenGiftProof, functions.Action onOpenGifts, functions.Function1 onShareRelationship, functions.Function2 onShareGift, functions.Function1 onShareGiftBundle, functions.Function2 onSetGiftPublicConsent, functions.Action onSyncAllGifts, boolean offlineMode, app.ui.resources.UiText giftsErrorText, app.ui.resources.UiText giftsLoadingMoreError, runtime.Composer composer, int changed) {
+        RelationshipGiftsScreen(relationship, loading, errorMessage, gifts, giftsLoading, giftsSyncing, giftsError, giftNotice, shareStatus, bundleSharing, consentStatus, header, onBack, onRetryRelationship, (M5.c_2) onOpenProof, (M5.c_2) onOpenGiftProof, onOpenGifts, (M5.c_2) onShareRelationship, (M5.e_2) onShareGift, (M5.c_2) onShareGiftBundle, (M5.e_2) onSetGiftPublicConsent, onSyncAllGifts, false, null, !offlineMode, (y0.n_2) composer, changed);
+    }
+
+    /** SubmitRow under the name the help rows call (ChainReceiptDraft). */
+    public static final void HelpRow(String title, String input, M5.a_2 onSubmit, boolean enabled, y0.n_2 composer, int changed) {
+        SubmitRow(title, input, onSubmit, enabled, composer, changed);
+    }
+
+    /** EmptyState under the name the relationship list calls (ActionItemContent). */
+    public static final void RelationshipEmptyState(String actionLabel, M5.a_2 onAction, y0.n_2 composer, int changed) {
+        EmptyState(actionLabel, onAction, composer, changed);
+    }
+
+    /** relationshipStatusText under the name the dispute content reads. */
+    public static final String statusLabel(OwnerRelationship ownerRelationship, y0.n_2 composer) {
+        return relationshipStatusText(ownerRelationship, composer);
     }
 
     public static final void SubmitRow(String title, String input, M5.a_2 onSubmit, boolean enabled, y0.n_2 composer, int changed) {

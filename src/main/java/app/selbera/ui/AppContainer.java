@@ -129,8 +129,8 @@ public final class AppContainer implements PaymentRecord {
     public final NotificationScheduler storage;
     public final SyncRequest emailAuthOptions;
     public final HttpUrl baseUrl;
-    /** The gift checkout route's store of gift purchases (paid facts) by identity, gift and relationship (routes). */
-    public final securestore.PaymentRecoveryStore giftStore;
+    /** The gift checkout route's name for prefsStore, the paid-gift store (paid facts by identity, gift and relationship) (routes). */
+    public final SecureStorage giftStore;
     /** The shell's names (AppScreens, ClaimNotificationEffect; finish3): the gift catalog source over the API client's URL and HTTP client, and the notification helpers (notifier). */
     public final sources.CatalogSource catalogSource;
     public final NotificationScheduler notificationUtils;
@@ -257,6 +257,7 @@ public final class AppContainer implements PaymentRecord {
         Context applicationContext1 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext1, "getApplicationContext(...)");
         this.prefsStore = new SecureStorage(applicationContext1, 1);
+        this.giftStore = this.prefsStore;
 
         this.verificationApi = new PaymentApiClient(apiContext.real, httpClient);
         this.shareApi = new PelbeFenApi(apiContext.real, httpClient);
@@ -264,7 +265,6 @@ public final class AppContainer implements PaymentRecord {
         Context applicationContext2 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         this.settingsStore = new SecureStorage(applicationContext2, 2);
-        this.giftStore = new securestore.PaymentRecoveryStore(applicationContext2);
 
         Context applicationContext3 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");

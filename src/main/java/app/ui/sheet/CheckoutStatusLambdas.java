@@ -13,4 +13,10 @@ public abstract class CheckoutStatusLambdas {
     public static final ComposableLambda lambda3 = new ComposableLambda(1272618338, ButtonLabelComposable.LABEL_4, false);
 
     public static final ComposableLambda lambda4 = new ComposableLambda(1838123250, ButtonLabelComposable.LABEL_5, false);
+
+    /** The names SelbeRaContent's four status buttons read them by, in the same order (finish3). */
+    public static final ComposableLambda firstStatusLabel = lambda1;
+    public static final ComposableLambda secondStatusLabel = lambda2;
+    public static final ComposableLambda thirdStatusLabel = lambda3;
+    public static final ComposableLambda fourthStatusLabel = lambda4;
 }
