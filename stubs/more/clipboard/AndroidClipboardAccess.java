@@ -2,7 +2,7 @@
 // clipboard.AndroidClipboardAccess: the Clipboard backed by delegate (AndroidClipboardManager).
 package clipboard;
 
-public class AndroidClipboardAccess implements ClipboardAccess {
+public class AndroidClipboardAccess implements ClipboardAccess, platform.ClipboardResult {
     public final AndroidClipboardManager delegate;
 
     public AndroidClipboardAccess(AndroidClipboardManager delegate) {

@@ -300,8 +300,8 @@ public final class ContentLambda2 implements M5.f_2 {
                 if (((intValue & 17) == 16) && composer.B()) {
                     composer.R();
                 } else {
-                    // refunded true picks 2131691386, and false picks 2131689766.
-                    c2_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(((ChangeRefundContinuation) this.payload).refunded ? 2131691386 : 2131689766, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // refunded (the payload is ContentLambda's CheckoutUiState: its isRecovery) true picks 2131691386, and false picks 2131689766.
+                    c2_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(((app.ui2.CheckoutUiState) this.payload).isRecovery ? 2131691386 : 2131689766, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return y5.p_2.a;
             }

@@ -168,6 +168,11 @@ public abstract class K_2 {
         button(drawableRes, tag, onClick, (y0.n_2) composer);
     }
 
+    /** A gift row: the gift's name, opening it (onClick). */
+    public static final void h(app.gift3.OwnerGift gift, Object onClick, Object composer, int changed) {
+        button(1108, gift.name, onClick, (y0.n_2) composer);
+    }
+
     /** A list item's single action button. */
     public static final void j(Object onClick, Object composer, int changed) {
         button(1101, "", onClick, (y0.n_2) composer);
