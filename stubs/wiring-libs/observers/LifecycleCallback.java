@@ -22,7 +22,7 @@ public final class LifecycleCallback implements androidx.lifecycle.s_2 {
         switch (kind) {
             case 1: {
                 app.companion.CompanionViewModel viewModel = (app.companion.CompanionViewModel) target;
-                if (event == o_2.ON_RESUME && !viewModel.getActive()) {
+                if (event == o_2.ON_RESUME && !viewModel.active) {
                     viewModel.activate();
                 }
                 break;

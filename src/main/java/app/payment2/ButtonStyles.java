@@ -26,4 +26,7 @@ public abstract class ButtonStyles {
         // PLAIN_CONTENT is the only style built on PaymentPlaceholderContent.
         PLAIN_CONTENT = new h_2(-1554135418, PaymentPlaceholderContent.INSTANCE, false);
     }
+
+    // LabeledButtonRow's tag-4 button label.
+    public static final h_2 label = new h_2(-1554135417, new app.ui.content.ButtonLabel(app.R.string.btn_continue), false);
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.home.SessionState;
+
 /**
  * Value holder for the home access state.
  */

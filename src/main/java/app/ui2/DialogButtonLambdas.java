@@ -10,6 +10,8 @@ import G0.ComposableLambda;
  */
 public abstract class DialogButtonLambdas {
     public static final ComposableLambda dialogOutlinedButton = new ComposableLambda(-893847023, ScreenContent.SCREEN_10, false);
+    // ClaimContentLambda's idle outlined button reads its label as buttonContent (the outlined dialog button's).
+    public static final ComposableLambda buttonContent = dialogOutlinedButton;
     public static final ComposableLambda dialogButton = new ComposableLambda(409183846, ButtonContentLambda.buttonTwelfth, false);
     public static final ComposableLambda dialogTextButton = new ComposableLambda(-516975736, ButtonContentLambda.buttonSeventh, false);
     public static final ComposableLambda dialogButtonAlt = new ComposableLambda(1659989510, ButtonContentLambda.outlinedButtonTenth, false);

@@ -24,4 +24,6 @@ public abstract class ComposableBlocks {
     public static final h_2 LAMBDA_N = new h_2(-612958416, ButtonLambdas.LAMBDA_6, false);
     // app.ui2.ListItemContent (kind 5) reads the first block by its short name a.
     public static final h_2 a = LAMBDA_A;
+    // CheckoutContent's transaction-hash field label.
+    public static final h_2 INPUT_LABEL = new h_2(-200066971, new app.ui.content.ButtonLabel(app.R.string.payout_history_tx_hash_label), false);
 }
