@@ -1,6 +1,6 @@
-// Stand-in for navstate.NavStack under the name navstate.NavStack (only named as a type).
+// Stand-in for androidx.navigation.NavigatorState under the name navstate.NavStack; the full class is
+// navcontrol.BackStackController (stubs/proof-service-libs).
 package navstate;
 
-public class NavStack {
-
+public class NavStack extends navcontrol.BackStackController {
 }

@@ -5,7 +5,8 @@ public interface MutableState<T> extends runtime.MutableState<T>, app.state.Comp
     boolean compareAndSet(T expect, T update);
 
     /** StateFlowImpl's update of its value (the expected value is not compared). */
-    default void set(Object expected, T value) {
+    default boolean set(Object expected, T value) {
         setValue(value);
+        return true;
     }
 }

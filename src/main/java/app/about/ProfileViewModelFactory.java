@@ -35,9 +35,12 @@ public final class ProfileViewModelFactory implements androidx.lifecycle.f0_2 {
         this.sessionAuthorityInvalidations = sessionAuthorityInvalidations;
     }
 
-    /** The invalidations as the container's identity purge state hands them out (AppScreens; finish3). */
+    /**
+     * The invalidations as the container's identity purge state hands them out (AppScreens; finish3):
+     * a state flow whose later values are the invalidations (its current value is none).
+     */
     public ProfileViewModelFactory(OfflineStoreHolder repository, DraftRepository personhoodRepository, AuthApi settlementClient, M5.g_2 localDeletionPreparer, M5.g_2 localDeletionCanceller, M5.g_2 localDataPurger, flow.FlowSource sessionAuthorityInvalidations) {
-        this(repository, personhoodRepository, settlementClient, localDeletionPreparer, localDeletionCanceller, localDataPurger, new a6.D_2(sessionAuthorityInvalidations));
+        this(repository, personhoodRepository, settlementClient, localDeletionPreparer, localDeletionCanceller, localDataPurger, new a6.D_2(kotlinx.coroutines.flow.FlowKt.drop(sessionAuthorityInvalidations, 1)));
     }
 
     @Override

@@ -17,7 +17,23 @@ class ClipboardCopyJob(
     private val toastContext: Context,
     private val successMessage: String,
     private val failureMessage: String,
-) {
+) : (Any?, Any?) -> Any? {
+    /** ScopedEffectAction's form: launched as a coroutine body on its scope (finish3). */
+    constructor(
+        context: ClipboardAccess,
+        clipLabel: String,
+        clipText: String,
+        toastContext: Context,
+        successMessage: String,
+        failureMessage: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, clipLabel, clipText, toastContext, successMessage, failureMessage)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        run()
+        return Unit
+    }
+
     fun run() {
         // A failed cast of context or a failing setPrimaryClip is caught here and shown as the
         // failure toast instead of crashing.

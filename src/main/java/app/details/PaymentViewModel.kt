@@ -34,9 +34,11 @@ class PaymentViewModel(
     internal val token: String,
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(RelationshipProofUiState())
+    // The app's MutableStateFlow name (a6.U_2), so the screens' Java can hold it as their MutableState names.
+    @Suppress("UNCHECKED_CAST")
+    internal val _state = a6.J_2.b(RelationshipProofUiState()) as a6.U_2<RelationshipProofUiState>
     val stateFlow: StateFlow<RelationshipProofUiState> = _state.asStateFlow()
-    internal val state get() = _state
+    @JvmField internal val state = _state
 
     /**
      * Pause between confirmation polls, so the first re-check comes 5 s after entering Confirming.
@@ -47,8 +49,8 @@ class PaymentViewModel(
      * Increased only by lookup. isCurrent compares it, so even a repeated lookup of the same code
      * makes older jobs stale.
      */
-    internal var version = 0L
-    private var loadJob: Job? = null
+    @JvmField internal var version = 0L
+    @JvmField internal var loadJob: Job? = null
     private var confirmJob: Job? = null
     internal var session: ProofPaymentCredential? = null
 
@@ -81,6 +83,9 @@ class PaymentViewModel(
             PreviewLoader(this@PaymentViewModel, code, identity).run()
         }
     }
+
+    /** Looks the submitted proof code up (the route's code in LoadPageContinuation, the entered one in ProofService). */
+    fun submitCode(code: String) = lookup(code)
 
     fun refresh(force: Boolean) {
         val current = _state.value

@@ -6,7 +6,7 @@ import app.format.buildPurgeRequest
  * Checks that the refund's prerequisites are set on the view model, then builds the
  * request around [block].
  */
-class RefundSubmitter(
+open class RefundSubmitter(
     private val viewModel: PaymentViewModel,
     private val orderId: String,
     private val userId: String,

@@ -18,7 +18,20 @@ class RequestStateUpdater(
     private val payment: RelationshipProofCheckout,
     private val onDone: () -> Unit,
     private val requestId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // SwitchLambda (kind 18) launches it as a coroutine body with the screen's Function0 (completion unused).
+    constructor(
+        submitter: RefundSubmitter,
+        viewModel: PaymentViewModel,
+        details: ProofRequestContext,
+        payment: RelationshipProofCheckout,
+        onDone: Function0<*>,
+        requestId: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(submitter, viewModel, details, payment, { onDone.invoke(); Unit }, requestId)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val confirmation = submitter.run(RequestCoroutine(viewModel, details, payment, requestId)) as RelationshipProofRefundConfirmation

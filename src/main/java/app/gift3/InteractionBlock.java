@@ -17,6 +17,8 @@ public final class InteractionBlock {
     public final String createdAt;
     public final String updatedAt;
     public final int rowVersion;
+    /** The blocked member's Talvora id under the name the unblock action reads (proofsvc). */
+    public final String blockedMemberId;
 
     public InteractionBlock(String id, String blockedTalvoraId, String blockedAlias, String reasonCode, String state, String createdAt, String updatedAt, int rowVersion) {
         this.id = id;
@@ -27,6 +29,7 @@ public final class InteractionBlock {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.rowVersion = rowVersion;
+        this.blockedMemberId = blockedTalvoraId;
     }
 
     @Override

@@ -87,6 +87,17 @@ public abstract class GiftScreenKt {
         v0.w1_2.g(onRetry, null, true, null, null, null, GiftScreenSingletons.retryLabel, composer, 0, 0);
     }
 
+    /** The error card under SwitchLambda's types (its state is the failed PaymentKind, a GiftErrorState). */
+    public static final void ErrorMessage(GiftErrorState state, final kotlin.jvm.functions.Function0 onRetry, Object composer, int i) {
+        M5.a_2 retry = onRetry == null || onRetry instanceof M5.a_2 ? (M5.a_2) onRetry : new M5.a_2() {
+            @Override
+            public Object a() {
+                return onRetry.invoke();
+            }
+        };
+        ErrorMessage((PaymentKind) (Object) state, retry, (y0.n_2) composer, i);
+    }
+
     public static final void ErrorMessage(PaymentKind kind, M5.a_2 onRetry, y0.n_2 composer, int i) {
         composer.Y(-1420751159);
         // A null kind is passed as -1, a value no ordinal can take, so null stays distinct from

@@ -59,7 +59,7 @@ data class PaymentState(
 }
 
 /** What the finished finance action did to the gift. */
-enum class PaymentKind {
+enum class PaymentKind : GiftErrorState {
     Pawned,
     Redeemed,
     AuctionListed,

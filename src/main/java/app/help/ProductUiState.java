@@ -184,7 +184,8 @@ public final class ProductUiState {
   public final java.util.List relations;
   // The privacy-access order search (searchOrders) has read its list to the end: a lookup has finished.
   public final boolean searchFinished;
-  // The shell's names (AppScreens, StateAction; routes): the inbox error and notice, the appeal
+  // The shell's names (AppScreens, StateAction; routes): the verifications and notifications errors
+  // (shown next to those lists), the appeal
   // sheet's message, a read-only offline snapshot is stale and suppresses owner actions, busy while
   // submitting, the gift proof loaded, the focused public help campaign's code.
   public final UiText errorText;
@@ -435,8 +436,8 @@ public final class ProductUiState {
     this.giftsLoadingMoreError = giftsError;
     this.relations = relationships;
     this.searchFinished = !privacyAccessOrdersTruncated && !privacyAccessOrdersLoadingMore;
-    this.errorText = inboxError;
-    this.noticeText = inboxMessage;
+    this.errorText = verificationsError;
+    this.noticeText = notificationsError;
     this.sheetText = message;
     this.suppressed = offlineReadOnly;
     this.submitting = busy;

@@ -11,11 +11,11 @@ import java.security.SecureRandom
 import java.util.Base64
 
 class PaymentFlowCoordinator(
-    val identityId: String,
-    val pageId: String,
-    val kind: ClaimKind,
+    @JvmField val identityId: String,
+    @JvmField val pageId: String,
+    @JvmField val kind: ClaimKind,
     val remote: ExpandCallback,
-    val store: SecureStorage,
+    @JvmField val store: SecureStorage,
 ) {
     val random: SecureRandom = SecureRandom()
 
@@ -25,8 +25,8 @@ class PaymentFlowCoordinator(
         require(kind in listOf(ClaimKind.DirectVerification, ClaimKind.PublicHelp))
         require(identityId.isNotBlank() && pageId.isNotBlank())
     }
-    var currentRecord: SecureAttempt? = null
-    var sessionState: IntentState? = null
+    @JvmField var currentRecord: SecureAttempt? = null
+    @JvmField var sessionState: IntentState? = null
     var settlementRef: Int? = null
 
     /** 开始收银台：已有付款记录时复用同一记录；公开线索禁止改动。 */

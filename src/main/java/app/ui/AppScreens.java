@@ -1987,4 +1987,58 @@ public abstract class AppScreens extends AppScreensKt {
         Intrinsics.checkNotNullExpressionValue(chooserTitle, "getString(...)");
         shareText(context, subject, body, chooserTitle);
     }
+
+    // ---- The names other route bodies call the shell's pieces by (finish3) ----------------------
+
+    /**
+     * The delegated-property keys the privacy-access callbacks use for their scoped values
+     * (BidScreenContent, and AppConstants' callers); a ScopedValueDelegate only needs a non-null key.
+     */
+    public static final T5.e_2[] colors = {
+            new jvm.LocalPropertyReference(AppScreens.class, "privacyAccessTarget", "<v#0>"),
+            new jvm.LocalPropertyReference(AppScreens.class, "privacyAccessOrderId", "<v#1>"),
+            new jvm.LocalPropertyReference(AppScreens.class, "privacyAccessResult", "<v#2>")};
+
+    /** The route templates the bottom bar is hidden on (ClaimComposables): topLevelRoutes. */
+    public static final Set routeTemplates = topLevelRoutes;
+
+    /** The relation ids privacy access serves (RouteContentRenderer): relationship ids. */
+    public static final RelationIdPattern supportedRelations = new RelationIdPattern(relationshipIdPattern);
+
+    /** The bottom bar with its badge count (ClaimComposables): HomeTopBar. */
+    public static final void navigationBar(w2.t_2 navController, int badgeCount, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        HomeTopBar((NavController) (Object) navController, badgeCount, asAction(onClick), composer, changed);
+    }
+
+    /** The load-failed screen with its retry action (ClaimDestinationContent): StateDependentContent's error state. */
+    public static final void RetryScreen(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        Action retry = asAction(onRetry);
+        StateDependentContent(LoadState.SESSION_UNAVAILABLE, null, null, retry, retry, null, null, composer, 0);
+    }
+
+    /** RetryScreen under the name PrivacyAccessRoute calls (as AppConstants.refreshScreen). */
+    public static final void refreshScreen(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        RetryScreen(onRetry, composer, changed);
+    }
+
+    /** The gift checkout route's screen (RouteContentRenderer): StateDependentContent, state by ordinal. */
+    public static final void CatalogRouteScreen(RouteScreenState state, String title, String subtitle, Action onRetry,
+            Action onConfirm, composables.ComposableLambda promptContent, composables.ComposableLambda detailsContent,
+            Composer composer, int changed) {
+        StateDependentContent(LoadState.values()[state.ordinal()], title, subtitle, onRetry, onConfirm,
+                (ComposableLambda) (Object) promptContent, (ComposableLambda) (Object) detailsContent, composer, changed);
+    }
+
+    private static Action asAction(kotlin.jvm.functions.Function0 function) {
+        if (function instanceof Action) {
+            return (Action) function;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

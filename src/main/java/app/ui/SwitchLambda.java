@@ -123,7 +123,7 @@ public final class SwitchLambda implements BiCallback {
                 Intrinsics.checkNotNullParameter(details, "statement");
                 String type = target.aggregateType;
                 String id = target.aggregateId;
-                MutableState stateFlow = viewModel.stateFlow;
+                MutableState stateFlow = (MutableState) viewModel.stateFlow;
                 // This null check runs after id is read from the target, and type is never
                 // checked.
                 Intrinsics.checkNotNullParameter(id, "aggregateId");
@@ -338,7 +338,7 @@ public final class SwitchLambda implements BiCallback {
                 String clue = (String)arg1;
                 Uri uri = (Uri)arg2;
                 Intrinsics.checkNotNullParameter(clue, "clue");
-                MutableState stateFlow7 = viewModel4.stateFlow;
+                MutableState stateFlow7 = (MutableState) viewModel4.stateFlow;
                 String campaignId = campaign.id;
                 ProductIdentityRequest identity2 = viewModel4.currentIdentity();
                 // The checks run in order: missing identity, then missing file, then running job
@@ -525,7 +525,7 @@ public final class SwitchLambda implements BiCallback {
                 // The sign-in action is created on every call, including calls that end up doing
                 // nothing.
                 SignInAction submitter = new SignInAction(viewModel5, email, password, null);
-                MutableState stateFlow12 = viewModel5.state;
+                MutableState stateFlow12 = (MutableState) viewModel5.state;
                 RelationshipProofUiState state2 = (RelationshipProofUiState)stateFlow12.getValue();
                 RelationshipProofCheckout checkout = state2.checkout;
                 // A refund request needs a checkout with a business result, no access granted and

@@ -450,6 +450,11 @@ public abstract class ClaimScreens {
         KindNotice(kind, onCommit, (y0.n_2) composer, changed);
     }
 
+    /** KindBanner with SwitchLambda's type for the callback (an app.function.Action). */
+    public static final void KindBanner(app.payment.ClaimKind kind, app.function.Action onCommit, Object composer, int changed) {
+        KindBanner(kind, onCommit instanceof M5.a_2 ? (M5.a_2) onCommit : (M5.a_2) () -> onCommit.invoke(), composer, changed);
+    }
+
     public static final void KindNotice(app.payment.ClaimKind kind, M5.a_2 onCommit, y0.n_2 composer, int changed) {
         composer.Y(-367910141);
         // 18 is 0x12: both checks took their lower value and bit 0 of changed is clear. A null

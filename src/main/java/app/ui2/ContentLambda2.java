@@ -4,7 +4,6 @@ import app.payment2.UsdgPaymentUiState;
 import app.about.AboutEntry;
 import app.about.PersonhoodCardContent;
 import app.api2.CompanionChoice;
-import app.auction.share.BalanceState;
 import app.auction.share.PelbeFenBidUiState;
 import app.auth.core.RegexUtils;
 import app.checkout.actions.CheckoutUiState;

@@ -35,9 +35,20 @@ public class ListItemContent implements M5.f_2 {
         this.action = action;
     }
 
+    /** A message shown above the variant's item (NotificationRouter's error row: message, retry, variant). */
+    public String text;
+
+    public ListItemContent(String text, M5.a_2 action, int variant) {
+        this(variant, action);
+        this.text = text;
+    }
+
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
         M5.a_2 listener = this.action;
+        if (this.text != null) {
+            c2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arg2, 0, 0, 131070);
+        }
         y0.n_2 composer;
         int intValue;
         // Values 0 through 12 each have their own branch. Any other value, negative ones included,

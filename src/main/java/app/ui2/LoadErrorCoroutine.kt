@@ -20,3 +20,11 @@ suspend fun loadErrorCoroutine(manager: PaymentStatusViewModel) {
         )
     }
 }
+
+/** ActionHandler launches loadErrorCoroutine as a coroutine body (completion unused). */
+class LoadErrorCoroutine(
+    private val manager: PaymentStatusViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = loadErrorCoroutine(manager)
+}

@@ -36,16 +36,22 @@ public final class PaymentStatusViewModel extends androidx.lifecycle.d0_2 {
     public final String firstValue;
     public final String secondValue;
     public final MutableStateFlow mutableUiState;
-    public final MutableStateFlow<CheckoutUiState> uiState;
+    // Typed as the app's MutableStateFlow name (a6.U_2) so screens can hold it as flow.MutableState too.
+    public final a6.U_2<CheckoutUiState> uiState;
     /** uiState under the claim-service screen's name. */
     public final MutableStateFlow<CheckoutUiState> state;
     public UnilateralClaim2 claim;
     public CoroutineJob loadJob;
     public CoroutineJob pollJob;
+    /** The claim-service screen's action job (ActionHandler, SwitchLambda launch into it). */
+    public Object claimJob;
+    /** coordinator under ActionHandler's name for it. */
+    public final PaymentFlowCoordinator source;
 
     public PaymentStatusViewModel(PaymentFlowCoordinator paymentFlowCoordinator, ClaimKind claimKind, OfflineStoreHolder offlineStoreHolder, String firstValue, String secondValue) {
         super();
         this.coordinator = paymentFlowCoordinator;
+        this.source = paymentFlowCoordinator;
         this.kind = claimKind;
         // Fixed at 5000 ms and not changeable through the constructor.
         this.pollDelayMillis = 5000L;
@@ -54,7 +60,7 @@ public final class PaymentStatusViewModel extends androidx.lifecycle.d0_2 {
         this.secondValue = secondValue;
         // The same starting state is rebuilt in loadClaim, so both must stay in step.
         this.mutableUiState = StateFlows.create(new CheckoutUiState(null, claimKind, null, 29));
-        this.uiState = this.mutableUiState;
+        this.uiState = (a6.U_2<CheckoutUiState>) (Object) this.mutableUiState;
         this.state = this.uiState;
     }
 

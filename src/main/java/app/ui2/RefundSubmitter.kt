@@ -9,13 +9,25 @@ import app.format.pluralArgs
 import app.payment2.UsdgPaymentUiState
 import java.util.concurrent.CancellationException
 
-private class RefundSubmitter(
+class RefundSubmitter(
     private val viewModel: PaymentStatusViewModel,
     private val transactionId: String,
     private val refundId: String,
     private val state: CheckoutUiState,
     private val onComplete: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // SwitchLambda (kind 18) launches it as a coroutine body with the screen's Function0 (completion unused).
+    constructor(
+        viewModel: PaymentStatusViewModel,
+        transactionId: String,
+        refundId: String,
+        state: CheckoutUiState,
+        onComplete: Function0<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, transactionId, refundId, state, { onComplete.invoke(); Unit })
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = submit()
+
     suspend fun submit() {
         try {
             // A missing value throws IllegalArgumentException, which is not an IdentityException,

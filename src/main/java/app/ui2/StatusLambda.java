@@ -16,8 +16,6 @@ import app.gift3.UnilateralClaim2;
 import app.gift4.ComposableLambdas;
 import app.gift4.GiftScreenKt;
 import app.selbera.ui.ScreenContent;
-import app.payment.AuctionQuote;
-import app.payment.GiftQuote;
 import app.payment.ProviderAvailability;
 import app.payment.TermsAcceptedColumn;
 import app.theme.ColorTokens;

@@ -1263,6 +1263,11 @@ public abstract class CompanionScreen {
         setPasswordForm(new CompanionAccount(meta), busy, Fns.f3(onSubmit), (GroupComposer) composer, changed);
     }
 
+    /** The reaction grid under LanguagePageContent's name (its handler sends the reaction as a message). */
+    public static final void enabledAction(boolean enabled, Object onReaction, Object composer, int changed) {
+        EmojiReactions(enabled, onReaction, composer, changed);
+    }
+
     public static final void EmojiReactions(boolean enabled, Object onReaction, Object composer, int changed) {
         reactionGrid(enabled, Fns.f1(onReaction), (GroupComposer) composer, changed);
     }

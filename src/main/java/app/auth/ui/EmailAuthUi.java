@@ -429,6 +429,11 @@ public abstract class EmailAuthUi {
      * Returns every field to its starting value and hides the sheet. Local state is reset first,
      * then the callbacks receive an empty email and the error is cleared.
      */
+    /** The sign-in sheet's action button (LoginSheetContent): Components' ActionButton. */
+    public static final void ActionButton(String text, Object onClick, Object modifier, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        Components.ActionButton(text, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
     public static final void resetEmailForm(M5.c_2 onEmailChanged, M5.a_2 onClearEmailError, y0.V_2 sheetVisible,
             y0.V_2 requestPending, y0.V_2 emailText, y0.V_2 codeText, y0.V_2 passwordText,
             y0.V_2 repeatPasswordText, y0.V_2 passwordVisible) {

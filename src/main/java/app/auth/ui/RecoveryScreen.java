@@ -68,7 +68,12 @@ import ui.ModifierCompanion;
  */
 public abstract class RecoveryScreen {
     // Form for account recovery: requests an e-mail code, then sets a new password with it.
-    public static final void recoveryForm(boolean alternateText, Function2 onRequestCode, Function3Type onVerify, Action onDone, Action onCancel, Composer composer, int changed) {
+    /** recoveryForm under the sign-in sheet's name (LoginSheetContent, account's ContentLambda2), whatever names its functions were made under. */
+    public static final void RecoveryContent(boolean alternateText, Object onRequestCode, Object onVerify, Object onDone, Object onCancel, Object composer, int changed) {
+        recoveryForm(alternateText, Fns.fn2(onRequestCode), onVerify, Fns.action(onDone), Fns.action(onCancel), (Composer) composer, changed);
+    }
+
+    public static final void recoveryForm(boolean alternateText, Function2 onRequestCode, Object onVerify /* a 6-argument function (M5.i_2), cast below */, Action onDone, Action onCancel, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onRequestCode, "onRequestCode");
         Intrinsics.checkNotNullParameter(onVerify, "onVerify");

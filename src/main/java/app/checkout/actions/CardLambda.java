@@ -2,7 +2,6 @@ package app.checkout.actions;
 
 import N3.E_2;
 
-import app.gift3.PrivacyAccessTimelineItem;
 import app.ui.sheet.TitleTextLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

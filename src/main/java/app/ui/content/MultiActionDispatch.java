@@ -83,6 +83,11 @@ public final class MultiActionDispatch implements M5.e_2 {
         this.third = onIdentityChanged;
     }
 
+    /** Mode 4 as the pawn screen's event handler builds it, with a kotlin Function0 callback. */
+    public MultiActionDispatch(PawnLoanViewModel viewModel, String destinationAddress, kotlin.jvm.functions.Function0 onIdentityChanged) {
+        this(viewModel, destinationAddress, onIdentityChanged instanceof M5.a_2 ? (M5.a_2) onIdentityChanged : (M5.a_2) onIdentityChanged::invoke);
+    }
+
     /**
      * Used for modes 10 and 11. The mode comes from the caller, and the address goes to first.
      */

@@ -22,8 +22,11 @@ public enum Language {
     GERMAN("de");
 
     public final String code;
+    /** The code under the name the language choice reads: a BCP 47 tag (proofsvc). */
+    public final String tag;
 
     private Language(String code) {
         this.code = code;
+        this.tag = code;
     }
 }

@@ -6,7 +6,7 @@ import app.auth.flow.IdentityState;
 
 import app.companion.ItemLookup;
 
-import app.error.ErrorInfo;
+import app.ui.resources.UiText;
 
 import app.gift3.PaidGiftProof;
 
@@ -151,20 +151,20 @@ public final class OrderDetailContent implements Function1 {
         // The whole proof section, including note, appears only for the PROOF view.
         if (view == proof) {
             Function1 onSelect = this.onSelect;
-            ContentLambda2 proofActions = new ContentLambda2(onSelect, checkoutState, uiState, 5);
+            ConsentItemContent proofActions = new ConsentItemContent(onSelect, checkoutState, uiState, 5);
             k0.f_2.a(scope, new G0.h_2(-983251996, proofActions, true));
             // uiState is read again at each use rather than captured once, so each condition sees
             // the value current at that read.
-            PaidGiftProof paidProof = ((ProductUiState) uiState.getValue()).paidGiftProof;
+            PaidGiftProof paidProof = ((ProductUiState) uiState.getValue()).giftProof;
             if (paidProof != null) {
                 ScreenItemLambda paidProofItem = new ScreenItemLambda(14, paidProof, onCopyRef);
                 k0.f_2.a(scope, new G0.h_2(-1292097402, paidProofItem, true));
                 ProofItem proofItem = new ProofItem(paidProof, 0);
                 k0.f_2.a(scope, new G0.h_2(1516669743, proofItem, true));
             }
-            PublicRelationshipProof publicProof = ((ProductUiState) uiState.getValue()).publicRelationshipProof;
+            PublicRelationshipProof publicProof = ((ProductUiState) uiState.getValue()).relationshipProof;
             if (publicProof != null) {
-                ContentLambda2 publicProofActions = new ContentLambda2(publicProof, onItemTap, onDetail, 6);
+                ConsentItemContent publicProofActions = new ConsentItemContent(publicProof, onItemTap, onDetail, 6);
                 k0.f_2.a(scope, new G0.h_2(-360740406, publicProofActions, true));
                 ListItemContent publicProofItem = new ListItemContent(12, publicProof);
                 k0.f_2.a(scope, new G0.h_2(-2130205325, publicProofItem, true));
@@ -186,7 +186,7 @@ public final class OrderDetailContent implements Function1 {
         if (view == relationship) {
             boolean expanded = this.expanded;
             if (!expanded) {
-                ContentLambda2 collapsed = new ContentLambda2(viewState, onRetry, onLoadMore, 7);
+                ConsentItemContent collapsed = new ConsentItemContent(viewState, onRetry, onLoadMore, 7);
                 k0.f_2.a(scope, new G0.h_2(-1129093240, collapsed, true));
             } else {
                 k0.f_2.a(scope, OrderDetailLambdas.relationshipTitle);
@@ -220,7 +220,7 @@ public final class OrderDetailContent implements Function1 {
                 k0.f_2.a(scope, new G0.h_2(-637896977, termsItem, true));
             }
             k0.f_2.a(scope, OrderDetailLambdas.helpTitle);
-            ErrorInfo helpError = ((ProductUiState) uiState.getValue()).publicHelpError;
+            UiText helpError = ((ProductUiState) uiState.getValue()).publicHelpError;
             ArrayList orders = this.orders;
             String errorMessage = this.errorMessage;
             // The error item needs publicHelpError and an empty orders list. An empty list without
@@ -238,8 +238,8 @@ public final class OrderDetailContent implements Function1 {
                 int size = items.size();
                 ItemLookup itemKeys = new ItemLookup(10, items);
                 ItemLookup itemTypes = new ItemLookup(items, 11, false);
-                ProofRowContent listItem = new ProofRowContent(items, isLoading, viewState, onFilter, viewModel, sortLabel,
-                        onRetry, onLoadMore, onPage, pageState, uiState);
+                ProofRowContent listItem = new ProofRowContent(items, isLoading, viewState, (app.ui.function.Function1) onFilter, viewModel, sortLabel,
+                        (app.ui.function.Action) onRetry, (app.ui.function.Action) onLoadMore, (app.ui.function.Function1) onPage, pageState, uiState);
                 // One lazy row per help item
                 scope.b(size, itemKeys, itemTypes, new G0.h_2(-632812321, listItem, true));
                 // The error text is added below the rows only on the non-empty branch.

@@ -35,10 +35,10 @@ public final class ProofRowContent extends ArityLambda implements ComposableScre
    public final Action onDismiss;
    public final Action onConfirm;
    public final Function1 onSelect;
-   public final MutableState selectedId;
-   public final MutableState settingsState;
+   public final y0.V_2 selectedId;
+   public final y0.V_2 settingsState;
 
-   public ProofRowContent(List proofs, boolean expanded, IdentityState status, Function1 onOpenExplorer, OrderViewModel explorerLink, ScopedValueDelegate onCopy, Action onDismiss, Action onConfirm, Function1 onSelect, MutableState selectedId, MutableState settingsState) {
+   public ProofRowContent(List proofs, boolean expanded, IdentityState status, Function1 onOpenExplorer, OrderViewModel explorerLink, ScopedValueDelegate onCopy, Action onDismiss, Action onConfirm, Function1 onSelect, y0.V_2 selectedId, y0.V_2 settingsState) {
       super(4);
       this.proofs = proofs;
       this.expanded = expanded;
@@ -108,7 +108,7 @@ public final class ProofRowContent extends ArityLambda implements ComposableScre
       // A null selected id never matches, so no card is marked selected.
       boolean selected = campaign.id.equals((String)this.selectedId.getValue());
       composer.startGroup(1626659525);
-      MutableState settings = this.settingsState;
+      y0.V_2 settings = this.settingsState;
       boolean loaded = ((ProductUiState)settings.getValue()).publicHelpLoaded;
       ComposeEmpty empty = ComposerCompanion.instance;
       // The explorer action is only offered for loaded, active campaigns
