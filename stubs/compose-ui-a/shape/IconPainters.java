@@ -23,9 +23,9 @@ public final class IconPainters {
         return o0.e_2.a(size);
     }
 
-    /** RoundedCornerShape(dp) */
-    public static o0.d_2 roundedShape(float size) {
-        return o0.e_2.a(size);
+    /** RoundedCornerShape(dp), under the app's name shape.RoundedCorners (callers keep it as either). */
+    public static RoundedCorners roundedShape(float size) {
+        return new RoundedCorners(size, size, size, size);
     }
 
     public static final o0.d_2 defaultShape = o0.e_2.a;

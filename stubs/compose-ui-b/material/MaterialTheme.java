@@ -3,6 +3,10 @@
 package material;
 
 public class MaterialTheme {
+    public static void OutlinedButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        Buttons.OutlinedButton(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
+
     public static void Button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9, int p10) {
         uirecord.Ui.auto("Button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }

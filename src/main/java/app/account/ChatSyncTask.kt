@@ -24,8 +24,15 @@ class ChatSyncTask(
         this.location = location
     }
 
+    /** Kind 4 (ActionHandler 13): the companion chat sync, reading the open space's messages again. */
+    constructor(companion: app.companion.CompanionViewModel, completion: Continuation<*>?) :
+        this(null, null, completion, 4) {
+        this.companion = companion
+    }
+
     override suspend fun invoke(): Any? {
         if (kind == 3) return companion!!.sendLocation(location!!)
+        if (kind == 4) return companion!!.refreshMessages()
         if (kind != 0) throw UnsupportedOperationException("ChatSyncTask kind $kind")
         val viewModel = viewModel!!
         val normalizedEmail = normalizedEmail!!

@@ -25,6 +25,12 @@ public final class OwnerGift {
 	public final boolean partnerPublicConsent;
 	public final boolean publiclyVisible;
 	public final int publicationVersion;
+	// The names app/ui/sheet/InvitationEntry reads these values by.
+	public final String lookupCode;
+	public final int purchasePriceCents;
+	public final String currencyCode;
+	public final Integer mintNumber;
+	public final String invitationCode;
 
 	/**
 	 * paidPriceMinor and publicationVersion are not range-checked.
@@ -58,6 +64,11 @@ public final class OwnerGift {
 		this.partnerPublicConsent = partnerPublicConsent;
 		this.publiclyVisible = publiclyVisible;
 		this.publicationVersion = publicationVersion;
+		this.lookupCode = editionCode;
+		this.purchasePriceCents = paidPriceMinor;
+		this.currencyCode = currency;
+		this.mintNumber = serialNumber;
+		this.invitationCode = proofCode;
 	}
 
 	/**
@@ -73,6 +84,11 @@ public final class OwnerGift {
 	 */
 	public final boolean isPaid() {
 		return StringFormatUtils.areEqual(acquisitionMode, "paid") && paidPriceMinor > 0;
+	}
+
+	/** InvitationEntry's name for isPaid(). */
+	public final boolean hasPrice() {
+		return isPaid();
 	}
 
 	@Override

@@ -250,7 +250,7 @@ public final class ActionHandler extends CallableReference implements Action {
                 {
                     CompanionViewModel viewModel = (CompanionViewModel) receiver;
                     viewModel.getClass();
-                    viewModel.enqueue(new ChatSyncTask(viewModel, null));
+                    viewModel.enqueue((kotlin.jvm.functions.Function1) new ChatSyncTask(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 14:

@@ -68,6 +68,17 @@ public final class ConsentItemContent implements M5.f_2 {
         this.action = onValue;
     }
 
+    /**
+     * Kind 11, the help sheet's proof message item (OrderDetailContent): the message line. The
+     * lookup callback and the pending proof target are kept with it; the ui state is not read.
+     */
+    public ConsentItemContent(String note, Object onLookup, Object pendingTarget, y0.V_2 uiState) {
+        this.kind = 11;
+        this.model = note;
+        this.action = onLookup;
+        this.state = pendingTarget;
+    }
+
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
         // A kind with no case falls to default, which treats model and state as callbacks and
@@ -288,6 +299,15 @@ public final class ConsentItemContent implements M5.f_2 {
                     V1_2.a(modifierH$default, ((J1_2) $composer11.k(K1_2.a)).d, columnColor, 0L, 1, 0.0f, null, G0.n_2.d(503001017, new ContentLambda(resultProof, openUrl2, saveToVault, 8), $composer11), $composer11, 12607494, 104);
                 }
                 return y5.p_2.a;
+            case 11: {
+                y0.n_2 composer = (y0.n_2) p1;
+                if ((((Number) p2).intValue() & 0x11) == 16 && composer.B()) {
+                    composer.R();
+                } else {
+                    c2_2.b((String) model, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return y5.p_2.a;
+            }
             default:
                 k0.c_2 item11 = (k0.c_2) p0;
                 y0.n_2 $composer12 = (y0.n_2) p1;

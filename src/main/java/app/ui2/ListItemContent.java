@@ -43,9 +43,22 @@ public class ListItemContent implements M5.f_2 {
         this.text = text;
     }
 
+    /** The proof a proof item shows (OrderDetailContent's item over a PublicRelationshipProof). */
+    public Object payload;
+
+    public ListItemContent(int variant, Object payload) {
+        this(variant, (M5.a_2) null);
+        this.payload = payload;
+    }
+
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
         M5.a_2 listener = this.action;
+        if (this.payload instanceof app.gift3.PublicRelationshipProof) {
+            // The relationship proof's item: its proof code, as the gift proof's item shows its own.
+            com.google.android.gms.internal.mlkit_vision_face_bundled.T_2.a(((app.gift3.PublicRelationshipProof) this.payload).proofCode, null, arg2, 0);
+            return y5.p_2.a;
+        }
         if (this.text != null) {
             c2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arg2, 0, 0, 131070);
         }

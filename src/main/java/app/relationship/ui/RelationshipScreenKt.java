@@ -479,6 +479,69 @@ public abstract class RelationshipScreenKt {
         }
     }
 
+    /**
+     * RelationshipScreen with ClaimDetailsScreen's types for the callbacks (kotlin Function0/1/2):
+     * each is handed on as the M5 name the screen takes.
+     */
+    public static final void RelationshipScreen(
+            IdentityState tab, boolean loading, boolean signedIn, boolean sessionReady, List relationships,
+            boolean relationshipsLoading, boolean loadingMore, String relationshipsError, List claims,
+            List incomingClaims, List claimReceipts, boolean claimsLoading, boolean claimsRefreshing,
+            boolean helpLoading, boolean campaignsLoading, String claimError,
+            Map relationshipServiceRecoveries, String claimsError, List ownerHelpCampaigns,
+            String campaignsError, String submissionsCampaignId, List ownerHelpSubmissions,
+            boolean submissionsLoading, boolean closingCampaign, String submissionsError,
+            String focusClaimId, kotlin.jvm.functions.Function0 onClaimFocused, String focusCampaignId,
+            kotlin.jvm.functions.Function0 onCampaignFocused, kotlin.jvm.functions.Function0 onCreateInvite,
+            kotlin.jvm.functions.Function0 onCreateClaim, kotlin.jvm.functions.Function1 onOpenRelationship,
+            kotlin.jvm.functions.Function1 onOpenClaim, kotlin.jvm.functions.Function1 onVerifyClaim,
+            kotlin.jvm.functions.Function1 onHelpClaim,
+            kotlin.jvm.functions.Function1 onOpenOwnerHelpCampaign,
+            kotlin.jvm.functions.Function2 onAcceptOwnerHelpSubmission,
+            kotlin.jvm.functions.Function1 onAppealOwnerHelpSubmission,
+            kotlin.jvm.functions.Function0 onCloseOwnerHelpCampaign,
+            kotlin.jvm.functions.Function1 onAppealClaim, kotlin.jvm.functions.Function1 onShareRelationship,
+            kotlin.jvm.functions.Function1 onOpenRelationshipProof,
+            kotlin.jvm.functions.Function0 onOpenHelp, kotlin.jvm.functions.Function0 onRefreshClaims,
+            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenProfile,
+            kotlin.jvm.functions.Function0 onRetrySession,
+            kotlin.jvm.functions.Function0 onLoadMoreRelationships, kotlin.jvm.functions.Function0 onRetry,
+            boolean profileIncomplete, boolean showTips, boolean showHero, boolean showFooter,
+            kotlin.jvm.functions.Function0 onDismissTips, kotlin.jvm.functions.Function0 onOpenTips,
+            kotlin.jvm.functions.Function0 onOpenFooter, String footerMessage, String bannerMessage,
+            kotlin.jvm.functions.Function1 onOpenLink, boolean hasExpiry, Long expiresAt,
+            boolean expiryEnabled, y0.n_2 composer, int changed) {
+        RelationshipScreen(
+                tab, loading, signedIn, sessionReady, relationships, relationshipsLoading, loadingMore,
+                relationshipsError, claims, incomingClaims, claimReceipts, claimsLoading, claimsRefreshing,
+                helpLoading, campaignsLoading, claimError, relationshipServiceRecoveries, claimsError,
+                ownerHelpCampaigns, campaignsError, submissionsCampaignId, ownerHelpSubmissions,
+                submissionsLoading, closingCampaign, submissionsError, focusClaimId,
+                asAction(onClaimFocused), focusCampaignId, asAction(onCampaignFocused),
+                asAction(onCreateInvite), asAction(onCreateClaim), asAction1(onOpenRelationship),
+                asAction1(onOpenClaim), asAction1(onVerifyClaim), asAction1(onHelpClaim),
+                asAction1(onOpenOwnerHelpCampaign), asAction2(onAcceptOwnerHelpSubmission),
+                asAction1(onAppealOwnerHelpSubmission), asAction(onCloseOwnerHelpCampaign),
+                asAction1(onAppealClaim), asAction1(onShareRelationship), asAction1(onOpenRelationshipProof),
+                asAction(onOpenHelp), asAction(onRefreshClaims), asAction(onOpenSettings),
+                asAction(onOpenProfile), asAction(onRetrySession), asAction(onLoadMoreRelationships),
+                asAction(onRetry), profileIncomplete, showTips, showHero, showFooter,
+                asAction(onDismissTips), asAction(onOpenTips), asAction(onOpenFooter), footerMessage,
+                bannerMessage, asAction1(onOpenLink), hasExpiry, expiresAt, expiryEnabled, composer, changed);
+    }
+
+    private static M5.a_2 asAction(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof M5.a_2 ? (M5.a_2) f : (M5.a_2) () -> f.invoke();
+    }
+
+    private static M5.c_2 asAction1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof M5.c_2 ? (M5.c_2) f : (M5.c_2) p1 -> f.invoke(p1);
+    }
+
+    private static M5.e_2 asAction2(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof M5.e_2 ? (M5.e_2) f : (M5.e_2) (p1, p2) -> f.invoke(p1, p2);
+    }
+
     public static final void RelationshipScreen(IdentityState tab, boolean loading, boolean signedIn, boolean sessionReady, List relationships, boolean relationshipsLoading, boolean loadingMore,
             String relationshipsError, List claims, List incomingClaims, List claimReceipts, boolean claimsLoading, boolean claimsRefreshing, boolean helpLoading, boolean campaignsLoading, String claimError,
             Map relationshipServiceRecoveries, String claimsError, List ownerHelpCampaigns, String campaignsError, String submissionsCampaignId,
