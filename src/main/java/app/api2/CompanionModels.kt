@@ -46,7 +46,7 @@ data class CompanionMessage(
     @JvmField val id: Long,
     @JvmField val self: Boolean,
     @JvmField val text: String,
-)
+) : messages.ChatMessage(self)
 
 /** A page of the space: settings, both presences and messages. pairing and own are the screens' names for meta and self. */
 data class CompanionSpace(
