@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its shortened name a6.U_2:
 // j(expect, update) is the state flow's updateState (a null expect sets the value, as the value
 // setter does), h(expect, update) is compareAndSet, i(value) sets the value. It carries the app's
-// other names for MutableStateFlow (and StateFlow). a6.J_2.b makes one (a6.StateFlowBox) around a
+// other names for MutableStateFlow (and StateFlow). a6.J_2.b makes one (a6.StateFlowCell) around a
 // real kotlinx MutableStateFlow.
 package a6
 

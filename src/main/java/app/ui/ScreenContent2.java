@@ -155,7 +155,7 @@ public final class ScreenContent2 implements Function2 {
                     float gap = 10;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
-                    H4_2.a(0, 1, composer, false);
+                    H4_2.a(0, 1, (y0.n_2) composer, false);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);
                     z4_2.a(null, composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, gap), composer);

@@ -37,6 +37,11 @@ public final class GiftBundleShareUiState {
 		return new GiftBundleShareUiState(busy, error_new, pendingShare_new, pendingShare_new2);
 	}
 
+	/** The Kotlin name of copy with its default mask (GiftShareCompletion; routes). */
+	public static GiftBundleShareUiState copy$default(final GiftBundleShareUiState giftBundleShareUiState, boolean busy, final Resource error, final OneTimeGiftBundleShare pendingShare, final long pendingShareSequence, final int $changed) {
+		return copy(giftBundleShareUiState, busy, error, pendingShare, pendingShareSequence, $changed);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if(this == other) {
