@@ -26,4 +26,9 @@ public class Buttons {
     public static void text(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
         uirecord.Ui.auto("TextButton", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+
+    /** TextButton, as ChatItemComposable calls it (= text). */
+    public static void textButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        text(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
 }

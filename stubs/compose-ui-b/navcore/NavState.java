@@ -3,6 +3,10 @@
 package navcore;
 
 public class NavState {
+    /** The back queue (NavController.b.f): a view of the controller's back stack (routes). */
+    public final BackQueueView f = new BackQueueView();
+    /** The navigator provider (NavController.b.s) (routes). */
+    public final androidx.navigation.NavigatorProvider s = new androidx.navigation.NavigatorProvider();
     private final a6.U_2 flow = (a6.U_2) a6.J_2.b(null);
     public final flow.StateFlow entryFlow = (flow.StateFlow) flow;
     /** The same flow under its shortened name (NavStackHelperKt reads navController.b.z). */

@@ -30,6 +30,7 @@ public class NavController {
     public android.content.Context a;
 
     public NavController() {
+        state.f.controller = this;
     }
 
     // ---- graph ------------------------------------------------------------------------------

@@ -4125,6 +4125,11 @@ public abstract class ContentLayouts {
     public static final void wrapInSurface(int changed, y0.n_2 composer) {
     }
 
+    /** wrapInSurface under the name the session-less screen (app.ui.ScreenContent2) calls. */
+    public static final void showSurface(int changed, Object composer) {
+        wrapInSurface(changed, (y0.n_2) composer);
+    }
+
     public static final void setFlag(y0.V_2 state, boolean value) {
         state.setValue(value);
     }

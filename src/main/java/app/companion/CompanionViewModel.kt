@@ -52,6 +52,11 @@ class CompanionViewModel internal constructor(
      * While false, commands and sends do nothing, so no request starts for an inactive screen.
      */
     @JvmField var active: Boolean = false
+    /** active, as the lifecycle resume effect reads and sets it (ConstraintsContinuation). */
+    fun getActive(): Boolean = active
+    fun setActive(value: Boolean) {
+        active = value
+    }
     /** The request in flight, if any; the password recovery refuses to start beside one. */
     @JvmField var activeRequest: Job? = null
     /** The space client under the name the recovery reference reads. */

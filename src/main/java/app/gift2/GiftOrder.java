@@ -6,7 +6,7 @@ import java.util.Objects;
  * A paid gift order as the server returns it (GiftJsonParser.parseGiftOrder). paymentState and
  * proofCode may be null.
  */
-public final class GiftOrder implements giftpay.GiftOrder, giftorders.GiftOrder, OrderResult {
+public final class GiftOrder extends GiftDelivery implements giftpay.GiftOrder, giftorders.GiftOrder, OrderResult {
     public final String orderId;
     public final String catalogId;
     public final String productCode;
@@ -24,6 +24,8 @@ public final class GiftOrder implements giftpay.GiftOrder, giftorders.GiftOrder,
     public GiftOrder(String orderId, String catalogId, String productCode, String name, String relationshipNoteId,
             String recipientIdentityId, int amountMinor, String currency, GiftOrderState state,
             GiftInventoryState inventoryState, String expiresAt, GiftPaymentState paymentState, String proofCode) {
+        // The delivery panel's status (TransferScreensKt.showDeliveryPanel) names the gift by its catalog id.
+        super(catalogId);
         this.orderId = orderId;
         this.catalogId = catalogId;
         this.productCode = productCode;

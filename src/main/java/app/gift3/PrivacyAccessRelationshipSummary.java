@@ -25,6 +25,8 @@ public final class PrivacyAccessRelationshipSummary {
     public final String serverDisclosure;
     /** timeline, as the checkout list reads it (screens). */
     public final List items;
+    /** timeline, as the settled-access list builder reads it (ScreenContentBuilder kind 3). */
+    public final List entries;
 
     public PrivacyAccessRelationshipSummary(int totalCount, int activeCount, int historicalCount, int disputedCount, List timeline, String serverDisclosure) {
         // A null timeline is rejected before any field is assigned.
@@ -35,6 +37,7 @@ public final class PrivacyAccessRelationshipSummary {
         this.disputedCount = disputedCount;
         this.timeline = timeline;
         this.items = timeline;
+        this.entries = timeline;
         this.serverDisclosure = serverDisclosure;
     }
 

@@ -22,6 +22,8 @@ public final class PublicFriendWeddingInvitation {
     */
    public final int blessingTotal;
    public final Map blessingCounts;
+   /** blessingCounts, as the blessing tone chips read it (ChatItemComposable kind 1). */
+   public final Map toneCounts;
    public final List blessingPresets;
    public final String blessingPrivacy;
    public final int paidFavorTotalCount;
@@ -54,6 +56,7 @@ public final class PublicFriendWeddingInvitation {
       this.proofDisclosure = proofDisclosure;
       this.blessingTotal = blessingTotal;
       this.blessingCounts = blessingCounts;
+      this.toneCounts = blessingCounts;
       this.blessingPresets = blessingPresets;
       this.blessingPrivacy = blessingPrivacy;
       this.paidFavorTotalCount = paidFavorTotalCount;

@@ -22,7 +22,7 @@ import z5.m_2;
 
 import b0.a_2;
 
-public final class UsdgPaymentUiState {
+public final class UsdgPaymentUiState implements favors.FavorController {
     public final boolean busy;
     public final String error;
     public final UiText errorUiText;

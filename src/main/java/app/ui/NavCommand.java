@@ -88,8 +88,8 @@ public final class NavCommand implements Function0 {
                             hasBackEntries = true;
                         }
                     }
-                    callback.a = hasBackEntries;
-                    N5.i_2 enabledChangedCallback = callback.c;
+                    callback.setEnabled(hasBackEntries);
+                    N5.i_2 enabledChangedCallback = null; // androidx setEnabled already ran the enabled-changed listener
                     // The listener, if any, runs after the new value is written, so it observes
                     // the updated state.
                     if (enabledChangedCallback != null) {

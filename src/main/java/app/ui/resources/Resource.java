@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Resource implements UiText {
+public final class Resource implements UiText, ResourceText {
     public final int resourceId;
     public final List args;
     public final String errorCode;

@@ -635,6 +635,23 @@ public abstract class HelpScreensKt {
         }
     }
 
+    /** The lookup route's name for PublicHelpScreen, with the app's other names of the function types (routes). */
+    public static final void HelpScreen(OrderViewModel helpController, IdentityState orchestrationState,
+            boolean showSessionTertiaryCta, boolean showPrivacyPanels, String helpSlug, String openHelpCampaignId,
+            functions.Action onPublicHelpFocusConsumed, functions.Function1 onShareHelpCampaign,
+            functions.Function1 onOpenRelationshipProof, functions.Function2 onCopyGiftProofField,
+            functions.Function1 onOpenGiftExplorer, functions.Function1 onOpenProfile, functions.Action onRetrySession,
+            functions.Function1 onStartPrivacyAccess, functions.Function1 onReportHelpCampaign,
+            functions.Function1 onReportHelpSubmission, String requestedProofAction,
+            functions.Action onCreateHelpCampaignQuoteRequest, runtime.Composer composer, int changed) {
+        PublicHelpScreen(helpController, orchestrationState, showSessionTertiaryCta, showPrivacyPanels, helpSlug,
+                openHelpCampaignId, onPublicHelpFocusConsumed, (M5.c_2) onShareHelpCampaign,
+                (M5.c_2) onOpenRelationshipProof, (M5.e_2) onCopyGiftProofField, (M5.c_2) onOpenGiftExplorer,
+                (M5.c_2) onOpenProfile, onRetrySession, (M5.c_2) onStartPrivacyAccess, (M5.c_2) onReportHelpCampaign,
+                (M5.c_2) onReportHelpSubmission, requestedProofAction, onCreateHelpCampaignQuoteRequest,
+                (y0.n_2) composer, changed);
+    }
+
     /**
      * The public help screen. It holds the proof tabs and the campaign feed in one list, plus
      * three optional sheets: the selected campaign, privacy access and report. All three are gated

@@ -9,6 +9,8 @@ public final class RelationshipRefProperty2 extends N5.q_2
      * field, which is a String.
      */
     public static final RelationshipRefProperty2 INSTANCE = new RelationshipRefProperty2(PrivacyAccessTimelineItem.class, "relationshipRef", "getRelationshipRef()Ljava/lang/String;", 0);
+    /** INSTANCE, as ScreenContentBuilder kind 3 reads it. */
+    public static final RelationshipRefProperty2 instance = INSTANCE;
 
     @Override
     public final Object get(Object receiver) { return ((PrivacyAccessTimelineItem) receiver).relationshipRef; }
