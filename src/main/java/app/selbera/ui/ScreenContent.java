@@ -11,28 +11,33 @@ import links.ActionAdapter;
 import runtime.Composer;
 import runtime.MutableState;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
-
 /**
  * The root content MainActivity sets (kind 0): reads the activity's pending launch-link target,
  * its auction link target and its notification target, and composes the app shell
  * (SelbeRaContent kind 0) with the link's kind and value split out. At most one of the five link
  * values is non-null.
- *
- * For now the container is typed Object and the shell is made by name, because AppContainer and
- * SelbeRaContent do not compile yet; once they do, this becomes the typed version kept in
- * /work/keep/start-shell/app/selbera/ui/ScreenContent.java.
  */
 public final class ScreenContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
-    public final Object container;
+    public final AppContainer container;
 
-    public ScreenContent(int kind, MainActivity activity, Object container) {
+    public ScreenContent(int kind, MainActivity activity, AppContainer container) {
         this.kind = kind;
         this.activity = activity;
         this.container = container;
+    }
+
+    // Kinds 3, 5 and 15 (StatusLambda, ContentLambda): two values for the body in ScreenContentKinds.
+    public Object first;
+    public Object second;
+
+    public ScreenContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.activity = null;
+        this.container = null;
+        this.first = first;
+        this.second = second;
     }
 
     private static String valueOf(ActionAdapter target, int kind) {
@@ -47,25 +52,20 @@ public final class ScreenContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ActionAdapter target = (ActionAdapter) activity.pendingTarget.getValue();
-        try {
-            Class<?> shellClass = Class.forName("app.selbera.ui.SelbeRaContent");
-            Class<?> containerClass = Class.forName("app.selbera.ui.AppContainer");
-            Constructor<?> constructor = shellClass.getConstructor(containerClass, String.class, MainActivity.class,
-                    String.class, String.class, String.class, String.class, MutableState.class, MutableState.class);
-            Object shell = constructor.newInstance(container,
-                    valueOf(target, ActionAdapter.INVITE), activity,
-                    valueOf(target, ActionAdapter.PROOF),
-                    valueOf(target, ActionAdapter.WEDDING),
-                    valueOf(target, ActionAdapter.HELP),
-                    valueOf(target, ActionAdapter.CLAIM),
-                    (MutableState) activity.launchTarget,
-                    (MutableState) activity.intentFlow);
-            Method invoke = shellClass.getMethod("invoke", Object.class, Object.class);
-            invoke.invoke(shell, composer, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("App shell unavailable", e);
+        if (kind != 0) {
+            ScreenContentKinds.invoke(kind, first, second, composer);
+            return Unit.INSTANCE;
         }
+        ActionAdapter target = (ActionAdapter) activity.pendingTarget.getValue();
+        SelbeRaContent shell = new SelbeRaContent(container,
+                valueOf(target, ActionAdapter.INVITE), activity,
+                valueOf(target, ActionAdapter.PROOF),
+                valueOf(target, ActionAdapter.WEDDING),
+                valueOf(target, ActionAdapter.HELP),
+                valueOf(target, ActionAdapter.CLAIM),
+                (MutableState) activity.launchTarget,
+                (MutableState) activity.intentFlow);
+        shell.invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

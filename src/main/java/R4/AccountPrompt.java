@@ -1,0 +1,10 @@
+// The sign-in prompt the account gate shows before an invitation is sent: its message.
+package R4;
+
+public final class AccountPrompt {
+    public final String message;
+
+    public AccountPrompt(String message) {
+        this.message = message;
+    }
+}

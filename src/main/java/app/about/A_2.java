@@ -1,0 +1,145 @@
+// App class (app.about): the restart block of ContentLayouts.AccountContent: composes it again with
+// the same arguments.
+package app.about;
+
+import java.util.List;
+
+public final class A_2 implements M5.e_2 {
+    public final PersonhoodViewModel viewModel;
+    public final long generation;
+    public final app.ui.InboxFocusRequest inboxFocusRequest;
+    public final M5.c_2 onInboxFocusConsumed;
+    public final List verifications;
+    public final boolean verificationsLoading;
+    public final boolean verificationsHaveMore;
+    public final String verificationsError;
+    public final List notifications;
+    public final boolean notificationsHaveMore;
+    public final boolean notificationsLoading;
+    public final String notificationsStatus;
+    public final boolean privacyProtectionActive;
+    public final boolean respondingToVerification;
+    public final String privateContentStatus;
+    public final boolean privateContentFailed;
+    public final String notificationsError;
+    public final String notificationsNotice;
+    public final boolean systemNotificationsEnabled;
+    public final boolean systemNotificationsBlocked;
+    public final M5.a_2 onEnableSystemNotifications;
+    public final app.gift3.OwnerPrivacyProtection privacyProtection;
+    public final boolean privacyProtectionSaving;
+    public final String privacyProtectionError;
+    public final String privacyProtectionTransactionHash;
+    public final app.payment2.UsdgPaymentUiState paymentState;
+    public final List privacyOwnerPayouts;
+    public final app.gift3.PrivacyOwnerPayoutQuote privacyOwnerPayoutQuote;
+    public final app.gift3.PrivacyOwnerPayout privacyOwnerPayout;
+    public final boolean privacyOwnerPayoutBusy;
+    public final String privacyOwnerPayoutError;
+    public final String privacyOwnerPayoutMessage;
+    public final List interactionBlocks;
+    public final boolean interactionBlocksLoading;
+    public final boolean interactionBlocksHaveMore;
+    public final String interactionBlocksError;
+    public final String interactionBlocksMessage;
+    public final String interactionBlockNotice;
+    public final M5.a_2 onRefreshPrivateContent;
+    public final M5.a_2 onLoadMoreVerifications;
+    public final M5.a_2 onLoadAllVerifications;
+    public final M5.c_2 onEnsureVerification;
+    public final M5.a_2 onLoadMoreNotifications;
+    public final M5.a_2 onLoadAllNotifications;
+    public final M5.c_2 onSavePrivacyProtection;
+    public final M5.a_2 onResumePrivacyProtectionActivation;
+    public final M5.c_2 onPrivacyProtectionTransactionHashChange;
+    public final M5.a_2 onSubmitPrivacyProtectionTransaction;
+    public final M5.a_2 onRefreshPrivacyProtectionActivation;
+    public final M5.a_2 onRestartExpiredPrivacyProtectionActivation;
+    public final M5.g_2 onBeginPrivacyOwnerPayout;
+    public final M5.c_2 onRefreshPrivacyOwnerPayout;
+    public final M5.c_2 onOpenPrivacyOwnerPayoutExplorer;
+    public final M5.e_2 onBlockIdentity;
+    public final M5.c_2 onUnblockIdentity;
+    public final M5.a_2 onRefreshInteractionBlocks;
+    public final M5.a_2 onLoadMoreInteractionBlocks;
+    public final M5.a_2 onClearInteractionBlockMessage;
+    public final M5.f_2 onRespondToVerification;
+    public final M5.c_2 onAppealVerification;
+    public final M5.c_2 onMarkNotificationRead;
+    public final M5.c_2 onOpenNotification;
+    public final M5.e_2 onCopy;
+    public final int changed;
+
+    public A_2(PersonhoodViewModel viewModel, long generation, app.ui.InboxFocusRequest inboxFocusRequest, M5.c_2 onInboxFocusConsumed, List verifications, boolean verificationsLoading, boolean verificationsHaveMore, String verificationsError, List notifications, boolean notificationsHaveMore, boolean notificationsLoading, String notificationsStatus, boolean privacyProtectionActive, boolean respondingToVerification, String privateContentStatus, boolean privateContentFailed, String notificationsError, String notificationsNotice, boolean systemNotificationsEnabled, boolean systemNotificationsBlocked, M5.a_2 onEnableSystemNotifications, app.gift3.OwnerPrivacyProtection privacyProtection, boolean privacyProtectionSaving, String privacyProtectionError, String privacyProtectionTransactionHash, app.payment2.UsdgPaymentUiState paymentState, List privacyOwnerPayouts, app.gift3.PrivacyOwnerPayoutQuote privacyOwnerPayoutQuote, app.gift3.PrivacyOwnerPayout privacyOwnerPayout, boolean privacyOwnerPayoutBusy, String privacyOwnerPayoutError, String privacyOwnerPayoutMessage, List interactionBlocks, boolean interactionBlocksLoading, boolean interactionBlocksHaveMore, String interactionBlocksError, String interactionBlocksMessage, String interactionBlockNotice, M5.a_2 onRefreshPrivateContent, M5.a_2 onLoadMoreVerifications, M5.a_2 onLoadAllVerifications, M5.c_2 onEnsureVerification, M5.a_2 onLoadMoreNotifications, M5.a_2 onLoadAllNotifications, M5.c_2 onSavePrivacyProtection, M5.a_2 onResumePrivacyProtectionActivation, M5.c_2 onPrivacyProtectionTransactionHashChange, M5.a_2 onSubmitPrivacyProtectionTransaction, M5.a_2 onRefreshPrivacyProtectionActivation, M5.a_2 onRestartExpiredPrivacyProtectionActivation, M5.g_2 onBeginPrivacyOwnerPayout, M5.c_2 onRefreshPrivacyOwnerPayout, M5.c_2 onOpenPrivacyOwnerPayoutExplorer, M5.e_2 onBlockIdentity, M5.c_2 onUnblockIdentity, M5.a_2 onRefreshInteractionBlocks, M5.a_2 onLoadMoreInteractionBlocks, M5.a_2 onClearInteractionBlockMessage, M5.f_2 onRespondToVerification, M5.c_2 onAppealVerification, M5.c_2 onMarkNotificationRead, M5.c_2 onOpenNotification, M5.e_2 onCopy, int changed) {
+        this.viewModel = viewModel;
+        this.generation = generation;
+        this.inboxFocusRequest = inboxFocusRequest;
+        this.onInboxFocusConsumed = onInboxFocusConsumed;
+        this.verifications = verifications;
+        this.verificationsLoading = verificationsLoading;
+        this.verificationsHaveMore = verificationsHaveMore;
+        this.verificationsError = verificationsError;
+        this.notifications = notifications;
+        this.notificationsHaveMore = notificationsHaveMore;
+        this.notificationsLoading = notificationsLoading;
+        this.notificationsStatus = notificationsStatus;
+        this.privacyProtectionActive = privacyProtectionActive;
+        this.respondingToVerification = respondingToVerification;
+        this.privateContentStatus = privateContentStatus;
+        this.privateContentFailed = privateContentFailed;
+        this.notificationsError = notificationsError;
+        this.notificationsNotice = notificationsNotice;
+        this.systemNotificationsEnabled = systemNotificationsEnabled;
+        this.systemNotificationsBlocked = systemNotificationsBlocked;
+        this.onEnableSystemNotifications = onEnableSystemNotifications;
+        this.privacyProtection = privacyProtection;
+        this.privacyProtectionSaving = privacyProtectionSaving;
+        this.privacyProtectionError = privacyProtectionError;
+        this.privacyProtectionTransactionHash = privacyProtectionTransactionHash;
+        this.paymentState = paymentState;
+        this.privacyOwnerPayouts = privacyOwnerPayouts;
+        this.privacyOwnerPayoutQuote = privacyOwnerPayoutQuote;
+        this.privacyOwnerPayout = privacyOwnerPayout;
+        this.privacyOwnerPayoutBusy = privacyOwnerPayoutBusy;
+        this.privacyOwnerPayoutError = privacyOwnerPayoutError;
+        this.privacyOwnerPayoutMessage = privacyOwnerPayoutMessage;
+        this.interactionBlocks = interactionBlocks;
+        this.interactionBlocksLoading = interactionBlocksLoading;
+        this.interactionBlocksHaveMore = interactionBlocksHaveMore;
+        this.interactionBlocksError = interactionBlocksError;
+        this.interactionBlocksMessage = interactionBlocksMessage;
+        this.interactionBlockNotice = interactionBlockNotice;
+        this.onRefreshPrivateContent = onRefreshPrivateContent;
+        this.onLoadMoreVerifications = onLoadMoreVerifications;
+        this.onLoadAllVerifications = onLoadAllVerifications;
+        this.onEnsureVerification = onEnsureVerification;
+        this.onLoadMoreNotifications = onLoadMoreNotifications;
+        this.onLoadAllNotifications = onLoadAllNotifications;
+        this.onSavePrivacyProtection = onSavePrivacyProtection;
+        this.onResumePrivacyProtectionActivation = onResumePrivacyProtectionActivation;
+        this.onPrivacyProtectionTransactionHashChange = onPrivacyProtectionTransactionHashChange;
+        this.onSubmitPrivacyProtectionTransaction = onSubmitPrivacyProtectionTransaction;
+        this.onRefreshPrivacyProtectionActivation = onRefreshPrivacyProtectionActivation;
+        this.onRestartExpiredPrivacyProtectionActivation = onRestartExpiredPrivacyProtectionActivation;
+        this.onBeginPrivacyOwnerPayout = onBeginPrivacyOwnerPayout;
+        this.onRefreshPrivacyOwnerPayout = onRefreshPrivacyOwnerPayout;
+        this.onOpenPrivacyOwnerPayoutExplorer = onOpenPrivacyOwnerPayoutExplorer;
+        this.onBlockIdentity = onBlockIdentity;
+        this.onUnblockIdentity = onUnblockIdentity;
+        this.onRefreshInteractionBlocks = onRefreshInteractionBlocks;
+        this.onLoadMoreInteractionBlocks = onLoadMoreInteractionBlocks;
+        this.onClearInteractionBlockMessage = onClearInteractionBlockMessage;
+        this.onRespondToVerification = onRespondToVerification;
+        this.onAppealVerification = onAppealVerification;
+        this.onMarkNotificationRead = onMarkNotificationRead;
+        this.onOpenNotification = onOpenNotification;
+        this.onCopy = onCopy;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedArg) {
+        ContentLayouts.AccountContent(this.viewModel, this.generation, this.inboxFocusRequest, this.onInboxFocusConsumed, this.verifications, this.verificationsLoading, this.verificationsHaveMore, this.verificationsError, this.notifications, this.notificationsHaveMore, this.notificationsLoading, this.notificationsStatus, this.privacyProtectionActive, this.respondingToVerification, this.privateContentStatus, this.privateContentFailed, this.notificationsError, this.notificationsNotice, this.systemNotificationsEnabled, this.systemNotificationsBlocked, this.onEnableSystemNotifications, this.privacyProtection, this.privacyProtectionSaving, this.privacyProtectionError, this.privacyProtectionTransactionHash, this.paymentState, this.privacyOwnerPayouts, this.privacyOwnerPayoutQuote, this.privacyOwnerPayout, this.privacyOwnerPayoutBusy, this.privacyOwnerPayoutError, this.privacyOwnerPayoutMessage, this.interactionBlocks, this.interactionBlocksLoading, this.interactionBlocksHaveMore, this.interactionBlocksError, this.interactionBlocksMessage, this.interactionBlockNotice, this.onRefreshPrivateContent, this.onLoadMoreVerifications, this.onLoadAllVerifications, this.onEnsureVerification, this.onLoadMoreNotifications, this.onLoadAllNotifications, this.onSavePrivacyProtection, this.onResumePrivacyProtectionActivation, this.onPrivacyProtectionTransactionHashChange, this.onSubmitPrivacyProtectionTransaction, this.onRefreshPrivacyProtectionActivation, this.onRestartExpiredPrivacyProtectionActivation, this.onBeginPrivacyOwnerPayout, this.onRefreshPrivacyOwnerPayout, this.onOpenPrivacyOwnerPayoutExplorer, this.onBlockIdentity, this.onUnblockIdentity, this.onRefreshInteractionBlocks, this.onLoadMoreInteractionBlocks, this.onClearInteractionBlockMessage, this.onRespondToVerification, this.onAppealVerification, this.onMarkNotificationRead, this.onOpenNotification, this.onCopy, (y0.n_2) composer, y0.b_2.C(this.changed | 1));
+        return y5.p_2.a;
+    }
+}

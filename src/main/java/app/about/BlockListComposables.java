@@ -1,0 +1,23 @@
+// App class (app.about): fixed contents of the block list (the report dialog's title, the add button's
+// label). The sources give no content for them, so each composes nothing.
+package app.about;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class BlockListComposables implements M5.e_2, M5.f_2 {
+    public static final ComposableLambdaImpl reportDialogTitle = new ComposableLambdaImpl(0, new BlockListComposables(), false);
+    public static final ComposableLambdaImpl addBlockButtonContent = new ComposableLambdaImpl(0, new BlockListComposables(), false);
+
+    private BlockListComposables() {
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return y5.p_2.a;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// App class (app.about): fixed composable contents (dialog icon and title, placeholder, retry label) ContentLayouts passes on.
+// The sources give no content for them, so each composes nothing.
+package app.about;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableSingletons implements M5.e_2, M5.f_2 {
+    public static final ComposableLambdaImpl infoIcon = new ComposableLambdaImpl(0, new ComposableSingletons(), false);
+    public static final ComposableLambdaImpl infoTitle = new ComposableLambdaImpl(0, new ComposableSingletons(), false);
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(0, new ComposableSingletons(), false);
+    public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(0, new ComposableSingletons(), false);
+
+    private ComposableSingletons() {
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return y5.p_2.a;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+// App class (app.actions): a screen's no-argument action holding two values; kind selects what it
+// does. The app's other names for it (tasks.LoadAction, ...) extend this one and may add kinds by
+// overriding a() and handing the rest on.
+//   14: submit the profile form (first: onSubmit(profile), second: the profile)
+//   11: revoke the pending claim-target hand-off (first: ClaimViewModel, second: the hand-off)
+//   23: the gift finance flow is done (first: PawnLoanViewModel, second: onCompleted)
+//   24: submit the typed amount (first: the amount or null, second: onSubmit(amount))
+package app.actions;
+
+public class LoadAction implements M5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LoadAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 11:
+                ((app.ui2.ClaimViewModel) first).revokeClaimTarget((app.gift3.ClaimTargetPendingHandoff) second);
+                return y5.p_2.a;
+            case 14:
+                return ((M5.c_2) first).j(second);
+            case 23:
+                ((app.gift4.PawnLoanViewModel) first).clearPending();
+                return ((M5.a_2) second).a();
+            case 24:
+                if (first != null) {
+                    ((M5.c_2) second).j(first);
+                }
+                return y5.p_2.a;
+            default:
+                throw new IllegalStateException("LoadAction kind " + kind);
+        }
+    }
+}

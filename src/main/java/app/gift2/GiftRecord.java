@@ -1,0 +1,16 @@
+// App class (app.gift2.GiftRecord): the gift record the transfer review shows (DisputeContent kind 7:
+// its name, creation time and number), a GiftDelivery as showReviewStatus takes it.
+package app.gift2;
+
+public class GiftRecord extends GiftDelivery {
+    public final String name;
+    public final String createdAt;
+    public final String number;
+
+    public GiftRecord(String resourceName, String name, String createdAt, String number) {
+        super(resourceName);
+        this.name = name;
+        this.createdAt = createdAt;
+        this.number = number;
+    }
+}

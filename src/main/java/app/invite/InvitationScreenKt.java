@@ -1,0 +1,71 @@
+// The invitation screen's composables (InvitationScreenKt). The screen stand-in draws nothing, so each composable only takes its arguments.
+package app.invite;
+
+public final class InvitationScreenKt {
+    private InvitationScreenKt() {
+    }
+
+    public static void ShowInvitationStatus(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public static void ShowCountdown(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+
+    public static void InvitationShareScreen(String p0, String p1, Object p2, String p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
+    }
+
+    public static void ShowConfirmBanner(boolean p0, String p1, Object p2, Object p3, int p4) {
+    }
+
+    public static void ShowTitle(String p0, Object p1, int p2) {
+    }
+
+    public static void ShowLabel(String p0, Object p1, int p2) {
+    }
+
+    public static void InvitationDetailScreen(Object p0, Object p1, String p2, String p3, Object p4, Object p5, Object p6, int p7) {
+    }
+
+    public static void handlePickerResult(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public static Object isAttemptUsable(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object isPickerValid(Object p0, Object p1) {
+        return null;
+    }
+
+    public static void ShowReportSection(String p0, Object p1, Object p2, int p3) {
+    }
+
+    public static void ShowPhotoSection(String p0, Object p1, Object p2, int p3) {
+    }
+
+    public static void ShowInviterSection(String p0, String p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+    }
+
+    /** The invitation form's remembered values, as delegated properties (0: the invitee's contact). */
+    public static final T5.e_2[] properties = {
+            new jvm.LocalPropertyReference(InvitationScreenKt.class, "inviteeContact", "<v#0>")};
+
+    /** The same array under the name the invite actions read it by (the read loads this class). */
+    public static final T5.e_2[] colors = properties;
+
+    /**
+     * Gives back the read permission kept for an image picked for an earlier attempt (a camera
+     * capture holds none). A permission already gone is ignored.
+     */
+    public static void releasePickerPermission(android.content.Context context, InviteCaptureAttempt attempt) {
+        if (attempt == null || attempt.source != CaptureSource.PHOTO_PICKER || attempt.outputUri == null) {
+            return;
+        }
+        try {
+            context.getContentResolver().releasePersistableUriPermission(android.net.Uri.parse(attempt.outputUri),
+                    android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        } catch (SecurityException ignored) {
+            // Nothing was held for this uri.
+        }
+    }
+}

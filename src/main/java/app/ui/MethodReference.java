@@ -1,0 +1,9 @@
+// App class (app.ui): a bound reference to a view model's no-argument method under the name the
+// relationships route body gives it; the body is app.viewmodel.FunctionReference (same constructor).
+package app.ui;
+
+public class MethodReference extends app.viewmodel.FunctionReference {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused, kind);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * The bottom bar's tab click (kind 0): a tab the user picks replaces any route still waiting from a
+ * link or notification, so the pending route is cleared and marked consumed.
+ */
+public class NavigationClickAction implements M5.a_2 {
+    public final y0.V_2 pendingRoute;
+    public final y0.V_2 routeConsumed;
+    public final int kind;
+
+    public NavigationClickAction(y0.V_2 pendingRoute, y0.V_2 routeConsumed, int kind) {
+        this.pendingRoute = pendingRoute;
+        this.routeConsumed = routeConsumed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.pendingRoute.setValue(null);
+        this.routeConsumed.setValue(Boolean.TRUE);
+        return y5.p_2.a;
+    }
+}

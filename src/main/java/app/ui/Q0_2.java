@@ -1,0 +1,25 @@
+// App class (app.ui): kind 4 is the privacy explanation's dismiss button (not while busy).
+package app.ui;
+
+public final class Q0_2 implements M5.e_2 {
+    public final ScopedValueDelegate showPrivacyExplanation;
+    public final ScopedValueDelegate searchQuery;
+    public final y0.V_2 explanationBusy;
+    public final Object uiStateHolder;
+    public final int kind;
+
+    public Q0_2(ScopedValueDelegate showPrivacyExplanation, ScopedValueDelegate searchQuery, y0.V_2 explanationBusy, Object uiStateHolder, int kind) {
+        this.showPrivacyExplanation = showPrivacyExplanation;
+        this.searchQuery = searchQuery;
+        this.explanationBusy = explanationBusy;
+        this.uiStateHolder = uiStateHolder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        M5.a_2 dismiss = new c3.m_2(this.uiStateHolder, this.showPrivacyExplanation, this.searchQuery, this.explanationBusy, 11);
+        material.MaterialWidgets.textButton(dismiss, null, !Boolean.TRUE.equals(this.explanationBusy.getValue()), null, null, null, null, composer, 0, 0);
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Content lambda of a campaign entry row; its body is not in the sources.
+package app.ui.entry;
+
+public class CampaignEntryContent extends app.ui.content.ComposedBlock {
+    public CampaignEntryContent(Object entry, Object selected, Object campaign, Object onClick, Object onLongClick) {
+        super(new Object[]{entry, selected, campaign, onClick, onLongClick});
+    }
+}

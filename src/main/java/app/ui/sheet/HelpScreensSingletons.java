@@ -1,0 +1,26 @@
+package app.ui.sheet;
+
+/**
+ * The help screens' fixed composable slots (HelpScreensKt): the clue and code fields' label and
+ * placeholder, the copy and paste buttons' content. Their text is drawn by the Compose stand-in's
+ * text fields and buttons, which draw nothing, so the bodies compose nothing.
+ */
+public abstract class HelpScreensSingletons {
+    public static final G0.h_2 clueFieldLabel = new G0.h_2(-1109291351, new Slot(), false);
+    public static final G0.h_2 clueFieldPlaceholder = new G0.h_2(-1109290012, new Slot(), false);
+    public static final G0.h_2 copyButtonContent = new G0.h_2(1536426183, new Slot(), false);
+    public static final G0.h_2 codeFieldLabel = new G0.h_2(-1542071802, new Slot(), false);
+    public static final G0.h_2 pasteButtonContent = new G0.h_2(-1990125413, new Slot(), false);
+
+    static final class Slot implements M5.e_2, M5.f_2 {
+        @Override
+        public Object i(Object composer, Object changed) {
+            return y5.p_2.a;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            return y5.p_2.a;
+        }
+    }
+}

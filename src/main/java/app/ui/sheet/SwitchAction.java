@@ -1,0 +1,32 @@
+// The screens' click action that hands one captured value to one captured target, chosen by kind at
+// the call site: a callback (or a launcher) gets the value; a Context shares the value's text.
+package app.ui.sheet;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class SwitchAction implements M5.a_2, functions.Action {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public SwitchAction(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        if (target instanceof Context) {
+            Context context = (Context) target;
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, String.valueOf(value));
+            Intent chooser = Intent.createChooser(send, null);
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(chooser);
+        } else if (target != null) {
+            y0.Invoke.call(target, value);
+        }
+        return y5.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+// App class (app.ui2): the claim-service list's completed-stage item (kind 1): the screen's title
+// and subtitle, then the done action.
+package app.ui2;
+
+public class StageItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    final String title;
+    final String subtitle;
+    final CheckoutUiState state;
+    final Object onComplete;
+    final int kind;
+
+    public StageItemContent(String title, String subtitle, CheckoutUiState state, Object onComplete, int kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.state = state;
+        this.onComplete = onComplete;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        v0.c2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        v0.c2_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        v0.w1_2.g(onComplete, null, !state.payment.busy, null, null, null,
+                new app.gift4.GiftScreenSingletons.Label(app.R.string.btn_continue), composer, 0, 0);
+        return y5.p_2.a;
+    }
+}

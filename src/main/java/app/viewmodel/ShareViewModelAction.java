@@ -1,0 +1,19 @@
+// App class (app.viewmodel): kind 6 is the relationship-gifts route's share-bundle action: shares the
+// gift bundle of the relationship id it is given through the GiftBundleShareViewModel.
+package app.viewmodel;
+
+public final class ShareViewModelAction implements M5.c_2 {
+    public final int kind;
+    public final app.relationship.ui.GiftBundleShareViewModel viewModel;
+
+    public ShareViewModelAction(int kind, app.relationship.ui.GiftBundleShareViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j(Object relationshipId) {
+        viewModel.share((String) relationshipId);
+        return kotlin.Unit.INSTANCE;
+    }
+}

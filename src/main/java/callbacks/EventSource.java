@@ -1,0 +1,21 @@
+// App class (callbacks.EventSource): the merged lambdas ConstraintsContinuation hands out; kind 12
+// (state, entry content) is the content of one navigation entry, which the stand-in NavHost composes
+// itself from the route, so invoking it composes nothing more.
+package callbacks;
+
+public final class EventSource implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object state;
+    public final Object content;
+
+    public EventSource(int kind, Object state, Object content) {
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

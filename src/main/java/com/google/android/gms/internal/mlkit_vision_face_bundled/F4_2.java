@@ -1,0 +1,17 @@
+// App class (shortened name F4_2): a collapsible section of the account screen: a header button with
+// the title (and the badge when non-zero) that toggles it, and the content while expanded.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public class F4_2 {
+    protected F4_2() {
+    }
+
+    public static void a(Object kind, String title, int badge, boolean expanded, M5.a_2 onToggle, K0.p_2 modifier, G0.h_2 content,
+            y0.n_2 composer, int changed) {
+        String header = badge != 0 ? title + " (" + badge + ")" : title;
+        material.MaterialWidgets.textButton(onToggle, modifier, true, null, null, null, app.about.ConfirmButtonContent.label(header), composer, 0, 0);
+        if (expanded) {
+            content.i(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// App class (the app's shortened package): two home list items under the name ItemComposables, as
+// HomeButtonContent (kinds 8 and 13) calls them with only the changed flags. No caller tells what
+// they show, so they compose nothing of their own.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public abstract class ItemComposables {
+    public static final void itemContent(int changed, Object composer) {
+    }
+
+    public static final void alternateItemContent(int changed, Object composer) {
+    }
+}

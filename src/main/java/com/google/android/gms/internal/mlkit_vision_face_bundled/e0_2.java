@@ -1,0 +1,126 @@
+// App class (shortened name e0_2): the payment screens' shared composables, as their callers call
+// them: a labeled value, c an error card (title and message), d a notice line, e an intent status
+// card, f a labeled action button, g a consent toggle, h a USDG payment panel (title, payment
+// state's error and notice), i a heading line, j/k the claim-service screen's title and subtitle.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+import app.payment2.UsdgPaymentUiState;
+import app.ui2.ScreenState;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    private static void text(Object text, Object composer) {
+        v0.c2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static String resolve(app.ui.resources.UiText text, Object composer) {
+        return text == null ? null : app.format.ResourceTextResolver.resolveText(text, (y0.n_2) composer);
+    }
+
+    /** A button's label content (RowScope, composer, changed). */
+    static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final String label;
+
+        Label(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            text(label, composer);
+            return y5.p_2.a;
+        }
+    }
+
+    /** A label and its value. */
+    public static void a(String label, String value, boolean copyable, M5.e_2 onCopy, Object composer, int changed) {
+        text(label, composer);
+        text(value, composer);
+        if (copyable && onCopy != null) {
+            v0.w1_2.b((M5.a_2) () -> onCopy.i(label, value), null, true, null, null, null, null, null, new Label(label), composer, 0, 0);
+        }
+    }
+
+    /** An error card: its title and message. */
+    public static void c(String title, String message, long color, Object composer, int changed) {
+        text(title, composer);
+        text(message, composer);
+    }
+
+    /** A notice line. */
+    public static void d(String text, Object composer, int changed) {
+        text(text, composer);
+    }
+
+    /** A payment intent's status card: the label, and the intent's state while visible. */
+    public static void e(app.payment.FirstPartyUsdgIntent intent, app.payment.PaymentFulfillment fulfillment, boolean isEnabled,
+            boolean isVisible, String label, Object composer, int changed) {
+        if (!isVisible) {
+            return;
+        }
+        text(label, composer);
+        if (intent != null && intent.state != null) {
+            text(intent.state.name(), composer);
+        }
+    }
+
+    /** A labeled action button, shown while visible. */
+    public static void f(String label, boolean isEnabled, boolean isVisible, M5.c_2 onValueChange, M5.a_2 onSubmit, Object composer,
+            int changed) {
+        if (isVisible) {
+            v0.w1_2.g(onSubmit, null, isEnabled, null, null, null, new Label(label), composer, 0, 0);
+        }
+    }
+
+    /** A consent toggle: tapping it reports the opposite of checked. */
+    public static void g(boolean checked, Object onCheckedChange, Object composer, int changed) {
+        v0.w1_2.b((M5.a_2) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked), null, true, null,
+                null, null, null, null, new Label(checked ? "[x]" : "[ ]"), composer, 0, 0);
+    }
+
+    /** The USDG payment panel: its title, then the payment state's error and notice. */
+    public static void h(Object state, String title, Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object composer, int changed) {
+        text(title, composer);
+        if (state instanceof UsdgPaymentUiState) {
+            UsdgPaymentUiState payment = (UsdgPaymentUiState) state;
+            String error = payment.error != null ? payment.error : resolve(payment.errorUiText, composer);
+            String notice = payment.notice != null ? payment.notice : resolve(payment.noticeUiText, composer);
+            if (error != null) {
+                text(error, composer);
+            }
+            if (notice != null) {
+                text(notice, composer);
+            }
+        }
+    }
+
+    /** A heading line. */
+    public static void i(String text, Object composer, int changed) {
+        text(text, composer);
+    }
+
+    /** The claim-service screen's title. */
+    public static String j(Object stage, Object composer) {
+        return N_2.b(2131691384, composer);
+    }
+
+    /** The claim-service screen's subtitle for the stage. */
+    public static String k(Object stage, Object composer) {
+        int id;
+        if (stage == ScreenState.ConfigureHelp) {
+            id = 2131691383;
+        } else if (stage == ScreenState.Payment) {
+            id = 2131691376;
+        } else if (stage == ScreenState.Complete) {
+            id = 2131691381;
+        } else if (stage == ScreenState.Unavailable) {
+            id = 2131691390;
+        } else {
+            id = 2131691395;
+        }
+        return N_2.b(id, composer);
+    }
+}

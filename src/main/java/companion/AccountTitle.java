@@ -1,0 +1,20 @@
+package companion;
+
+import data.CompanionAccount;
+
+/** Label of a password field: the space's own password (kind 0) or the account password (kind 1). */
+public final class AccountTitle implements M5.Function2 {
+    public final CompanionAccount account;
+    public final int kind;
+
+    public AccountTitle(CompanionAccount account, int kind) {
+        this.account = account;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Ui.text(kind == 0 ? account.name : com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.companion_text_3, (runtime.GroupComposer) composer), composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// App class (handlers): kind 21 hands the clicked payout record to the record click callback.
+package handlers;
+
+public final class ItemClickHandler implements M5.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final Object item;
+
+    public ItemClickHandler(int kind, kotlin.jvm.functions.Function1 onClick, Object item) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public Object a() {
+        this.onClick.invoke(this.item);
+        return y5.p_2.a;
+    }
+}
