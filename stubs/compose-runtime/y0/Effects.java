@@ -65,7 +65,8 @@ public final class Effects {
                 new kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>() {
                     @Override
                     public Object invoke(CoroutineScope s, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-                        return Invoke.call(block, s, c);
+                        // The scope and continuation go under the app's names, as the effect bodies cast them.
+                        return Invoke.call(block, X5.ScopeAdapter.receiver(s), E5.ContinuationAdapter.of(c));
                     }
                 });
     }

@@ -1,34 +1,13 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound or unbound function reference)
-// under its shortened name N5.i_2. It extends the real kotlin.jvm.internal.CallableReference (the
-// real FunctionReferenceImpl carries a raw kotlin.Function that Java cannot join with the function
-// types its subclasses implement). S is the bound receiver. The app's other names for it extend this.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its shortened name N5.i_2; the full
+// class is jvm.FunctionReference.
 package N5;
 
-public abstract class i_2 extends kotlin.jvm.internal.CallableReference implements y5.FunctionNames, app.util.compare.LambdaWrapper {
-    public final Object S;
-    private final int arity;
-
+public abstract class i_2 extends jvm.FunctionReference {
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(receiver, owner, name, signature, (flags & 1) == 1);
-        this.arity = arity;
-        this.S = receiver;
+        super(arity, receiver, owner, name, signature, flags, unused);
     }
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
-        this(arity, NO_RECEIVER, owner, name, signature, flags, 0);
-    }
-
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    protected kotlin.reflect.KCallable computeReflected() {
-        return this;
-    }
-
-    @Override
-    public String toString() {
-        return "function " + getName();
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -33,8 +33,8 @@ public final class d_2 extends E5.j implements M5.e_2 {
 
     @Override
     public final Object s(Object result) {
-        // Before the first entry exists there is nothing to compare with.
-        if (entryState.getValue() == null) return y5.p_2.a;
+        // Before the first entry exists, or for a screen shown without a route, there is nothing to compare with.
+        if (route == null || entryState.getValue() == null) return y5.p_2.a;
         for (navigation.NavBackStackEntry entry : navController.getBackStack()) {
             if (route.equals(entry.route) || route.equals(entry.pattern)) return y5.p_2.a;
         }

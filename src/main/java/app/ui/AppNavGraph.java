@@ -34,7 +34,7 @@ import core.Unit;
  * therefore share one instance and see each other's writes. For example, verificationState goes to
  * most routes and inviteState to several.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements Function1, M5.c_2 {
     public final IdentityState identityState;
     public final boolean signedIn;
     public final String userId;
@@ -188,6 +188,11 @@ public final class AppNavGraph implements Function1 {
         this.isOwner = isOwner;
         this.ownerState = ownerState;
         this.badgeCount = badgeCount;
+    }
+
+    /** The builder as PrivacyAccessScreen holds it (M5.c_2). */
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     /**

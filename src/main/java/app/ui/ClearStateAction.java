@@ -1,11 +1,18 @@
-// App class (app.ui): the pending-link clear actions, under the name AppScreens gives it; the body is
-// ResetStateAction (same constructor).
+// App class (app.ui): the pending-link clear actions, under the name AppScreens gives it (a
+// functions.Action); the body is ResetStateAction (same constructor), which it runs.
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public class ClearStateAction extends ResetStateAction {
+public class ClearStateAction implements functions.Action {
+    private final ResetStateAction body;
+
     public ClearStateAction(MutableState mutableState, int i) {
-        super(mutableState, i);
+        body = new ResetStateAction(mutableState, i);
+    }
+
+    @Override
+    public Object invoke() {
+        return body.invoke();
     }
 }

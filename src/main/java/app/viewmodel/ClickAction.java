@@ -3,7 +3,7 @@ package app.viewmodel;
 import functions.Action;
 
 /**
- * Small no-argument actions chosen by kind. Kind 5 is the wall clock the gift-auction market state
+ * Small no-argument actions chosen by kind. Kinds 7-15 make the root shell's saved state holders. Kind 5 is the wall clock the gift-auction market state
  * stamps its pages with (AppContainer hands it to the market's CookieStore as its () -> Long).
  */
 public final class ClickAction implements Action {
@@ -18,6 +18,20 @@ public final class ClickAction implements Action {
         switch (kind) {
             case 5:
                 return System.currentTimeMillis();
+            case 8:
+                // The shell's saved "companion opened from a link" flag starts unset.
+                return y0.b_2.mutableStateOf(Boolean.FALSE);
+            case 7:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                // The shell's saved link and route holders (invite, pending/previous/consumed route, proof,
+                // proof link, public help, auction launch) start empty.
+                return y0.b_2.mutableStateOf(null);
             case 25:
                 // The auction screen's first tab: the market.
                 return app.auction.share.ShareTab.MARKET;

@@ -1,0 +1,35 @@
+package com.talvora.app
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+
+/** MainActivity from its Application and container: the root shell composes the home route and the bottom tabs. */
+@RunWith(RobolectricTestRunner::class)
+class FirstScreenTest {
+    @After
+    fun clearSetting() {
+        System.clearProperty(ClientSetup.SETTING)
+    }
+
+    @Test
+    fun mainActivityComposesHomeAndTheTabs() {
+        keystore.AndroidKeyStoreProvider.install()
+        TalvoraServer.startLocal().use { server ->
+            ClientSetup.useForApp(server)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            val shown = UiRecord.entries()
+            println("First screen: $shown")
+            for (tab in listOf("Home", "Lookup", "Companion", "Me")) assertNotNull(tab, UiRecord.find(tab))
+        }
+    }
+}
