@@ -580,6 +580,8 @@ class OrderViewModel(
                 if (!isCurrent(request)) return@launchFor
                 claimDebouncer.invalidate("claim")
                 set { it.copy(busy = false, createdClaim = created, claims = replaceIn(it.claims, created) { c -> (c as UnilateralClaim2).id }) }
+                // The claims list is then read again; this also drops a load that started before the create.
+                runSection("claims", request) { fetchPage("claims", request, append = false) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
