@@ -1,29 +1,11 @@
 // Stand-in for kotlin.text.MatcherMatchResult under the shortened name A.x_2: v() is groupValues.
+// The full class is app.auth.core.MatcherMatchResult.
 package A;
 
 import java.util.regex.Matcher;
 
-public final class x_2 {
-    public final Matcher matcher;
-    public final CharSequence input;
-
+public final class x_2 extends app.auth.core.MatcherMatchResult {
     public x_2(Matcher matcher, CharSequence input) {
-        this.matcher = matcher;
-        this.input = input;
-    }
-
-    public V5.f_2 v() {
-        return new V5.f_2() {
-            @Override
-            public Object get(int index) {
-                String group = matcher.group(index);
-                return group == null ? "" : group;
-            }
-
-            @Override
-            public int size() {
-                return matcher.groupCount() + 1;
-            }
-        };
+        super(matcher, input);
     }
 }
