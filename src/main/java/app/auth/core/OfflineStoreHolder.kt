@@ -19,11 +19,10 @@ class OfflineStoreHolder {
     lateinit var api: ApiClient
 
     /** The API as the deletion flow's ForwardQueryCall reaches it. */
-    val service: app.query.QueryService
-        get() = object : app.query.QueryService {
-            override suspend fun query(operationKey: String, expectedIdentityId: String, expectedAccountScope: String): Any? =
-                api.requestAccountDeletion(operationKey, expectedIdentityId, expectedAccountScope)
-        }
+    val service: app.query.QueryService = object : app.query.QueryService {
+        override suspend fun query(operationKey: String, expectedIdentityId: String, expectedAccountScope: String): Any? =
+            api.requestAccountDeletion(operationKey, expectedIdentityId, expectedAccountScope)
+    }
     lateinit var cookieStore: SessionCookies
 
     /** The time source (account repository) or the offline snapshot store (offline role). */
