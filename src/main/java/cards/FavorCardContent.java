@@ -1,6 +1,7 @@
 // App class (cards.FavorCardContent): the content of a paid-favor option's card in the wedding
-// invitation list (kind 3; ChatItemComposable's default kind): the option's label. onSelect (a
-// Function1 of the option), the guest's favor progress and the payment state are kept for the card.
+// invitation list (kind 3; ChatItemComposable's default kind), under the name ChatItemComposable
+// gives it: its body is app.ui.ScreenContentLambda's case 3 (the option's label and amount and the
+// card that selects it), with the same four values in the same slots.
 package cards;
 
 public final class FavorCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,7 +21,6 @@ public final class FavorCardContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        v0.c2_2.b(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.ScreenContentLambda(onSelect, option, progress, payment, kind).invoke(composer, changed);
     }
 }

@@ -38,6 +38,8 @@ public final class PublicFriendWeddingInvitation {
    public final String paidFavorDisclosure;
    public final boolean paidFavorEnabled;
    public final String paidFavorProviderState;
+   /** paidFavorProviderState, as the favor totals' status line reads it (WeddingItemsContent kinds 0 and 1). */
+   public final String paidFavorStatus;
    public final String paidFavorUnavailableMessage;
    public final List paidFavorOptions;
 
@@ -67,6 +69,7 @@ public final class PublicFriendWeddingInvitation {
       this.paidFavorDisclosure = paidFavorDisclosure;
       this.paidFavorEnabled = paidFavorEnabled;
       this.paidFavorProviderState = paidFavorProviderState;
+      this.paidFavorStatus = paidFavorProviderState;
       this.paidFavorUnavailableMessage = paidFavorUnavailableMessage;
       this.paidFavorOptions = paidFavorOptions;
    }

@@ -25,4 +25,7 @@ public abstract class WeddingComposables {
 
     // ListItemContent (kind 7) reads the outlined button's label by its short name d (fourth made above).
     public static final h_2 d = outlinedButtonLambda;
+
+    // The couple card's surface (WeddingItemsContent kind 2) shows the title lambda, which nothing else shows.
+    public static final h_2 surfaceContent = titleLambda;
 }

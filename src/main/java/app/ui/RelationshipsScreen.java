@@ -1,10 +1,9 @@
 package app.ui;
 
-import account.AccountUiState;
 import account.AccountViewModel;
 import components.StatusMessage;
 import app.selbera.ui.AppContainer;
-import model.AuthSession;
+import app.api.SessionSummary;
 import app.about.ProfileUiState;
 import profile.ProfileViewModel;
 import relationship.RelationshipScreens;
@@ -67,8 +66,8 @@ public class RelationshipsScreen implements Function4 {
         y0.V_2 accountState = this.$accountState;
         // The loading message shows only while there is no session and loading is still true. A
         // session that already exists is used even during loading.
-        if (((AccountUiState) accountState.getValue()).session != null || !((AccountUiState) accountState.getValue()).loading) {
-            AuthSession authSession = ((AccountUiState) accountState.getValue()).session;
+        if (((ProfileUiState) accountState.getValue()).session != null || !((ProfileUiState) accountState.getValue()).loading) {
+            SessionSummary authSession = ((ProfileUiState) accountState.getValue()).session;
             AccountViewModel vmModel = this.$viewModel;
             if (authSession != null) {
                 // Non-phone devices get a fixed status message even when signed in.
@@ -77,14 +76,15 @@ public class RelationshipsScreen implements Function4 {
                     StatusMessage.show(0, 1, null, N_2.b(2131692120, composer), composer);
                     composer.p(false);
                 } else {
-                    AuthSession currentSession = ((AccountUiState) accountState.getValue()).session;
+                    SessionSummary currentSession = ((ProfileUiState) accountState.getValue()).session;
                     NavController rootNavController = this.$rootNavController;
                     // An unverified session shows the verification prompt before any profile or
                     // token handling.
-                    if (currentSession != null && currentSession.verified) {
-                        // A failed profile load takes precedence over the token. The retry panel
-                        // calls ProfileViewModel.refresh, remembered per view model instance.
-                        if (((ProfileUiState) this.$profileState.getValue()).loadFailed) {
+                    if (currentSession != null && currentSession.isVerified) {
+                        // A dashboard that needs a refresh (offline, read only; as the invite/{token}
+                        // body checks it) takes precedence over the token. The retry panel calls
+                        // ProfileViewModel.refresh, remembered per view model instance.
+                        if (((app.help.ProductUiState) this.$profileState.getValue()).needsRefresh) {
                             composer.X(-903658207);
                             composer.X(5004770);
                             boolean changed = composer.i(this.$profile);

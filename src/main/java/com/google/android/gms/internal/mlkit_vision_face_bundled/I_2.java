@@ -1,13 +1,67 @@
-// The app's wedding-favor composables and labels under the name I_2. The screen stand-in draws
-// nothing, so each composable only takes its arguments.
+// The app's wedding-favor composables and labels under the name I_2: the guest screen (b) and its
+// invitation card (c, the list WeddingLazyListContent fills); the header (a) draws nothing.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class I_2 {
     private I_2() {
     }
 
-    /** Wedding favor screen. */
+    /**
+     * Wedding guest screen: hands the link's token to the view model once per token, then shows the
+     * invitation card for its state (while there is no invitation, only the load's message). Blessing
+     * a tone and choosing a favor go to the view model; the payment panel's copy and wallet actions are
+     * the route's, its submit and refresh read the status again, its restart drops the attempt.
+     */
     public static void b(String token, Object viewModel, Object onPay, Object onOpen, Object onBack, Object composer, int changed) {
+        app.link.LinkViewModel model = (app.link.LinkViewModel) viewModel;
+        y0.n_2 c = (y0.n_2) composer;
+        y0.d0_2 state = O_2.a(model.getUiStateSource(), c);
+        c.X(-1350114004);
+        Object opened = c.L();
+        if (opened != token && (opened == null || !opened.equals(token))) {
+            model.load(token);
+            c.h0(token);
+        }
+        c.p(false);
+        app.link.FriendWeddingUiState s = (app.link.FriendWeddingUiState) state.getValue();
+        String message = app.format.ResourceTextResolver.resolveTextOrNull(s.error != null ? s.error : s.message, c, 0);
+        if (s.invitation == null) {
+            if (message != null) {
+                v0.c2_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            return;
+        }
+        M5.c_2 onBless = tone -> {
+            model.sendBlessing((String) tone);
+            return y5.p_2.a;
+        };
+        M5.c_2 onSelect = productCode -> {
+            model.select((String) productCode);
+            return y5.p_2.a;
+        };
+        M5.Action onRefresh = new M5.Action() {
+            @Override
+            public Object run() {
+                model.refreshStatus();
+                return y5.p_2.a;
+            }
+        };
+        M5.Action onRestart = new M5.Action() {
+            @Override
+            public Object run() {
+                model.clearFavorAttempt();
+                return y5.p_2.a;
+            }
+        };
+        M5.Action back = new M5.Action() {
+            @Override
+            public Object run() {
+                return ((kotlin.jvm.functions.Function0) onBack).invoke();
+            }
+        };
+        M5.c_2 onHashChange = hash -> y5.p_2.a;
+        c(s.invitation, message, s.favorProgress, s.favorPayment, s.blessingBusyCode, onBless, onSelect, onPay, onOpen,
+                onHashChange, onRefresh, onRefresh, onRestart, back, c, 0, 0);
     }
 
     /** The string resource naming a favor product (one label for every product code). */
@@ -16,7 +70,19 @@ public final class I_2 {
     }
 
     /** Invitation card with its favor options and payment. */
-    public static void c(Object invitation, String token, Object progress, Object payment, String message, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object composer, int changed, int defaults) {
+    public static void c(Object invitation, String message, Object progress, Object payment, String blessingBusyCode, Object onBless, Object onSelect, Object onCopy, Object onOpenWallet, Object onHashChange, Object onSubmit, Object onRefresh, Object onRestart, Object onBack, Object composer, int changed, int defaults) {
+        app.auth.ui.LazyColumns.lazyColumn(0, 0, null, K0.m_2.a,
+                new app.link.WeddingLazyListContent((app.gift3.PublicFriendWeddingInvitation) invitation, message,
+                        (app.gift3.GuestFavorProgress) progress, (M5.Function1) onBless, blessingBusyCode,
+                        (M5.Function1) onSelect, (app.payment2.UsdgPaymentUiState) payment, (M5.Function2) onCopy,
+                        (M5.Function1) onOpenWallet, (M5.Function1) onHashChange, (M5.Action) onSubmit,
+                        (M5.Action) onRefresh, (M5.Action) onRestart, (M5.Action) onBack),
+                null, null, null, null, null, composer, true);
+    }
+
+    /** The string resource of the favor totals' status line (one label for every status, as d has one for every product). */
+    public static int e(String status, String fundState, int count) {
+        return app.R.string.invitation_production_text;
     }
 
     /** Invitation header. */

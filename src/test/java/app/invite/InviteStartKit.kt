@@ -1,0 +1,52 @@
+package app.invite
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.relationship.SocialFixtures
+import app.selbera.ui.AppContainer
+import com.talvora.app.MainActivity
+import com.talvora.app.TalvoraApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+
+/** Invitation and wedding jobs from the start: a member signed in through the app's container, MainActivity opened (with a link). */
+object InviteStartKit {
+    fun open(server: TalvoraServer, email: String, alias: String, link: String? = null): SocialFixtures.Member {
+        keystore.AndroidKeyStoreProvider.install()
+        ClientSetup.useForApp(server)
+        val member = runBlocking { SocialFixtures.member(server, email, alias) }
+        val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
+        runBlocking { container.claimFlow.login(email, "correct horse battery") }
+        val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
+        (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
+        return member
+    }
+
+    /** Runs the main looper until the screen shows the text (10 s at most). */
+    fun shows(text: String) = until("'$text' on screen") { UiRecord.find(text) != null }
+
+    fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what; screen: ${UiRecord.entries()}")
+    }
+
+    /** Presses the first entry with an action after the entry showing the text (a card or chip labelled by its texts). */
+    fun pressAfter(text: String) {
+        val shown = UiRecord.entries()
+        val at = shown.indexOfFirst { it.text?.contains(text) == true }
+        val target = shown.drop(at + 1).firstOrNull { it.onClick != null } ?: fail("nothing to press after $text in $shown")
+        (target as UiRecord.Entry).press()
+    }
+}
