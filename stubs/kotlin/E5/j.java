@@ -3,11 +3,12 @@
 // real coroutine machinery. The sources write create(value, completion) under several names and
 // argument orders (n(completion, value), create(completion, value) with each of their names for
 // Continuation) and invokeSuspend as s: the real methods hand on along the chain below to the one a
-// subclass writes. The app's other names for SuspendLambda extend this one.
+// subclass writes. The app's other names for SuspendLambda extend this one. It implements M5.e_2, the full
+// Function2 (every name the app gives it), so a lambda casts to each name of (receiver, continuation).
 package E5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationNames<Object>, suspending.BaseContinuation {
+public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationNames<Object>, suspending.BaseContinuation, M5.e_2 {
     public j(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -84,7 +85,7 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     }
 
     public Object i(Object receiver, Object completion) {
-        throw new UnsupportedOperationException("invoke not written for " + getClass().getName());
+        return invoke(receiver, completion);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // invoke(...). It carries the app's other names for Function4 that the sources hand it on as.
 package M5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y5.FunctionNames, M5.Function4, app.fn.ComposableScreenFunction, app.ui.function.ComposableScreenFunction, func.ComposableScreenFunction, functions.ComposableScreenFunction {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y5.FunctionNames, M5.Function4, app.fn.ComposableScreenFunction, app.ui.function.ComposableScreenFunction, func.ComposableScreenFunction, functions.ComposableScreenFunction, app.functions.ComposableScreenFunction {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

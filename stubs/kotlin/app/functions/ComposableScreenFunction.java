@@ -3,7 +3,7 @@
 // writes one of them.
 package app.functions;
 
-public interface ComposableScreenFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y5.FunctionNames, M5.g_2 {
+public interface ComposableScreenFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, y5.FunctionNames, M5.Function4 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return m(p1, p2, p3, p4);
     }

@@ -1,12 +1,11 @@
 // The invite screen's saved capture state: the capture attempt in progress, or none (read by the
 // camera clean-up to release the picker permission of that attempt). RestoredInviteCapture is the
-// same state as restored from saved instance state.
+// same state as restored from saved instance state. It extends the state's other names
+// (invite.CaptureState, app.invite.CaptureUiState), so the state is made under this one.
 package app.invite;
 
-public class ActionCallback {
-    public final InviteCaptureAttempt attempt;
-
+public class ActionCallback extends invite.CaptureState {
     public ActionCallback(InviteCaptureAttempt attempt) {
-        this.attempt = attempt;
+        super(attempt);
     }
 }

@@ -1,29 +1,26 @@
-// App class (app.load.LoadAction): the click actions of the gift transfer screens, picked by kind:
-// 20 ends the checkout's pending payment and reports the gift delivered, 21 picks the delivery
-// status shown, 22 opens the wallet for the payment intent.
+// App class (app.load.LoadAction): LoadAction under the name the gift transfer screens use; the full
+// one is app.actions.LoadAction. Kinds added here: 20 ends the checkout's pending payment and reports
+// the gift delivered, 21 picks the delivery status shown, 22 opens the wallet for the payment intent.
 package app.load;
 
-public final class LoadAction implements app.ui.functions.Action {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+public final class LoadAction extends app.actions.LoadAction implements app.ui.functions.Action {
     public LoadAction(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
+        super(kind, first, second);
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 20:
                 ((app.checkout.actions.CheckoutViewModel) first).clearPendingPayment();
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 break;
-            default:
+            case 21:
+            case 22:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 break;
+            default:
+                return super.a();
         }
         return kotlin.Unit.INSTANCE;
     }

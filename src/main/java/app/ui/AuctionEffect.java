@@ -7,7 +7,7 @@ import functions.Action;
 import navigation.NavController;
 import runtime.MutableState;
 
-public class AuctionEffect extends GiftCodeAction implements functions.Function2 {
+public class AuctionEffect extends GiftCodeAction {
     public AuctionEffect(String string, NavController navController, Action function0, ScopedValueDelegate scopedValueDelegate, MutableState mutableState, Continuation continuation) {
         super(string, navController, function0, scopedValueDelegate, mutableState, continuation);
     }

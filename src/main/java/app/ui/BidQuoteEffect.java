@@ -4,7 +4,7 @@ package app.ui;
 
 import app.auction.share.PelbeFenBidViewModel;
 
-public class BidQuoteEffect extends SyncSelectedRelationship implements functions.Function2 {
+public class BidQuoteEffect extends SyncSelectedRelationship {
     public BidQuoteEffect(PelbeFenBidViewModel viewModel, String userId, String userName, y0.V_2 selectedState, C5.d_2 continuation) {
         super(viewModel, userId, userName, selectedState, continuation);
     }

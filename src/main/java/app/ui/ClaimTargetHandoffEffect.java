@@ -8,7 +8,7 @@ import navigation.NavController;
 import runtime.MutableIntState;
 import runtime.MutableState;
 
-public class ClaimTargetHandoffEffect extends RedeemTargetAction implements functions.Function2 {
+public class ClaimTargetHandoffEffect extends RedeemTargetAction {
     public ClaimTargetHandoffEffect(String string, NavController navController, Action function0, MutableState mutableState, MutableIntState mutableIntState, Continuation continuation) {
         super(string, navController, function0, mutableState, mutableIntState, continuation);
     }

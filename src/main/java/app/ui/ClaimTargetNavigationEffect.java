@@ -6,7 +6,7 @@ import continuations.Continuation;
 import navigation.NavController;
 import runtime.MutableState;
 
-public class ClaimTargetNavigationEffect extends RedeemTargetEffect implements functions.Function2 {
+public class ClaimTargetNavigationEffect extends RedeemTargetEffect {
     public ClaimTargetNavigationEffect(boolean bl, String string, NavController navController, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(bl, string, navController, mutableState, mutableState2, continuation);
     }

@@ -7,7 +7,7 @@ import continuations.Continuation;
 import navigation.NavController;
 import runtime.MutableState;
 
-public class CompanionRouteEffect extends CompanionDismissEffect implements functions.Function2 {
+public class CompanionRouteEffect extends CompanionDismissEffect {
     public CompanionRouteEffect(IdentityState verificationStatus, NavController navController, MutableState mutableState, Continuation continuation) {
         super(verificationStatus, navController, mutableState, continuation);
     }

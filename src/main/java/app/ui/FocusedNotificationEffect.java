@@ -5,7 +5,7 @@ package app.ui;
 import app.help.OrderViewModel;
 import kotlin.coroutines.Continuation;
 
-public class FocusedNotificationEffect extends SubmissionRemovalEffect implements functions.Function2 {
+public class FocusedNotificationEffect extends SubmissionRemovalEffect {
     public FocusedNotificationEffect(String campaignId, OrderViewModel ownerHelpViewModel, ScopedValueDelegate keyProvider, y0.V_2 stateHolder, Continuation continuation) {
         super(campaignId, ownerHelpViewModel, keyProvider, stateHolder, continuation);
     }

@@ -6,7 +6,7 @@ import C5.Continuation;
 import M5.Action;
 import w2.NavController;
 
-public class FriendWeddingEffect extends WeddingNavigationCoroutine implements functions.Function2 {
+public class FriendWeddingEffect extends WeddingNavigationCoroutine {
     public FriendWeddingEffect(String str, NavController navController, functions.Action action, Continuation continuation) {
         super(str, navController, new Action() {
             @Override

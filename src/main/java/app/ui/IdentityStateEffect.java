@@ -6,7 +6,7 @@ import app.account.EmailAuthViewModel;
 import app.auth.flow.IdentityState;
 import kotlin.coroutines.Continuation;
 
-public class IdentityStateEffect extends ProfileResetCoroutine implements functions.Function2 {
+public class IdentityStateEffect extends ProfileResetCoroutine {
     public IdentityStateEffect(IdentityState identityType, EmailAuthViewModel profileRepository, Continuation continuation) {
         super(identityType, profileRepository, continuation);
     }

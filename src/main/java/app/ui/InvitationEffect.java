@@ -7,7 +7,7 @@ import functions.Action;
 import navigation.NavController;
 import runtime.MutableState;
 
-public class InvitationEffect extends InviteCodeSubmit implements functions.Function2 {
+public class InvitationEffect extends InviteCodeSubmit {
     public InvitationEffect(String str, NavController navController, Action onDone, MutableState inviteState, Continuation continuation) {
         super(str, navController, onDone, inviteState, continuation);
     }

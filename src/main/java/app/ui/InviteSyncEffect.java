@@ -5,7 +5,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import app.help.OrderViewModel;
 
-public class InviteSyncEffect extends ClaimDetailsEffect implements functions.Function2 {
+public class InviteSyncEffect extends ClaimDetailsEffect {
     public InviteSyncEffect(String str, OrderViewModel profileViewModel, y0.V_2 profileState, Continuation completion) {
         super(str, profileViewModel, profileState, completion);
     }

@@ -4,7 +4,7 @@ package app.ui;
 
 import app.selbera.ui.AppContainer;
 
-public class NotifierEffect extends SyncNotificationsCoroutine implements functions.Function2 {
+public class NotifierEffect extends SyncNotificationsCoroutine {
     public NotifierEffect(String accountId, AppContainer container, C5.d_2 continuation) {
         super(accountId, container, continuation);
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import kotlin.coroutines.Continuation;
 import app.auth.flow.IdentityState;
 
-public class PendingRouteEffect extends RelationshipNavEffect implements functions.Function2 {
+public class PendingRouteEffect extends RelationshipNavEffect {
     public PendingRouteEffect(IdentityState verificationStatus, boolean canNavigate, NavController navController, y0.V_2 lookupState, y0.V_2 searchState, Continuation completion) {
         super(verificationStatus, canNavigate, navController, lookupState, searchState, completion);
     }

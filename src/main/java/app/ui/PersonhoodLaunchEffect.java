@@ -8,7 +8,7 @@ import app.launch.PersonhoodLaunch;
 import app.selbera.ui.AppContainer;
 import continuations.Continuation;
 
-public class PersonhoodLaunchEffect extends OpenVerificationLink implements functions.Function2 {
+public class PersonhoodLaunchEffect extends OpenVerificationLink {
     public PersonhoodLaunchEffect(PersonhoodLaunch personhoodLaunch, PersonhoodViewModel personhoodViewModel, Context context, AppContainer appContainer, Continuation continuation) {
         super(personhoodLaunch, personhoodViewModel, context, appContainer, continuation);
     }

@@ -6,7 +6,7 @@ import C5.Continuation;
 import M5.Function0;
 import y0.MutableState;
 
-public class ProofLinkEffect extends LookupEffect implements functions.Function2 {
+public class ProofLinkEffect extends LookupEffect {
     public ProofLinkEffect(String inviteToken, w2.t_2 navigator, functions.Action onSuccess, MutableState inviteTokenState, Continuation continuation) {
         super(inviteToken, navigator, new Function0() {
             @Override

@@ -5,7 +5,7 @@ package app.ui;
 import C5.Continuation;
 import y0.MutableState;
 
-public class ProofNavigationEffect extends ProofRouteEffect implements functions.Function2 {
+public class ProofNavigationEffect extends ProofRouteEffect {
     public ProofNavigationEffect(boolean signedIn, String relationshipId, w2.t_2 navigator, MutableState inviteTokenState, MutableState sessionState, Continuation continuation) {
         super(signedIn, relationshipId, navigator, inviteTokenState, sessionState, continuation);
     }

@@ -7,7 +7,7 @@ import functions.Action;
 import navigation.NavController;
 import runtime.MutableState;
 
-public class PublicHelpEffect extends LookupRequestCoroutine implements functions.Function2 {
+public class PublicHelpEffect extends LookupRequestCoroutine {
     public PublicHelpEffect(String str, NavController navController, Action onBack, MutableState lookupState, Continuation continuation) {
         super(str, navController, onBack, lookupState, continuation);
     }

@@ -4,7 +4,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 
-public class RouteChangeEffect extends ScreenStateEffect implements functions.Function2 {
+public class RouteChangeEffect extends ScreenStateEffect {
     public RouteChangeEffect(String str, y0.V_2 currentRoute, y0.a0_2 backStackEntryCount, y0.V_2 titleOverride, y0.V_2 isBackByGesture, Continuation completion) {
         super(str, currentRoute, backStackEntryCount, titleOverride, isBackByGesture, completion);
     }

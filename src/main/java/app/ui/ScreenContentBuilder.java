@@ -154,7 +154,7 @@ public final class ScreenContentBuilder implements Function1 {
                     inviteCaptureTransition = new InviteCaptureTransition(inviteCaptureAttempt, false, null);
                 }
                 if (inviteCaptureTransition.consumed) {
-                    mutableState5.setValue(new CaptureState(inviteCaptureTransition.next));
+                    mutableState5.setValue(new app.invite.ActionCallback(inviteCaptureTransition.next));
                     if (!booleanValue) {
                         mutableState6.setValue(Integer.valueOf(2131690951));
                         boolean noRationale = true;

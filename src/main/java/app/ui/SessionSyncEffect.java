@@ -7,7 +7,7 @@ import app.account.EmailAuthViewModel;
 import compose.ObservableState;
 import continuation.Continuation;
 
-public class SessionSyncEffect extends ResetPaymentCoroutine implements functions.Function2 {
+public class SessionSyncEffect extends ResetPaymentCoroutine {
     public SessionSyncEffect(EmailAuthViewModel emailAuthViewModel, PersonhoodViewModel personhoodViewModel, runtime.MutableState observableState, Continuation continuation) {
         super(emailAuthViewModel, personhoodViewModel, (ObservableState) observableState, continuation);
     }

@@ -9,7 +9,7 @@ import continuations.Continuation;
 import functions.Action;
 import navigation.NavController;
 
-public class SystemNotificationEffect extends ClaimNotificationEffect implements functions.Function2 {
+public class SystemNotificationEffect extends ClaimNotificationEffect {
     public SystemNotificationEffect(SystemNotificationTarget systemNotificationTarget, String string, String string2, OrderViewModel claimFlowRepository, NavController navController, Action function0, AppContainer coreAppGraph, ScopedValueDelegate scopedValueDelegate, ScopedValueDelegate scopedValueDelegate2, ScopedValueDelegate scopedValueDelegate3, Continuation continuation) {
         super(systemNotificationTarget, string, string2, claimFlowRepository, navController, function0, coreAppGraph, scopedValueDelegate, scopedValueDelegate2, scopedValueDelegate3, continuation);
     }

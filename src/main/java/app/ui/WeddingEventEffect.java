@@ -7,7 +7,7 @@ import app.link.FriendWeddingOwnerViewModel;
 import app.selbera.ui.AppContainer;
 import kotlin.coroutines.Continuation;
 
-public class WeddingEventEffect extends ShareWeddingEffect implements functions.Function2 {
+public class WeddingEventEffect extends ShareWeddingEffect {
     public WeddingEventEffect(Context context, AppContainer repository, FriendWeddingOwnerViewModel weddingStateHolder, y0.V_2 weddingState, Continuation continuation) {
         super(context, repository, weddingStateHolder, weddingState, continuation);
     }

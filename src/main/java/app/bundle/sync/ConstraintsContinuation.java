@@ -350,7 +350,7 @@ public final class ConstraintsContinuation implements Function1 {
                         // On success ownedUriToDelete is null, so deleteOwned is called with a
                         // null Uri.
                         UriCleanup.deleteOwned(context, uri);
-                        captureState.setValue(new CaptureUiState(transition.next));
+                        captureState.setValue(new app.invite.ActionCallback(transition.next));
                     }
                     return Unit.INSTANCE;
                 }
