@@ -21,6 +21,8 @@ public class n_2 extends app.compose.runtime.ComposeContext {
         final g0_2 localsOnEntry;
         boolean pushed;
         int slot;
+        /** The slot the group's last read took, until a value is written to it. */
+        String read;
         HashMap<String, Integer> children;
 
         Group(String id, boolean node, g0_2 localsOnEntry) {
@@ -59,7 +61,6 @@ public class n_2 extends app.compose.runtime.ComposeContext {
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<g0_2> providerStack = new ArrayList<>();
     private final ArrayList<Emitted> nodeStack = new ArrayList<>();
-    private String lastSlot;
     private g0_2 locals;
     final ArrayList<Runnable> afterPass = new ArrayList<>();
     private Emitted root = new Emitted(null);
@@ -150,7 +151,7 @@ public class n_2 extends app.compose.runtime.ComposeContext {
         Group g = top();
         String id = g.id + "@" + (g.slot++);
         visited.add(id);
-        lastSlot = id;
+        g.read = id;
         return id;
     }
 
@@ -243,8 +244,11 @@ public class n_2 extends app.compose.runtime.ComposeContext {
     public Object nextSlot() { return L(); }
 
     public void h0(Object value) {
-        if (lastSlot == null) nextSlotId();
-        Object old = slots.put(lastSlot, value);
+        // A write answers the group's last read; with none open (a key-hash write) it takes its own slot.
+        Group g = top();
+        if (g.read == null) nextSlotId();
+        Object old = slots.put(g.read, value);
+        g.read = null;
         if (old != value && old instanceof Forgettable) ((Forgettable) old).forget();
     }
 

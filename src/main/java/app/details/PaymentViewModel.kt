@@ -31,7 +31,7 @@ class PaymentViewModel(
     internal val repository: GiftPaymentHandler,
     internal val config: OfflineStoreHolder,
     internal val orderId: String,
-    internal val token: String,
+    internal val token: String?,
 ) : ViewModel() {
 
     // The app's MutableStateFlow name (a6.U_2), so the screens' Java can hold it as their MutableState names.

@@ -117,7 +117,9 @@ class OrderViewModel(
         identity = if (identityId.isNullOrEmpty()) null else ProductIdentityRequest(generation, identityId, accountScope ?: "")
         // Signing out (an identity gave way to none) wipes the offline snapshot.
         if (current != null && identity == null) scope.launch { runCatching { offlineSnapshots.clearOfflineStore() } }
-        stateFlow.value = emptyState()
+        // The owner pair AppScreens matches before it shows the dashboard's lists (ownsSession).
+        stateFlow.value = emptyState().copy(privateIdentityId = identity?.identityId,
+            privateScopeBinding = identity?.let { runCatching { OwnerOfflineScope(it.accountScope, it.identityId).scopeDigest() }.getOrNull() })
         if (identity != null) refresh()
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** A badge's text (kind 0: the selected value). The screen stand-in draws nothing, so it only keeps the text. */
-public class BadgeLabel implements M5.e_2 {
+/** A badge's content (kind 0: the selected value), a RowScope lambda (scope, composer, changed): it shows the text. */
+public class BadgeLabel implements M5.f_2 {
     public final String text;
     public final int kind;
 
@@ -11,7 +11,8 @@ public class BadgeLabel implements M5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object h(Object scope, Object composer, Object changed) {
+        v0.c2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (y0.n_2) composer, 0, 0, 131070);
         return y5.p_2.a;
     }
 }
