@@ -1,12 +1,13 @@
-// Stand-in for okhttp3.OkHttpClient under the name http.HttpClient (a further name of http.OkHttpClient, the real
-// client). newCall takes the requests.HttpRequest stand-in and answers through the real okhttp3 call.
+// Stand-in for okhttp3.OkHttpClient under the name http.HttpClient (the full class of the http names; the real
+// client, a subclass of g6.t_2; http.OkHttpClient extends it). newCall takes the requests.HttpRequest stand-in
+// and answers through the real okhttp3 call.
 package http;
 
 import java.io.IOException;
 
-public class HttpClient extends OkHttpClient {
+public class HttpClient extends g6.t_2 {
     public HttpClient(OkHttpClientBuilder builder) {
-        super(builder);
+        super(builder.toReal());
     }
 
     public HttpClient() {

@@ -17,3 +17,13 @@ internal suspend fun fetchProofCoroutine(viewModel: PaymentViewModel, transactio
         }
     }
 }
+
+/** The block ActionRunner launches for a typed hash: the submission above (the continuation argument is not used). */
+class FetchProofCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val transactionHashInput: String,
+    private val request: ProofRequestContext,
+    private val viewModel: PaymentViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchProofCoroutine(viewModel, transactionHashInput, request)
+}

@@ -250,7 +250,7 @@ public final class AppContainer implements PaymentRecord {
         OkHttpClient httpClient = new OkHttpClient(clientBuilder);
 
         ApiClient apiClient = new ApiClient(apiContext.real, httpClient);
-        this.catalogSource = new sources.CatalogSource(apiContext.real, httpClient);
+        this.catalogSource = new sources.CatalogSource(apiContext, httpClient);
         this.claimsApi = new SpaceApi(apiContext.real, httpClient);
         this.identityApi = new PaymentsApiClient(apiContext, httpClient);
 

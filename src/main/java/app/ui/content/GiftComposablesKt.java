@@ -15,7 +15,91 @@ public final class GiftComposablesKt {
             new jvm.LocalPropertyReference(GiftComposablesKt.class, "pendingGiftId", "<v#2>"),
             new jvm.LocalPropertyReference(GiftComposablesKt.class, "pendingRelationshipId", "<v#3>")};
 
+    /**
+     * The gifts tab (missing from the first commit; rebuilt from GiftScreenContent, which builds every
+     * argument): the paid-gift catalog with its prices, for each relationship a send action (the free
+     * gift, p16 issueGift) or a buy action (a paid gift, p17 opens its checkout route), the receipt of
+     * a gift just sent (p18 clears it), the own gifts (p23 opens a gift's finance route, p22 looks its
+     * proof code up) and refresh (p28 gifts, p51 catalog).
+     */
     public static void GiftsScreen(Object p0, boolean p1, boolean p2, String p3, Object p4, boolean p5, boolean p6, String p7, Object p8, boolean p9, boolean p10, boolean p11, String p12, boolean p13, Object p14, String p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, boolean p30, boolean p31, boolean p32, String p33, String p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, String p42, String p43, boolean p44, Object p45, Object p46, Object p47, boolean p48, boolean p49, String p50, Object p51, boolean p52, Object p53, boolean p54, Object p55, int p56) {
+        y0.n_2 c = (y0.n_2) p55;
+        text("Gifts", c);
+        if (p52) text("Offline: read only", c);
+        if (p48) text("Loading catalog", c);
+        java.util.List relationships = (java.util.List) p4;
+        for (Object o : (java.util.List) p47) {
+            app.gift3.GiftCatalogItem item = (app.gift3.GiftCatalogItem) o;
+            c.V(-815312200, item.catalogId);
+            text(item.title + " " + (item.isPaid() ? app.gift2.GiftCatalogParser.formatPrice(item.amountMinor) + " " + item.currency : "free"), c);
+            if (item.checkoutAvailable && !p13 && !p52) {
+                for (Object r : relationships) {
+                    app.gift3.OwnerRelationship relationship = (app.gift3.OwnerRelationship) r;
+                    String to = " " + item.title + " to " + relationship.partnerDisplayName;
+                    button(item.isPaid() ? "Buy" + to : "Send" + to, new Pair(item.isPaid() ? p17 : p16, item, relationship), c);
+                }
+            }
+            c.s();
+        }
+        if (p14 != null) {
+            app.gift3.GiftIssueReceipt receipt = (app.gift3.GiftIssueReceipt) p14;
+            text("Sent: " + receipt.name + " " + receipt.proofCode, c);
+            button("Done", p18, c);
+        }
+        text("My gifts: " + ((java.util.List) p8).size(), c);
+        for (Object o : (java.util.List) p8) {
+            app.gift3.OwnerGift gift = (app.gift3.OwnerGift) o;
+            c.V(-815312190, gift.assetId);
+            button((gift.name != null ? gift.name : gift.assetId) + (gift.myPublicConsent ? " (public)" : ""), new Pair(p23, gift, null), c);
+            if (gift.proofCode != null) button("Proof " + gift.proofCode, new Pair(p22, gift.proofCode, null), c);
+            c.s();
+        }
+        button("Refresh", new Pair(p28, null, p51), c);
+    }
+
+    private static void text(String s, y0.n_2 composer) {
+        v0.c2_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Object onClick, y0.n_2 composer) {
+        v0.w1_2.g(onClick, null, true, null, null, null, G0.n_2.d(label.hashCode(), new Label(label), composer), composer, 0, 0);
+    }
+
+    /** A button's label: the text inside the button's row. */
+    private static final class Label implements M5.f_2 {
+        final String label;
+
+        Label(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            text(label, (y0.n_2) composer);
+            return y5.p_2.a;
+        }
+    }
+
+    /** A click: f(a, b) for a two-argument f, f(a) for one, f() (then g()) for none. */
+    private static final class Pair implements M5.a_2 {
+        final Object f;
+        final Object a;
+        final Object b;
+
+        Pair(Object f, Object a, Object b) {
+            this.f = f;
+            this.a = a;
+            this.b = b;
+        }
+
+        @Override
+        public Object a() {
+            if (f instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
+            if (f instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) f).invoke(a);
+            ((kotlin.jvm.functions.Function0) f).invoke();
+            if (b != null) ((kotlin.jvm.functions.Function0) b).invoke();
+            return y5.p_2.a;
+        }
     }
 
     public static void ClickableGiftCard(String p0, Object p1, Object p2, int p3) {

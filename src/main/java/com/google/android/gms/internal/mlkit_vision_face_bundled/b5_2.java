@@ -64,6 +64,136 @@ public final class b5_2 {
 
     /** Relationship proof screen for a proof code (RelationshipProofScreen): sign-in, refresh, close and open-relationship actions. */
     public static void k(String proofCode, Object viewModel, boolean signedIn, boolean editable, Object onSignIn, Object onRefresh, Object onClose, Object onOpenRelationship, Object modifier, Object composer, int changed) {
+        // Missing from the first commit; rebuilt from its pieces: LoadPageContinuation is the effect
+        // keyed on the code (submitCode), the stages are SectionContent's (preview, checkout with the
+        // transaction hash, revealed details), ActionRunner kind 1 submits the typed hash.
+        y0.n_2 c = (y0.n_2) composer;
+        app.details.PaymentViewModel vm = (app.details.PaymentViewModel) viewModel;
+        // Its own group: the slots read here (effect, collected state) stay apart from the caller's writes.
+        c.X(-1772430119);
+        y0.b_2.e(new app.details.LoadPageContinuation(vm, proofCode, null), proofCode, c);
+        app.details.RelationshipProofUiState s = (app.details.RelationshipProofUiState) O_2.a(vm.getStateFlow(), c).getValue();
+        d("Relationship proof", proofCode, true, c, 0, 0);
+        message(s.error, c);
+        message(s.notice, c);
+        if (s.stage == app.details.ProofStage.Loading || s.busy) text("Loading", c);
+        app.payment.proof.RelationshipProofPreview preview = s.preview;
+        if (preview != null) {
+            d("Status", String.valueOf(preview.status), false, c, 0, 0);
+            d("Network", o(preview.network), false, c, 0, 0);
+            d("Anchored", o(preview.anchoredMonth), false, c, 0, 0);
+            if (s.stage == app.details.ProofStage.Preview && preview.canPurchaseDetails()) {
+                if (!signedIn) button("Sign in to unlock details", onSignIn, c);
+                else if (editable) button("Unlock details", new Refresh(vm), c);
+            }
+        }
+        app.payment.proof.ProofPaymentIntent payment = s.payment;
+        if (payment != null && s.stage == app.details.ProofStage.Payment) {
+            d("Payment", String.valueOf(payment.state), false, c, 0, 0);
+            d("Amount", o(payment.displayAmount) + " " + o(payment.tokenSymbol), false, c, 0, 0);
+            d("To", o(payment.recipientAddress), true, c, 0, 0);
+            // A simulated (local demo) payment takes no transaction hash (ActionRunner ignores it).
+            if (!payment.simulated) {
+                v0.j1_2.a(s.transactionHashInput, new HashInput(vm), null, editable, null, LABEL_HASH, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                button("Submit transaction", new app.details.ActionRunner(editable, vm, 1), c);
+            }
+            button("Check payment", new Lookup(vm, proofCode), c);
+        }
+        app.payment.proof.RelationshipProofDetails details = s.details;
+        if (details != null) {
+            d("Verification", String.valueOf(details.verification), false, c, 0, 0);
+            d("Environment", o(details.environment), false, c, 0, 0);
+        }
+        button("Close", onClose, c);
+        c.p(false);
+    }
+
+    private static final G0.h_2 LABEL_HASH = new G0.h_2(-1772430118, new Label("Transaction hash"), false);
+
+    /** A message of the state: its text, or (a failure's message, which has no text resource) its code. */
+    private static void message(Object uiText, y0.n_2 c) {
+        String shown = uiText instanceof app.ui.resources.Resource && ((app.ui.resources.Resource) uiText).resourceId == 0
+                ? ((app.ui.resources.Resource) uiText).errorCode
+                : app.format.ResourceTextResolver.resolve((app.ui.resources.UiText) uiText, c, 0);
+        if (shown != null && !shown.isEmpty()) text(shown, c);
+    }
+
+    private static void text(String s, y0.n_2 c) {
+        v0.c2_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+
+    private static void button(String label, Object onClick, y0.n_2 c) {
+        v0.w1_2.g(onClick, null, true, null, null, null, new G0.h_2(label.hashCode(), new Label(label), false), c, 0, 0);
+    }
+
+    /** A button's or field's label: the text inside the button's row (or the field). */
+    private static final class Label implements M5.f_2, M5.e_2 {
+        final String label;
+
+        Label(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            text(label, (y0.n_2) composer);
+            return y5.p_2.a;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            text(label, (y0.n_2) composer);
+            return y5.p_2.a;
+        }
+    }
+
+    /** Unlock: starts the details payment (refresh without force). */
+    private static final class Refresh implements M5.a_2 {
+        final app.details.PaymentViewModel vm;
+
+        Refresh(app.details.PaymentViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public Object a() {
+            vm.refresh(false);
+            return y5.p_2.a;
+        }
+    }
+
+    /** Check payment: the code is looked up again (its stored checkout is read and, once settled, its details). */
+    private static final class Lookup implements M5.a_2 {
+        final app.details.PaymentViewModel vm;
+        final String code;
+
+        Lookup(app.details.PaymentViewModel vm, String code) {
+            this.vm = vm;
+            this.code = code;
+        }
+
+        @Override
+        public Object a() {
+            vm.submitCode(code);
+            return y5.p_2.a;
+        }
+    }
+
+    /** The transaction hash field's value change: the typed text goes into the state. */
+    private static final class HashInput implements M5.c_2 {
+        final app.details.PaymentViewModel vm;
+
+        HashInput(app.details.PaymentViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public Object j(Object value) {
+            a6.U_2 state = vm.state;
+            app.details.RelationshipProofUiState s = (app.details.RelationshipProofUiState) state.getValue();
+            state.j(null, app.details.RelationshipProofUiState.copy(s, null, null, null, null, null, null, (String) value, null, false, false, false, null, null, 16383 & ~128));
+            return y5.p_2.a;
+        }
     }
 
     /** Proof details with a label and two item actions. */

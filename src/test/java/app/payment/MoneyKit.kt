@@ -1,0 +1,57 @@
+package app.payment
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.gift3.OwnerRelationship
+import app.relationship.SocialFixtures
+import app.selbera.ui.AppContainer
+import com.talvora.app.MainActivity
+import com.talvora.app.TalvoraApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+
+/** The gift and payment jobs from the start: Ana (in a relationship with Bo) signed in on the app, MainActivity started. */
+object MoneyKit {
+    class App(val server: TalvoraServer, val ana: SocialFixtures.Member, val relationId: String) {
+        val proofCode: String get() = runBlocking { (ana.api.listRelationships(null).items.single() as OwnerRelationship).proof.proofCode }
+    }
+
+    /** The couple exists on the server; the app signs Ana in through its container, then starts (with the link, if any). */
+    fun start(server: TalvoraServer, link: (App) -> String? = { null }): App = runBlocking {
+        keystore.AndroidKeyStoreProvider.install()
+        val (ana, relationId) = SocialFixtures.couple(server)
+        ClientSetup.useForApp(server)
+        val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
+        container.claimFlow.login("ana@example.org", "correct horse battery")
+        val app = App(server, ana, relationId)
+        val uri = link(app)
+        if (uri == null) Robolectric.buildActivity(MainActivity::class.java).setup()
+        else Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup()
+        app
+    }
+
+    /** Presses what the screen shows under that label, then lets the app settle. */
+    fun press(label: String) {
+        UiRecord.press(label)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Runs the main looper until the screen shows text (view-model work resumes there). */
+    fun waitFor(text: String) {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (UiRecord.find(text) != null) return
+            Thread.sleep(10)
+        }
+        fail("the screen never showed $text: ${UiRecord.entries()}")
+    }
+
+    fun shown(): List<String> = UiRecord.texts()
+}
