@@ -300,7 +300,7 @@ final class MoreRoutes {
         s.route("POST", "api/relationship-cases/{}/{}/appeals", c -> {
             Store.Account me = c.requireIdentity();
             JSONObject appeal = new JSONObject().put("id", "appeal:" + Store.hex(16)).put("_owner", me.id)
-                    .put("aggregate_type", "relationship_case").put("aggregate_id", c.param(1))
+                    .put("aggregate_type", c.param(0)).put("aggregate_id", c.param(1))
                     .put("reason_code", c.str("reasonCode")).put("state", "submitted")
                     .put("created_at", Instant.now().toString()).put("statement", c.body().optString("statement"));
             c.store.records("appeals").put(appeal.getString("id"), appeal);

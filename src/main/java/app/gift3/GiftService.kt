@@ -336,7 +336,7 @@ class GiftService(
         val result = api.updatePrivacyProtectionFee(expectedPolicyRowVersion, requestVersion, intent.idempotencyKey)
         // The result is rejected if the server reports that funds moved.
         require(!result.fundsMoved)
-        require(result.policy.rowVersion == expectedPolicyRowVersion)
+        require(result.policy.protectionFeeMinor == expectedPolicyRowVersion)
         pendingRequest = null
         return result
     }

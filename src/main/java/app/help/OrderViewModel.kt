@@ -4,10 +4,13 @@
 // (relationships, gifts, claims, verifications, notifications, interaction blocks, own help
 // campaigns, submitted clues, privacy-access orders), notification reads, block / unblock,
 // verification answers, claims (create, withdraw, target hand-off), public help (browse, open by
-// link or code, submit a clue, report) and owner help (submissions, accept). A result is applied
-// only while the identity it was started for is still the current one. Where the first commit's
-// own body compiles (NotificationRead, ItemUpdater, LoadNotificationsJob, RunInteractionJob,
-// FetchUpdatesSnapshotJob, HelpStatusCoroutine), the job hands on to it.
+// link or code) and owner help (submissions, accept). A result is applied only while the identity
+// it was started for is still the current one. Where the first commit's own body compiles
+// (NotificationRead, ItemUpdater, LoadNotificationsJob, RunInteractionJob, FetchUpdatesSnapshotJob,
+// HelpStatusCoroutine), the job hands on to it. Unblocking, the own protection fee, a private clue
+// and a case report have no member here: the screens' references (StateDispatcher kinds 17 and 14,
+// SwitchLambda kinds 7 and 0) run the first commit's bodies (revokeCheck, purchaseProtection,
+// submitToken, uploadFilesAction) themselves.
 package app.help
 
 import X5.JobBox
@@ -18,7 +21,6 @@ import app.R
 import app.api.ApiClient
 import app.api.ApiException
 import app.auth.core.OfflineStoreHolder
-import app.gift3.ClaimEvidenceUpload
 import app.gift3.ClaimTargetHandoff
 import app.gift3.ClaimTargetHandoffPreview
 import app.gift3.ClaimTargetRedemption
@@ -549,25 +551,6 @@ class OrderViewModel(
     /** The receipt's block action (ReceiptActions): blocks the claimant for the given reason (screens). */
     fun openClaimTarget(targetTalvoraId: String, reasonCode: String) = blockIdentity(targetTalvoraId, reasonCode)
 
-    fun unblockIdentity(block: InteractionBlock) {
-        val request = identity ?: return
-        if (block.state != "active") return
-        val key = unblockSigner.buildKey("unblock", request.identityId, block.id, block.rowVersion.toString())
-        set { it.copy(interactionBlockBusyId = block.id, interactionBlockMessage = null) }
-        blockJob = launchFor(request) {
-            try {
-                val lifted = api.updateBlock(block, key)
-                if (!isCurrent(request)) return@launchFor
-                unblockSigner.invalidate("unblock")
-                set { it.copy(interactionBlocks = replaceIn(it.interactionBlocks, lifted) { b -> (b as InteractionBlock).id }, interactionBlockBusyId = null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(interactionBlockBusyId = null, interactionBlockMessage = mapGenericError(R.string.interaction_status_failed, e)) }
-            }
-        }
-    }
-
     fun clearInteractionBlockMessage() = set { it.copy(interactionBlockMessage = null) }
 
     // ---- relationship claims ----
@@ -658,8 +641,6 @@ class OrderViewModel(
         })
     }
 
-    fun openPublicHelp(linkOrCode: String) = applyCampaign(linkOrCode)
-
     /**
      * The lookup screen's code: a help code (or link) opens that campaign, an MGP code loads the
      * gift's chain proof; anything else is refused with its message.
@@ -682,47 +663,6 @@ class OrderViewModel(
                 set { it.copy(lookupBusy = false, lookupMessage = mapGenericError(R.string.dialog_title_failed_to_load_items, e)) }
             }
         })
-    }
-
-    /** Sends a private clue (with its evidence) to a public campaign. */
-    fun submitHelpClue(campaign: PublicHelpCampaign, clue: String, evidence: ClaimEvidenceUpload) {
-        val request = identity ?: return
-        val text = clue.trim()
-        if (text.isEmpty()) {
-            set { it.copy(helpSubmissionMessage = notice(R.string.empty_text, "CLUE_REQUIRED")) }
-            return
-        }
-        if (stateFlow.value.helpSubmissionBusy) return
-        val key = refundDebouncer.buildKey("submit-private-help-clue", request.identityId, campaign.id, text, evidence.fileName)
-        set { it.copy(helpSubmissionBusy = true, helpSubmissionMessage = null, helpSubmissionReceipt = null) }
-        protectionJob = launchFor(request) {
-            try {
-                val receipt = api.createHelpSubmission(campaign.id, text, evidence, key)
-                if (!isCurrent(request)) return@launchFor
-                refundDebouncer.invalidate("submit-private-help-clue")
-                set { it.copy(helpSubmissionBusy = false, helpSubmissionReceipt = receipt) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(helpSubmissionBusy = false, helpSubmissionMessage = mapGenericError(R.string.dialog_title_failed_to_upload, e)) }
-            }
-        }
-    }
-
-    /** Reports (appeals) a relationship case. */
-    fun submitReport(relationshipId: String, caseId: String, reasonCode: String, statement: String) {
-        val request = identity ?: return
-        val key = helpSigner.buildKey("report", request.identityId, relationshipId, caseId, reasonCode)
-        dialogJob = launchFor(request) {
-            try {
-                val receipt = api.createCaseAppeal(relationshipId, caseId, reasonCode, statement.trim(), key)
-                if (isCurrent(request)) set { it.copy(appealReceipt = receipt, message = null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(message = mapGenericError(R.string.dialog_title_failed_to_upload, e)) }
-            }
-        }
     }
 
     fun dismissNotice() = set { it.copy(message = null, helpSubmissionMessage = null) }
@@ -777,33 +717,6 @@ class OrderViewModel(
     }
 
     // ---- privacy protection (own fee) and privacy-access orders ----
-
-    /** Saves the own protection fee against the policy version on screen (a free setting: no funds move). */
-    fun savePrivacyProtection(protectionFeeMinor: Int) {
-        val request = identity ?: return
-        val envelope = stateFlow.value.privacyProtection ?: return
-        if (stateFlow.value.privacyProtectionBusy) return
-        val rules = envelope.rules
-        if (protectionFeeMinor !in rules.minimumFeeMinor..rules.maximumFeeMinor || protectionFeeMinor % rules.feeStepMinor != 0) {
-            set { it.copy(privacyProtectionMessage = notice(R.string.error_failed_privacy_preview, "PRIVACY_PROTECTION_FEE_INVALID")) }
-            return
-        }
-        val version = envelope.policy?.rowVersion ?: 0
-        val key = protectionDebouncer.buildKey("privacy-fee", request.identityId, protectionFeeMinor.toString(), version.toString())
-        set { it.copy(privacyProtectionBusy = true, privacyProtectionMessage = null) }
-        payoutJob = launchFor(request) {
-            try {
-                val saved = api.updatePrivacyProtectionFee(protectionFeeMinor, version, key)
-                if (!isCurrent(request)) return@launchFor
-                protectionDebouncer.invalidate("privacy-fee")
-                set { it.copy(privacyProtectionBusy = false, privacyProtection = app.gift3.OwnerPrivacyProtectionEnvelope(saved.policy, saved.rules, envelope.earnings)) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(privacyProtectionBusy = false, privacyProtectionMessage = mapGenericError(R.string.error_failed_privacy_preview, e)) }
-            }
-        }
-    }
 
     // ---- screens: the account screen's payout request ----
     /**
@@ -879,6 +792,7 @@ class OrderViewModel(
         suspend fun confirmPayment(viewModel: OrderViewModel, request: ProductIdentityRequest?, progress: app.payment.PaymentProgress?) =
             viewModel.confirmPayment(request, progress)
 
-        fun emptyState(): ProductUiState = ProductUiState(false, false, false, false, null, null, null, null, false, null, false, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, null, null, false, false, null, null, false, null, null, null, emptyList<Any?>(), null, null, false, null, null, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, false, null, emptyList<Any?>(), false, null, false, null, null, emptyList<Any?>(), false, null, false, false, null, emptyList<Any?>(), false, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null)
+        // The protection payment starts at its defaults (the first commit's bodies copy it and reset it to UsdgPaymentUiState()).
+        fun emptyState(): ProductUiState = ProductUiState(false, false, false, false, null, null, null, null, false, null, false, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, null, null, false, false, null, null, false, null, null, null, emptyList<Any?>(), null, null, false, null, null, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, false, null, emptyList<Any?>(), false, null, false, null, null, emptyList<Any?>(), false, null, false, false, null, emptyList<Any?>(), false, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null).copy(privacyProtectionPayment = app.payment2.UsdgPaymentUiState())
     }
 }

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The bottom bar's tab click (kind 0): a tab the user picks replaces any route still waiting from a
- * link or notification, so the pending route is cleared and marked consumed.
+ * link or notification, so the pending route and the section it opened (a String the lookup route
+ * reads) are cleared.
  */
 public class NavigationClickAction implements M5.a_2 {
     public final y0.V_2 pendingRoute;
@@ -18,7 +19,7 @@ public class NavigationClickAction implements M5.a_2 {
     @Override
     public Object a() {
         this.pendingRoute.setValue(null);
-        this.routeConsumed.setValue(Boolean.TRUE);
+        this.routeConsumed.setValue(null);
         return y5.p_2.a;
     }
 }

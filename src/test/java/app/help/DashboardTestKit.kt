@@ -66,3 +66,32 @@ internal fun boundClaim(server: TalvoraServer): BoundClaim {
     kotlinx.coroutines.runBlocking { target.redeemClaimTarget(token) }
     return BoundClaim(owner, target, claim)
 }
+
+/** The account screen's references, as AccountScreenContent makes them: unblock (kind 17) and the protection fee (kind 14). */
+internal fun OrderViewModel.unblockFromScreen(block: app.gift3.InteractionBlock) {
+    app.viewmodel.StateDispatcher(1, this, OrderViewModel::class.java, "unblockIdentity", "unblockIdentity(Lcom/talvora/app/data/product/InteractionBlock;)V", 0, 0, 17).j(block)
+}
+
+internal fun OrderViewModel.saveFeeFromScreen(feeMinor: Int) {
+    app.viewmodel.StateDispatcher(1, this, OrderViewModel::class.java, "savePrivacyProtection", "savePrivacyProtection(I)V", 0, 0, 14).j(feeMinor)
+}
+
+/** A file the system picker hands over: a content Uri whose provider knows its type and bytes. */
+internal fun pickedFile(name: String, type: String, bytes: ByteArray): android.net.Uri {
+    val uri = android.net.Uri.parse("content://picked.files/$name")
+    org.robolectric.Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
+    PickedFiles.types[name] = type
+    val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
+    org.robolectric.Shadows.shadowOf(resolver).registerInputStream(uri, java.io.ByteArrayInputStream(bytes))
+    return uri
+}
+
+internal class PickedFiles : android.content.ContentProvider() {
+    companion object { val types = HashMap<String, String>() }
+    override fun onCreate() = true
+    override fun getType(uri: android.net.Uri) = types[uri.lastPathSegment]
+    override fun query(uri: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): android.database.Cursor? = null
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+}

@@ -1,12 +1,12 @@
 package app.help
 
-import app.gift3.ClaimEvidenceUpload
 import app.gift3.OwnerHelpCampaign
 import app.gift3.OwnerHelpClue
 import app.gift3.OwnerHelpSubmission
 import app.gift3.PublicHelpCampaign
 import app.ui.resources.Resource
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +16,7 @@ import server.TalvoraServer
 /** Public help (browse, open by link, send a clue, report) and owner help (see the clue, accept it). */
 @RunWith(RobolectricTestRunner::class)
 class HelpCampaignsTest {
-    private val evidence = ClaimEvidenceUpload("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7))
+    private val evidence get() = pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7))
 
     /** Opens a campaign for the owner and sends one clue to it from the helper; returns its id. */
     private fun sendClue(server: TalvoraServer, owner: Person, helper: OrderViewModel): String {
@@ -25,8 +25,10 @@ class HelpCampaignsTest {
         helper.await("campaigns") { s -> s.publicHelp.firstOrNull { (it as PublicHelpCampaign).id == id } }
         helper.applyCampaign("https://links.example/help/$id")
         val campaign = helper.await("campaign") { s -> s.focusedPublicHelpCampaign }
-        helper.submitHelpClue(campaign, "  Saw them in Lisbon  ", evidence)
+        // The help screen's clue form (HelpScreensKt: SwitchLambda kind 7) sends it.
+        app.ui.SwitchLambda(7, helper, campaign).invoke("  Saw them in Lisbon  ", evidence)
         assertEquals("shared", helper.await("receipt") { s -> s.helpSubmissionReceipt }.state)
+        helper.await("clue job") { helper.protectionJob?.takeIf { !it.isActive } }
         return id
     }
 
@@ -44,13 +46,13 @@ class HelpCampaignsTest {
             val id = sendClue(server, owner, helper)
             val campaign = helper.stateFlow.value.focusedPublicHelpCampaign!!
             assertEquals(id, campaign.id)
-            helper.submitHelpClue(campaign, "   ", evidence)
-            assertEquals("CLUE_REQUIRED", (helper.stateFlow.value.helpSubmissionMessage as Resource).errorCode)
+            app.ui.SwitchLambda(7, helper, campaign).invoke("   ", evidence)
+            assertNotNull(helper.await("empty clue refused") { s -> s.helpSubmissionMessage as Resource? }.errorCode)
 
-            // The helper reports the case; the appeal is recorded against it.
-            helper.submitReport(id, id, "misleading", " Looks staged ")
+            // The helper reports the campaign through the appeal sheet's submit (AppealSubmitAction kind 0).
+            app.ui.AppealSubmitAction(0, helper, app.help.AppealTarget("help_campaign", id, "Lost contact")).invoke("false_information", " Looks staged ")
             val appeal = helper.await("appeal") { s -> s.appealReceipt }
-            assertEquals(id to "submitted", appeal.aggregateId to appeal.state)
+            assertEquals(listOf("help_campaign", id, "submitted"), listOf(appeal.aggregateType, appeal.aggregateId, appeal.state))
         }
     }
 

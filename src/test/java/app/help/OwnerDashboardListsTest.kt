@@ -44,7 +44,7 @@ class OwnerDashboardListsTest {
             fresh.blockIdentity(other.talvoraId, "safety")
             val block = fresh.await("block") { s -> s.interactionBlocks.firstOrNull() as InteractionBlock? }
             assertEquals("active", block.state)
-            fresh.unblockIdentity(block)
+            fresh.unblockFromScreen(block)
             fresh.await("unblock") { s -> (s.interactionBlocks.first() as InteractionBlock).takeIf { it.state == "lifted" } }
 
             // A notification (the other person takes over a claim's hand-off) is marked read.

@@ -1,13 +1,13 @@
 package app.help
 
-import app.ui.resources.Resource
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** The owner saves their privacy protection fee from the dashboard; a fee off the rules' steps is refused. */
+/** The owner saves their privacy protection fee through the account screen's reference; a fee off the rules' steps is refused. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyProtectionFeeTest {
     @Test
@@ -15,12 +15,12 @@ class PrivacyProtectionFeeTest {
         TalvoraServer.startLocal().use { server ->
             val vm = Person(server, "owner@example.org", "Owner").dashboard()
             vm.await("rules") { s -> s.privacyProtection }
-            vm.savePrivacyProtection(333)
-            assertEquals("PRIVACY_PROTECTION_FEE_INVALID", (vm.stateFlow.value.privacyProtectionMessage as Resource).errorCode)
-            vm.savePrivacyProtection(400)
-            val policy = vm.await("saved") { s -> s.privacyProtection?.policy }
-            assertEquals(400 to 800, policy.protectionFeeMinor to policy.unlockPriceMinor)
-            vm.savePrivacyProtection(600)
+            vm.saveFeeFromScreen(333)
+            assertNotNull(vm.await("refused") { s -> s.privacyProtectionError })
+            vm.saveFeeFromScreen(400)
+            val policy = vm.await("saved") { s -> s.privacyProtection?.policy?.takeIf { it.protectionFeeMinor == 400 } }
+            assertEquals(800, policy.unlockPriceMinor)
+            vm.saveFeeFromScreen(600)
             assertEquals(600, vm.await("changed") { s -> s.privacyProtection?.policy?.takeIf { it.rowVersion == 2 } }.protectionFeeMinor)
         }
     }

@@ -1,6 +1,5 @@
 package app.payment
 
-import app.gift3.ClaimEvidenceUpload
 import app.gift3.OwnerHelpCampaign
 import app.gift3.OwnerHelpSubmission
 import app.help.Person
@@ -25,8 +24,8 @@ class RelationshipServiceRewardTest {
             val helper = helperPerson.dashboard()
             val id = server.openHelpCampaign(owner.email, "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
             helper.applyCampaign("https://links.example/help/$id")
-            helper.submitHelpClue(helper.await("campaign") { s -> s.focusedPublicHelpCampaign }, "Saw them in Lisbon",
-                ClaimEvidenceUpload("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
+            app.ui.SwitchLambda(7, helper, helper.await("campaign") { s -> s.focusedPublicHelpCampaign })
+                .invoke("Saw them in Lisbon", app.help.pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
             helper.await("receipt") { s -> s.helpSubmissionReceipt }
             val vm = owner.dashboard()
             val campaign = vm.await("own campaign") { s -> s.ownerHelpCampaigns.firstOrNull() as OwnerHelpCampaign? }
