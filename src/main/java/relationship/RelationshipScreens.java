@@ -1,15 +1,72 @@
-// App class (relationship): the relationships route's screen for a token: hands the token to the
-// view model once per token (kept in the composer's slot).
+// App class (relationship): the invitation form of the route invite/create, under the name the route
+// body (app.ui.RelationshipsScreen) calls; the first commit calls it as
+// app.invite.InvitationScreenKt.InvitationDetailScreen (same arguments) but lacks its body. It holds
+// what the form's submit action (app.account.InvitationSubmitAction kind 1) reads: the partner's name,
+// the vow and a request key kept for the form, with the partner's Talvora ID; the token is the
+// signed-in identity's id. Below the button: the created invitation's code, or the view model's message.
 package relationship;
+
+import app.invite.CaptureViewModel;
+import app.invite.InviteUiState;
 
 public abstract class RelationshipScreens {
     public static void relationshipScreen(RelationshipViewModel viewModel, app.drafts.DraftRepository claimsRepository, String route, String token, M5.c_2 onOpenRelationship, kotlin.jvm.functions.Function0 onBack, y0.n_2 composer, int changed) {
+        CaptureViewModel capture = (CaptureViewModel) viewModel;
+        InviteUiState state = (InviteUiState) com.google.android.gms.internal.mlkit_vision_face_bundled.O_2.a(capture.state, composer).getValue();
         composer.X(-1350114004);
-        Object submitted = composer.L();
-        if (submitted != token && (submitted == null || !submitted.equals(token))) {
-            viewModel.submitToken(token);
-            composer.h0(token);
+        y0.d0_2 partnerName = remembered(composer);
+        y0.d0_2 partnerId = remembered(composer);
+        y0.d0_2 vow = remembered(composer);
+        y0.d0_2 keyScope = remembered(composer);
+        y0.d0_2 key = remembered(composer);
+        if (key.getValue().equals("")) {
+            key.setValue(java.util.UUID.randomUUID().toString());
         }
         composer.p(false);
+        app.ui.ScopedValueDelegate keyDelegate = new app.ui.ScopedValueDelegate("", keyScope, key, null);
+        field(partnerName, app.R.string.invitation_form_partner_name, composer);
+        field(partnerId, app.R.string.invitation_form_partner_id, composer);
+        field(vow, app.R.string.invitation_form_vow, composer);
+        app.account.InvitationSubmitAction submit = new app.account.InvitationSubmitAction(token, (app.paging.AccountGate) null, (R4.AccountPrompt) null, (M5.Function0) null, capture,
+                ((String) partnerId.getValue()).trim(), (y0.MutableState) partnerName, (y0.MutableState) vow, keyDelegate);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> send = (scope, c, flags) -> {
+            text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.invitation_form_send, c), c);
+            return kotlin.Unit.INSTANCE;
+        };
+        v0.w1_2.g(submit, null, !state.busy, null, null, null, new G0.h_2(-1350114005, send, false), composer, 0, 0);
+        if (state.createdInvitationToken != null) {
+            text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(app.R.string.invitation_form_created, new Object[]{state.createdInvitationToken}, composer), composer);
+        } else if (state.message != null) {
+            text(app.format.ResourceTextResolver.resolveText(state.message, composer), composer);
+        }
+    }
+
+    private static y0.d0_2 remembered(y0.n_2 composer) {
+        Object value = composer.L();
+        if (value == y0.k_2.a) {
+            value = y0.b_2.mutableStateOf("");
+            composer.h0(value);
+        }
+        return (y0.d0_2) value;
+    }
+
+    private static void field(y0.d0_2 value, int label, y0.n_2 composer) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = text -> {
+            value.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.material.TextFieldComposable.TextField(value.getValue(), onChange, null, true, null, label(label), null, null, null, false, null, null, null, true, 0, 0, null, null, null, 0, 0, 0);
+    }
+
+    private static G0.h_2 label(int id) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
+            text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(id, c), c);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new G0.h_2(id, content, false);
+    }
+
+    private static void text(String text, Object composer) {
+        v0.c2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }
