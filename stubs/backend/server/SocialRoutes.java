@@ -459,12 +459,14 @@ final class SocialRoutes {
             String action = c.str("action");
             switch (action) {
                 case "entry": {
+                    // Only a locked entry asks for the space password.
                     String password = c.optStr("password");
-                    if (space.has("password") && !space.getString("password").equals(password)) {
-                        throw new ApiError(403, "COMPANION_PASSWORD_INVALID", "空间密码不正确");
-                    }
-                    if (space.optBoolean("lock_" + me.id) && password == null) {
+                    boolean locked = space.optBoolean("lock_" + me.id);
+                    if (locked && password == null) {
                         throw new ApiError(403, "COMPANION_PASSWORD_INVALID", "请输入空间密码");
+                    }
+                    if (locked && space.has("password") && !space.getString("password").equals(password)) {
+                        throw new ApiError(403, "COMPANION_PASSWORD_INVALID", "空间密码不正确");
                     }
                     return grant(c.store, r, me);
                 }

@@ -8,4 +8,10 @@ public class DefaultCallback extends app.ui.content.ComposedBlock {
         super(new Object[0]);
         this.kind = kind;
     }
+
+    @Override
+    public Object a() {
+        // Kind 29: the relationships screen's initial tab selection, a state holder.
+        return kind == 29 ? y0.b_2.t(app.relationship.ui.VerificationStatus.MUTUAL) : super.a();
+    }
 }

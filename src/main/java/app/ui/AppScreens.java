@@ -468,7 +468,7 @@ public abstract class AppScreens extends AppScreensKt {
             EmailAuthViewModel emailAuthViewModel = (EmailAuthViewModel) i0_2.a(
                     Reflection.kotlinClass(EmailAuthViewModel.class), authOwner, null, emailAuthViewModelFactory,
                     authExtras, composer);
-            OfflineStoreHolder relationshipStore = container.offlineStore;
+            OfflineStoreHolder relationshipStore = container.permissionChecker;
             OrderViewModelFactory orderViewModelFactory = new OrderViewModelFactory(ledger, store, relationshipStore);
             ViewModelStoreOwner orderOwner = LocalViewModelOwners.current(composer);
             if (orderOwner == null) {

@@ -21,6 +21,7 @@ import server.TalvoraServer
 /** Signed-in members of the replacement server and a mutually confirmed relationship between two. */
 object SocialFixtures {
     val baseUrl: HttpUrl = "https://app.example/".toHttpUrl()
+    const val PASSWORD = "correct horse battery"
 
     class Member(val api: ApiClient, val client: OkHttpClient, val talvoraId: String)
 
@@ -29,7 +30,7 @@ object SocialFixtures {
         val api = ApiClient(baseUrl, client)
         val challenge = api.requestEmailChallenge(email)
         val code = server.lastEmailCode(email, "register")
-        registerAndVerify(LocalIdentityIntegrityScope.of(api), email, challenge.challengeId, code, "correct horse battery", alias)()
+        registerAndVerify(LocalIdentityIntegrityScope.of(api), email, challenge.challengeId, code, PASSWORD, alias)()
         server.approvePersonhood(email)
         return Member(api, client, server.talvoraId(email))
     }
@@ -69,6 +70,33 @@ object SocialFixtures {
             app.payment.PaymentApiClient(baseUrl, member.client), settings)
     }
 
+    /** The app signed in as the member (through its container's own account repository), MainActivity started. */
+    fun <T> onApp(server: TalvoraServer, email: String, block: () -> T): T {
+        keystore.AndroidKeyStoreProvider.install()
+        ClientSetup.useForApp(server)
+        try {
+            val app = org.robolectric.RuntimeEnvironment.getApplication() as com.talvora.app.TalvoraApplication
+            kotlinx.coroutines.runBlocking { (app.appContainer as app.selbera.ui.AppContainer).claimFlow.login(email, PASSWORD) }
+            org.robolectric.Robolectric.buildActivity(com.talvora.app.MainActivity::class.java).setup()
+            return block()
+        } finally {
+            System.clearProperty(ClientSetup.SETTING)
+        }
+    }
+
+    /** The shown entry of this kind with exactly this text, once the screen shows it. */
+    fun shown(text: String, kind: String? = null): uirecord.UiRecord.Entry {
+        var found: uirecord.UiRecord.Entry? = null
+        waitFor("'$text'") {
+            found = uirecord.UiRecord.entries().firstOrNull { it.text == text && (kind == null || it.kind == kind) }
+            found != null
+        }
+        return found!!
+    }
+
+    /** Waits until the screen shows no progress indicator. */
+    fun settled() = waitFor("idle screen") { uirecord.UiRecord.entries().none { it.kind == "progress" } }
+
     /** Runs the main looper until done() holds (view-model work resumes there). */
     fun waitFor(what: String, done: () -> Boolean) {
         repeat(1000) {
@@ -76,6 +104,6 @@ object SocialFixtures {
             if (done()) return
             Thread.sleep(10)
         }
-        fail("timed out waiting for $what")
+        fail("timed out waiting for $what; shown: ${uirecord.UiRecord.entries()}")
     }
 }

@@ -103,7 +103,7 @@ public final class AppContainer implements PaymentRecord {
     public final RelationshipTransitionRepository uploadQueue;
     public final PaymentsApiClient identityApi;
     public final OfflineStoreHolder permissionChecker;
-    /** The offline snapshot store; the same holder as permissionChecker. */
+    /** The account repository as the companion route reads it; the same holder as claimFlow. */
     public final OfflineStoreHolder offlineStore;
     public final GiftBundleShareRecoveryStore mediaAccess;
     public final SecureStorage prefsStore;
@@ -274,7 +274,6 @@ public final class AppContainer implements PaymentRecord {
         Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
         OfflineSnapshotStore offlineSnapshotStore = new OfflineSnapshotStore(applicationContext4);
         this.permissionChecker = new OfflineStoreHolder(offlineSnapshotStore);
-        this.offlineStore = this.permissionChecker;
 
         Context applicationContext5 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
@@ -325,6 +324,7 @@ public final class AppContainer implements PaymentRecord {
         RetryBackoff retryBackoff = new RetryBackoff(9);
         // claimFlow and claimCache share the same cookie session and the same clock.
         this.claimFlow = new OfflineStoreHolder(apiClient, this.authSession, clock, retryBackoff);
+        this.offlineStore = this.claimFlow;
         this.claimCache = new SyncRequest(apiClient, this.authSession, clock);
 
         ContentResolver contentResolver = context.getApplicationContext().getContentResolver();
