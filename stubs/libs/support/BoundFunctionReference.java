@@ -1,8 +1,9 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under an invented name;
-// the full one is N5.i_2. target is the bound receiver.
+// the full one is N5.i_2 (through app.util.compare.CallableReference, the sources cast to both). target
+// is the bound receiver.
 package support;
 
-public abstract class BoundFunctionReference extends N5.i_2 {
+public abstract class BoundFunctionReference extends app.util.compare.CallableReference {
     protected final Object target;
 
     protected BoundFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature,

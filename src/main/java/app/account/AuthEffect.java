@@ -47,7 +47,7 @@ import y5.Unit;
  * different slots, so each case must read the same slots its constructor wrote. Kind 0 and kinds
  * above 5 come only through the generic six-argument constructor.
  */
-public final class AuthEffect implements Function1 {
+public final class AuthEffect implements M5.c_2 {
 	public final int kind;
 	public final Object first;
 	public final Object fourth;
@@ -110,7 +110,7 @@ public final class AuthEffect implements Function1 {
 	}
 
 	@Override // M5.Function1
-	public final Object invoke(Object obj) {
+	public final Object j(Object obj) {
 		switch (this.kind) {
 			case 0: {
 				Function1 function1 = (Function1) this.first;

@@ -13,7 +13,7 @@ import y5.Unit;
  * Text setter whose validation depends on kind. It stores accepted input and then runs action;
  * rejected input changes nothing and does not run action.
  */
-public final class BoundedTextSetter implements Function1 {
+public final class BoundedTextSetter implements M5.c_2 {
 	public final int kind;
 	public final Function0 action;
 	public final MutableState state;
@@ -25,7 +25,7 @@ public final class BoundedTextSetter implements Function1 {
 	}
 
 	@Override // M5.Function1
-	public final Object invoke(Object obj) {
+	public final Object j(Object obj) {
 		switch (this.kind) {
 			case 0: {
 				String value = (String) obj;

@@ -15,7 +15,7 @@ import scopes.CoroutineScope;
  * Coroutine body that empties the email and both password fields and unchecks the code box. It
  * runs with no condition on the identity state.
  */
-public final class ClearFieldsContinuation extends SuspendLambda implements Function2 {
+public final class ClearFieldsContinuation extends SuspendLambda implements M5.e_2 {
     public final MutableState $email$delegate;
     public final MutableState $password$delegate;
     public final MutableState $password2$delegate;
@@ -30,7 +30,7 @@ public final class ClearFieldsContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object i(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ClearFieldsContinuation continuation = (ClearFieldsContinuation) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;

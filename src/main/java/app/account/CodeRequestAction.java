@@ -1,7 +1,7 @@
 // Send/resend-code action of the email sheet: asks for a code for the normalized email.
 package app.account;
 
-public final class CodeRequestAction implements M5.a_2 {
+public final class CodeRequestAction implements app.util.function.Callback0 {
     public final int kind;
     public final Object onRequestCode;
     public final androidx.compose.runtime.State email;

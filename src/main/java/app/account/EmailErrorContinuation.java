@@ -16,7 +16,7 @@ import scopes.CoroutineScope;
 /**
  * Coroutine body that discards the entered verification code after specific email errors.
  */
-public final class EmailErrorContinuation extends SuspendLambda implements Function2 {
+public final class EmailErrorContinuation extends SuspendLambda implements M5.e_2 {
     public final EmailAuthUiState $uiState;
     public final MutableState $code$delegate;
     public final MutableState $codeValue$delegate;
@@ -29,7 +29,7 @@ public final class EmailErrorContinuation extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object i(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         EmailErrorContinuation continuation = (EmailErrorContinuation) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -29,7 +29,7 @@ import y5.Unit;
  * Submit callback for the email-auth form (kind 0) and the invitation form (kind 1). Field names
  * do not describe their contents, so each case reads the slots its constructor filled.
  */
-public final class InvitationSubmitAction implements Function0 {
+public final class InvitationSubmitAction implements app.util.function.Callback0 {
 	public final int kind;
 	public final Object method;
 	public final Function0 evaluator;

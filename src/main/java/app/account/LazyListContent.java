@@ -35,12 +35,12 @@ public final class LazyListContent implements M5.c_2 {
         IdentityState identityState = this.identityState;
         // The campaign details item and the placeholder are always the first two entries, whatever
         // the identity state.
-        k0.f_2.a(lazyListScope, new G0.h_2(1355843022, new CampaignDetails(identityState, 0), true));
+        k0.f_2.a(lazyListScope, new G0.h_2(1355843022, new AccountScreenContent(identityState, 0), true));
         k0.f_2.a(lazyListScope, ChainValidators.placeholder);
         // The selection item is added only for an ANONYMOUS identity. The extra item, when shown,
         // always comes last.
         if (identityState == IdentityState.ANONYMOUS) {
-            k0.f_2.a(lazyListScope, new G0.h_2(1043830867, new ApiResponse(this.onSelect, this.stateHolder, this.isLoading, 0), true));
+            k0.f_2.a(lazyListScope, new G0.h_2(1043830867, new FormContent(this.onSelect, (runtime.MutableState) this.stateHolder, this.isLoading, 0), true));
         }
         if (this.showExtra) {
             k0.f_2.a(lazyListScope, new G0.h_2(-2055955140, new ActionAdapter(this.isOffline, this.label, this.onRetry, this.showBanner), true));

@@ -1,7 +1,7 @@
 // Login action of the email sheet: hands the email and password to the login callback.
 package app.account;
 
-public final class LoginAction implements M5.a_2 {
+public final class LoginAction implements app.util.function.Callback0 {
     public final int kind;
     public final Object onLogin;
     public final androidx.compose.runtime.State email;

@@ -1,5 +1,6 @@
-// App class (app.account): account screen contents: kind 6 the account section, kind 7 the privacy
-// explanation's title. The sources give no body for them, so they compose nothing.
+// App class (app.account): account screen contents under their shortened name; the bodies are
+// ContentLambda's of the same kind: kind 6 the account section (identity, view model, profile state),
+// kind 7 the privacy explanation's form (form, checked state, profile state).
 package app.account;
 
 public final class O_2 implements M5.e_2 {
@@ -17,6 +18,7 @@ public final class O_2 implements M5.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return y5.p_2.a;
+        ContentLambda body = kind == 6 ? new ContentLambda(first, second, (app.runtime.MutableState) third, kind) : new ContentLambda(first, second, third, kind);
+        return body.invoke(composer, changed);
     }
 }

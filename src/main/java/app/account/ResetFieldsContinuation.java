@@ -16,7 +16,7 @@ import scopes.CoroutineScope;
  * Coroutine body that resets the email form when the identity is anything other than ANONYMOUS,
  * including ACCOUNT_ONLY.
  */
-public final class ResetFieldsContinuation extends SuspendLambda implements Function2 {
+public final class ResetFieldsContinuation extends SuspendLambda implements M5.e_2 {
     public final IdentityState $mode;
     public final MutableState $submitting$delegate;
     public final MutableState $email$delegate;
@@ -37,7 +37,7 @@ public final class ResetFieldsContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object i(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ResetFieldsContinuation continuation = (ResetFieldsContinuation) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;

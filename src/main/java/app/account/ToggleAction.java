@@ -5,7 +5,7 @@ import M5.Function1;
 
 import y5.Unit;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements app.util.function.Callback0 {
 	public final int kind;
 	public final Function1 action;
 	public final boolean flag;

@@ -1,9 +1,11 @@
-// Content lambda of the email sheet's mode toggle (login / register label by the recovery flag);
-// its body is not in the sources.
+// Content lambda of the email sheet's mode toggle: while registering it offers signing in, else
+// creating an account.
 package app.account;
 
-public final class ToggleLabel extends app.ui.content.ComposedBlock {
-    public ToggleLabel(int kind, boolean recoveryMode) {
-        super(new Object[]{kind, recoveryMode});
+import app.R;
+
+public final class ToggleLabel extends companion.Label {
+    public ToggleLabel(int kind, boolean registering) {
+        super(registering ? R.string.auth_to_login : R.string.auth_to_register);
     }
 }

@@ -2,7 +2,7 @@
 // digits, the sheet moves on to the password step (codeSent); otherwise the sheet is dismissed.
 package app.account;
 
-public final class VerifyCodeAction implements M5.a_2 {
+public final class VerifyCodeAction implements app.util.function.Callback0 {
     public final EmailAuthUiState state;
     public final boolean codeRequired;
     public final Object onDismiss;

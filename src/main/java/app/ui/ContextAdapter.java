@@ -41,7 +41,7 @@ import java.util.List;
  * Kinds 0 to 13 act on the context and return Unit. Any other kind treats obj as a nullable Bundle
  * and returns a NavController.
  */
-public class ContextAdapter implements Function1 {
+public class ContextAdapter implements M5.c_2 {
     public final int kind;
     public final Context context;
 
@@ -51,7 +51,7 @@ public class ContextAdapter implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Object result;
         boolean valid = false;
         final Context context = this.context;

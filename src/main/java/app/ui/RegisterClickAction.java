@@ -2,7 +2,7 @@
 // alias) to the register callback.
 package app.ui;
 
-public final class RegisterClickAction implements M5.a_2 {
+public final class RegisterClickAction implements app.util.function.Callback0 {
     public final Object onRegister;
     public final androidx.compose.runtime.State email;
     public final androidx.compose.runtime.State code;

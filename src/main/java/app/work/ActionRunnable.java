@@ -76,7 +76,7 @@ import android.os.Build;
 import java.util.UUID;
 
 /** Runs one of several captured actions, chosen by {@code caseIndex}. */
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements app.util.function.Callback0 {
 
     /**
      * Selects the branch in invoke. Each branch casts the four slots to its own types, so a wrong

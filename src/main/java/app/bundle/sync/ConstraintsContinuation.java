@@ -94,7 +94,7 @@ import tasks.PendingTask;
 import text.StringUtils;
 
 // Several one-argument callbacks in one class; kind selects which one runs.
-public final class ConstraintsContinuation implements Function1 {
+public final class ConstraintsContinuation implements M5.c_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -120,7 +120,7 @@ public final class ConstraintsContinuation implements Function1 {
      * fails with ClassCastException, which the catch below rethrows unchanged.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * Bound method reference used as a UI action; {@code kind} selects which view model call it runs.
  */
-public final class ActionRunner extends support.BoundFunctionReference implements functions.Action {
+public final class ActionRunner extends support.BoundFunctionReference implements app.util.function.Callback0 {
     /**
      * Dispatch key read by invoke(). Values 0 to 28 have their own branch, and any other value
      * falls to the default, which calls refresh on a PersonhoodViewModel. Every branch casts

@@ -47,7 +47,7 @@ import tasks.FetchTask9;
 
 
 // Function reference that routes two-argument calls to the receiver selected by kind.
-public class ActionDispatcher extends CallableReference implements Function2 {
+public class ActionDispatcher extends CallableReference implements M5.e_2 {
     /**
      * Chooses the branch of invoke, which fixes the types that receiver, p0 and p1 must have. Any
      * value outside 0 to 10 goes to the ChainProcessor branch.
@@ -57,6 +57,11 @@ public class ActionDispatcher extends CallableReference implements Function2 {
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 
     @Override

@@ -3,7 +3,7 @@
 // screen.
 package app.ui.actions;
 
-public final class StateAction implements M5.a_2 {
+public final class StateAction implements app.util.function.Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;

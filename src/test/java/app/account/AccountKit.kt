@@ -1,0 +1,60 @@
+package app.account
+
+import android.os.Looper
+import app.api.ApiClient
+import app.auth.flow.LocalIdentityIntegrityScope
+import app.auth.flow.registerAndVerify
+import com.talvora.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+
+/** The app from MainActivity on the Me tab against a TalvoraServer, and what its screens offer. */
+internal class AccountKit(val server: TalvoraServer) {
+    val activity: MainActivity
+
+    init {
+        keystore.AndroidKeyStoreProvider.install()
+        ClientSetup.useForApp(server)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        UiRecord.press("Me")
+        settle { UiRecord.find("Sign in") != null || UiRecord.find("Sign out") != null }
+    }
+
+    /** The last thing shown whose text is exactly [text] (the open sheet's, before the screen behind it). */
+    fun last(text: String) = UiRecord.entries().last { it.text == text || it.text == "$text: " || it.text.startsWith("$text: ") }
+
+    fun press(text: String, until: () -> Boolean = { true }) { last(text).press(); settle(until) }
+
+    fun type(field: String, value: String) { last(field).press(value); settle() }
+
+    fun shows(text: String) = UiRecord.find(text) != null
+
+    /** Runs the main looper (effects, coroutines) until [done], 10 s at most. */
+    fun settle(done: () -> Boolean = { true }) {
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < deadline)
+        error("timed out; the screen shows ${UiRecord.entries()}")
+    }
+
+    companion object {
+        /** Whether [email] and [password] sign in over a plain client. */
+        suspend fun signIn(server: TalvoraServer, email: String, password: String) =
+            runCatching { ApiClient("https://app.example/".toHttpUrl(), ClientSetup.client(server)).loginWithEmail(email, password, null, null) }.isSuccess
+
+        /** An account made beforehand over a plain client, as another device would; it ends signed out there. */
+        fun account(server: TalvoraServer, email: String, password: String) = runBlocking {
+            val outside = ApiClient("https://app.example/".toHttpUrl(), ClientSetup.client(server))
+            val challenge = outside.requestEmailChallenge(email)
+            registerAndVerify(LocalIdentityIntegrityScope.of(outside), email, challenge.challengeId, server.lastEmailCode(email, "register"), password, null)()
+        }
+    }
+}
