@@ -3,7 +3,8 @@
 // app.invite.InvitationScreenKt.InvitationDetailScreen (same arguments) but lacks its body. It holds
 // what the form's submit action (app.account.InvitationSubmitAction kind 1) reads: the partner's name,
 // the vow and a request key kept for the form, with the partner's Talvora ID; the token is the
-// signed-in identity's id. Below the button: the created invitation's code, or the view model's message.
+// signed-in identity's id. Below the button: the created invitation's code, or the view model's message;
+// a created invitation goes to the route's action (onOpenRelationship: open invite/{code}, share its link).
 package relationship;
 
 import app.invite.CaptureViewModel;
@@ -34,8 +35,17 @@ public abstract class RelationshipScreens {
             return kotlin.Unit.INSTANCE;
         };
         v0.w1_2.g(submit, null, !state.busy, null, null, null, new G0.h_2(-1350114005, send, false), composer, 0, 0);
-        if (state.createdInvitationToken != null) {
-            text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(app.R.string.invitation_form_created, new Object[]{state.createdInvitationToken}, composer), composer);
+        composer.X(-1350114006);
+        Object opened = composer.L();
+        String created = state.createdInvitationToken;
+        if (created != null && !created.equals(opened)) {
+            // Once per created invitation: the route's action opens invite/{code} and shares its link.
+            composer.h0(created);
+            onOpenRelationship.invoke(created);
+        }
+        composer.p(false);
+        if (created != null) {
+            text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(app.R.string.invitation_form_created, new Object[]{created}, composer), composer);
         } else if (state.message != null) {
             text(app.format.ResourceTextResolver.resolveText(state.message, composer), composer);
         }

@@ -1,4 +1,5 @@
-// The invitation screen's composables (InvitationScreenKt). The screen stand-in draws nothing, so each composable only takes its arguments.
+// The invitation screen's composables (InvitationScreenKt). InvitationShareScreen (route invite/{token}) opens and
+// shows the invitation; the others draw nothing, so each only takes its arguments.
 package app.invite;
 
 public final class InvitationScreenKt {
@@ -11,7 +12,36 @@ public final class InvitationScreenKt {
     public static void ShowCountdown(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
 
-    public static void InvitationShareScreen(String p0, String p1, Object p2, String p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
+    /**
+     * The invitation's screen (route invite/{token}): opens the invitation once per token and shows its
+     * link, the inviter's alias and vow once loaded, and the view model's message (a refused code, an
+     * expired invitation).
+     */
+    public static void InvitationShareScreen(String token, String senderName, Object captureViewModel, String inviteUrl, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object composer, int changed) {
+        CaptureViewModel viewModel = (CaptureViewModel) captureViewModel;
+        y0.n_2 c = (y0.n_2) composer;
+        InviteUiState state = (InviteUiState) com.google.android.gms.internal.mlkit_vision_face_bundled.O_2.a(viewModel.state, c).getValue();
+        c.X(-1350114007);
+        Object opened = c.L();
+        if (opened != token && (opened == null || !opened.equals(token))) {
+            viewModel.submitToken(token);
+            c.h0(token);
+        }
+        c.p(false);
+        text(inviteUrl, c);
+        if (state.invitation != null) {
+            text(state.invitation.inviterAlias, c);
+            text(state.invitation.vow, c);
+        }
+        if (state.message != null) {
+            text(app.format.ResourceTextResolver.resolveText(state.message, c), c);
+        }
+    }
+
+    private static void text(String text, Object composer) {
+        if (text != null && !text.isEmpty()) {
+            v0.c2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
     }
 
     public static void ShowConfirmBanner(boolean p0, String p1, Object p2, Object p3, int p4) {

@@ -1,5 +1,7 @@
-// App class (app.ui): kind 1 is the relationships route's open-relationship action: given a
-// relationship id it opens relationship/{relationId} on the root navigation stack.
+// App class (app.ui): kind 1 is the invitation form's created-invitation action (invite/create's
+// body app.ui.RelationshipsScreen makes it), under the name that body gives it: its body is
+// EventHandler kind 1 (same three values): given the new invitation's code it opens invite/{code}
+// and shares the invitation's link.
 package app.ui;
 
 public final class RelationshipAction implements M5.c_2 {
@@ -16,10 +18,7 @@ public final class RelationshipAction implements M5.c_2 {
     }
 
     @Override
-    public Object j(Object relationId) {
-        if (relationId != null) {
-            navController.navigate("relationship/" + relationId);
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object j(Object token) {
+        return new EventHandler(navController, context, container, kind).invoke(token);
     }
 }

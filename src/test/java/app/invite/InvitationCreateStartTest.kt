@@ -13,7 +13,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** Create a relationship invitation: MainActivity -> Home "Invite" -> invite/create -> fill in the form -> send. */
+/** Create a relationship invitation: MainActivity -> Home "Invite" -> invite/create -> fill in the form -> send -> invite/{code} shows its link. */
 @RunWith(RobolectricTestRunner::class)
 class InvitationCreateStartTest {
     @After
@@ -33,10 +33,11 @@ class InvitationCreateStartTest {
             UiRecord.find("Partner's Talvora ID")!!.press(bo.talvoraId)
             InviteStartKit.shows("Partner's Talvora ID: " + bo.talvoraId)
             UiRecord.press("Send invitation")
-            InviteStartKit.shows("Invitation code: MI-")
+            InviteStartKit.shows("https://app.example/invite/MI-")
+            InviteStartKit.shows("Ana")
 
             // The server stored it: Bo opens the code as the invitation's target, from Ana.
-            val code = UiRecord.find("Invitation code: ")!!.text.substringAfter(": ")
+            val code = UiRecord.find("/invite/MI-")!!.text.substringAfterLast('/')
             val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/relationship-invitations/$code")!!).build()
             val invitation = bo.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONObject("invitation") }
             assertEquals("target", invitation.getString("role"))
