@@ -83,9 +83,9 @@ private class ProofCodeVerifier(
 }
 
 /**
- * Whether the stored offline scope (identity and account scope) still belongs to this account as the
- * container's identity purge state sees it: not when a deleted-identity tombstone names the same
- * identity and scope (finish3).
+ * Whether the container's identity purge state holds the stored offline scope (identity and account
+ * scope) back: a deleted-identity tombstone names the same identity and scope. The call above
+ * resumes the scope only when this is false.
  */
 private fun app.auth.core.CookieStore.checkIdentityAccount(identityId: String?, accountScope: String?): Boolean =
-    identityTombstones.loadPurges().none { it.identityId == identityId && it.accountScope == accountScope }
+    identityTombstones.loadPurges().any { it.identityId == identityId && it.accountScope == accountScope }

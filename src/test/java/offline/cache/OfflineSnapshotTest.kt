@@ -1,0 +1,52 @@
+package offline.cache
+
+import app.relationship.SocialFixtures
+import com.talvora.app.MainActivity
+import com.talvora.app.notifications.NotifyKit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+
+/** Job 4: the started app saves the owner's data and shows it read-only while the network fails. */
+@RunWith(RobolectricTestRunner::class)
+class OfflineSnapshotTest {
+    @After
+    fun clearSetting() {
+        System.clearProperty(ClientSetup.SETTING)
+    }
+
+    private fun shown(text: String) = UiRecord.texts().any { it.startsWith(text) }
+
+    @Test
+    fun homeIsSavedAndShownOffline() {
+        val server = TalvoraServer.startLocal()
+        try {
+            val (ana, _) = runBlocking { SocialFixtures.couple(server) }
+            val session = runBlocking { ana.api.getSession() }
+            val scope = OwnerOfflineScope(session.accountScope, session.identity.id)
+
+            // Online: Home lists the relationship and the dashboard saves it for offline use.
+            var activity = NotifyKit.startSignedIn(server, "ana@example.org")
+            val offline = NotifyKit.container.permissionChecker
+            fun saved() = runBlocking { offline.readOfflineSnapshot(scope) } != null
+            NotifyKit.idleUntil("home saved") { shown("Relationships: 1") && saved() }
+
+            // The network fails: the next start shows the saved relationship read-only.
+            val port = server.port()
+            server.close()
+            activity.pause().stop().destroy()
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+            NotifyKit.idleUntil("offline home") { shown("Offline: read only, synced ") && shown("Relationships: 1") }
+            assertNotNull(UiRecord.find("Bo"))
+        } finally {
+            server.close()
+        }
+    }
+}
