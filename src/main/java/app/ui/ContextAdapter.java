@@ -41,13 +41,18 @@ import java.util.List;
  * Kinds 0 to 13 act on the context and return Unit. Any other kind treats obj as a nullable Bundle
  * and returns a NavController.
  */
-public class ContextAdapter implements Function1 {
+public class ContextAdapter implements M5.c_2 {
     public final int kind;
     public final Context context;
 
     public ContextAdapter(Context context, int kind) {
         this.kind = kind;
         this.context = context;
+    }
+
+    @Override
+    public Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override // functions.Function1

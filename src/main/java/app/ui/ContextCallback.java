@@ -2,13 +2,8 @@
 // (kind 7 opens a URI); the body is ContextAdapter (same constructor).
 package app.ui;
 
-public class ContextCallback extends ContextAdapter implements M5.c_2 {
+public class ContextCallback extends ContextAdapter {
     public ContextCallback(android.content.Context context, int kind) {
         super(context, kind);
-    }
-
-    @Override
-    public Object j(Object value) {
-        return invoke(value);
     }
 }

@@ -20,13 +20,18 @@ import core.Unit;
  * to a concrete route. Any other value treats the argument as a NavOptionsBuilder and only sets
  * options. The cast in each branch must match what the caller passes, or it fails at run time.
  */
-public final class NavigationAction implements Function1 {
+public final class NavigationAction implements M5.c_2 {
     public final int kind;
     public final NavController navController;
 
     public NavigationAction(NavController navController, int i) {
         this.kind = i;
         this.navController = navController;
+    }
+
+    @Override
+    public Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

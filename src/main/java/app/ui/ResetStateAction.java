@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
  * Each instance writes one fixed value into state, chosen by kind when it is invoked. Every branch
  * returns Unit. Any kind outside 0–28 falls to the default and writes TRUE.
  */
-public class ResetStateAction implements Function0 {
+public class ResetStateAction implements functions.Action {
     public final int kind;
     public final MutableState state;
 

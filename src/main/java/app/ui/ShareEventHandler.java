@@ -14,13 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  * 8 copies to the clipboard and shows a toast, and every other kind copies the label and value
  * unchanged.
  */
-public final class ShareEventHandler implements Function2 {
+public final class ShareEventHandler implements M5.e_2 {
     public final int kind;
     public final Context context;
 
     public ShareEventHandler(Context context, int kind) {
         this.kind = kind;
         this.context = context;
+    }
+
+    @Override
+    public Object i(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
  * expected argument type, so a mismatched param fails the cast. A null param fails the not-null
  * check before anything changes.
  */
-public final class ShareMessageHandler implements Function1 {
+public final class ShareMessageHandler implements M5.c_2 {
     public final int kind;
     public final Context context;
     public final OrderViewModel repository;
@@ -38,6 +38,11 @@ public final class ShareMessageHandler implements Function1 {
         this.repository = orderViewModel;
         this.context = context;
         this.state = mutableState;
+    }
+
+    @Override
+    public Object j(Object param) {
+        return invoke(param);
     }
 
     @Override

@@ -7,18 +7,21 @@ import android.content.Intent;
 import android.net.Uri;
 
 import links.ActionAdapter;
-import links.ClaimTarget;
 import links.HelpTarget;
 import links.InviteTarget;
-import links.ProofTarget;
-import links.WeddingTarget;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** MainActivity's launch-link routing: each link kind opens its target; ambiguous or foreign links open none. */
+import server.ClientSetup;
+import server.TalvoraServer;
+import uirecord.UiRecord;
+
+/** MainActivity's launch links: each link kind opens its route; ambiguous or foreign links open none. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchLinkRoutingTest {
     private static final String HEX32 = "0123456789abcdef0123456789abcdef";
@@ -26,26 +29,46 @@ public class LaunchLinkRoutingTest {
     private static final String WEDDING = "WG1_abcdefghijklmnopqrstuvwxyz0123456789ABCDEFG";
     private static final String CLAIM = "MCT_" + HEX32 + HEX32;
 
+    @After
+    public void clearSetting() {
+        System.clearProperty(ClientSetup.SETTING);
+    }
+
     private ActionAdapter parse(MainActivity activity, String link) {
         // parseLaunchTarget is internal to the app module; this is its JVM name.
         return activity.parseLaunchTarget$talvora_app(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 
-    @Test
-    public void eachLinkKindOpensItsTarget() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        assertEquals(new InviteTarget("MM-AB12"), parse(activity, "talvora://invite/mm-ab12"));
-        assertEquals(new InviteTarget("MM-AB12"), parse(activity, "https://links.example/invite/MM-AB12"));
-        assertEquals(new ProofTarget(PROOF), parse(activity, "talvora://proof/" + PROOF));
-        assertEquals(new WeddingTarget(WEDDING), parse(activity, "talvora://wedding/" + WEDDING));
-        assertEquals(new HelpTarget("help:" + HEX32), parse(activity, "talvora://help/help%3A" + HEX32));
-        assertEquals(new HelpTarget("help:" + HEX32), parse(activity, "https://links.example/?help=help%3A" + HEX32 + "#lookup"));
-        assertEquals(new ClaimTarget(CLAIM), parse(activity, "https://links.example/claim-target#" + CLAIM));
+    /** The route the NavHost composed after MainActivity started with the link (the activity is closed after). */
+    private static String routeOpenedBy(String link) {
+        ActivityController<MainActivity> started =
+                Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
+        String route = null;
+        for (UiRecord.Entry e : UiRecord.entries()) {
+            if (e.kind.equals("route")) route = e.text;
+        }
+        started.pause().stop().destroy();
+        return route;
     }
 
     @Test
-    public void ambiguousForeignOrMalformedLinksOpenNothing() {
+    public void eachLinkKindOpensItsRoute() throws Exception {
+        keystore.AndroidKeyStoreProvider.install();
+        try (TalvoraServer server = TalvoraServer.startLocal()) {
+            ClientSetup.useForApp(server);
+            assertEquals("invite/MM-AB12", routeOpenedBy("talvora://invite/mm-ab12"));
+            assertEquals("proof/relationship/" + PROOF, routeOpenedBy("talvora://proof/" + PROOF));
+            assertEquals("wedding/" + WEDDING, routeOpenedBy("talvora://wedding/" + WEDDING));
+            assertEquals("claim-target/redeem", routeOpenedBy("https://links.example/claim-target#" + CLAIM));
+            assertEquals("home", routeOpenedBy("https://evil.example/invite/MM-AB12"));
+        }
+    }
+
+    @Test
+    public void linkFormsAndAmbiguousForeignOrMalformedLinks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        assertEquals(new InviteTarget("MM-AB12"), parse(activity, "https://links.example/invite/MM-AB12"));
+        assertEquals(new HelpTarget("help:" + HEX32), parse(activity, "https://links.example/?help=help%3A" + HEX32 + "#lookup"));
         assertNull(parse(activity, "https://links.example/?invite=MM-AB12&proof=" + PROOF));
         assertNull(parse(activity, "https://evil.example/invite/MM-AB12"));
         assertNull(parse(activity, "talvora://proof/not-a-proof"));
