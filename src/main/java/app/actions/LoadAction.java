@@ -1,13 +1,14 @@
 // App class (app.actions): a screen's no-argument action holding two values; kind selects what it
 // does. The app's other names for it (tasks.LoadAction, ...) extend this one and may add kinds by
-// overriding a() and handing the rest on.
+// overriding a() and handing the rest on. It implements the full Function0 (every name of it), so
+// each of them casts to every name the screens hold an action under.
 //   14: submit the profile form (first: onSubmit(profile), second: the profile)
 //   11: revoke the pending claim-target hand-off (first: ClaimViewModel, second: the hand-off)
 //   23: the gift finance flow is done (first: PawnLoanViewModel, second: onCompleted)
 //   24: submit the typed amount (first: the amount or null, second: onSubmit(amount))
 package app.actions;
 
-public class LoadAction implements M5.a_2 {
+public class LoadAction implements app.util.function.Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -30,12 +30,8 @@ public class k0_2 {
                 return y0.Invoke.call(dismiss);
             }
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> onSubmit = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            @Override
-            public Object invoke(Object first, Object second) {
-                return y0.Invoke.call(submit, first, second);
-            }
-        };
+        // Under the full Function2 (M5.e_2), as ClaimComposables hands it on as M5.Function2.
+        M5.e_2 onSubmit = (first, second) -> y0.Invoke.call(submit, first, second);
         new ClaimComposables(result, onDismiss, onSubmit, (y0.V_2) reason, (y0.V_2) details, submitting).invoke(c, 0);
     }
 }
