@@ -5,7 +5,6 @@ import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -14,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The owner's offline cache as ProofCodeVerifier and the order view model use it, on the container's store. */
+/** The offline cache's rules: an expired snapshot is not read back, and a scope is resumed only with its snapshot. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineSnapshotStoreTest {
     private val scope = OwnerOfflineScope("acct_mira", "identity_mira")
@@ -29,23 +28,6 @@ class OfflineSnapshotStoreTest {
 
     private fun at(epochMillis: Long) {
         holder.clock = Clock.fixed(Instant.ofEpochMilli(epochMillis), ZoneOffset.UTC)
-    }
-
-    @Test
-    fun savedScopeIsReadBackForItsSessionUntilSignOut() = runBlocking {
-        at(1_000_000)
-        holder.writeOfflineScope("token-a", scope)
-        holder.saveOfflineSnapshot(scope, emptyList(), false, emptyList(), true)
-
-        assertEquals(scope, holder.readOfflineScope("token-a"))
-        assertNull(holder.readOfflineScope("token-b"))
-        val snapshot = holder.readOfflineSnapshot(scope)!!
-        assertEquals(1_000_000 + 86_400_000L, snapshot.expiresAtEpochMillis)
-        assertEquals(true, snapshot.giftsWereTruncated)
-
-        holder.clearOfflineStore()
-        assertNull(holder.readOfflineScope("token-a"))
-        assertNull(holder.readOfflineSnapshot(scope))
     }
 
     @Test

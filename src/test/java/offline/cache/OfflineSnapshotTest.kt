@@ -6,6 +6,7 @@ import com.talvora.app.notifications.NotifyKit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,7 +15,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** Job 4: the started app saves the owner's data and shows it read-only while the network fails. */
+/** Job 4: the started app saves the owner's data, shows it read-only while the network fails, and sign-out clears it. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineSnapshotTest {
     @After
@@ -25,7 +26,7 @@ class OfflineSnapshotTest {
     private fun shown(text: String) = UiRecord.texts().any { it.startsWith(text) }
 
     @Test
-    fun homeIsSavedAndShownOffline() {
+    fun homeIsSavedShownOfflineAndClearedOnSignOut() {
         val server = TalvoraServer.startLocal()
         try {
             val (ana, _) = runBlocking { SocialFixtures.couple(server) }
@@ -37,6 +38,8 @@ class OfflineSnapshotTest {
             val offline = NotifyKit.container.permissionChecker
             fun saved() = runBlocking { offline.readOfflineSnapshot(scope) } != null
             NotifyKit.idleUntil("home saved") { shown("Relationships: 1") && saved() }
+            val token = NotifyKit.container.getAccessToken()!!
+            assertNotNull(runBlocking { offline.readOfflineScope(token) })
 
             // The network fails: the next start shows the saved relationship read-only.
             val port = server.port()
@@ -45,6 +48,19 @@ class OfflineSnapshotTest {
             activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             NotifyKit.idleUntil("offline home") { shown("Offline: read only, synced ") && shown("Relationships: 1") }
             assertNotNull(UiRecord.find("Bo"))
+
+            // Back online, signing out from the Me tab wipes the snapshot.
+            server.start(port)
+            activity.pause().stop().destroy()
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            NotifyKit.idleUntil("online home") { !shown("Offline") && shown("Relationships: 1") }
+            UiRecord.press(UiRecord.entries().first { it.kind == "tab" && it.text.endsWith("Me") }.text)
+            NotifyKit.idleUntil("me") { UiRecord.find("Account") != null }
+            UiRecord.press("Account")
+            NotifyKit.idleUntil("account") { UiRecord.find("Sign out") != null }
+            UiRecord.press("Sign out")
+            NotifyKit.idleUntil("snapshot cleared") { !saved() }
+            assertNull(runBlocking { offline.readOfflineScope(token) })
         } finally {
             server.close()
         }
