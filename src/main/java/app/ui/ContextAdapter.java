@@ -50,11 +50,6 @@ public class ContextAdapter implements M5.c_2 {
         this.context = context;
     }
 
-    @Override
-    public Object j(Object obj) {
-        return invoke(obj);
-    }
-
     @Override // functions.Function1
     public final Object j(Object obj) {
         Object result;
