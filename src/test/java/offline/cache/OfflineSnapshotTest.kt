@@ -54,11 +54,7 @@ class OfflineSnapshotTest {
             activity.pause().stop().destroy()
             Robolectric.buildActivity(MainActivity::class.java).setup()
             NotifyKit.idleUntil("online home") { !shown("Offline") && shown("Relationships: 1") }
-            UiRecord.press(UiRecord.entries().first { it.kind == "tab" && it.text.endsWith("Me") }.text)
-            NotifyKit.idleUntil("me") { UiRecord.find("Account") != null }
-            UiRecord.press("Account")
-            NotifyKit.idleUntil("account") { UiRecord.find("Sign out") != null }
-            UiRecord.press("Sign out")
+            NotifyKit.signOutFromMe()
             NotifyKit.idleUntil("snapshot cleared") { !saved() }
             assertNull(runBlocking { offline.readOfflineScope(token) })
         } finally {

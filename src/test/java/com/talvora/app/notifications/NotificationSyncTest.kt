@@ -47,6 +47,11 @@ class NotificationSyncTest {
             manager.cancelAll()
             work.runEnqueuedWork()
             assertEquals(0, shadowOf(manager).size())
+
+            // Signing out from the Me tab drops the scope and both sync jobs.
+            NotifyKit.signOutFromMe()
+            NotifyKit.idleUntil("sync dropped") { work.enqueuedWork.isEmpty() }
+            assertEquals(null, NotifyKit.container.notifier.deliveryStore.activeIdentityScopeHash())
         }
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.ClientSetup
 import server.TalvoraServer
+import uirecord.UiRecord
 
 /** The notification and offline jobs' shared steps: accounts made elsewhere, the app started signed in. */
 internal object NotifyKit {
@@ -44,6 +45,17 @@ internal object NotifyKit {
         ClientSetup.useForApp(server)
         runBlocking { container.claimFlow.login(email, PASSWORD) }
         return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Opens the Me tab, its Account section, and presses Sign out. */
+    fun signOutFromMe() {
+        fun meTab() = UiRecord.entries().firstOrNull { it.kind == "tab" && it.text.endsWith("Me") }
+        idleUntil("tabs") { meTab() != null }
+        meTab()!!.press()
+        idleUntil("me") { UiRecord.find("Account") != null }
+        UiRecord.press("Account")
+        idleUntil("account") { UiRecord.find("Sign out") != null }
+        UiRecord.press("Sign out")
     }
 
     /** Runs the main looper (effects, view-model coroutines) until done() holds, 10 s at most. */
