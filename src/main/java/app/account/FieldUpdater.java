@@ -21,7 +21,11 @@ import kotlin.text.Regex;
  * Input filter for one state field, with kind choosing the rule. Where a limit is checked rather
  * than applied, an edit that breaks it is dropped and the field keeps its previous value.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements M5.c_2 {
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final y0.V_2 field;
 

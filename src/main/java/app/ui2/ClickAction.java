@@ -9,7 +9,7 @@ import core.Unit;
 /**
  * Runs callback with the stored string.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements app.util.function.Callback0 {
     public final int index;
     public final Function1 callback;
     public final String item;

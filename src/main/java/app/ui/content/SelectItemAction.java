@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 to 3 all pass the relationship itself; any other kind passes its proof code, so that
  * kind's setter must accept a String.
  */
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements app.util.function.Callback0 {
     public final int kind;
     public final Function1 setter;
     public final OwnerRelationship item;

@@ -4,7 +4,7 @@ package app.ui.sheet;
  * Which list the owner's lookup page shows: relationships, proofs or help campaigns. The titles
  * and tab labels are picked by ordinal.
  */
-public enum ClaimsRequest {
+public enum ClaimsRequest implements sheet.ProofType {
     RELATIONSHIP,
     PROOF,
     HELP;

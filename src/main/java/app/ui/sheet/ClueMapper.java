@@ -9,7 +9,11 @@ import app.util.compare.Intrinsics;
 /**
  * Adapts input before forwarding it to callback, and always returns Unit.
  */
-public final class ClueMapper implements Function1 {
+public final class ClueMapper implements M5.c_2 {
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
+
 
     // Kind 0 maps a clue to a submission, other kinds forward strings of at most 42 characters.
     public final int kind;

@@ -8,7 +8,7 @@ import app.core.function.Function1;
  * Binds one option and a callback into a no-argument Action. It always returns Unit, and the
  * callback's result is dropped.
  */
-public final class EnumSelectionCallback implements Action {
+public final class EnumSelectionCallback implements app.util.function.Callback0 {
     // Kind 0 passes the option itself, other kinds pass its name.
     public final int kind;
 

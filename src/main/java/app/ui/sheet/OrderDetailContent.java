@@ -43,7 +43,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn items for one order view. The leading and trailing items always bracket
  * whatever sections apply to view.
  */
-public final class OrderDetailContent implements Function1 {
+public final class OrderDetailContent implements M5.c_2 {
+    public final Object j(Object p1) {
+        return invoke(p1);
+    }
+
     public final ClaimsRequest view;
     public final IdentityState viewState;
     public final String note;

@@ -59,7 +59,7 @@ import progress.ActivityLauncher;
  * Each kind expects its own pair of types in $viewModel and $request, so a mismatched pair fails
  * with ClassCastException.
  */
-public final class ProofService implements functions.Action {
+public final class ProofService implements app.util.function.Callback0 {
     public final Object $request;
     public final Object $viewModel;
     public final int kind;
