@@ -18,15 +18,18 @@ import uirecord.UiRecord
 
 /** Invitation and wedding jobs from the start: a member signed in through the app's container, MainActivity opened (with a link). */
 object InviteStartKit {
-    fun open(server: TalvoraServer, email: String, alias: String, link: String? = null): SocialFixtures.Member {
+    /** A new member (registered, person proof approved), signed in in the app, then MainActivity (opened with the link). */
+    fun open(server: TalvoraServer, email: String, alias: String, link: String? = null): SocialFixtures.Member =
+        runBlocking { SocialFixtures.member(server, email, alias) }.also { signIn(server, email, link) }
+
+    /** A member signs in in the app (through its container's sign-in), then MainActivity (opened with the link). */
+    fun signIn(server: TalvoraServer, email: String, link: String?) {
         keystore.AndroidKeyStoreProvider.install()
         ClientSetup.useForApp(server)
-        val member = runBlocking { SocialFixtures.member(server, email, alias) }
         val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
         runBlocking { container.claimFlow.login(email, "correct horse battery") }
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
         (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
-        return member
     }
 
     /** Runs the main looper until the screen shows the text (10 s at most). */
