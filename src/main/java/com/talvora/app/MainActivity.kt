@@ -217,7 +217,7 @@ internal class MainActivity : AppCompatActivity() {
                     null
                 }
                 rawCode?.let { IdPatterns.normalize(it) }
-                    ?.takeIf { IdPatterns.shortIdPattern.matches(IdPatterns.normalize(it)) }
+                    ?.takeIf { IdPatterns.hexIdPattern.matches(IdPatterns.normalize(it)) }
             }
 
             val proofId: String? = run proof@{

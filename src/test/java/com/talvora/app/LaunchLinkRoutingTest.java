@@ -28,6 +28,7 @@ public class LaunchLinkRoutingTest {
     private static final String PROOF = "MRP-abcdefghij0123456789";
     private static final String WEDDING = "WG1_abcdefghijklmnopqrstuvwxyz0123456789ABCDEFG";
     private static final String CLAIM = "MCT_" + HEX32 + HEX32;
+    private static final String INVITE = "MI-" + "AB12CD34".repeat(6);
 
     @After
     public void clearSetting() {
@@ -56,21 +57,22 @@ public class LaunchLinkRoutingTest {
         keystore.AndroidKeyStoreProvider.install();
         try (TalvoraServer server = TalvoraServer.startLocal()) {
             ClientSetup.useForApp(server);
-            assertEquals("invite/MM-AB12", routeOpenedBy("talvora://invite/mm-ab12"));
+            assertEquals("invite/" + INVITE, routeOpenedBy("talvora://invite/" + INVITE.toLowerCase()));
             assertEquals("proof/relationship/" + PROOF, routeOpenedBy("talvora://proof/" + PROOF));
             assertEquals("wedding/" + WEDDING, routeOpenedBy("talvora://wedding/" + WEDDING));
             assertEquals("claim-target/redeem", routeOpenedBy("https://links.example/claim-target#" + CLAIM));
-            assertEquals("home", routeOpenedBy("https://evil.example/invite/MM-AB12"));
+            assertEquals("home", routeOpenedBy("https://evil.example/invite/" + INVITE));
         }
     }
 
     @Test
     public void linkFormsAndAmbiguousForeignOrMalformedLinks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        assertEquals(new InviteTarget("MM-AB12"), parse(activity, "https://links.example/invite/MM-AB12"));
+        assertEquals(new InviteTarget(INVITE), parse(activity, "https://links.example/invite/" + INVITE));
+        assertNull(parse(activity, "talvora://invite/MM-AB12"));
         assertEquals(new HelpTarget("help:" + HEX32), parse(activity, "https://links.example/?help=help%3A" + HEX32 + "#lookup"));
-        assertNull(parse(activity, "https://links.example/?invite=MM-AB12&proof=" + PROOF));
-        assertNull(parse(activity, "https://evil.example/invite/MM-AB12"));
+        assertNull(parse(activity, "https://links.example/?invite=" + INVITE + "&proof=" + PROOF));
+        assertNull(parse(activity, "https://evil.example/invite/" + INVITE));
         assertNull(parse(activity, "talvora://proof/not-a-proof"));
         assertNull(parse(activity, "https://links.example/claim-target?x=1#" + CLAIM));
     }
