@@ -146,6 +146,16 @@ public final class UiRecord {
         y0.Composition comp = y0.Composition.current();
         if (comp != null) pass(comp.getComposer());
         if (CLICKABLE_NODES.containsKey(node)) return;
+        Object action = clickAction(modifier);
+        if (action == null) return;
+        Entry e = new Entry("clickable", "", action);
+        ENTRIES.add(e);
+        CLICKABLE_NODES.put(node, e);
+    }
+
+    /** The action of the clickable (selectable, toggleable) element a modifier holds, or null. */
+    public static Object clickAction(Object modifier) {
+        if (!(modifier instanceof K0.p_2)) return null;
         Object action = null;
         for (Object el : ((K0.p_2) modifier).elements()) {
             if (!(el instanceof K0.Element)) continue;
@@ -165,10 +175,7 @@ public final class UiRecord {
             }
             if (action != null) break;
         }
-        if (action == null) return;
-        Entry e = new Entry("clickable", "", action);
-        ENTRIES.add(e);
-        CLICKABLE_NODES.put(node, e);
+        return action;
     }
 
     /** The entry of the innermost clickable node around the node being composed, if any. */

@@ -10,6 +10,12 @@ public class V1_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, Object content, Object composer, int changed,
                          int defaults) {
+        // A clickable modifier makes the surface a clickable entry labelled by its content.
+        Object onClick = uirecord.UiRecord.clickAction(modifier);
+        if (onClick != null) {
+            uirecord.Ui.button("clickable", onClick, content, null, composer);
+            return;
+        }
         uirecord.Ui.content(content, null, composer);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 8 copies to the clipboard and shows a toast, and every other kind copies the label and value
  * unchanged.
  */
-public final class ShareEventHandler implements Function2 {
+public final class ShareEventHandler implements functions.Function2 {
     public final int kind;
     public final Context context;
 

@@ -10,9 +10,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** A relationship's timeline through RelationshipViewModel as the app builds it: load, add a statement, an empty one. */
+/**
+ * A relationship from the start: Home -> Relationships -> its card opens relationship/{relationId}. The
+ * timeline and its statements through RelationshipViewModel as the app builds it (the route does not
+ * show the timeline yet: it draws only while the dashboard lists the relationship).
+ */
 @RunWith(RobolectricTestRunner::class)
 class RelationshipTimelineTest {
+    @Test
+    fun relationshipCardOpensItsRoute() {
+        TalvoraServer.startLocal().use { server ->
+            val relationId = runBlocking { SocialFixtures.couple(server) }.second
+            SocialFixtures.onApp(server, "ana@example.org") {
+                SocialFixtures.shown("Relationships", "button").press()
+                SocialFixtures.shown("Bo Resources", "clickable").press()
+                SocialFixtures.shown("relationship/" + android.net.Uri.encode(relationId), "route")
+            }
+        }
+    }
+
     @Test
     fun loadTimelineAndAddStatements() {
         TalvoraServer.startLocal().use { server ->

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name
-// app.util.compare.CallableReference; the full one is N5.i_2. receiver is the bound receiver, open to
+// app.util.compare.CallableReference; the full one is N5.i_2 (through FunctionReference). receiver is the bound receiver, open to
 // the sources (kotlin's own field is protected).
 package app.util.compare;
 
-public abstract class CallableReference extends N5.i_2 {
+public abstract class CallableReference extends FunctionReference {
     public final Object receiver;
 
     public CallableReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
