@@ -230,10 +230,10 @@ public class b_2 {
         return composer.P;
     }
 
-    /** rememberCoroutineScope(): the composition's effect scope. */
+    /** rememberCoroutineScope(): the composition's effect scope, under the app's names for a scope. */
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(UiComposer composer) {
         n_2 k = c(composer);
-        return k.composition != null ? k.composition.getScope() : Effects.Detached.SCOPE;
+        return X5.ScopeAdapter.of(k.composition != null ? k.composition.getScope() : Effects.Detached.SCOPE);
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(UiComposer composer) {

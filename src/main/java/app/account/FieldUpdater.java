@@ -21,12 +21,12 @@ import kotlin.text.Regex;
  * Input filter for one state field, with kind choosing the rule. Where a limit is checked rather
  * than applied, an edit that breaks it is dropped and the field keeps its previous value.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements M5.c_2 {
     public final int kind;
     public final y0.V_2 field;
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object j(Object value) {
         switch (kind) {
             case 0:
                 String text = (String) value;

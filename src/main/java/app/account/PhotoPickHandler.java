@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two roles share one class, so some fields change type with kind. scope is a CoroutineScope for
  * kind 1 and a MutableState for kind 0. pendingState holds a Context for kind 1.
  */
-public final class PhotoPickHandler implements Function1 {
+public final class PhotoPickHandler implements M5.c_2 {
     // Selects between the lifecycle effect (0) and the picked-uri callback (1).
     public final int kind;
     public final androidx.lifecycle.w_2 lifecycleOwner;
@@ -65,7 +65,7 @@ public final class PhotoPickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object j(Object arg) {
         switch (this.kind) {
             case 0:
                 final MutableState scopeState = (MutableState) this.scope;

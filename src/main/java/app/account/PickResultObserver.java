@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * String, String, quote and String for kind 1. scope is a CoroutineScope for kind 0 and a y0.a0_2
  * for kind 1.
  */
-public final class PickResultObserver implements kotlin.jvm.functions.Function0 {
+public final class PickResultObserver implements app.util.function.Callback0 {
     public final MutableState selectedState;
     public final Function handler;
     public final MutableState errorState;

@@ -40,7 +40,8 @@ public final class RecoverPasswordAction extends CallableReference implements Ca
             String third = (String) thirdArg;
             String fourth = (String) fourthArg;
             String fifth = (String) fifthArg;
-            Continuation continuation = (Continuation) continuationArg;
+            // A Kotlin caller (DeletionFlowJob) hands its own continuation: taken under the app's name.
+            Continuation continuation = (Continuation) E5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuationArg);
             SyncRequest request = (SyncRequest) this.receiver;
             // The block receives the five strings followed by null and 0.
             Object result = request.runner.run(continuation, new RequestBlock(request, first, second, third, fourth, fifth, null, 0));

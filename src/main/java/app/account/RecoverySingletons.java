@@ -5,12 +5,12 @@ import companion.Label;
 
 /** The recovery form's fixed field labels and button contents. */
 public final class RecoverySingletons {
-    public static final G0.h_2 emailLabel = block(-301, R.string.recovery_form_label);
-    public static final G0.h_2 codeLabel = block(-302, R.string.recovery_form_title);
-    public static final G0.h_2 passwordLabel = block(-303, R.string.recovery_form_title_2);
-    public static final G0.h_2 passwordHint = block(-304, R.string.recovery_form_done_message);
-    public static final G0.h_2 confirmationLabel = block(-305, R.string.recovery_form_done_message_2);
-    public static final G0.h_2 verifyButtonContent = block(-306, R.string.recovery_form_button);
+    public static final G0.h_2 emailLabel = block(-301, R.string.auth_email_label);
+    public static final G0.h_2 codeLabel = block(-302, R.string.auth_code_label);
+    public static final G0.h_2 passwordLabel = block(-303, R.string.auth_password_label);
+    public static final G0.h_2 passwordHint = block(-304, R.string.auth_password_hint);
+    public static final G0.h_2 confirmationLabel = block(-305, R.string.auth_confirm_password_label);
+    public static final G0.h_2 verifyButtonContent = block(-306, R.string.auth_reset_password);
     public static final G0.h_2 cancelButtonContent = block(-307, R.string.btn_cancel);
 
     private RecoverySingletons() {

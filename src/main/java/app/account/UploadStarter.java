@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Function0 that starts the DeletionFlowJob for the address currently held in input.
  */
-public final class UploadStarter implements Function0 {
+public final class UploadStarter implements app.util.function.Callback0 {
     public final MutableState input;
     public final Function2 loader;
     public final MutableState loadingState;

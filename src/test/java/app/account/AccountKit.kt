@@ -22,7 +22,7 @@ internal class AccountKit(val server: TalvoraServer) {
         ClientSetup.useForApp(server)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiRecord.press("Me")
-        settle { UiRecord.find("Sign in") != null || UiRecord.find("Sign out") != null }
+        settle { shows("Register") || shows("Delete account") }
     }
 
     /** The last thing shown whose text is exactly [text] (the open sheet's, before the screen behind it). */

@@ -57,6 +57,8 @@ public class AndroidCompositionLocals_androidKt {
     public static y0.Q0_2 getLocalConfiguration() { return a; }
     public static y0.Q0_2 getLocalContext() { return b; }
     public static y0.Q0_2 getLocalView() { return f; }
+    /** LocalLifecycleOwner (deprecated here in the library for androidx.lifecycle.compose's, the same local). */
+    public static y0.Q0_2 getLocalLifecycleOwner() { return owners.LifecycleLocals.LOCAL; }
 
     protected AndroidCompositionLocals_androidKt() {
     }
