@@ -22,15 +22,11 @@ import kotlin.text.Regex;
  * than applied, an edit that breaks it is dropped and the field keeps its previous value.
  */
 public final class FieldUpdater implements M5.c_2 {
-    public final Object j(Object p1) {
-        return invoke(p1);
-    }
-
     public final int kind;
     public final y0.V_2 field;
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object j(Object value) {
         switch (kind) {
             case 0:
                 String text = (String) value;
