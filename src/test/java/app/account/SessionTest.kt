@@ -46,9 +46,12 @@ class SessionTest {
         TalvoraServer.startLocal().use { server ->
             val app = signedIn(server)
             app.press("Account") { app.shows("Sign out") }
-            app.press("Sign out") { app.shows("Register") && (container.authSession.output as List<*>).isEmpty() }
-            val stored = (container.authSession.context as SecureStorage).prefs.getString("first_party_cookies", null)
-            assertTrue(stored == null || SecureStorage.decode(stored) == "[]")
+            val storedEmpty = {
+                val stored = (container.authSession.context as SecureStorage).prefs.getString("first_party_cookies", null)
+                stored == null || SecureStorage.decode(stored) == "[]"
+            }
+            app.press("Sign out") { app.shows("Register") && (container.authSession.output as List<*>).isEmpty() && storedEmpty() }
+            assertTrue(storedEmpty())
             assertFalse(app.shows("Delete account"))
         }
     }

@@ -99,7 +99,8 @@ object SocialFixtures {
 
     /** Runs the main looper until done() holds (view-model work resumes there). */
     fun waitFor(what: String, done: () -> Boolean) {
-        repeat(1000) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
