@@ -24,7 +24,10 @@ class RelationshipServiceRewardTest {
             val helper = helperPerson.dashboard()
             val id = server.openHelpCampaign(owner.email, "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
             helper.applyCampaign("https://links.example/help/$id")
-            app.ui.SwitchLambda(7, helper, helper.await("campaign") { s -> s.focusedPublicHelpCampaign })
+            val focused = helper.await("campaign") { s -> s.focusedPublicHelpCampaign }
+            // The clue form drops a clue sent while the dashboard's policy load (protectionJob) still runs.
+            helper.await("policy load") { _ -> true.takeIf { (helper.protectionJob as app.coroutines.JobHandle?)?.isActive != true } }
+            app.ui.SwitchLambda(7, helper, focused)
                 .invoke("Saw them in Lisbon", app.help.pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
             helper.await("receipt") { s -> s.helpSubmissionReceipt }
             val vm = owner.dashboard()
