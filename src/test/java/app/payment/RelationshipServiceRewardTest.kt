@@ -25,8 +25,12 @@ class RelationshipServiceRewardTest {
             val id = server.openHelpCampaign(owner.email, "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
             helper.applyCampaign("https://links.example/help/$id")
             val focused = helper.await("campaign") { s -> s.focusedPublicHelpCampaign }
-            // The clue form drops a clue sent while the dashboard's policy load (protectionJob) still runs.
-            helper.await("policy load") { _ -> true.takeIf { (helper.protectionJob as app.coroutines.JobHandle?)?.isActive != true } }
+            // The clue form drops a clue sent while the dashboard's policy load (protectionJob) still runs,
+            // or before the public help list holds the campaign.
+            helper.await("policy load and list") { s ->
+                true.takeIf { (helper.protectionJob as app.coroutines.JobHandle?)?.isActive != true &&
+                    (s.publicHelp as Iterable<*>).any { (it as app.gift3.PublicHelpCampaign).id == focused.id } }
+            }
             app.ui.SwitchLambda(7, helper, focused)
                 .invoke("Saw them in Lisbon", app.help.pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
             helper.await("receipt") { s -> s.helpSubmissionReceipt }
