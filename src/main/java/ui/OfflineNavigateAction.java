@@ -3,17 +3,16 @@
 // gifts list, through NavigationAction2 kind 13 ("gifts").
 package ui;
 
-import app.auth.core.OfflineStoreHolder;
 import app.ui.NavigationAction2;
 
 public final class OfflineNavigateAction implements functions.Action {
-    public final OfflineStoreHolder store;
+    public final app.help.OrderViewModel store;
     public final String itemId;
     public final String kind;
     public final navigation.NavController navController;
     public final int variant;
 
-    public OfflineNavigateAction(OfflineStoreHolder store, String itemId, String kind, navigation.NavController navController, int variant) {
+    public OfflineNavigateAction(app.help.OrderViewModel store, String itemId, String kind, navigation.NavController navController, int variant) {
         this.store = store;
         this.itemId = itemId;
         this.kind = kind;

@@ -7,8 +7,8 @@ import app.help.OrderViewModel;
 import app.selbera.ui.AppContainer;
 
 /**
- * The finance screen's content slot: the paid gift's asset actions. The screen stand-in draws
- * nothing, so the slot only keeps its arguments.
+ * The finance screen's content slot under the name ClaimDestinationContent gives it: the paid
+ * gift's finance screen, whose body is SelbeRaContent kind 1 (same fields, in this order).
  */
 public class AssetActionsContent implements M5.e_2 {
     public final OwnerGift gift;
@@ -36,6 +36,6 @@ public class AssetActionsContent implements M5.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return y5.p_2.a;
+        return new app.selbera.ui.SelbeRaContent(gift, screenKey, assetId, container, label, (navigation.NavController) navigator, context, personhood, viewModel).invoke(composer, changed);
     }
 }

@@ -25,7 +25,7 @@ public final class GiftCatalogItem {
     public final int price;
     public final boolean purchasable;
     public final String title;
-    // The gift checkout route's names (routes): owned is an item that needs no purchase (not paid).
+    // The gift checkout route's name (routes) for checkoutAvailable: an item open to checkout unlocks it.
     public final boolean owned;
 
     public GiftCatalogItem(String catalogId, String acquisitionMode, String currency,
@@ -45,7 +45,7 @@ public final class GiftCatalogItem {
         this.price = amountMinor;
         this.purchasable = checkoutAvailable;
         this.title = catalogId;
-        this.owned = !"paid".equals(acquisitionMode);
+        this.owned = checkoutAvailable;
 
         // Unknown ids fail before any other rule, with their own message.
         if (!(GiftCatalog.giftIds.contains(catalogId))) {

@@ -1,7 +1,6 @@
 package app.help
 
 import app.gift3.GiftCatalogItem
-import app.gift3.GiftIssueReceipt
 import app.gift3.OwnerGift
 import app.gift3.OwnerRelationship
 import app.relationship.SocialFixtures
@@ -19,7 +18,7 @@ import repository.GiftCatalogRepository
 import server.ClientSetup
 import server.TalvoraServer
 
-/** Job 3: a free gift issued through OrderViewModel.issueGift, the gifts list read again, the gift published. */
+/** Job 3's rules the Gifts tab does not reach (FreeGiftStartTest sends from the tab): a paid gift refused by issueGift, a gift published (setGiftPublicConsent). */
 @RunWith(RobolectricTestRunner::class)
 class FreeGiftTest {
     private fun catalog(server: TalvoraServer): List<GiftCatalogItem> = kotlinx.coroutines.runBlocking {
@@ -43,13 +42,8 @@ class FreeGiftTest {
             assertEquals("这份礼物尚未开售", refused.errorCode)
             assertTrue(vm.stateFlow.value.gifts.isEmpty())
 
-            // The flowers are issued; the gifts list is read again and shows them.
             vm.issueGift(items.single { it.catalogId == "flowers" }, relation)
-            val receipt = vm.await("receipt") { s -> s.giftReceipt as GiftIssueReceipt? }
             val gift = vm.await("gift listed") { s -> s.gifts.firstOrNull() as OwnerGift? }
-            assertEquals(receipt.orderId, gift.orderId)
-            assertEquals("free", gift.acquisitionMode)
-            assertFalse(vm.stateFlow.value.giftActionBusy)
             assertFalse(gift.myPublicConsent)
 
             // Publishing: the owner's consent is stored and the list read again shows it.

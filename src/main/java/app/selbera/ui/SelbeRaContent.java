@@ -153,7 +153,7 @@ public final class SelbeRaContent implements Function2 {
         this.pawnService = mutableState4;
     }
 
-    public SelbeRaContent(OwnerGift ownerGift, String str, String str2, AppContainer paymentRecord, String str3, NavController navController, Context context, PaymentApiClient paymentApiClient, OfflineStoreHolder offlineStoreHolder) {
+    public SelbeRaContent(OwnerGift ownerGift, String str, String str2, AppContainer paymentRecord, String str3, NavController navController, Context context, app.about.PersonhoodViewModel paymentApiClient, app.help.OrderViewModel offlineStoreHolder) {
         this.value = 1;
         this.status = ownerGift;
         this.itemId = str;
@@ -267,7 +267,7 @@ public final class SelbeRaContent implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                OfflineStoreHolder offlineStoreHolder = (OfflineStoreHolder) this.pawnService;
+                app.help.OrderViewModel offlineStoreHolder = (app.help.OrderViewModel) this.pawnService;
                 AppContainer paymentRecord = (AppContainer) this.user;
                 String str6 = (String) this.kind;
                 Context context = (Context) this.deviceRole;
@@ -330,7 +330,7 @@ public final class SelbeRaContent implements Function2 {
                         }
                         Function1 function1 = (Function1) remembered3;
                         composer2.end(false);
-                        PaymentApiClient paymentApiClient = (PaymentApiClient) this.holder;
+                        app.about.PersonhoodViewModel paymentApiClient = (app.about.PersonhoodViewModel) this.holder;
                         composer2.startReplaceGroup(5004770);
                         boolean changed4 = composer2.changedInstance(paymentApiClient);
                         Object remembered4 = composer2.rememberedValue();

@@ -1,0 +1,36 @@
+package app.help
+
+import app.gift3.OwnerGift
+import app.payment.MoneyKit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ClientSetup
+import server.TalvoraServer
+
+/** Job 3 from the start: Gifts -> "Send flowers to Bo" issues the free gift (OrderViewModel.issueGift); the receipt and the gifts list read again show it. */
+@RunWith(RobolectricTestRunner::class)
+class FreeGiftStartTest {
+    @After
+    fun clearSetting() {
+        System.clearProperty(ClientSetup.SETTING)
+    }
+
+    @Test
+    fun sendFlowersFromTheGiftsTab() {
+        TalvoraServer.startLocal().use { server ->
+            val app = MoneyKit.start(server)
+            MoneyKit.press("Gifts")
+            MoneyKit.waitFor("Send flowers to Bo")
+            MoneyKit.press("Send flowers to Bo")
+            MoneyKit.waitFor("My gifts: 1")
+            MoneyKit.waitFor("Sent: Flowers")
+            val stored = runBlocking { app.ana.api.listGifts(null).items.map { it as OwnerGift } }
+            assertEquals(listOf("free"), stored.map { it.acquisitionMode })
+            assertEquals("Flowers", stored.single().name)
+        }
+    }
+}
