@@ -4,44 +4,34 @@ import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ClientSetup
-import server.TalvoraServer
 import uirecord.UiRecord
 
 /** Create a relationship invitation: MainActivity -> Home "Invite" -> invite/create -> fill in the form -> send -> invite/{code} shows its link. */
 @RunWith(RobolectricTestRunner::class)
 class InvitationCreateStartTest {
-    @After
-    fun clearSetting() {
-        System.clearProperty(ClientSetup.SETTING)
-    }
-
     @Test
-    fun homeInviteCreatesAnInvitation() {
-        TalvoraServer.startLocal().use { server ->
-            val bo = runBlocking { SocialFixtures.member(server, "bo@example.org", "Bo") }
-            InviteStartKit.open(server, "ana@example.org", "Ana")
-            InviteStartKit.shows("Invite")
-            UiRecord.press("Invite")
-            InviteStartKit.until("the form") { UiRecord.find("Partner's name") != null }
-            UiRecord.find("Partner's name")!!.press("Bo")
-            UiRecord.find("Partner's Talvora ID")!!.press(bo.talvoraId)
-            InviteStartKit.shows("Partner's Talvora ID: " + bo.talvoraId)
-            UiRecord.press("Send invitation")
-            InviteStartKit.shows("https://app.example/invite/MI-")
-            InviteStartKit.shows("Ana")
+    fun homeInviteCreatesAnInvitation() = InviteStartKit.run { server ->
+        val bo = runBlocking { SocialFixtures.member(server, "bo@example.org", "Bo") }
+        InviteStartKit.open(server, "ana@example.org", "Ana")
+        InviteStartKit.shows("Invite")
+        UiRecord.press("Invite")
+        InviteStartKit.until("the form") { UiRecord.find("Partner's name") != null }
+        UiRecord.find("Partner's name")!!.press("Bo")
+        UiRecord.find("Partner's Talvora ID")!!.press(bo.talvoraId)
+        InviteStartKit.shows("Partner's Talvora ID: " + bo.talvoraId)
+        UiRecord.press("Send invitation")
+        InviteStartKit.shows("https://app.example/invite/MI-")
+        InviteStartKit.shows("Ana")
 
-            // The server stored it: Bo opens the code as the invitation's target, from Ana.
-            val code = UiRecord.find("/invite/MI-")!!.text.substringAfterLast('/')
-            val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/relationship-invitations/$code")!!).build()
-            val invitation = bo.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONObject("invitation") }
-            assertEquals("target", invitation.getString("role"))
-            assertEquals("Ana", invitation.getString("inviterAlias"))
-        }
+        // The server stored it: Bo opens the code as the invitation's target, from Ana.
+        val code = UiRecord.find("/invite/MI-")!!.text.substringAfterLast('/')
+        val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/relationship-invitations/$code")!!).build()
+        val invitation = bo.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONObject("invitation") }
+        assertEquals("target", invitation.getString("role"))
+        assertEquals("Ana", invitation.getString("inviterAlias"))
     }
 }

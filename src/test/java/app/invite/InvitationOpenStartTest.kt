@@ -6,32 +6,22 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ClientSetup
-import server.TalvoraServer
 
 /** Open an invitation by its link: MainActivity with talvora://invite/{code} -> invite/{token} shows it to its target. */
 @RunWith(RobolectricTestRunner::class)
 class InvitationOpenStartTest {
-    @After
-    fun clearSetting() {
-        System.clearProperty(ClientSetup.SETTING)
-    }
-
     @Test
-    fun theTargetOpensTheLink() {
-        TalvoraServer.startLocal().use { server ->
-            val (ana, bo) = runBlocking {
-                SocialFixtures.member(server, "ana@example.org", "Ana") to SocialFixtures.member(server, "bo@example.org", "Bo")
-            }
-            val code = invite(ana, bo.talvoraId)
-            InviteStartKit.signIn(server, "bo@example.org", "talvora://invite/$code")
-            InviteStartKit.shows("Together, always")
-            InviteStartKit.shows("Ana")
+    fun theTargetOpensTheLink() = InviteStartKit.run { server ->
+        val (ana, bo) = runBlocking {
+            SocialFixtures.member(server, "ana@example.org", "Ana") to SocialFixtures.member(server, "bo@example.org", "Bo")
         }
+        val code = invite(ana, bo.talvoraId)
+        InviteStartKit.signIn(server, "bo@example.org", "talvora://invite/$code")
+        InviteStartKit.shows("Together, always")
+        InviteStartKit.shows("Ana")
     }
 
     private fun invite(from: SocialFixtures.Member, partnerId: String): String {

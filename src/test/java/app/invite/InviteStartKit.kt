@@ -18,6 +18,15 @@ import uirecord.UiRecord
 
 /** Invitation and wedding jobs from the start: a member signed in through the app's container, MainActivity opened (with a link). */
 object InviteStartKit {
+    /** Runs the block against a new local server; the app's server setting is cleared afterwards. */
+    fun run(block: (TalvoraServer) -> Unit) {
+        try {
+            TalvoraServer.startLocal().use(block)
+        } finally {
+            System.clearProperty(ClientSetup.SETTING)
+        }
+    }
+
     /** A new member (registered, person proof approved), signed in in the app, then MainActivity (opened with the link). */
     fun open(server: TalvoraServer, email: String, alias: String, link: String? = null): SocialFixtures.Member =
         runBlocking { SocialFixtures.member(server, email, alias) }.also { signIn(server, email, link) }

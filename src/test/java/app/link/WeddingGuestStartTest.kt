@@ -5,51 +5,41 @@ import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.ClientSetup
-import server.TalvoraServer
 import uirecord.UiRecord
 
 /** A guest opens a wedding link: MainActivity -> wedding/{token} -> bless -> choose a favor, which stays unpaid until paid. */
 @RunWith(RobolectricTestRunner::class)
 class WeddingGuestStartTest {
-    @After
-    fun clearSetting() {
-        System.clearProperty(ClientSetup.SETTING)
-    }
-
     @Test
-    fun guestOpensTheLinkBlessesAndPaysAFavor() {
-        TalvoraServer.startLocal().use { server ->
-            val token = runBlocking {
-                val (ana, relationId) = SocialFixtures.couple(server)
-                ana.api.createWeddingInvitation(relationId, "wedding-key-0001").token
-            }
-            InviteStartKit.open(server, "gus@example.org", "Gus", "talvora://wedding/$token")
-            InviteStartKit.shows("Ana  ×  Bo")
-
-            InviteStartKit.pressAfter("Forever")
-            InviteStartKit.shows("Blessing sent.")
-            InviteStartKit.shows("1 blessing")
-
-            // The 7.20 USDG favor: an order with a transfer intent; the status poll keeps it open while unpaid.
-            InviteStartKit.pressAfter("7.2 USDG")
-            InviteStartKit.shows("Link submit button title")
-            val intent = server.intentIds().single()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-            assertNotNull(UiRecord.find("Link submit button title"))
-
-            server.markIntentPaid(intent, "0x" + "ab".repeat(32))
-            InviteStartKit.until("the paid favor") {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-                UiRecord.find("Held pending joint claim") != null
-            }
-            assertNotNull(UiRecord.find("Production · 7.2 USDG"))
+    fun guestOpensTheLinkBlessesAndPaysAFavor() = InviteStartKit.run { server ->
+        val token = runBlocking {
+            val (ana, relationId) = SocialFixtures.couple(server)
+            ana.api.createWeddingInvitation(relationId, "wedding-key-0001").token
         }
+        InviteStartKit.open(server, "gus@example.org", "Gus", "talvora://wedding/$token")
+        InviteStartKit.shows("Ana  ×  Bo")
+
+        InviteStartKit.pressAfter("Forever")
+        InviteStartKit.shows("Blessing sent.")
+        InviteStartKit.shows("1 blessing")
+
+        // The 7.20 USDG favor: an order with a transfer intent; the status poll keeps it open while unpaid.
+        InviteStartKit.pressAfter("7.2 USDG")
+        InviteStartKit.shows("Link submit button title")
+        val intent = server.intentIds().single()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertNotNull(UiRecord.find("Link submit button title"))
+
+        server.markIntentPaid(intent, "0x" + "ab".repeat(32))
+        InviteStartKit.until("the paid favor") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            UiRecord.find("Held pending joint claim") != null
+        }
+        assertNotNull(UiRecord.find("Production · 7.2 USDG"))
     }
 }

@@ -55,6 +55,39 @@ public final class GiftComposablesKt {
             c.s();
         }
         button("Refresh", new Pair(p28, null, p51), c);
+        weddingInvitations(relationships, (java.util.Map) p29, p30, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, c);
+    }
+
+    /**
+     * The owner's wedding invitations (p29-p41): per relationship its active invitation's link with
+     * share and revoke, or a create-and-share action; more when the list was cut; the message, or
+     * the error with retry.
+     */
+    private static void weddingInvitations(java.util.List relationships, java.util.Map invitations, boolean loading, boolean truncated, String busyRelationshipId, String busyCampaignId, Object message, Object error, Object create, Object share, Object revoke, Object more, Object retry, y0.n_2 c) {
+        if (loading) text("Loading wedding invitations", c);
+        for (Object r : relationships) {
+            app.gift3.OwnerRelationship relationship = (app.gift3.OwnerRelationship) r;
+            app.gift3.FriendWeddingInvitation invitation = (app.gift3.FriendWeddingInvitation) invitations.get(relationship.relationId);
+            c.V(-815312180, relationship.relationId);
+            if (invitation == null) {
+                if (!relationship.relationId.equals(busyRelationshipId)) {
+                    button("Wedding invitation with " + relationship.partnerDisplayName, new Pair(create, relationship, null), c);
+                }
+            } else {
+                text("Wedding " + invitation.campaignCode + " " + invitation.sharePath, c);
+                if (!invitation.id.equals(busyCampaignId)) {
+                    button("Share " + invitation.campaignCode, new Pair(share, invitation, null), c);
+                    button("Revoke " + invitation.campaignCode, new Pair(revoke, invitation, null), c);
+                }
+            }
+            c.s();
+        }
+        if (truncated) button("More wedding invitations", new Pair(more, null, null), c);
+        if (message != null) text(app.format.ResourceTextResolver.resolveText((app.ui.resources.UiText) message, c), c);
+        if (error != null) {
+            text(app.format.ResourceTextResolver.resolveText((app.ui.resources.UiText) error, c), c);
+            button("Retry wedding invitations", new Pair(retry, null, null), c);
+        }
     }
 
     private static void text(String s, y0.n_2 composer) {
@@ -80,7 +113,7 @@ public final class GiftComposablesKt {
         }
     }
 
-    /** A click: f(a, b) for a two-argument f, f(a) for one, f() (then g()) for none. */
+    /** A click: f(a, b) with two arguments, f(a) with one, f() (then b()) with none. */
     private static final class Pair implements M5.a_2 {
         final Object f;
         final Object a;
@@ -94,8 +127,8 @@ public final class GiftComposablesKt {
 
         @Override
         public Object a() {
-            if (f instanceof kotlin.jvm.functions.Function2) return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
-            if (f instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) f).invoke(a);
+            if (a != null && b != null) return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
+            if (a != null) return ((kotlin.jvm.functions.Function1) f).invoke(a);
             ((kotlin.jvm.functions.Function0) f).invoke();
             if (b != null) ((kotlin.jvm.functions.Function0) b).invoke();
             return y5.p_2.a;

@@ -1,0 +1,49 @@
+package app.link
+
+import android.content.Intent
+import app.invite.InviteStartKit
+import app.relationship.SocialFixtures
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import uirecord.UiRecord
+
+/** The owner's wedding invitations from the start: Gifts tab -> create and share a link, share it again, revoke it. */
+@RunWith(RobolectricTestRunner::class)
+class WeddingOwnerStartTest {
+    @Test
+    fun ownerCreatesSharesAndRevokesAWeddingLink() = InviteStartKit.run { server ->
+        val ana = runBlocking { SocialFixtures.couple(server).first }
+        InviteStartKit.signIn(server, "ana@example.org", null)
+        UiRecord.press("Gifts")
+        InviteStartKit.shows("Wedding invitation with Bo")
+
+        UiRecord.press("Wedding invitation with Bo")
+        InviteStartKit.shows("/wedding/WG1_")
+        val created = runBlocking { ana.api.listWeddingInvitations(null) }.items.single() as app.gift3.FriendWeddingInvitation
+        InviteStartKit.shows("Wedding ${created.campaignCode} ${created.sharePath}")
+        assertTrue(shared().contains("/wedding/${created.token}"))
+        UiRecord.press("Share ${created.campaignCode}")
+        assertTrue(shared().contains("/wedding/${created.token}"))
+
+        UiRecord.press("Revoke ${created.campaignCode}")
+        InviteStartKit.shows("Wedding invitation with Bo")
+        assertEquals(0, runBlocking { ana.api.listWeddingInvitations(null) }.items.size)
+    }
+
+    /** The text of the next share sheet the app opens. */
+    private fun shared(): String {
+        var text: String? = null
+        InviteStartKit.until("a share sheet") {
+            text = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                ?.let { (it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: it).getStringExtra(Intent.EXTRA_TEXT) }
+            text != null
+        }
+        return text!!
+    }
+}
