@@ -19,18 +19,20 @@ import uirecord.UiRecord
 
 /** The gift and payment jobs from the start: Ana (in a relationship with Bo) signed in on the app, MainActivity started. */
 object MoneyKit {
-    class App(val server: TalvoraServer, val ana: SocialFixtures.Member, val relationId: String) {
+    class App(val server: TalvoraServer, val ana: SocialFixtures.Member, val bo: SocialFixtures.Member, val relationId: String) {
         val proofCode: String get() = runBlocking { (ana.api.listRelationships(null).items.single() as OwnerRelationship).proof.proofCode }
     }
 
     /** The couple exists on the server; the app signs Ana in through its container, then starts (with the link, if any). */
     fun start(server: TalvoraServer, link: (App) -> String? = { null }): App = runBlocking {
         keystore.AndroidKeyStoreProvider.install()
-        val (ana, relationId) = SocialFixtures.couple(server)
+        val ana = SocialFixtures.member(server, "ana@example.org", "Ana")
+        val bo = SocialFixtures.member(server, "bo@example.org", "Bo")
+        val relationId = SocialFixtures.relationship(ana, bo)
         ClientSetup.useForApp(server)
         val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
         container.claimFlow.login("ana@example.org", "correct horse battery")
-        val app = App(server, ana, relationId)
+        val app = App(server, ana, bo, relationId)
         val uri = link(app)
         if (uri == null) Robolectric.buildActivity(MainActivity::class.java).setup()
         else Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup()

@@ -1,6 +1,6 @@
 // App class (app.auth.ui): a failure as the text a screen shows. ErrorUiText.from (Kotlin callers)
 // and ErrorMessages.fromThrowable (Java callers) are one thing under two names: the server's
-// error code (ApiException) or the failure's own message, under the generic failure text.
+// error code (ApiException) or the failure's own message, shown as the failure's message.
 package app.auth.ui
 
 import app.ui.resources.Resource
@@ -8,8 +8,10 @@ import app.ui.resources.UiText
 
 object ErrorUiText {
     @JvmStatic
-    fun from(error: Throwable): UiText =
-        Resource(0, emptyList<Any>(), (error as? app.api.ApiException)?.code ?: error.message, 0)
+    fun from(error: Throwable): UiText {
+        val code = (error as? app.api.ApiException)?.code ?: error.message
+        return Resource(app.R.string.failure_message, listOf(error.message ?: code.orEmpty()), code, 0)
+    }
 }
 
 object ErrorMessages {

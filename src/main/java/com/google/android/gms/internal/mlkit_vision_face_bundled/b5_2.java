@@ -71,7 +71,9 @@ public final class b5_2 {
         app.details.PaymentViewModel vm = (app.details.PaymentViewModel) viewModel;
         // Its own group: the slots read here (effect, collected state) stay apart from the caller's writes.
         c.X(-1772430119);
-        y0.b_2.e(new app.details.LoadPageContinuation(vm, proofCode, null), proofCode, c);
+        // Keyed on the view model too: a sign-in restored after the first pass gives the route a new
+        // (identity-keyed) view model, which must look the code up itself.
+        y0.b_2.f(vm, proofCode, new app.details.LoadPageContinuation(vm, proofCode, null), c);
         app.details.RelationshipProofUiState s = (app.details.RelationshipProofUiState) O_2.a(vm.getStateFlow(), c).getValue();
         d("Relationship proof", proofCode, true, c, 0, 0);
         message(s.error, c);
@@ -82,6 +84,9 @@ public final class b5_2 {
             d("Status", String.valueOf(preview.status), false, c, 0, 0);
             d("Network", o(preview.network), false, c, 0, 0);
             d("Anchored", o(preview.anchoredMonth), false, c, 0, 0);
+            // The public gift bundle: the gifts both partners agreed to show.
+            d("Public gifts", String.valueOf(preview.publicGiftBundle.displayedCount), false, c, 0, 0);
+            for (Object gift : preview.publicGiftBundle.items) text(((app.payment.proof.PublicRelationshipGift) gift).name, c);
             if (s.stage == app.details.ProofStage.Preview && preview.canPurchaseDetails()) {
                 if (!signedIn) button("Sign in to unlock details", onSignIn, c);
                 else if (editable) button("Unlock details", new Refresh(vm), c);
@@ -110,11 +115,9 @@ public final class b5_2 {
 
     private static final G0.h_2 LABEL_HASH = new G0.h_2(-1772430118, new Label("Transaction hash"), false);
 
-    /** A message of the state: its text, or (a failure's message, which has no text resource) its code. */
+    /** A message of the state: its text. */
     private static void message(Object uiText, y0.n_2 c) {
-        String shown = uiText instanceof app.ui.resources.Resource && ((app.ui.resources.Resource) uiText).resourceId == 0
-                ? ((app.ui.resources.Resource) uiText).errorCode
-                : app.format.ResourceTextResolver.resolve((app.ui.resources.UiText) uiText, c, 0);
+        String shown = app.format.ResourceTextResolver.resolve((app.ui.resources.UiText) uiText, c, 0);
         if (shown != null && !shown.isEmpty()) text(shown, c);
     }
 

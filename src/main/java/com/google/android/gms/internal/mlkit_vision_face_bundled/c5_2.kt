@@ -14,7 +14,6 @@ import app.payment.proof.ProofPaymentIntent
 import app.payment.proof.RelationshipProofCheckout
 import app.payment.proof.RelationshipProofDetails
 import app.payment.proof.RelationshipProofPreview
-import app.ui.resources.Resource
 import app.ui.resources.UiText
 
 object c5_2 {
@@ -41,11 +40,8 @@ object c5_2 {
     }
 
     @JvmStatic
-    fun d(preview: RelationshipProofPreview): UiText = Resource(
-        0,
-        emptyList<Any>(),
-        if (preview.checkoutMode == InvitationEntry.Blocked) "这份链证当前没有可用的支付通道" else "链证详情当前不可用",
-        0,
+    fun d(preview: RelationshipProofPreview): UiText = ErrorUiText.from(
+        IllegalStateException(if (preview.checkoutMode == InvitationEntry.Blocked) "这份链证当前没有可用的支付通道" else "链证详情当前不可用"),
     )
 
     /** A payment must charge the previewed price, and only a settled payment may grant access. */
