@@ -91,7 +91,7 @@ public class b_2 {
             k.h0(state);
         }
         final CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
-        Effects.launched(k, new Object[] {flow, ctx}, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        Effects.launched(k, new Object[] {flow, ctx}, new M5.e_2.Body() {
             @Override
             public Object invoke(Object scope, Object cont) {
                 return collectInto(flow, state, ctx, cont);
@@ -137,7 +137,7 @@ public class b_2 {
             state = new ProduceState<Object>(initial, ctx);
             k.h0(state);
         }
-        Effects.launched(k, keys == null ? new Object[0] : keys, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        Effects.launched(k, keys == null ? new Object[0] : keys, new M5.e_2.Body() {
             @Override
             public Object invoke(Object scope, Object cont) {
                 return Invoke.call(producer, state, cont);

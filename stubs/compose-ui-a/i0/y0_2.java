@@ -3,7 +3,7 @@
 // so the factory adds a padding element of 0.
 package i0;
 
-public class y0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class y0_2 implements M5.f_2.Body {
     public final int kind;
     public final int sides;
 

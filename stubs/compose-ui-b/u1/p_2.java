@@ -3,7 +3,7 @@
 // (every paragraph's widths are 0, C1.d_2), so both are 0.
 package u1;
 
-public class p_2 implements kotlin.jvm.functions.Function0<Float> {
+public class p_2 implements app.util.function.Callback0 {
     public final s_2 owner;
     public final int kind;
 

@@ -5,7 +5,7 @@ package blocking;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class RunBlockingBlock implements Function2<Object, Object, Object> {
+public final class RunBlockingBlock implements M5.e_2.Body {
     private final Function2 block;
 
     public RunBlockingBlock(Function2 block, Continuation completion) {

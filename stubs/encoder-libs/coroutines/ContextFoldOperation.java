@@ -5,7 +5,7 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextFoldOperation implements Function2<Object, Object, Object> {
+public final class ContextFoldOperation implements M5.e_2.Body {
     public final int kind;
 
     public ContextFoldOperation(int kind) {

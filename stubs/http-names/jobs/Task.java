@@ -2,7 +2,7 @@
 // into holder.element. This renderer provides no LocalPinnableContainer, so the element stays null.
 package jobs;
 
-public class Task implements kotlin.jvm.functions.Function0<Object> {
+public class Task implements app.util.function.Callback0 {
     public final int kind;
     public final app.util.compare.ContinuationTypes holder;
     public final Object node;

@@ -2,7 +2,7 @@
 // (a suspend block for launch). This renderer lays nothing out, so there is nothing to scroll into view.
 package reflective;
 
-public class ReflectiveRefreshCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ReflectiveRefreshCoroutine implements M5.e_2.Body {
     public final ReflectiveTarget target;
 
     public ReflectiveRefreshCoroutine(ReflectiveTarget target, kotlin.coroutines.Continuation completion) {

@@ -9,4 +9,18 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, y5.
     default Object invoke(Object p1) {
         return j(p1);
     }
+
+    // The form a class implements: its method names hand on to one another in a ring, and the class
+    // writes one of them (lambdas implement the abstract one above).
+    interface Body extends c_2 {
+        @Override
+        default Object invoke(Object p1) {
+            return j(p1);
+        }
+
+        @Override
+        default Object j(Object p1) {
+            return invoke(p1);
+        }
+    }
 }

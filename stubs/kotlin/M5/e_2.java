@@ -9,4 +9,18 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return i(p1, p2);
     }
+
+    // The form a class implements: its method names hand on to one another in a ring, and the class
+    // writes one of them (lambdas implement the abstract one above).
+    interface Body extends e_2 {
+        @Override
+        default Object invoke(Object p1, Object p2) {
+            return i(p1, p2);
+        }
+
+        @Override
+        default Object i(Object p1, Object p2) {
+            return invoke(p1, p2);
+        }
+    }
 }

@@ -19,4 +19,28 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     default Object renderItem(Object p1, Object p2, Object p3) {
         return h(p1, p2, p3);
     }
+
+    // The form a class implements: its method names hand on to one another in a ring, and the class
+    // writes one of them (lambdas implement the abstract one above).
+    interface Body extends f_2 {
+        @Override
+        default Object invoke(Object p1, Object p2, Object p3) {
+            return h(p1, p2, p3);
+        }
+
+        @Override
+        default Object h(Object p1, Object p2, Object p3) {
+            return render(p1, p2, p3);
+        }
+
+        @Override
+        default Object render(Object p1, Object p2, Object p3) {
+            return renderItem(p1, p2, p3);
+        }
+
+        @Override
+        default Object renderItem(Object p1, Object p2, Object p3) {
+            return invoke(p1, p2, p3);
+        }
+    }
 }

@@ -14,4 +14,23 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
     default Object renderProofRow(Object p1, Object p2, Object p3, Object p4) {
         return m(p1, p2, p3, p4);
     }
+
+    // The form a class implements: its method names hand on to one another in a ring, and the class
+    // writes one of them (lambdas implement the abstract one above).
+    interface Body extends g_2 {
+        @Override
+        default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return m(p1, p2, p3, p4);
+        }
+
+        @Override
+        default Object m(Object p1, Object p2, Object p3, Object p4) {
+            return renderProofRow(p1, p2, p3, p4);
+        }
+
+        @Override
+        default Object renderProofRow(Object p1, Object p2, Object p3, Object p4) {
+            return invoke(p1, p2, p3, p4);
+        }
+    }
 }

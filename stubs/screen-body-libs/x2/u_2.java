@@ -3,7 +3,7 @@
 // the stand-in composer does not animate, so it seeks nothing.
 package x2;
 
-public final class u_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class u_2 implements M5.e_2.Body {
     public final float progress;
     public final c0.f0_2 transitionState;
     public final w2.d_2 entry;

@@ -2,7 +2,7 @@
 // pending interaction of node y_2; the stand-in node has no interaction source, so it finishes at once.
 package d0;
 
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class e_2 implements M5.e_2.Body {
     public final y_2 node;
     public final g0.m_2 interaction;
 

@@ -3,7 +3,7 @@
 // reports the kind it would have run.
 package persistence;
 
-public final class TransactionBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TransactionBlock implements M5.c_2.Body {
     public final int kind;
 
     public TransactionBlock(int kind) {

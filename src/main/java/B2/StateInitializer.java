@@ -2,7 +2,7 @@
 // (occupation), 19 (city), 20 (age band) and 21 (relationship context) each start as an empty text.
 package B2;
 
-public class StateInitializer implements M5.a_2 {
+public class StateInitializer implements app.util.function.Callback0 {
     public final int kind;
 
     public StateInitializer(int kind) {

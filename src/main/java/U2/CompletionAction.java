@@ -2,7 +2,7 @@
 // stops and the caller's onCompleted runs.
 package U2;
 
-public class CompletionAction implements M5.a_2 {
+public class CompletionAction implements app.util.function.Callback0 {
     public final int kind;
     public final app.ui2.PaymentStatusViewModel viewModel;
     public final M5.a_2 onCompleted;

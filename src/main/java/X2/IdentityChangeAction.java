@@ -3,7 +3,7 @@
 // the remembered identity the action was built for (its key).
 package X2;
 
-public class IdentityChangeAction implements M5.a_2 {
+public class IdentityChangeAction implements app.util.function.Callback0 {
     public final Object identityState;
     public final app.ui2.PaymentStatusViewModel viewModel;
     public final M5.a_2 onIdentityChanged;

@@ -4,7 +4,7 @@
 // ends.
 package account;
 
-public final class UpdateAliasTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UpdateAliasTask implements M5.e_2.Body {
     public final AccountViewModel viewModel;
     public final String alias;
     public final String languageTag;

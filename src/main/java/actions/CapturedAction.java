@@ -2,7 +2,7 @@
 // payment details' explorer link opens its URL).
 package actions;
 
-public class CapturedAction implements functions.Action {
+public class CapturedAction implements app.util.function.Callback0 {
     public final functions.Function1 callback;
     public final Object value;
     public final int kind;

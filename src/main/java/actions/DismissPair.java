@@ -1,7 +1,7 @@
 package actions;
 
 /** Closes a sheet held by two flags: sets both to false. */
-public final class DismissPair implements functions.Callback0 {
+public final class DismissPair implements app.util.function.Callback0 {
     public final runtime.MutableValue first;
     public final runtime.MutableValue second;
     public final int kind;

@@ -1,7 +1,7 @@
 package actions;
 
 /** Closes a sheet: sets its visibility holder to false. */
-public final class DismissSheet implements functions.Callback0 {
+public final class DismissSheet implements app.util.function.Callback0 {
     public final runtime.MutableValue visible;
     public final int kind;
 

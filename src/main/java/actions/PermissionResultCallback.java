@@ -8,7 +8,7 @@ import java.util.Map;
  * for sharing (its id in either holder), sharing is switched on; when none was granted the view model is
  * told location was denied. Both holders are cleared either way.
  */
-public final class PermissionResultCallback implements functions.Callback1 {
+public final class PermissionResultCallback implements M5.c_2.Body {
     public final CompanionViewModel viewModel;
     public final runtime.MutableValue pendingAction;
     public final runtime.MutableValue requestedSpaceId;

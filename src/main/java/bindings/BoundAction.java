@@ -6,7 +6,7 @@ import app.account.ContentHolder;
  * A plain action bound to its argument: kind 18 opens the wallet for a payment intent; kind 17 starts a
  * bid by showing the sign-in confirmation in the bid holder, whose confirm hands email and password on.
  */
-public final class BoundAction implements functions.Action {
+public final class BoundAction implements app.util.function.Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ import app.companion.CompanionViewModel;
 import data.AccountOption;
 
 /** Opens the chosen companion space. */
-public final class OptionSelection implements functions.Callback0 {
+public final class OptionSelection implements app.util.function.Callback0 {
     public final int kind;
     public final CompanionViewModel viewModel;
     public final AccountOption option;

@@ -12,7 +12,7 @@ import app.api2.CompanionLocation;
  * denied; with one it passes the last known position at once and every later fix to the current
  * location callback (each shared for LIFETIME_SECONDS). Disposing stops the updates.
  */
-public final class PermissionEffect implements functions.Callback1 {
+public final class PermissionEffect implements M5.c_2.Body {
     static final long LIFETIME_SECONDS = 30 * 60;
     static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER};
 

@@ -8,7 +8,7 @@ import app.payment.RelationshipCompensationRefund;
 import app.payment.RewardSettlement;
 import app.ui.ScopedValueDelegate;
 
-public final class m_2 implements M5.a_2 {
+public final class m_2 implements app.util.function.Callback0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@
 // itself from the route, so invoking it composes nothing more.
 package callbacks;
 
-public final class EventSource implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EventSource implements M5.e_2.Body {
     public final int kind;
     public final Object state;
     public final Object content;

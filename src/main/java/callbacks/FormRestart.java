@@ -5,7 +5,7 @@ import data.CompanionAccount;
 import runtime.GroupComposer;
 
 /** Runs the location permission effect (kind 0) or the set-password form (kind 3) again on recomposition. */
-public final class FormRestart implements M5.Function2 {
+public final class FormRestart implements M5.e_2.Body {
     public final int kind;
     public final boolean flag;
     public final Object first;

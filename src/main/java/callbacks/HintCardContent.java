@@ -3,7 +3,7 @@ package callbacks;
 import app.R;
 
 /** The hint card over the map: a hint line and a button that dismisses it. */
-public final class HintCardContent implements M5.Function2 {
+public final class HintCardContent implements M5.e_2.Body {
     public final runtime.MutableValue dismissed;
     public final int kind;
 

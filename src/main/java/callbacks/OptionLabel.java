@@ -3,7 +3,7 @@ package callbacks;
 import data.AccountOption;
 
 /** Button content naming one companion space by its partner. */
-public final class OptionLabel implements M5.Function3 {
+public final class OptionLabel implements M5.f_2.Body {
     public final int kind;
     public final AccountOption option;
 

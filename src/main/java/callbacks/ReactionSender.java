@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Sends one reaction emoji through the grid's callback. */
-public final class ReactionSender implements functions.Callback0 {
+public final class ReactionSender implements app.util.function.Callback0 {
     public final functions.Callback1 onReaction;
     public final String emoji;
     public final int kind;

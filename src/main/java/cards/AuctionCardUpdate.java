@@ -1,7 +1,7 @@
 package cards;
 
 /** Runs the market card of one listing (BidRow) again on recomposition. */
-public final class AuctionCardUpdate implements M5.Function2 {
+public final class AuctionCardUpdate implements M5.e_2.Body {
     public final app.pelbefen.TimedPublicPelbeFen timed;
     public final long now;
     public final functions.Function1 onOpen;

@@ -4,7 +4,7 @@
 // card that selects it), with the same four values in the same slots.
 package cards;
 
-public final class FavorCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FavorCardContent implements M5.e_2.Body {
     public final functions.Function1 onSelect;
     public final app.gift3.FriendFavorOption option;
     public final app.gift3.GuestFavorProgress progress;

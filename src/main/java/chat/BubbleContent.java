@@ -3,7 +3,7 @@
 // app.api2.CompanionMessage; ItemContentRenderer), kind 3 an outgoing message (ChatItemComposable).
 package chat;
 
-public final class BubbleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BubbleContent implements M5.e_2.Body {
     public final int kind;
     public final Object message;
 

@@ -2,7 +2,7 @@
 // chosen and no consent given.
 package clicks;
 
-public final class StateClickHandler implements M5.a_2 {
+public final class StateClickHandler implements app.util.function.Callback0 {
     public final y0.V_2 stepState;
     public final y0.V_2 selectionState;
     public final y0.V_2 confirmState;

@@ -3,7 +3,7 @@ package companion;
 import data.CompanionAccount;
 
 /** Label of a password field: the space's own password (kind 0) or the account password (kind 1). */
-public final class AccountTitle implements M5.Function2 {
+public final class AccountTitle implements M5.e_2.Body {
     public final CompanionAccount account;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.companion.CompanionViewModel;
  * The bottom card of an open space: the partner's status, the reaction grid, the location sharing
  * button and the button that opens the messages sheet.
  */
-public final class ActionsCardContent implements M5.Function2 {
+public final class ActionsCardContent implements M5.e_2.Body {
     public final runtime.MutableValue sheetVisible;
     public final CompanionViewModel viewModel;
     public final CompanionSpace space;

@@ -6,7 +6,7 @@ import app.auth.flow.IdentityState;
 import app.auth.ui.CompanionScreen;
 
 /** Runs the companion entry screen again on recomposition. */
-public final class CompanionScreenRestart implements M5.Function2 {
+public final class CompanionScreenRestart implements M5.e_2.Body {
     public final SpaceApi repository;
     public final OfflineStoreHolder sessions;
     public final IdentityState identityState;

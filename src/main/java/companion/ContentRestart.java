@@ -4,7 +4,7 @@ import app.auth.ui.CompanionScreen;
 import app.companion.CompanionViewModel;
 
 /** Runs the companion content again on recomposition (kind: which return of it asked). */
-public final class ContentRestart implements M5.Function2 {
+public final class ContentRestart implements M5.e_2.Body {
     public final CompanionViewModel viewModel;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@ package companion;
  * A composable text slot showing one string resource; it serves as a field label (composer, changed)
  * and as a button's content (scope, composer, changed).
  */
-public class Label implements M5.Function2, M5.Function3 {
+public class Label implements M5.e_2.Body, M5.f_2.Body {
     public final int res;
 
     public Label(int res) {

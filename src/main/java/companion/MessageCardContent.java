@@ -8,7 +8,7 @@ import app.companion.CompanionViewModel;
  * The message card: the message text, then retry (reconnects) while the connection is lost, else a
  * button that clears the message.
  */
-public final class MessageCardContent implements M5.Function2 {
+public final class MessageCardContent implements M5.e_2.Body {
     public final int messageRes;
     public final CompanionViewModel viewModel;
     public final runtime.MutableValue uiState;

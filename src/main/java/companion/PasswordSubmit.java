@@ -3,7 +3,7 @@ package companion;
 import app.companion.CompanionViewModel;
 
 /** Enters the locked space with the typed password. */
-public final class PasswordSubmit implements functions.Callback0 {
+public final class PasswordSubmit implements app.util.function.Callback0 {
     public final int kind;
     public final CompanionViewModel viewModel;
     public final runtime.MutableValue password;

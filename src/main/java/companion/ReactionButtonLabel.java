@@ -1,7 +1,7 @@
 package companion;
 
 /** A reaction button's content: the emoji. */
-public final class ReactionButtonLabel implements M5.Function3 {
+public final class ReactionButtonLabel implements M5.f_2.Body {
     public final String emoji;
     public final int labelRes;
 

@@ -3,7 +3,7 @@ package companion;
 import app.auth.ui.CompanionScreen;
 
 /** Runs the reaction grid again on recomposition. */
-public final class ReactionGridRestart implements M5.Function2 {
+public final class ReactionGridRestart implements M5.e_2.Body {
     public final boolean enabled;
     public final functions.Callback1 onReaction;
     public final int changed;

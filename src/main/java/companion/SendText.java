@@ -6,7 +6,7 @@ import app.companion.CompanionViewModel;
  * Sends a message: the text passed (a reaction, kind 0) or the text of a holder, which is then
  * cleared (the message field, kind 1).
  */
-public final class SendText implements functions.Callback1, functions.Callback0 {
+public final class SendText implements M5.c_2.Body, app.util.function.Callback0 {
     public final CompanionViewModel viewModel;
     public final runtime.MutableValue text;
 

@@ -1,7 +1,7 @@
 package companion;
 
 /** Sets a flag holder to one value (opens or dismisses a card or sheet). */
-public final class SetFlag implements functions.Callback0 {
+public final class SetFlag implements app.util.function.Callback0 {
     public final runtime.MutableValue flag;
     public final boolean value;
 

@@ -3,7 +3,7 @@ package companion;
 import app.companion.CompanionViewModel;
 
 /** Suspend block that turns one space preference (sharing, entryLock) on or off through the view model. */
-public class SettingUpdate implements kotlin.jvm.functions.Function1<Object, Object>, y5.FunctionNames {
+public class SettingUpdate implements M5.c_2.Body, y5.FunctionNames {
     public final CompanionViewModel viewModel;
     public final String key;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import app.auth.ui.CompanionScreen;
 import app.companion.CompanionViewModel;
 
 /** Location sharing button: stops sharing when on, else asks for the location permission and starts it. */
-public final class ShareToggle implements functions.Callback0 {
+public final class ShareToggle implements app.util.function.Callback0 {
     public final CompanionSpace space;
     public final CompanionViewModel viewModel;
     public final Context context;

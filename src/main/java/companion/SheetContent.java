@@ -14,7 +14,7 @@ import app.companion.CompanionViewModel;
  * field and send button, the presence choices and the entry lock switch. Kind 1 (second = the sheet's
  * flag, fourth = state): the partner's position, the sharing switch and close.
  */
-public final class SheetContent implements M5.Function3 {
+public final class SheetContent implements M5.f_2.Body {
     static final String[] PRESENCE = {"home", "work", "out", "resting", "statusOff"};
 
     public final CompanionSpace space;
@@ -75,7 +75,7 @@ public final class SheetContent implements M5.Function3 {
     }
 
     /** Publishes one presence status. */
-    static final class Presence implements functions.Callback0 {
+    static final class Presence implements app.util.function.Callback0 {
         final CompanionViewModel viewModel;
         final String status;
 
@@ -92,7 +92,7 @@ public final class SheetContent implements M5.Function3 {
     }
 
     /** Turns one space preference on or off. */
-    static final class Setting implements functions.Callback0 {
+    static final class Setting implements app.util.function.Callback0 {
         final CompanionViewModel viewModel;
         final String key;
         final boolean enabled;

@@ -7,7 +7,7 @@ import app.companion.CompanionViewModel;
  * The screen's start effect: activates the view model (lists the spaces and opens the only one) and
  * forgets a location request made for a space that is no longer the open one.
  */
-public final class StartupEffect implements functions.Callback2 {
+public final class StartupEffect implements M5.e_2.Body {
     public final CompanionSpace space;
     public final CompanionViewModel viewModel;
     public final runtime.MutableValue requestedSpaceId;

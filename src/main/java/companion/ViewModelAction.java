@@ -3,7 +3,7 @@ package companion;
 import app.companion.CompanionViewModel;
 
 /** A companion card's button: 0 clears the error, 1 reconnects, 2 turns sharing off. */
-public final class ViewModelAction implements functions.Callback0 {
+public final class ViewModelAction implements app.util.function.Callback0 {
     public final CompanionViewModel viewModel;
     public final int kind;
 

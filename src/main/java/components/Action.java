@@ -3,7 +3,7 @@ package components;
 import app.auth.ui.Components;
 
 /** Runs a text button again on recomposition: outlinedTextButton (kind 0) or textButton (kind 1). */
-public final class Action implements M5.Function2 {
+public final class Action implements M5.e_2.Body {
     public final String text;
     public final M5.a_2 onClick;
     public final K0.p_2 modifier;

@@ -3,7 +3,7 @@ package components;
 import app.auth.ui.Components;
 
 /** Runs a padded content row again on recomposition: iconRow (with defaults) or surfaceBox. */
-public final class LabelText implements M5.Function2 {
+public final class LabelText implements M5.e_2.Body {
     public final K0.p_2 modifier;
     public final i0.g0_2 padding;
     public final G0.h_2 content;

@@ -1,7 +1,7 @@
 package components;
 
 /** A labeled value card's body: the label, the value, then the card's own content when given. */
-public final class LabeledValueContent implements M5.Function3 {
+public final class LabeledValueContent implements M5.f_2.Body {
     public final String label;
     public final String value;
     public final G0.h_2 content;

@@ -3,7 +3,7 @@ package components;
 import app.auth.ui.Components;
 
 /** Runs a labeled value card again on recomposition. */
-public final class LabeledValueRestart implements M5.Function2 {
+public final class LabeledValueRestart implements M5.e_2.Body {
     public final String label;
     public final String value;
     public final K0.p_2 modifier;

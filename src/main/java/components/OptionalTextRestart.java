@@ -3,7 +3,7 @@ package components;
 import app.auth.ui.Components;
 
 /** Runs a text card again on recomposition: infoCard (kind 0) or titleBar (kind 1). */
-public final class OptionalTextRestart implements M5.Function2 {
+public final class OptionalTextRestart implements M5.e_2.Body {
     public final K0.p_2 modifier;
     public final String text;
     public final int changed;

@@ -3,7 +3,7 @@ package components;
 import app.auth.ui.Components;
 
 /** Runs a section title again on recomposition. */
-public final class SectionTitleRestart implements M5.Function2 {
+public final class SectionTitleRestart implements M5.e_2.Body {
     public final String title;
     public final K0.p_2 modifier;
     public final String subtitle;

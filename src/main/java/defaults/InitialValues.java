@@ -2,7 +2,7 @@
 // GiftScreenKt's confirm dialog, empty).
 package defaults;
 
-public class InitialValues implements M5.a_2 {
+public class InitialValues implements app.util.function.Callback0 {
     public final int kind;
 
     public InitialValues(int kind) {

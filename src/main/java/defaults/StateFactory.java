@@ -1,7 +1,7 @@
 // App class (defaults): kind 21 is the initial value of a saveable expand flag: collapsed (false).
 package defaults;
 
-public final class StateFactory implements functions.Action {
+public final class StateFactory implements app.util.function.Callback0 {
     public final int kind;
 
     public StateFactory(int kind) {

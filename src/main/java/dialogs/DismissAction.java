@@ -2,7 +2,7 @@
 // resets its step and amount.
 package dialogs;
 
-public final class DismissAction implements M5.a_2 {
+public final class DismissAction implements app.util.function.Callback0 {
     public final int kind;
     public final y0.V_2 stepState;
     public final y0.V_2 selectionState;

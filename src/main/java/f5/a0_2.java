@@ -1,7 +1,7 @@
 // App class (f5): kinds 3 and 4 copy the shown amount to the clipboard.
 package f5;
 
-public final class a0_2 implements M5.a_2 {
+public final class a0_2 implements app.util.function.Callback0 {
     public final String text;
     public final k1.X_2 clipboard;
     public final int kind;

@@ -5,7 +5,7 @@ package factories;
 import app.gift3.PrivacyOwnerPayoutQuote;
 import java.util.List;
 
-public final class ValueFactory implements M5.a_2 {
+public final class ValueFactory implements app.util.function.Callback0 {
     public final int kind;
     public final Object value;
 

@@ -7,7 +7,7 @@ import okhttp3.Cookie;
  * The item-to-text lambdas the app joins lists with, merged by kind. Kind 7 writes one session
  * cookie of the fingerprint as name=value.
  */
-public final class ItemFormatter implements Function1<Object, Object> {
+public final class ItemFormatter implements M5.c_2.Body {
     public final int kind;
 
     public ItemFormatter(int kind) {

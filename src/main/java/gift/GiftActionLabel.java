@@ -7,7 +7,7 @@ import app.ui.content.ActionButtonContent;
  * The name app/ui/sheet/InvitationEntry uses for the gift action button's label:
  * ActionButtonContent with the same (gift, kind). Hands each call on to it.
  */
-public final class GiftActionLabel implements kotlin.jvm.functions.Function3 {
+public final class GiftActionLabel implements M5.f_2.Body {
     private final ActionButtonContent content;
 
     public GiftActionLabel(OwnerGift gift, int kind) {

@@ -1,7 +1,7 @@
 // App class (handlers): kind 21 hands the clicked payout record to the record click callback.
 package handlers;
 
-public final class ItemClickHandler implements M5.a_2 {
+public final class ItemClickHandler implements app.util.function.Callback0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
     public final Object item;

@@ -6,7 +6,7 @@ import app.api2.CompanionSpace;
 import app.auth.ui.CompanionScreen;
 
 /** The top card of an open space: the partner, their status and position, and a button opening the location sheet. */
-public final class LocationCardContent implements M5.Function2 {
+public final class LocationCardContent implements M5.e_2.Body {
     public final CompanionLocation partnerLocation;
     public final CompanionSpace space;
     public final runtime.MutableValue showLocationSheet;

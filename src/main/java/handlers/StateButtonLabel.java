@@ -4,7 +4,7 @@ import app.R;
 import app.auth.flow.IdentityState;
 
 /** The entry screen's button: sign in while anonymous or account-only, else retry the session. */
-public final class StateButtonLabel implements M5.Function3 {
+public final class StateButtonLabel implements M5.f_2.Body {
     public final IdentityState identityState;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package handlers;
 
 /** A text field's change callback: stores the new text in its holder. */
-public final class TextValueSetter implements functions.Callback1 {
+public final class TextValueSetter implements M5.c_2.Body {
     public final runtime.MutableValue holder;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // (22 dialog open, 23 step, 24 address input, 25 selected amount, 26 consent).
 package initializers;
 
-public final class StateInitializer implements M5.a_2 {
+public final class StateInitializer implements app.util.function.Callback0 {
     public final int kind;
 
     public StateInitializer(int kind) {

@@ -4,7 +4,7 @@ package lists;
 
 import java.util.List;
 
-public final class ItemsBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemsBlock implements M5.c_2.Body {
     public final int kind;
     public final Object key;
     public final List items;

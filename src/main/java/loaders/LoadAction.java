@@ -2,7 +2,7 @@
 // "show all" flag: collapsed (false).
 package loaders;
 
-public final class LoadAction implements functions.Action {
+public final class LoadAction implements app.util.function.Callback0 {
     public final int kind;
 
     public LoadAction(int kind) {

@@ -1,7 +1,7 @@
 // App class (loan): resets a remembered flag (kind 21: GiftScreenKt's confirm dialog closes).
 package loan;
 
-public class StateReset implements M5.a_2 {
+public class StateReset implements app.util.function.Callback0 {
     public final y0.V_2 state;
     public final int kind;
 

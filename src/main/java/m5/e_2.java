@@ -2,7 +2,7 @@
 // section and focused inbox section: none (null).
 package m5;
 
-public final class e_2 implements M5.a_2 {
+public final class e_2 implements app.util.function.Callback0 {
     public final int kind;
 
     public e_2(int kind) {

@@ -1,7 +1,7 @@
 package notices;
 
 /** A notice card's body: its title and message. */
-public final class NoticeCardContent implements M5.Function2 {
+public final class NoticeCardContent implements M5.e_2.Body {
     public final int kind;
     public final String title;
     public final String message;

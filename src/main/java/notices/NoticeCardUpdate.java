@@ -1,7 +1,7 @@
 package notices;
 
 /** Runs a notice card again on recomposition. */
-public final class NoticeCardUpdate implements M5.Function2 {
+public final class NoticeCardUpdate implements M5.e_2.Body {
     public final String title;
     public final String message;
     public final ui.Modifier modifier;

@@ -9,7 +9,7 @@ import app.companion.CompanionViewModel;
  * Ties the companion view model to the screen's lifecycle: started, it activates (lists the spaces and
  * opens the only one); stopped, it stops issuing requests. Disposing removes the observer.
  */
-public final class LifecycleObserverEffect implements functions.Callback1 {
+public final class LifecycleObserverEffect implements M5.c_2.Body {
     public final int kind;
     public final androidx.lifecycle.w_2 lifecycle;
     public final CompanionViewModel viewModel;

@@ -4,7 +4,7 @@ package q5;
 
 import app.about.PersonhoodViewModel;
 
-public final class s_2 implements M5.a_2 {
+public final class s_2 implements app.util.function.Callback0 {
     public final int kind;
     public final PersonhoodViewModel viewModel;
     public final Object selected;

@@ -8,7 +8,7 @@ import app.pelbefen.PelbeFenUsdgIntent;
  * Runs one auction section again on recomposition: the payment claim (kind 3), a finished bid
  * (HistoryItem, kind 2) or a market label with its action (kind 1).
  */
-public final class SectionUpdate implements M5.Function2 {
+public final class SectionUpdate implements M5.e_2.Body {
     public final int kind;
     public final Object item;
     public final Object first;

@@ -2,7 +2,7 @@
 // its state holder (kind 16: the transfer confirmation).
 package state;
 
-public final class StateToggleAction implements app.ui.functions.Function1 {
+public final class StateToggleAction implements M5.c_2.Body {
     public final runtime.MutableState state;
     public final int kind;
 

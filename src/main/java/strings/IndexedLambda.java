@@ -3,7 +3,7 @@ package strings;
 import app.pelbefen.PublicPelbeFen;
 
 /** Runs the outcome text of a listing (BidOutcomeText, kind 9) again on recomposition. */
-public final class IndexedLambda implements M5.Function2 {
+public final class IndexedLambda implements M5.e_2.Body {
     public final int changed;
     public final int kind;
     public final PublicPelbeFen auction;

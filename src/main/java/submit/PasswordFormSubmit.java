@@ -1,7 +1,7 @@
 package submit;
 
 /** The set-password form's confirm: hands the three typed values to the submit callback. */
-public final class PasswordFormSubmit implements functions.Callback0 {
+public final class PasswordFormSubmit implements app.util.function.Callback0 {
     public final functions.Callback3 onSubmit;
     public final runtime.ValueHolder first;
     public final runtime.ValueHolder password;

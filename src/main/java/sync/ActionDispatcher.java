@@ -4,7 +4,7 @@ package sync;
  * sync.ActionDispatcher: another name of the app.bundle.sync.ActionDispatcher pool (same constructor,
  * same kinds), handed on to one.
  */
-public class ActionDispatcher implements M5.a_2 {
+public class ActionDispatcher implements app.util.function.Callback0 {
     public final app.bundle.sync.ActionDispatcher dispatcher;
 
     public ActionDispatcher(Object first, Object second, Object third, int kind) {

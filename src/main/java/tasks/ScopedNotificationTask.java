@@ -8,7 +8,7 @@ import app.notification.delivery.NotificationScheduler;
  * (NotificationScheduler.deliverNotifications runs it under the delivery lock, only while the scope
  * is active): the body is app/bundle/sync/ActionDispatcher kind 1, built with the same arguments.
  */
-public final class ScopedNotificationTask implements fn.Function0 {
+public final class ScopedNotificationTask implements app.util.function.Callback0 {
     private final NotificationScheduler scheduler;
     private final String identityScope;
     private final OwnerNotification message;

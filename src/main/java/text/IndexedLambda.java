@@ -7,7 +7,7 @@ import functions.Function2;
 import lambda.ComposableLambda;
 import runtime.Composer;
 
-public final class IndexedLambda implements Function2 {
+public final class IndexedLambda implements M5.e_2.Body {
     private final int changed;
     private final int index;
     private final Object content;

@@ -6,7 +6,7 @@ package ui;
 import app.auth.core.OfflineStoreHolder;
 import app.ui.NavigationAction2;
 
-public final class OfflineNavigateAction implements functions.Action {
+public final class OfflineNavigateAction implements app.util.function.Callback0 {
     public final OfflineStoreHolder store;
     public final String itemId;
     public final String kind;

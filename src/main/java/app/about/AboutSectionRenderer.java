@@ -22,7 +22,7 @@ import y0.Q0_2;
  * A Function2 whose index picks the branch that invoke builds. The same instance always renders
  * the same fragment, because index is final.
  */
-public final class AboutSectionRenderer implements Function2 {
+public final class AboutSectionRenderer implements M5.e_2.Body {
     /**
      * Shared instances for indices 0 to 22, one per switch case. The constructor is public, so
      * other values can be made, and they reach the default branch.

@@ -1,7 +1,7 @@
 // App class (app.about): kind 3 flips a boolean state (the reward list's show-all toggle).
 package app.about;
 
-public final class ActionCallback implements functions.Action {
+public final class ActionCallback implements app.util.function.Callback0 {
     public final y0.V_2 state;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // ordinal); the toggle is SelectCategory's (same arguments).
 package app.about;
 
-public final class B_2 implements M5.a_2 {
+public final class B_2 implements app.util.function.Callback0 {
     public final AccountKind expandedKind;
     public final y0.V_2 expandedSection;
     public final int index;

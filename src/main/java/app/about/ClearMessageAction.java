@@ -2,7 +2,7 @@
 // report dialog.
 package app.about;
 
-public final class ClearMessageAction implements M5.a_2 {
+public final class ClearMessageAction implements app.util.function.Callback0 {
     public final M5.a_2 onClearMessage;
     public final y0.V_2 dialogVisible;
     public final int kind;

@@ -8,7 +8,7 @@ import app.ui.ScopedValueDelegate;
  * Clears the relationship settlement form. Mode 0 clears the selected reward id, and any other
  * mode clears the selected compensation refund id. Both modes also empty the address and consent.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements app.util.function.Callback0 {
     public final int mode;
     public final PersonhoodViewModel viewModel;
     public final y0.V_2 stateHolder;

@@ -9,7 +9,7 @@ import y5.p_2;
 /**
  * Runs as a no-argument action: it passes the fixed label to state, then sets value to null.
  */
-public final class ClearValueAction implements a_2 {
+public final class ClearValueAction implements app.util.function.Callback0 {
 
     public final int label;
 

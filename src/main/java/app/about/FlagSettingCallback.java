@@ -7,7 +7,7 @@ import app.relationship.ui.RelationshipScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagSettingCallback implements Function0 {
+public final class FlagSettingCallback implements app.util.function.Callback0 {
     public final int kind;
     public final Function0 delegate;
     public final MutableState flag;

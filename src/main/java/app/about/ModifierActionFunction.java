@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that passes the stored modifier to one of three calls, chosen by kind.
  */
-public final class ModifierActionFunction implements Function2 {
+public final class ModifierActionFunction implements M5.e_2.Body {
     public final int kind;
     public final Modifier modifier;
 

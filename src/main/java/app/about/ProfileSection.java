@@ -18,7 +18,7 @@ import v0.w1_2;
  * Draws one profile section. There is a clickable header row with the title, body, an optional
  * badge and a state label. actionContent appears below the row only when isEnrolled is true.
  */
-public final class ProfileSection implements Function2 {
+public final class ProfileSection implements M5.e_2.Body {
     public final AccountKind kind;
     public final String identityId;
     public final Function0 onClick;

@@ -11,7 +11,7 @@ import app.relationship.ui.VerificationStatus;
  * above 13, DeletionReason for 6 to 9, VerificationStatus for 10 and 11. Kinds are positional, so
  * renumbering changes what every caller does.
  */
-public final class ProfileStateSetter implements functions.Action {
+public final class ProfileStateSetter implements app.util.function.Callback0 {
     public final int kind;
     public final y0.V_2 target;
 

@@ -2,7 +2,7 @@ package app.about;
 
 import app.gift3.OwnerNotification;
 
-public final class RefreshAction implements functions.Action {
+public final class RefreshAction implements app.util.function.Callback0 {
     public final int kind;
     public final M5.c_2 callback;
     public final OwnerNotification notification;

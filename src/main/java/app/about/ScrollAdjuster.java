@@ -2,7 +2,7 @@ package app.about;
 
 import app.ui.InboxTab;
 
-public final class ScrollAdjuster implements functions.Action {
+public final class ScrollAdjuster implements app.util.function.Callback0 {
     public final int kind;
     public final int value;
     public final int limit;

@@ -4,7 +4,7 @@ package app.about;
  * kind picks the category this action targets: 0 is account, 1 is privacy and security, 2 is
  * assets and benefits, and any other value is app settings.
  */
-public final class SelectCategory implements M5.a_2 {
+public final class SelectCategory implements app.util.function.Callback0 {
     public final int kind;
     public final AccountKind currentCategory;
     public final y0.V_2 selectedCategoryName;

@@ -9,7 +9,7 @@ import y5.p_2;
  * The same as ClearValueAction but without clearing a value; every run reuses the label fixed at
  * construction.
  */
-public final class SelectIndexAction implements a_2 {
+public final class SelectIndexAction implements app.util.function.Callback0 {
 
     public final int label;
 

@@ -12,7 +12,7 @@ import app.util.compare.Intrinsics;
  * any other kind a RelationshipCompensationRefund, so the caller must pair kind with the list it
  * serves.
  */
-public final class SettlementActionHandler implements Function1 {
+public final class SettlementActionHandler implements M5.c_2.Body {
     public final int kind;
     public final PersonhoodViewModel viewModel;
     public final ScopedValueDelegate selectedIdState;

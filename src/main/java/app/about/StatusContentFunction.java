@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * one action button for a CompensationState. Kind 1, from the second, draws a transaction hash
  * form. Fields are shared, so value, extra and the flags mean different things per kind.
  */
-public final class StatusContentFunction implements Function2 {
+public final class StatusContentFunction implements M5.e_2.Body {
     public final int kind;
     public final Object value;
     public final Function0 actionA;

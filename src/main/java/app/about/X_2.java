@@ -50,7 +50,7 @@ public final class X_2 implements M5.e_2 {
     }
 
     private static functions.Action action(M5.a_2 callback) {
-        return new functions.Action() {
+        return new app.util.function.Callback0() {
             @Override
             public Object a() {
                 return callback.a();

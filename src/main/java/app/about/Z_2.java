@@ -52,19 +52,19 @@ public final class Z_2 implements M5.e_2 {
             this.responseComment.setValue("");
             return y5.p_2.a;
         };
-        functions.Action loadMore = new functions.Action() {
+        functions.Action loadMore = new app.util.function.Callback0() {
             @Override
             public Object a() {
                 return Z_2.this.onLoadMore.a();
             }
         };
-        functions.Action loadAll = new functions.Action() {
+        functions.Action loadAll = new app.util.function.Callback0() {
             @Override
             public Object a() {
                 return Z_2.this.onLoadAll.a();
             }
         };
-        functions.Action refresh = new functions.Action() {
+        functions.Action refresh = new app.util.function.Callback0() {
             @Override
             public Object a() {
                 return Z_2.this.onRefresh.a();

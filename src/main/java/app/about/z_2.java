@@ -4,7 +4,7 @@ package app.about;
 
 import app.ui.ScopedValueDelegate;
 
-public final class z_2 implements M5.a_2 {
+public final class z_2 implements app.util.function.Callback0 {
     public final Object viewModel;
     public final Object uiStateHolder;
     public final ScopedValueDelegate selectedId;

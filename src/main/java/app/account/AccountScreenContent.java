@@ -42,7 +42,7 @@ import text.TextStyle;
  * item, kind 2 a message box, and kind 1 and the default a button label. All of their text depends
  * on $mode.
  */
-public final class AccountScreenContent implements Function3 {
+public final class AccountScreenContent implements M5.f_2.Body {
     public final int kind;
     public final IdentityState $mode;
 

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Click handler whose behaviour depends on kind. $state is a flag for kinds 0 and 1 and holds a
  * string otherwise.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements app.util.function.Callback0 {
     public final int kind;
     public final Function1 $openAuthMode;
     public final MutableState $state;

@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
  * Label content for the app's buttons. {@code kind} selects which button is drawn,
  * {@code isDark} selects the variant of its label.
  */
-public final class ButtonContent implements ComposableRenderer {
+public final class ButtonContent implements M5.f_2.Body {
     public final int kind;
     public final boolean isDark;
 

@@ -2,7 +2,7 @@
 // state and shows its sheet through the visibility state.
 package app.account;
 
-public final class ClaimResult implements M5.a_2 {
+public final class ClaimResult implements app.util.function.Callback0 {
     public final int kind;
     public final GiftLambda gift;
     public final androidx.compose.runtime.MutableState selection;

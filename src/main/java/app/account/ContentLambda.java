@@ -107,7 +107,7 @@ import java.util.Date;
  * Composable content lambda; {@code kind} selects which section is rendered
  * from the three captured values.
  */
-public final class ContentLambda implements Callback2 {
+public final class ContentLambda implements M5.e_2.Body {
     /**
      * Selects the section that invoke renders. Kinds 0 to 8 have their own branches, and any other
      * value falls to the default message section. The three value fields must hold the types the

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 that holds the arguments for one of two composables and replays them on each call; the
  * constructor used fixes kind.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements M5.e_2.Body {
     // Selects which of the two composable bodies this instance renders.
     public final int kind;
     public final Object ownerState;

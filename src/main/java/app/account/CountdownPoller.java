@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * mailed code's challenge has outlived its expiresInSeconds it drops the challenge and the typed code and
  * shows the expiry message.
  */
-public final class CountdownPoller implements functions.Function2 {
+public final class CountdownPoller implements M5.e_2.Body {
     public final runtime.CacheTimer nowState;
     public final runtime.MutableState challengeState;
     public final runtime.CacheTimer requestedAtState;

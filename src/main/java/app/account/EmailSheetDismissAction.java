@@ -1,7 +1,7 @@
 package app.account;
 
 /** Closing the sign-in sheet: ignored while a request runs; otherwise the whole form is reset and hidden. */
-public final class EmailSheetDismissAction implements M5.a_2 {
+public final class EmailSheetDismissAction implements app.util.function.Callback0 {
     public final boolean busy;
     public final M5.c_2 onEmailChanged;
     public final M5.a_2 onClearEmailError;

@@ -51,7 +51,7 @@ import java.util.List;
  * change type per kind. Kind 3 holds a checkout and a Long, kind 1 an Action and a tab state, and
  * kinds 0 and 2 hold whatever the general constructor is given. The casts in invoke must match.
  */
-public final class FormContent implements Function3 {
+public final class FormContent implements M5.f_2.Body {
     public final int kind;
     public final Object state;
     public final boolean $isLoading;

@@ -11,7 +11,7 @@ import y5.Unit;
  * Both kinds do the same thing: they read the two states when invoked, not when built, and pass
  * the current strings to action.
  */
-public final class ForwardAction implements Function0 {
+public final class ForwardAction implements app.util.function.Callback0 {
 	public final int kind;
 	public final Function2 action;
 	public final MutableState first;

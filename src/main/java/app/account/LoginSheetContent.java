@@ -55,7 +55,7 @@ import app.work.ActionRunnable;
  * Body of the modal bottom sheet. It shows the recovery screen when the sheet flag is set and a
  * request exists, and otherwise shows the email and password form in one of its two modes.
  */
-public final class LoginSheetContent implements Callback3 {
+public final class LoginSheetContent implements M5.f_2.Body {
    public final SyncRequest syncRequest;
    public final boolean isRecoveryMode;
    public final Callback1 onRequestRecovery;

@@ -4,7 +4,7 @@ import app.R;
 import app.auction.share.ShareTab;
 
 /** The auction screen's tab row: the market, and the user's bids (which loads them when verified). */
-public final class MarketTabsContent implements M5.Function3 {
+public final class MarketTabsContent implements M5.f_2.Body {
     public final runtime.MutableState selectedTab;
     public final boolean verified;
     public final functions.Action onLoadMyBids;
@@ -25,7 +25,7 @@ public final class MarketTabsContent implements M5.Function3 {
     }
 
     /** Selects one tab; opening the bids tab while verified loads the bids. */
-    static final class Select implements functions.Action {
+    static final class Select implements app.util.function.Callback0 {
         final MarketTabsContent owner;
         final ShareTab tab;
 

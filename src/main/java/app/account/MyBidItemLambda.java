@@ -1,7 +1,7 @@
 package app.account;
 
 /** Runs one of the user's bids (MyBidItem) again on recomposition. */
-public final class MyBidItemLambda implements M5.Function2 {
+public final class MyBidItemLambda implements M5.e_2.Body {
     public final app.pelbefen.PelbeFenBid bid;
     public final boolean selected;
     public final functions.Function1 onSelect;

@@ -2,7 +2,7 @@ package app.account;
 
 import app.auth.ui.EmailAuthUi;
 
-public final class ScreenActionLambda implements M5.a_2 {
+public final class ScreenActionLambda implements app.util.function.Callback0 {
     public final boolean isLocked;
     public final M5.c_2 onAction;
     public final M5.a_2 onDismiss;

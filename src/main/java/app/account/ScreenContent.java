@@ -101,7 +101,7 @@ import ui.ModifierCompanion;
  * meaning to the four object fields and to enabled. A caller must pass objects of the types the
  * matching branch casts, or invoke throws ClassCastException.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements M5.e_2.Body {
 
     public final int variant;
     public final Object primary;

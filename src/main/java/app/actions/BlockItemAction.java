@@ -4,7 +4,7 @@ package app.actions;
 
 import app.gift3.InteractionBlock;
 
-public final class BlockItemAction implements M5.a_2 {
+public final class BlockItemAction implements app.util.function.Callback0 {
     public final int kind;
     public final Object callback;
     public final InteractionBlock item;

@@ -1,7 +1,7 @@
 // Click action of a claim row in the relationship list: hands the row's item to the claim callback.
 package app.claim;
 
-public final class ClaimResult implements M5.a_2 {
+public final class ClaimResult implements app.util.function.Callback0 {
     public final int kind;
     public final Object onClaim;
     public final Object item;

@@ -1,7 +1,7 @@
 package app.common;
 
 /** Initial value of a saved form state: 16 the sheet's visibility (hidden), 17 the typed email (empty). */
-public final class SaveableInitializer implements M5.a_2 {
+public final class SaveableInitializer implements app.util.function.Callback0 {
     public final int kind;
 
     public SaveableInitializer(int kind) {

@@ -17,7 +17,7 @@ import java.io.IOException;
  * Kind 0 clears a text state that still equals the message text. Kinds 1, 2 and above 3 pass a
  * value to the Function1 in first. Kind 3 reads frames for a connection.
  */
-public final class ConnectionReaderTask implements Function0 {
+public final class ConnectionReaderTask implements app.util.function.Callback0 {
 
     public final int kind;
 

@@ -20,7 +20,7 @@ import status.GiftStatuses;
  * an event to a two-argument function. Any other value stores a section id and then hands the
  * section to a callback.
  */
-public final class RetryMessageAction implements functions.Action {
+public final class RetryMessageAction implements app.util.function.Callback0 {
    public final int kind;
    public final Object owner;
    public final Object message;

@@ -7,7 +7,7 @@ import y5.Unit;
 /**
  * Stateless singleton. A null receiver fails the not-null check before r1.s_2.e runs.
  */
-public final class SemanticsBlock implements Function1 {
+public final class SemanticsBlock implements M5.c_2.Body {
     public static final SemanticsBlock INSTANCE = new SemanticsBlock();
 
 

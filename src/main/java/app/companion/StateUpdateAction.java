@@ -9,7 +9,7 @@ import y5.Unit;
 /**
  * No-argument action over one state, with kind choosing the update.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements app.util.function.Callback0 {
     public final int kind;
 
     public final String value;

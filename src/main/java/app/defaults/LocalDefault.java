@@ -2,7 +2,7 @@
 // LocalLifecycleOwner's, which fails: the local must be provided.
 package app.defaults;
 
-public final class LocalDefault implements kotlin.jvm.functions.Function0<Object> {
+public final class LocalDefault implements app.util.function.Callback0 {
     private final int kind;
 
     public LocalDefault(int kind) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.X_2;
 
 // Button action of the payment view model: kind 0 refreshes, any other kind validates the
 // entered transaction hash and, when valid, starts fetching the proof.
-public final class ActionRunner implements M5.a_2 {
+public final class ActionRunner implements app.util.function.Callback0 {
 
     public final PaymentViewModel viewModel;
     public final boolean enabled;

@@ -72,7 +72,7 @@ import app.auth.ui.Components;
  * Renders the payment details card as a column. All values and callbacks are captured when the
  * object is built, and the body runs again on each recomposition.
  */
-public final class DetailsContent implements Function2 {
+public final class DetailsContent implements M5.e_2.Body {
     public final RefundRequired refund;
     public final RelationshipProofCheckout summary;
     public final boolean showStatus;

@@ -1,7 +1,7 @@
 // App class (app.dialogs): kind 2 closes the block list's report dialog unless an action is running.
 package app.dialogs;
 
-public final class DialogStateAction implements M5.a_2 {
+public final class DialogStateAction implements app.util.function.Callback0 {
     public final String actionKey;
     public final y0.V_2 dialogVisible;
     public final int kind;

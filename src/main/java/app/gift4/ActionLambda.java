@@ -2,7 +2,7 @@
 // (closed), 17 the typed code (empty), 18 the chosen reason (the first one, safety).
 package app.gift4;
 
-public final class ActionLambda implements M5.a_2 {
+public final class ActionLambda implements app.util.function.Callback0 {
     public final int kind;
 
     public ActionLambda(int kind) {

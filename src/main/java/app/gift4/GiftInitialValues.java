@@ -3,7 +3,7 @@
 // text (empty), 3 the confirm dialog shown (off).
 package app.gift4;
 
-public class GiftInitialValues implements M5.a_2 {
+public class GiftInitialValues implements app.util.function.Callback0 {
     public final int kind;
 
     public GiftInitialValues(int kind) {

@@ -89,7 +89,7 @@ public abstract class GiftScreenKt {
 
     /** The error card under SwitchLambda's types (its state is the failed PaymentKind, a GiftErrorState). */
     public static final void ErrorMessage(GiftErrorState state, final kotlin.jvm.functions.Function0 onRetry, Object composer, int i) {
-        M5.a_2 retry = onRetry == null || onRetry instanceof M5.a_2 ? (M5.a_2) onRetry : new M5.a_2() {
+        M5.a_2 retry = onRetry == null || onRetry instanceof M5.a_2 ? (M5.a_2) onRetry : new app.util.function.Callback0() {
             @Override
             public Object a() {
                 return onRetry.invoke();

@@ -9,8 +9,8 @@ public final class GiftScreenSingletons {
     }
 
     /** A text (or string resource) as slot content; it takes the slot's scope when it has one. */
-    public static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final class Label implements M5.f_2.Body,
+            M5.e_2.Body {
         final String text;
         final int resId;
 

@@ -50,7 +50,7 @@ import ui.ModifierCompanion;
  * kind, and invoke casts them to match. A constructor and its branch must change together, or the
  * casts fail.
  */
-public final class ItemContent implements ComposableRenderer {
+public final class ItemContent implements M5.f_2.Body {
     public final Object details;
     public final Function2 header;
     // 0 renders a single payment step, 1 the checkout section

@@ -2,7 +2,7 @@
 // LocalViewModelStoreOwner's default factory, which provides no owner (null).
 package app.gift4;
 
-public final class PaymentRecord implements kotlin.jvm.functions.Function0<Object> {
+public final class PaymentRecord implements app.util.function.Callback0 {
     private final int kind;
 
     public PaymentRecord(int kind) {

@@ -2,7 +2,7 @@ package app.help;
 
 import functions.Action;
 
-public final class AuthorityCheck implements Action {
+public final class AuthorityCheck implements app.util.function.Callback0 {
     public final ProductIdentityRequest $identity;
     public final OrderViewModel repository;
 

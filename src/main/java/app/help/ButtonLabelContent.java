@@ -8,7 +8,7 @@ import runtime.Composer;
 /**
  * Stateless body for a button label, so the single INSTANCE is shared by every caller.
  */
-public final class ButtonLabelContent implements Function2 {
+public final class ButtonLabelContent implements M5.e_2.Body {
     public static final ButtonLabelContent INSTANCE = new ButtonLabelContent();
 
     public ButtonLabelContent() {

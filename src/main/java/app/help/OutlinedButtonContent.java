@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Button body that draws $text, prefixed with a check mark when $selected currently holds $key.
  * The state is read on every draw, so changing it updates the label.
  */
-public final class OutlinedButtonContent implements ComposableRenderer {
+public final class OutlinedButtonContent implements M5.f_2.Body {
     public final String $key;
     public final MutableState $selected;
     public final String $text;

@@ -11,7 +11,7 @@ import app.util.compare.Intrinsics;
  * One class serves two button bodies. classId 0 takes the first branch, and any other value,
  * including secondaryInstance's 1, takes the default branch.
  */
-public final class TextButtonContent implements ComposableRenderer {
+public final class TextButtonContent implements M5.f_2.Body {
     public static final TextButtonContent primaryInstance = new TextButtonContent(0);
     public static final TextButtonContent secondaryInstance = new TextButtonContent(1);
     public final int classId;

@@ -13,7 +13,7 @@ import ui.Texts;
  * and the button kind named in the receiver check. OUTLINED_BUTTON_1 and OUTLINED_BUTTON_3 render
  * the same string resource.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements M5.f_2.Body {
     public static final ButtonContent OUTLINED_BUTTON_0 = new ButtonContent(0);
     public static final ButtonContent OUTLINED_BUTTON_1 = new ButtonContent(1);
     public static final ButtonContent BUTTON_0 = new ButtonContent(2);

@@ -16,7 +16,7 @@ import functions.Function2;
  * Text lambda where variant picks one of four label pairs and active picks which label of the pair
  * is shown.
  */
-public final class ErrorTextComposable implements Function2 {
+public final class ErrorTextComposable implements M5.e_2.Body {
 
     public final int variant;
 

@@ -26,7 +26,7 @@ import v0.w1_2;
  * Content lambdas that share one class, where index picks the body. uiState must hold the type
  * that body casts to: InviteUiState for 0 and ProfileUiState for 4 and every other unlisted index.
  */
-public final class InviteButtonContent implements Function3 {
+public final class InviteButtonContent implements M5.f_2.Body {
     public final int index;
     public final MutableState uiState;
 

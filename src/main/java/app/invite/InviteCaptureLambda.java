@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serving many unrelated callbacks, with kind choosing the body. Any kind above 28,
  * or a negative one, falls to the default branch.
  */
-public final class InviteCaptureLambda implements Function1 {
+public final class InviteCaptureLambda implements M5.c_2.Body {
     public final int kind;
 
     public InviteCaptureLambda(int i) {

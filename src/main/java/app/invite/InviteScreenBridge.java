@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class InviteScreenBridge implements Function2 {
+public final class InviteScreenBridge implements M5.e_2.Body {
     public final int kind;
     public final String token;
     public final Function1 onAction;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of ShowInviterSection so it can be called again as a two-argument function.
  */
-public final class InviteScreenContent implements Function2 {
+public final class InviteScreenContent implements M5.e_2.Body {
     public final String title;
     public final String subtitle;
     public final Function1 onDismiss;

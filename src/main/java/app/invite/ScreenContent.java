@@ -10,7 +10,7 @@ import ui.Texts;
  * Five label bodies for composable slots with no receiver scope. index picks the string, and any
  * value other than 0 to 3 uses the default branch.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements M5.e_2.Body {
     public static final ScreenContent CONTENT_0 = new ScreenContent(0);
     public static final ScreenContent CONTENT_1 = new ScreenContent(1);
     public static final ScreenContent CONTENT_2 = new ScreenContent(2);

@@ -22,7 +22,7 @@ import y5.Unit;
  * receiver and every other index a LazyItemScope. Any index other than 0, 1 or 2 renders the 16
  * spacer.
  */
-public final class WeddingContentLambda implements ComposableRenderer {
+public final class WeddingContentLambda implements M5.f_2.Body {
     public static final WeddingContentLambda outlinedButtonItem = new WeddingContentLambda(0);
     public static final WeddingContentLambda iconItem = new WeddingContentLambda(1);
     public static final WeddingContentLambda spacerThirty = new WeddingContentLambda(2);

@@ -29,7 +29,7 @@ import java.util.List;
  * Fills the LazyColumn in a fixed order: top spacer, three campaign sections, one row per blessing
  * preset, optional header, favor block, share block, error row, bottom spacer.
  */
-public final class WeddingLazyListContent implements Function1 {
+public final class WeddingLazyListContent implements M5.c_2.Body {
     public final Action onCampaignShare;
     public final Function1 onDismiss;
     public final Action onCancelShare;

@@ -17,7 +17,7 @@ import y5.Unit;
 /**
  * Holds no state, so the single INSTANCE is shared by every caller.
  */
-public final class WeddingTitleLambda implements Function2 {
+public final class WeddingTitleLambda implements M5.e_2.Body {
     public static final WeddingTitleLambda INSTANCE = new WeddingTitleLambda();
 
     @Override

@@ -45,7 +45,7 @@ import lang.Unit;
 /**
  * A single stateless row: a progress indicator, a width-12 spacer, then a column of two texts.
  */
-public final class HomeAccessContent implements Function2 {
+public final class HomeAccessContent implements M5.e_2.Body {
     public static final HomeAccessContent INSTANCE = new HomeAccessContent();
 
     @Override // Function2

@@ -23,7 +23,7 @@ import lazy.LazyItemScope;
 import lang.Unit;
 
 // index selects which content this instance renders
-public final class HomeButtonContent implements Function3 {
+public final class HomeButtonContent implements M5.f_2.Body {
     /**
      * Seventeen stateless instances, one per index from 0 to 16. HomeButtonComposables wraps each
      * one exactly once.

@@ -16,7 +16,7 @@ import runtime.Composer;
  * Renders an outlined-button label that appends a count. The kind decides which label text comes
  * before the count.
  */
-public final class OutlinedButtonContent implements Callbacks.ComposableRenderer {
+public final class OutlinedButtonContent implements M5.f_2.Body {
     public final int kind;
     public final int count;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.about.RecoveryState;
 
-public final class TabSelectAction implements M5.a_2 {
+public final class TabSelectAction implements app.util.function.Callback0 {
     public final int index;
     public final M5.c_2 onSelect;
 

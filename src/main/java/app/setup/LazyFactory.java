@@ -79,7 +79,7 @@ import work.WorkTask;
  * Deferred computation selected by key. Config is cast to the type that key expects, so a
  * mismatched pair fails with ClassCastException on invoke().
  */
-public final class LazyFactory implements Producer {
+public final class LazyFactory implements app.util.function.Callback0 {
 
     // selects which deferred computation invoke() performs on config
     public final int key;

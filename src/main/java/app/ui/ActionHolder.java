@@ -2,7 +2,7 @@
 // 28: friend wedding, 29: relationships): pops the root navigation stack.
 package app.ui;
 
-public final class ActionHolder implements M5.a_2 {
+public final class ActionHolder implements app.util.function.Callback0 {
     public final navigation.NavController navController;
     public final int kind;
 

@@ -2034,7 +2034,7 @@ public abstract class AppScreens extends AppScreensKt {
         if (function instanceof Action) {
             return (Action) function;
         }
-        return new Action() {
+        return new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return function.invoke();

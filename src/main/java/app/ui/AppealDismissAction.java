@@ -4,7 +4,7 @@ package app.ui;
 
 import app.help.OrderViewModel;
 
-public class AppealDismissAction extends StateAction implements functions.Action {
+public class AppealDismissAction extends StateAction implements app.util.function.Callback0 {
     public AppealDismissAction(OrderViewModel orderViewModel, y0.V_2 uiState, int i) {
         super(orderViewModel, uiState, i);
     }

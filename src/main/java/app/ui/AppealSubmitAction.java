@@ -2,7 +2,7 @@
 // functions.Function2); the body is SwitchLambda (same constructor), which it hands on to.
 package app.ui;
 
-public class AppealSubmitAction implements functions.Function2, app.function.BiCallback {
+public class AppealSubmitAction implements M5.e_2.Body {
     public final SwitchLambda body;
 
     public AppealSubmitAction(int i, Object obj, Object obj2) {

@@ -27,7 +27,7 @@ import runtime.MutableState;
  * in the composer's slot table. A callback is rebuilt only when one of its keys changes or its
  * slot is empty, so callback identity stays stable across recompositions.
  */
-public class AuctionScreenContent implements ComposableScreenFunction {
+public class AuctionScreenContent implements M5.g_2.Body {
     public final Context appContext;
     public final AppContainer appContainer;
     public final MutableState amountState;

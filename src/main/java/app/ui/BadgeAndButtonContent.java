@@ -13,7 +13,7 @@ import v0.c2_2;
 /**
  * Composable content for a badged box and for a selection button.
  */
-public final class BadgeAndButtonContent implements Function3 {
+public final class BadgeAndButtonContent implements M5.f_2.Body {
     /**
      * kind 0 builds the badged box, and any other value builds the button text.
      */

@@ -7,7 +7,7 @@ import units.Unit;
 /**
  * Action chosen by branch: 0 refreshes, while 1 and 2 fetch details with false and true.
  */
-public final class ClaimActionRunner implements Action {
+public final class ClaimActionRunner implements app.util.function.Callback0 {
     public final int branch;
     public final ClaimViewModel viewModel;
 

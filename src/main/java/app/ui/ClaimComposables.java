@@ -52,7 +52,7 @@ import v0.w1_2;
  * types per case, so each branch casts them back to what its own constructor stored. A new case
  * needs both a constructor and a branch whose casts match.
  */
-public class ClaimComposables implements Function2 {
+public class ClaimComposables implements M5.e_2.Body {
     public final int caseIndex;
     public final Object first;
     public final Object second;

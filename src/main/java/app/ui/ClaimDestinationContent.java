@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /** Composable content for the asset and claim destinations. */
-public class ClaimDestinationContent implements Function4 {
+public class ClaimDestinationContent implements M5.g_2.Body {
     /**
      * kind picks the branch in invoke. A value of 0 shows an asset found by the "assetId"
      * argument, and any other value shows a claim found by the "claimId" and "kind" arguments.

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
  * Body of a navigation destination. It builds a per-user ClaimViewModel, creates one callback
  * object per action, and passes all state and callbacks to RelationshipScreen.
  */
-public class ClaimDetailsScreen implements Function4 {
+public class ClaimDetailsScreen implements M5.g_2.Body {
     public final String userId;
     public final AppContainer appContainer;
     public final boolean signedIn;

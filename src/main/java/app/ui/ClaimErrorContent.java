@@ -11,7 +11,7 @@ import y5.Unit;
  * Composable body showing a message dialog whose action calls refresh() on the given
  * PersonhoodViewModel.
  */
-public final class ClaimErrorContent implements Function2 {
+public final class ClaimErrorContent implements M5.e_2.Body {
     public final PersonhoodViewModel refreshable;
     public final int kind; // selects the SessionActionAdapter variant that wraps refresh()
 

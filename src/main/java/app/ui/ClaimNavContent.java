@@ -21,7 +21,7 @@ import y5.Unit;
  * Destination body that chooses a loading card, a retry screen, a sign-in notice, an error dialog,
  * a confirmation dialog or the draft screen from claimState and the captured flags.
  */
-public class ClaimNavContent implements Function4 {
+public class ClaimNavContent implements M5.g_2.Body {
     public final w2.t_2 navigator;
     public final String claimantId;
     public final AppContainer sessionContext;

@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.B4_2;
 
 /** Composable body; variant 0 draws the header row, any other variant a relationship row. */
-public class ClaimResult implements Function2 {
+public class ClaimResult implements M5.e_2.Body {
     public final int variant;
     public final boolean locked;
     public final boolean checked;

@@ -22,7 +22,7 @@ import y5.Unit;
  * Destination body for one claim. It reads claimId from the entry, finds that claim among loaded
  * claims, starts DraftAccountEffect and picks the load state shown.
  */
-public class ClaimScreenContent implements Function4 {
+public class ClaimScreenContent implements M5.g_2.Body {
     public final String inviteToken;
     public final boolean includeUnverified;
     public final MutableState claimsState;

@@ -4,7 +4,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public class ClearStateAction implements functions.Action {
+public class ClearStateAction implements app.util.function.Callback0 {
     private final ResetStateAction body;
 
     public ClearStateAction(MutableState mutableState, int i) {

@@ -23,7 +23,7 @@ import runtime.Composer;
  * One Function2 that calls a different composable depending on kind. target and content are cast
  * per kind, so the constructor used must match the types that branch expects.
  */
-public class ComposeLambdaDispatcher implements Function2 {
+public class ComposeLambdaDispatcher implements M5.e_2.Body {
     public final /* synthetic */ int kind;
     public final Object content;
     public final Object target;

@@ -15,7 +15,7 @@ import runtime.Composer;
  * Wraps a single Action and passes it to the composable chosen by kind. Any kind above 5 falls
  * through to the privacy explanation.
  */
-public class ComposeRouteAction implements Function2 {
+public class ComposeRouteAction implements M5.e_2.Body {
     public final /* synthetic */ int kind;
     public final Action action;
 

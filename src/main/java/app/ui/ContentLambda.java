@@ -59,7 +59,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.b5_2;
  * serves many call sites. Each body casts the untyped receiver, composer and change mask itself,
  * so the caller must pass the scope type that kind expects or the cast throws.
  */
-public final class ContentLambda implements ComposableRenderer {
+public final class ContentLambda implements M5.f_2.Body {
     /**
      * Picks the body in invoke. Values 0 to 28 each have their own case, and any other value falls
      * through to the plain button label in default.

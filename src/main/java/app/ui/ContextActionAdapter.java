@@ -4,7 +4,7 @@ package app.ui;
  * ContextActionAdapter: the account screen's name for ResetStateAction (same constructor), handed on
  * to one; kind 4 closes the email sheet (writes false).
  */
-public class ContextActionAdapter implements M5.a_2 {
+public class ContextActionAdapter implements app.util.function.Callback0 {
     public final ResetStateAction action;
 
     public ContextActionAdapter(y0.V_2 state, int kind) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the shared fields back to the types that constructor stored, so mixing them throws
  * ClassCastException.
  */
-public class DeferredActionContent implements Function2 {
+public class DeferredActionContent implements M5.e_2.Body {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.N_2;
  * action as the confirm callback. Ids 0, 1 and 2 and the default branch differ only in strings and
  * in the action built.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements M5.e_2.Body {
     public final int id;
     public final NavController navController;
 

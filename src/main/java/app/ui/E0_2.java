@@ -3,7 +3,7 @@ package app.ui;
 
 import app.about.ContentLayouts;
 
-public final class E0_2 implements M5.a_2 {
+public final class E0_2 implements app.util.function.Callback0 {
     public final ScopedValueDelegate surfaceDialogVisible;
     public final int kind;
 

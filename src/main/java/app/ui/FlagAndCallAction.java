@@ -9,7 +9,7 @@ import y0.V_2;
  * Every kind sets flagState to true before calling the store. Kind 0 links the relation, kind 1
  * requests it, and kind 2 or any other value resolves it.
  */
-public final /* synthetic */ class FlagAndCallAction implements Function0 {
+public final /* synthetic */ class FlagAndCallAction implements app.util.function.Callback0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ OrderViewModel giftStore;
     public final /* synthetic */ String giftId;

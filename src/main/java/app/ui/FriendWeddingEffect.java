@@ -8,7 +8,7 @@ import w2.NavController;
 
 public class FriendWeddingEffect extends WeddingNavigationCoroutine {
     public FriendWeddingEffect(String str, NavController navController, functions.Action action, Continuation continuation) {
-        super(str, navController, new Action() {
+        super(str, navController, new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return action.invoke();

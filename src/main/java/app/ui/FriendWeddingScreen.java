@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
  * Destination body for the friend-wedding route. It takes the scope, the back-stack entry and the
  * composer; the fourth argument is unboxed and then ignored.
  */
-public class FriendWeddingScreen implements Function4 {
+public class FriendWeddingScreen implements M5.g_2.Body {
     public final AppContainer container;
     public final Context context;
     public final NavController navController;

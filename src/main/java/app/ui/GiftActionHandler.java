@@ -10,7 +10,7 @@ import reflection.PropertyRef;
  * Kind 0 handles a catalog pick; any other kind handles a payment target. The two delegate fields
  * hold different properties in each branch, so their names do not describe case 0.
  */
-public final class GiftActionHandler implements Function1 {
+public final class GiftActionHandler implements M5.c_2.Body {
     public final int kind;
     public final ScopedValueDelegate $restrictedPayment$delegate;
     public final ScopedValueDelegate $showFundingMethods$delegate;

@@ -49,7 +49,7 @@ import y0.n_2;
  * composer and an int, reads the captured state holders, and passes everything to GiftsScreen. All
  * captured values are set once in the constructor and never reassigned.
  */
-public class GiftScreenContent implements Function4 {
+public class GiftScreenContent implements M5.g_2.Body {
     public final /* synthetic */ GiftCatalogViewModel viewModel;
     public final /* synthetic */ IdentityState profileRepo;
     public final /* synthetic */ String productIdentity;

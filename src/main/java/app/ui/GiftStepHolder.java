@@ -2,7 +2,7 @@
 // refreshed (the unlocked access shows up) and the route is left.
 package app.ui;
 
-public final class GiftStepHolder implements M5.a_2 {
+public final class GiftStepHolder implements app.util.function.Callback0 {
     public final app.help.OrderViewModel orderViewModel;
     public final String talvoraId;
     public final String sessionId;

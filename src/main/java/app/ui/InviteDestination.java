@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * of several states, from a loading message through to the share screen, based on profile,
  * session, flag and product state.
  */
-public class InviteDestination implements Function4 {
+public class InviteDestination implements M5.g_2.Body {
 
     public final MutableState navigationState;
 

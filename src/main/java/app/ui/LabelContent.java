@@ -62,7 +62,7 @@ import app.util.function.Function2;
  * Renders one fixed string in one of many layouts, chosen by index at construction. Each
  * invocation receives a Composer and an Integer change mask, and always returns Unit.INSTANCE.
  */
-public class LabelContent implements Function2 {
+public class LabelContent implements M5.e_2.Body {
     public final int index;
     public final String text;
 

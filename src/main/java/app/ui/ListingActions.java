@@ -17,7 +17,7 @@ import java.util.Iterator;
  * Kind 0 takes a listing id string. Every other kind takes a PelbeFenBid. Both end by
  * navigating to a listing.
  */
-public final class ListingActions implements Function1 {
+public final class ListingActions implements M5.c_2.Body {
     public final int kind;
     public final PelbeFenBidViewModel viewModel;
     public final NavigationHandler navigationHandler;

@@ -4,7 +4,7 @@ package app.ui;
 
 import app.about.ContentLayouts;
 
-public final class M0_2 implements M5.a_2 {
+public final class M0_2 implements app.util.function.Callback0 {
     public final Object uiStateHolder;
     public final ScopedValueDelegate sectionExpanded;
     public final ScopedValueDelegate pendingInput;

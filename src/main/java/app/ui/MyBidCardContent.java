@@ -4,7 +4,7 @@ import app.R;
 import app.pelbefen.PelbeFenBid;
 
 /** One of the user's bids as a card: its details and receipts, and a button that selects it. */
-public final class MyBidCardContent implements M5.Function2 {
+public final class MyBidCardContent implements M5.e_2.Body {
     public final PelbeFenBid bid;
     public final functions.Function1 onSelect;
     public final functions.Function2 onCopy;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class NavActionCallback implements Function0 {
+public final class NavActionCallback implements app.util.function.Callback0 {
     public final String route;
     public final int kind;
     public final NavController $navController;

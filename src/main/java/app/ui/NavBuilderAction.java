@@ -11,7 +11,7 @@ import navigation.PopUpToBuilder;
  * 8, 11 and 12 also pop up to "home", 10 to "companion", and 16 and 18 to "gifts". Ids 17 and 19
  * expect a PopUpToBuilder instead; passing them anything else throws ClassCastException.
  */
-public class NavBuilderAction implements Function1 {
+public class NavBuilderAction implements M5.c_2.Body {
     public final int id;
 
     public NavBuilderAction(int i) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument navigation action chosen by kind. Several kinds deliberately lead to the same
  * destination.
  */
-public final class NavCommand implements functions.Action {
+public final class NavCommand implements app.util.function.Callback0 {
     public final int kind;
     public final NavController $navController;
 

@@ -69,7 +69,7 @@ import viewmodel.EmptyCreationExtras;
  * `kind` picks the body `invoke` runs. The untyped fields hold different types per kind, so every
  * cast in `invoke` depends on `kind` matching the constructor.
  */
-public class NavDestinationContent implements ComposableScreenFunction {
+public class NavDestinationContent implements M5.g_2.Body {
     /**
      * 0 is set only by the claim-redeem constructor. 1 is set only by the relationship-gifts
      * constructor. Any value other than 0 falls to the gifts body.

@@ -4,7 +4,7 @@ package app.ui;
 
 import components.NavigationActions;
 
-public final class NavigateBackAction implements functions.Action {
+public final class NavigateBackAction implements app.util.function.Callback0 {
     private final navigation.NavController navController;
 
     public NavigateBackAction(navigation.NavController navController, int kind) {

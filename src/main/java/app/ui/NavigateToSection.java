@@ -7,7 +7,7 @@ import app.help.OrderViewModel;
  * "gifts" with different builder codes, 2 goes to "relationships", and any other value goes to
  * "lookup".
  */
-public final class NavigateToSection implements M5.a_2, functions.Action {
+public final class NavigateToSection implements app.util.function.Callback0 {
 
     public final int variant;
     public final OrderViewModel store;

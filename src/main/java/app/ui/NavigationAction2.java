@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance performs one navigation chosen by kind. Many kinds share a route, so changing one
  * route string alters only that kind, not its twins.
  */
-public final class NavigationAction2 implements functions.Action {
+public final class NavigationAction2 implements app.util.function.Callback0 {
     public final int kind;
     public final w2.t_2 client;
 

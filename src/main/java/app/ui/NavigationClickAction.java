@@ -5,7 +5,7 @@ package app.ui;
  * link or notification, so the pending route and the section it opened (a String the lookup route
  * reads) are cleared.
  */
-public class NavigationClickAction implements M5.a_2 {
+public class NavigationClickAction implements app.util.function.Callback0 {
     public final y0.V_2 pendingRoute;
     public final y0.V_2 routeConsumed;
     public final int kind;

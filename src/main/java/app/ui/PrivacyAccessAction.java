@@ -9,7 +9,7 @@ import y5.Unit;
  * onResult AppConstants.colors[2]. Every other kind, including negative values, sets
  * visibleState's flag false and onResult's flag true.
  */
-public final class PrivacyAccessAction implements Function0 {
+public final class PrivacyAccessAction implements app.util.function.Callback0 {
     public final int kind;
     public final y0.V_2 visibleState;
     public final ScopedValueDelegate onResult;

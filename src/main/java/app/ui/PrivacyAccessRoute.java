@@ -32,7 +32,7 @@ import java.util.Locale;
  * a status screen when talvoraId is null, the refresh screen when uiState reports needsRefresh, a
  * status screen when the target id fails the pattern, and otherwise the checkout screen.
  */
-public class PrivacyAccessRoute implements Function4 {
+public class PrivacyAccessRoute implements M5.g_2.Body {
     public final AppContainer $configuration;
     public final Context $context;
     public final w2.t_2 $navController;

@@ -26,7 +26,7 @@ import java.util.Map;
  * constructor. It then passes that builder, controller and the padded modifier to A5_2.a. The
  * builder is kept across passes until one of the checked values reports a change.
  */
-public class PrivacyAccessScreen implements Function3 {
+public class PrivacyAccessScreen implements M5.f_2.Body {
     public final w2.t_2 $controller;
     public final y0.V_2 $marrellState;
     public final IdentityState $identityState;

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job;
  * constructor, so their names do not describe what every kind stores. The first constructor always
  * gives kind 1, the third gives kind 2, and the second takes any kind.
  */
-public final class ProfileSyncTask implements Function0 {
+public final class ProfileSyncTask implements app.util.function.Callback0 {
     public final int kind;
     public final Object second;
     public final y0.V_2 $linkMode;

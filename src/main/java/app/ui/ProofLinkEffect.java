@@ -8,7 +8,7 @@ import y0.MutableState;
 
 public class ProofLinkEffect extends LookupEffect {
     public ProofLinkEffect(String inviteToken, w2.t_2 navigator, functions.Action onSuccess, MutableState inviteTokenState, Continuation continuation) {
-        super(inviteToken, navigator, new Function0() {
+        super(inviteToken, navigator, new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return onSuccess.invoke();

@@ -8,7 +8,7 @@ import functions.Function1;
 import app.util.compare.Intrinsics;
 import navigation.NavController;
 
-public final class ProofRouteHandler implements Function1 {
+public final class ProofRouteHandler implements M5.c_2.Body {
     public final int kind;
     public final OrderViewModel orders;
     public final NavController router;

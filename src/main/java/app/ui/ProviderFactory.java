@@ -7,7 +7,7 @@ import y0.b_2;
 /**
  * Kind 0 returns b_2.t(name). Every other kind builds a new m_2 from the same name.
  */
-public final /* synthetic */ class ProviderFactory implements Function0 {
+public final /* synthetic */ class ProviderFactory implements app.util.function.Callback0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String name;
 

@@ -3,7 +3,7 @@
 // back.
 package app.ui;
 
-public final class RecoveryState implements M5.a_2 {
+public final class RecoveryState implements app.util.function.Callback0 {
     public final navigation.NavController navController;
     public final int kind;
 

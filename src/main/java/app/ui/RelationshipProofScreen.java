@@ -27,7 +27,7 @@ import app.about.PersonhoodViewModel;
  * Content for the relationship proof destination. It gets a PaymentViewModel keyed by identity and
  * proof code and hands it the callbacks for the proof screen.
  */
-public class RelationshipProofScreen implements Function4 {
+public class RelationshipProofScreen implements M5.g_2.Body {
     public final String identityId;
     public final AppContainer repository;
     public final String relationshipKey;

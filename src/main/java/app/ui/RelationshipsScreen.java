@@ -27,7 +27,7 @@ import kotlin.reflect.KProperty;
  * Destination for the relationships route. It picks exactly one panel from account, device and
  * profile state, checked in the order below.
  */
-public class RelationshipsScreen implements Function4 {
+public class RelationshipsScreen implements M5.g_2.Body {
     public final y0.V_2 $accountState;
     public final AppContainer $container;
     public final Context $context;

@@ -29,7 +29,7 @@ import java.util.List;
  * Composable body for the rewards screen. It reads profile and product state, decides what to
  * show, and passes that with remembered callbacks to the screen composable.
  */
-public class RewardsScreenContent implements ComposableScreenFunction {
+public class RewardsScreenContent implements M5.g_2.Body {
     public final IdentityState identityState;
     public final boolean showDetails;
     public final String offerId;

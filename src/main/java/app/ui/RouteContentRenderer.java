@@ -39,7 +39,7 @@ import runtime.State;
  * Body of the catalog route. It reads catalogId and relationId from the back-stack entry and shows
  * either a read-only confirmation dialog or the full catalog screen.
  */
-public class RouteContentRenderer implements ComposableScreenFunction {
+public class RouteContentRenderer implements M5.g_2.Body {
     public final /* synthetic */ MutableState $formState;
     public final /* synthetic */ String $relationId;
     public final /* synthetic */ MutableState $uiState;

@@ -21,7 +21,7 @@ import runtime.MutableState;
  * different type per kind, so a caller must pass them in the exact positional order the chosen
  * branch reads them.
  */
-public class ScopedEffectAction implements Function1 {
+public class ScopedEffectAction implements M5.c_2.Body {
     public final /* synthetic */ int kind;
     public final Object owner;
     public final Object store;

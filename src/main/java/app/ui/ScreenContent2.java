@@ -30,7 +30,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.z4_2;
  * One composable body per id. Ids 0 to 2 show a message dialog whose action calls refresh on the
  * view model; any other id draws a column that ends in a sign-out button.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements M5.e_2.Body {
     public final int id;
     public final PersonhoodViewModel viewModel;
     public final MutableState state;

@@ -11,7 +11,7 @@ import runtime.Unit;
 /**
  * Composable body that passes the captured routes and content actions to AppCustomer unchanged.
  */
-public class ScreenContentFunction implements Function2 {
+public class ScreenContentFunction implements M5.e_2.Body {
     public final Action $bannerContent;
     public final String $bannerRoute;
     public final Action $dangerContent;

@@ -89,7 +89,7 @@ import java.util.Iterator;
  * change flags and returns Unit.INSTANCE. Any caseIndex other than 0 to 5 runs the claim receipt
  * body under default.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements M5.e_2.Body {
     public final int caseIndex;
     public final Object first;
     public final Object second;

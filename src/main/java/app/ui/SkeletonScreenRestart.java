@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Runs the sign-in screen's loading skeleton again on recomposition. */
-public final class SkeletonScreenRestart implements M5.Function2 {
+public final class SkeletonScreenRestart implements M5.e_2.Body {
     public final K0.p_2 modifier;
     public final int changed;
 

@@ -4,7 +4,7 @@ import app.help.OrderViewModel;
 import app.help.ProductUiState;
 import app.ui.sheet.HelpScreensKt;
 
-public class StateAction implements M5.a_2 {
+public class StateAction implements app.util.function.Callback0 {
 
     public final int variant;
 

@@ -13,7 +13,7 @@ import app.relationship.ui.RelationshipScreenKt;
 import java.util.Set;
 
 /** Resets a pair of states; {@code variant} selects the values written. */
-public final class StateResetter implements Action {
+public final class StateResetter implements app.util.function.Callback0 {
     public final int variant;
     public final MutableState flag;
     public final MutableState value;

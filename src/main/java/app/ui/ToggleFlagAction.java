@@ -9,7 +9,7 @@ import units.Unit;
  * Action chosen by branch. Branches 0 and 1 clear route arguments 3 and 4. Branch 2 sets card
  * style 6 to false, and branch 3 sets it to true.
  */
-public final class ToggleFlagAction implements Action {
+public final class ToggleFlagAction implements app.util.function.Callback0 {
     public final int branch;
     public final ScopedValueDelegate prefs;
 

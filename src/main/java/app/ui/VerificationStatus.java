@@ -3,7 +3,7 @@
 // clears it and leaves the route.
 package app.ui;
 
-public final class VerificationStatus implements M5.a_2 {
+public final class VerificationStatus implements app.util.function.Callback0 {
     public final String proofCode;
     public final navigation.NavController navController;
     public final y0.V_2 state;

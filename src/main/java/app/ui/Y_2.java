@@ -3,7 +3,7 @@ package app.ui;
 
 import app.about.ContentLayouts;
 
-public final class Y_2 implements functions.Action {
+public final class Y_2 implements app.util.function.Callback0 {
     public final y0.V_2 explanationBusy;
     public final ScopedValueDelegate showPrivacyExplanation;
     public final int kind;

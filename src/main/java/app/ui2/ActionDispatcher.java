@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Renders one of several composables, chosen by index, with the captured arguments.
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements M5.e_2.Body {
     /**
      * All six constructors fill the same untyped fields and set index. invoke casts the fields
      * back to the types that constructor took, so each field's runtime type depends on index.

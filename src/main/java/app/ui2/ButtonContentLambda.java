@@ -21,7 +21,7 @@ import K0.ModifierCompanion;
  * Indices 16 and 17 expect a LazyItemScope receiver. The wrong receiver type throws a
  * ClassCastException at the cast, before anything is emitted.
  */
-public final class ButtonContentLambda implements ComposableRenderer {
+public final class ButtonContentLambda implements M5.f_2 {
     public final int index;
     /**
      * Any int is accepted. Values outside 0 to 18 are not rejected and all render the default

@@ -6,7 +6,7 @@ import app.R;
  * An auction button's text: the bid button (kind 2, state = the bid state) reads busy while a request
  * runs; load more (kind 3, state = the market state) reads busy while the next page loads.
  */
-public final class ButtonTextContent implements M5.Function3 {
+public final class ButtonTextContent implements M5.f_2.Body {
     public final int kind;
     public final Object state;
 

@@ -17,7 +17,7 @@ public class ClaimContentItems extends NotificationHandler implements M5.c_2 {
         if (block == null || block instanceof functions.Action) {
             return (functions.Action) block;
         }
-        return new functions.Action() {
+        return new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return block.a();

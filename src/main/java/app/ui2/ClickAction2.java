@@ -5,7 +5,7 @@ import app.gift3.UnilateralClaim2;
 /**
  * Click action on a claim; {@code variant} selects between searching by id and creating a claim target.
  */
-public final class ClickAction2 implements M5.a_2 {
+public final class ClickAction2 implements app.util.function.Callback0 {
     public final UnilateralClaim2 request;
     public final ClaimViewModel owner;
     public final int variant;

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.b5_2;
  * extra and flag. Each index casts payload and extra to different types, so the constructor used
  * must match the index.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements M5.e_2 {
     public final int index;
     public final Object payload;
     public final Object extra;

@@ -14,7 +14,7 @@ import java.io.InputStream;
  * reads the chosen attachment (required ones must be readable), saves the draft and then creates the
  * claim through the view model.
  */
-public final class DraftActionLambda implements M5.a_2 {
+public final class DraftActionLambda implements app.util.function.Callback0 {
     public final boolean attachmentRequired;
     public final ItemLoader draftLoader;
     public final DraftSubmission submission;

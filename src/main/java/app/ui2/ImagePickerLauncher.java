@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both index values launch the picker with the same accepted types: JPEG, PNG and WebP images, and
  * PDF.
  */
-public final class ImagePickerLauncher implements Function0 {
+public final class ImagePickerLauncher implements app.util.function.Callback0 {
     public final d.i_2 picker;
     public final int index;
 

@@ -17,7 +17,7 @@ import core.Unit;
 /**
  * Replays a single ActionCard call with fixed flags.
  */
-public class ItemLoader implements Function2 {
+public class ItemLoader implements M5.e_2.Body {
     public final String className;
     public final ServiceRefundProjection label;
     public final String title;

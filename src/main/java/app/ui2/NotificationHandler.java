@@ -69,7 +69,7 @@ import errors.UnexpectedValueException;
  * a checkout LazyColumn. Field names do not describe their contents, so each branch casts them
  * back in the layout its own constructor wrote.
  */
-public class NotificationHandler implements Function1 {
+public class NotificationHandler implements M5.c_2.Body {
     public final int kind;
     public final Function1 completion;
     public final Object info;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 /**
  * Passes a URL or value to listener. Kinds 2 and up catch any Throwable and hand it to H5_2.a.
  */
-public final class OpenUrlAction implements M5.a_2 {
+public final class OpenUrlAction implements app.util.function.Callback0 {
 
     public final k1.X_2 listener;
     public final String value;

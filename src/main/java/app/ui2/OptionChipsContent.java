@@ -2,7 +2,7 @@
 // labels (string resource ids), marked when it is the selected one; tapping it selects it.
 package app.ui2;
 
-public class OptionChipsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class OptionChipsContent implements M5.f_2.Body {
     final java.util.List options;
     final String selected;
     final M5.c_2 onSelect;

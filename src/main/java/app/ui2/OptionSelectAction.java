@@ -2,7 +2,7 @@
 // list's onSelect.
 package app.ui2;
 
-public class OptionSelectAction implements M5.a_2 {
+public class OptionSelectAction implements app.util.function.Callback0 {
     public final M5.c_2 onSelect;
     public final Object option;
     public final int kind;

@@ -12,7 +12,7 @@ import v0.c2_2;
  * index picks one of two label pairs. Within each pair, a null uri selects the first resource and
  * any non-null uri the second.
  */
-public final class OutlinedButtonLabel implements Function3 {
+public final class OutlinedButtonLabel implements M5.f_2.Body {
     public final Uri uri;
     public final int index;
 

@@ -66,7 +66,7 @@ import app.util.compare.Intrinsics;
  * and second to different types, so a constructor must pair kind with matching field types. Any
  * other kind takes the default text-field branch.
  */
-public class PaymentScreenLambda implements Function2 {
+public class PaymentScreenLambda implements M5.e_2.Body {
     public final int kind;
     public final Object first;
     public final Object second;

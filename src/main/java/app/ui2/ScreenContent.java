@@ -37,7 +37,7 @@ import ui.ModifierCompanion;
 /**
  * Composable slot content; {@link #screen} selects which body is composed.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements M5.e_2.Body {
     /**
      * Values 0 to 12 select a dedicated body. Any other value, including 13, uses the default
      * body.

@@ -2,7 +2,7 @@
 // and subtitle, then the done action.
 package app.ui2;
 
-public class StageItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class StageItemContent implements M5.f_2.Body {
     final String title;
     final String subtitle;
     final CheckoutUiState state;

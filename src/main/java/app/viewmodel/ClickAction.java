@@ -6,7 +6,7 @@ import functions.Action;
  * Small no-argument actions chosen by kind. Kinds 7-15 make the root shell's saved state holders. Kind 5 is the wall clock the gift-auction market state
  * stamps its pages with (AppContainer hands it to the market's CookieStore as its () -> Long).
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements app.util.function.Callback0 {
     public final int kind;
 
     public ClickAction(int kind) {

@@ -1,7 +1,7 @@
 package app.auction.mybids;
 
 /** Runs the list of the user's bids (BidList) again on recomposition. */
-public final class MyBidsListUpdate implements M5.Function2 {
+public final class MyBidsListUpdate implements M5.e_2.Body {
     public final boolean signedIn;
     public final boolean verified;
     public final app.auction.share.PelbeFenBidUiState bidState;

@@ -6,7 +6,7 @@ import app.pelbefen.PublicPelbeFen;
 import app.pelbefen.TimedPublicPelbeFen;
 
 /** One listing's market card: its summary, its status and the button that opens it. */
-public final class AuctionCardContent implements M5.Function2 {
+public final class AuctionCardContent implements M5.e_2.Body {
     public final boolean largeFont;
     public final PublicPelbeFen auction;
     public final TimedPublicPelbeFen timed;

@@ -1,7 +1,7 @@
 package app.auction.share;
 
 /** Runs the auction market screen again on recomposition. */
-public final class AuctionMarketScreenUpdate implements M5.Function2 {
+public final class AuctionMarketScreenUpdate implements M5.e_2.Body {
     public final boolean signedIn;
     public final boolean verified;
     public final BalanceState marketState;

@@ -4,7 +4,7 @@ package app.auction.share;
  * Defers target.i(firstArg, secondArg). Every kind makes that same call, so kind only tags the
  * instance.
  */
-public final class BidActionRunnable implements M5.a_2 {
+public final class BidActionRunnable implements app.util.function.Callback0 {
     public final int kind;
     public final M5.e_2 target;
     public final String firstArg;

@@ -1,7 +1,7 @@
 package app.auction.share;
 
 /** Runs the bid progress section (BidStatusRow) again on recomposition. */
-public final class BidProgressSectionUpdate implements M5.Function2 {
+public final class BidProgressSectionUpdate implements M5.e_2.Body {
     public final app.pelbefen.PelbeFenBidProgress progress;
     public final PelbeFenBidUiState bidState;
     public final functions.Action onRefreshBid;

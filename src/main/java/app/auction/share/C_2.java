@@ -1,7 +1,7 @@
 // App class (app.auction.share): dismisses the verification response prompt (not while responding).
 package app.auction.share;
 
-public final class C_2 implements M5.a_2 {
+public final class C_2 implements app.util.function.Callback0 {
     public final boolean responding;
     public final y0.V_2 selectedVerification;
     public final y0.V_2 promptIdentity;

@@ -9,7 +9,7 @@ import java.util.Set;
  * A listing's phase has ended on the estimated server clock: records its key (id, server time, status)
  * so it is refreshed once, and refreshes the market.
  */
-public final class LoadDetailsSuspendLambda implements functions.Function2 {
+public final class LoadDetailsSuspendLambda implements M5.e_2.Body {
     public final TimedPublicPelbeFen expired;
     public final functions.Action onRefresh;
     public final runtime.MutableState refreshedKeys;

@@ -6,7 +6,7 @@ import app.pelbefen.PelbeFenBid;
  * Opens the bid a link named, once the user is verified: switches to the bids tab, loads the bids if
  * they are not loaded yet, then selects the named bid and marks the link used.
  */
-public final class MyBidsLoadEffect implements functions.Function2 {
+public final class MyBidsLoadEffect implements M5.e_2.Body {
     public final String pendingBidId;
     public final boolean verified;
     public final PelbeFenBidUiState bidState;

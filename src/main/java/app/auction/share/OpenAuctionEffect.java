@@ -1,7 +1,7 @@
 package app.auction.share;
 
 /** Opens the listing a link named: switches to the market tab, opens it and marks the link used. */
-public final class OpenAuctionEffect implements functions.Function2 {
+public final class OpenAuctionEffect implements M5.e_2.Body {
     public final String pendingAuctionId;
     public final functions.Function1 onOpen;
     public final functions.Action onPendingLinkConsumed;

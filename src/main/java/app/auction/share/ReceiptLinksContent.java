@@ -3,7 +3,7 @@ package app.auction.share;
 import app.R;
 
 /** The links under a chain receipt: copy the transaction hash, and open it in the explorer when there is one. */
-public final class ReceiptLinksContent implements M5.Function3 {
+public final class ReceiptLinksContent implements M5.f_2.Body {
     public final functions.Function2 onCopy;
     public final String txHashLabel;
     public final String txHash;
@@ -29,7 +29,7 @@ public final class ReceiptLinksContent implements M5.Function3 {
     }
 
     /** Calls a one- or two-argument callback with its bound arguments. */
-    public static final class Call implements functions.Action {
+    public static final class Call implements app.util.function.Callback0 {
         final Object target;
         final Object first;
         final Object second;

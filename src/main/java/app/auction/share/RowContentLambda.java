@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda that calls one of two row composables again with the captured arguments.
  */
-public final class RowContentLambda implements Function2 {
+public final class RowContentLambda implements M5.e_2.Body {
     public final int kind;
     /**
      * Typed as Function because kind 1 stores a Function0 and kind 0 a Function1; invoke casts it

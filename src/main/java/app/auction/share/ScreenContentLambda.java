@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda that calls the bid card composable again with the captured arguments.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements M5.e_2.Body {
     /**
      * Every field is final and is passed unchanged to BidCard on each invoke, so showing different
      * values needs a new instance.

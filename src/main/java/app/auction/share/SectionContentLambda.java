@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition lambda for the auction detail screen (kind 0) or the invitation share screen (kind 1).
  */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements M5.e_2.Body {
     /**
      * Set only by the two constructors, 0 or 1. The Object fields first to fourth hold different
      * types per kind and are cast back in invoke, so a mismatch throws ClassCastException there,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes either the auction itself (kind 0) or its listing id to the callback.
  */
-public final class SelectAction implements Function0 {
+public final class SelectAction implements app.util.function.Callback0 {
     public final Function1 callback;
     public final PublicPelbeFen item;
     public final int kind;

@@ -2,7 +2,7 @@
 // asks the owner to close the campaign and forgets which campaign is open.
 package app.auction.share;
 
-public class ShareCallback implements M5.a_2 {
+public class ShareCallback implements app.util.function.Callback0 {
     public final int kind;
     public final boolean closing;
     public final M5.a_2 onClose;

@@ -1,7 +1,7 @@
 package app.auction.share;
 
 /** Selects the bids tab and, unless bids are loading already, loads them. */
-public final class ShareTabAction implements functions.Action {
+public final class ShareTabAction implements app.util.function.Callback0 {
     public final boolean loading;
     public final functions.Action onMyBids;
     public final runtime.MutableState tabState;

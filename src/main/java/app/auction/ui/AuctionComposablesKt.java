@@ -1931,7 +1931,7 @@ public abstract class AuctionComposablesKt {
     }
 
     public static final void ErrorMessage(String title, String message, M5.a_2 onAction, Composer composer, int changed) {
-        Action action = onAction instanceof Action ? (Action) onAction : new Action() {
+        Action action = onAction instanceof Action ? (Action) onAction : new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return onAction.a();
@@ -1967,7 +1967,7 @@ public abstract class AuctionComposablesKt {
         if (function == null || function instanceof Action) {
             return (Action) function;
         }
-        return new Action() {
+        return new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return ((kotlin.jvm.functions.Function0) function).invoke();

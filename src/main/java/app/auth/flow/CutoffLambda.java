@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * kind selects the behaviour. cutoffTime is read as a cookie cutoff, a minimum enqueue time, or a
  * draw color, depending on kind.
  */
-public final class CutoffLambda implements Function1 {
+public final class CutoffLambda implements M5.c_2.Body {
     public final int kind;
     public final long cutoffTime;
 

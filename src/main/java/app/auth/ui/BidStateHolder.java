@@ -40,7 +40,7 @@ public final class BidStateHolder {
     }
 
     /** Email and password fields, confirm (hands them to the bid start and closes) and cancel. */
-    public static final class Confirm implements functions.Function2 {
+    public static final class Confirm implements M5.e_2.Body {
         final ContentHolder holder;
         final functions.Function2 onConfirm;
         final runtime.MutableValue email = (runtime.MutableValue) y0.b_2.mutableStateOf("");
@@ -66,7 +66,7 @@ public final class BidStateHolder {
         }
     }
 
-    static final class Close implements functions.Action {
+    static final class Close implements app.util.function.Callback0 {
         final Confirm dialog;
         final boolean confirm;
 

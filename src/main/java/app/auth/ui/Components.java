@@ -914,7 +914,7 @@ public abstract class Components {
         if (function == null || function instanceof M5.a_2) {
             return (M5.a_2) function;
         }
-        return new M5.a_2() {
+        return new app.util.function.Callback0() {
             @Override
             public Object a() {
                 return ((kotlin.jvm.functions.Function0) function).invoke();

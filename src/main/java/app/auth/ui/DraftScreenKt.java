@@ -703,7 +703,7 @@ public abstract class DraftScreenKt {
         if (function instanceof M5.a_2) {
             return (M5.a_2) function;
         }
-        return new M5.Function0() {
+        return new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return function.invoke();

@@ -9,7 +9,7 @@ final class Fns {
         if (f == null || f instanceof functions.Callback0) {
             return (functions.Callback0) f;
         }
-        return new functions.Callback0() {
+        return new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return y0.Invoke.call(f);
@@ -33,7 +33,7 @@ final class Fns {
         if (f == null || f instanceof functions.Function2) {
             return (functions.Function2) f;
         }
-        return new functions.Function2() {
+        return new M5.e_2.Body() {
             @Override
             public Object invoke(Object a, Object b) {
                 return y0.Invoke.call(f, a, b);
@@ -45,7 +45,7 @@ final class Fns {
         if (f == null || f instanceof functions.Action) {
             return (functions.Action) f;
         }
-        return new functions.Action() {
+        return new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return y0.Invoke.call(f);
@@ -57,7 +57,7 @@ final class Fns {
         if (f == null || f instanceof functions.Callback1) {
             return (functions.Callback1) f;
         }
-        return new functions.Callback1() {
+        return new M5.c_2.Body() {
             @Override
             public Object invoke(Object a) {
                 return y0.Invoke.call(f, a);
@@ -69,7 +69,7 @@ final class Fns {
         if (f == null || f instanceof functions.Callback3) {
             return (functions.Callback3) f;
         }
-        return new functions.Callback3() {
+        return new M5.f_2.Body() {
             @Override
             public Object invoke(Object a, Object b, Object c) {
                 return y0.Invoke.call(f, a, b, c);

@@ -14,7 +14,7 @@ public final class PasswordRecoveryScreen {
                 new Run(onCancel), (runtime.Composer) (Object) composer, changed);
     }
 
-    static final class RequestCode implements functions.Function2 {
+    static final class RequestCode implements M5.e_2.Body {
         final functions.Callback2 target;
 
         RequestCode(functions.Callback2 target) {
@@ -40,7 +40,7 @@ public final class PasswordRecoveryScreen {
         }
     }
 
-    static final class Run implements functions.Action {
+    static final class Run implements app.util.function.Callback0 {
         final functions.Callback0 target;
 
         Run(functions.Callback0 target) {

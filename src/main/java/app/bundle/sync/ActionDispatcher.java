@@ -134,7 +134,7 @@ import java.util.List;
  * controller, registry and action depend on kind, and each case casts them; a mismatch throws
  * ClassCastException. Any kind other than 0 to 26 runs the last branch.
  */
-public final class ActionDispatcher implements Action, functions.Action {
+public final class ActionDispatcher implements app.util.function.Callback0 {
     public final int kind;
     public final Object action;
     public final Object controller;

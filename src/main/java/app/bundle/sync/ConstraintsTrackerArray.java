@@ -1,6 +1,6 @@
 package app.bundle.sync;
 
-public final class ConstraintsTrackerArray implements functions.Action {
+public final class ConstraintsTrackerArray implements app.util.function.Callback0 {
     public final flows.DataFlow[] trackers;
 
     public ConstraintsTrackerArray(flows.DataFlow[] trackers) {

@@ -3,7 +3,7 @@ package app.checkout.actions;
 /**
  * Lazy-list item content for the checkout screen; {@code kind} picks the action row or the delivery panel.
  */
-public final class ItemContentLambda implements functions.ComposableRenderer {
+public final class ItemContentLambda implements M5.f_2.Body {
     /**
      * 0 renders the action row, and any other value renders the delivery panel.
      */
@@ -31,7 +31,7 @@ public final class ItemContentLambda implements functions.ComposableRenderer {
         if (f == null || f instanceof functions.Action) {
             return (functions.Action) f;
         }
-        return new functions.Action() {
+        return new app.util.function.Callback0() {
             @Override
             public Object a() {
                 return f.a();

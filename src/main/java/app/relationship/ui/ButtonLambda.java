@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
  * Fourteen slot renderers for lazy-list items and button contents. The index picks the arm, and
  * the arm fixes which receiver type obj must be.
  */
-public final class ButtonLambda implements ComposableRenderer {
+public final class ButtonLambda implements M5.f_2.Body {
 
     public static final ButtonLambda titleItem = new ButtonLambda(0);
     public static final ButtonLambda outlinedButtonOne = new ButtonLambda(1);

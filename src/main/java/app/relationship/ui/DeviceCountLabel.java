@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Item body that shows a heading, then the device count together with an amount formatted in the
  * USDG currency.
  */
-public final class DeviceCountLabel implements ComposableRenderer {
+public final class DeviceCountLabel implements M5.f_2.Body {
     public final boolean compact;
     public final ArrayList devices;
     public final int amountMinor;

@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Lazy-list item renderer with two instances. Both render the loading indicator regardless of idx.
  */
-public final class ItemsLambda implements ComposableScreenFunction {
+public final class ItemsLambda implements M5.g_2.Body {
 
     public static final ItemsLambda itemsContent = new ItemsLambda(0);
     public static final ItemsLambda itemsFooter = new ItemsLambda(1);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the new text into state only while it fits the limit for its variant.
  */
-public final class LengthLimitedTextSetter implements Function1 {
+public final class LengthLimitedTextSetter implements M5.c_2.Body {
 
 	public final int variant;
 	public final y0.V_2 state;

@@ -17,7 +17,7 @@ import ui.ModifierCompanion;
  * Button label chosen by kind: 0 to 3 have their own cases, and any other value uses the default.
  * In each case, highlighted selects between two text resources.
  */
-public final class OutlinedButtonContent implements ComposableRenderer {
+public final class OutlinedButtonContent implements M5.f_2.Body {
     public final int kind;
     public final boolean highlighted;
 

@@ -27,7 +27,7 @@ import y0.g0_2;
  * Two layouts chosen by variant. 0 shows the event row with date and statement, and any other
  * value shows a header with a fallback title.
  */
-public final class RelationshipSummaryContent implements Function2 {
+public final class RelationshipSummaryContent implements M5.e_2.Body {
 
 	public final int variant;
 	public final RelationshipLifecycleEvent summary;

@@ -37,7 +37,7 @@ import ui.ModifierCompanion;
  * Stateless renderer that picks one of eight screen fragments by its index. The eight shared
  * instances below differ only in that index.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements M5.e_2.Body {
 
     /**
      * Indexes 0 to 7 map one-to-one onto the case arms of invoke. A new page needs both a new

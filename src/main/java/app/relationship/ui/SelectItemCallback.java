@@ -9,7 +9,7 @@ import functions.Function1;
  * Passes receipt to onSelect. Both branches of kind do the same, so every kind value behaves
  * alike.
  */
-public final class SelectItemCallback implements Action {
+public final class SelectItemCallback implements app.util.function.Callback0 {
     public final int kind;
     public final Function1 onSelect;
     public final ClaimTargetReceipt receipt;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Body of a lazy-list item that draws one full-width submit button. The click action is
  * remembered, so recomposition reuses it until setter or item changes.
  */
-public final class SettingsActionsContent implements ComposableRenderer {
+public final class SettingsActionsContent implements M5.f_2.Body {
     public final boolean enabled;
     public final ArrayList items;
     public final boolean loading;

@@ -2,7 +2,7 @@
 // the callback.
 package app.relationship.ui;
 
-public final class SubmissionAction implements M5.a_2 {
+public final class SubmissionAction implements app.util.function.Callback0 {
     public final int kind;
     public final Object callback;
     public final Object submission;

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Text that shows the combined size of items and others.
  */
-public final class SummaryTextContent implements Function2 {
+public final class SummaryTextContent implements M5.e_2.Body {
     public final boolean loading;
     public final boolean canEdit;
     public final boolean archived;

@@ -10,7 +10,7 @@ import y5.p_2;
  * Does nothing while busy is true. Otherwise variant 0 clears loading through setLoading, and any
  * other variant writes FALSE to state directly.
  */
-public final class ToggleLoadingFunction implements a_2 {
+public final class ToggleLoadingFunction implements app.util.function.Callback0 {
    public final int variant;
    public final boolean busy;
    public final V_2 state;

@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Click handler shared by the verification buttons. Kinds 0 to 5 mark which button created it.
  */
-public final class VerificationClickAction implements Action {
+public final class VerificationClickAction implements app.util.function.Callback0 {
     public final int kind;
     public final Function1 callback;
     public final UnilateralClaim2 claim;

@@ -27,7 +27,7 @@ import java.util.Set;
  * Renders one of two composable bodies chosen by kind. Kind 0 is the FlowRow content holding the
  * two toggle buttons. Any other kind is the lazy-list item that hosts that FlowRow.
  */
-public final class VerificationStatusContent implements ComposableRenderer {
+public final class VerificationStatusContent implements M5.f_2.Body {
     public final int kind;
     public final MutableState state;
     public final List items;

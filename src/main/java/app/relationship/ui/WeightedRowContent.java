@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * Kind 0 and every other kind differ only in the primary label renderer and the secondary content
  * key.
  */
-public final class WeightedRowContent implements ComposableRenderer {
+public final class WeightedRowContent implements M5.f_2.Body {
     public final int kind;
     public final boolean highlighted;
     public final boolean loading;

@@ -12,7 +12,7 @@ import runtime.State;
  * The name SelbeRaContent gives PendingIntentClearAction (same arguments): kind 0 clears the
  * consumed auction link target, any other kind the consumed notification target.
  */
-public final class ActivityStateAction implements Action {
+public final class ActivityStateAction implements app.util.function.Callback0 {
     public final PendingIntentClearAction action;
 
     public ActivityStateAction(MainActivity activity, State state, int kind) {

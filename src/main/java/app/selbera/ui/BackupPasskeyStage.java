@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * (app/auth/flow/DeletedIdentitySweep.kt, on identityPurgeState, whose slots are the tombstone
  * store, purgeIdentityLocalDataExact, isAccountDeletionCompleted and the IO dispatcher).
  */
-public final class BackupPasskeyStage implements Function2 {
+public final class BackupPasskeyStage implements M5.e_2.Body {
     public final AppContainer container;
 
     public BackupPasskeyStage(AppContainer container, Continuation completion) {

@@ -17,7 +17,7 @@ import stdlib.Unit;
  * other value cancel, each wrapping value. A null value enqueues nothing, and Unit is returned
  * either way.
  */
-public class DeferredActivityEvent implements Function0 {
+public class DeferredActivityEvent implements app.util.function.Callback0 {
     public final int kind;
     public final String value;
     public final MainActivity activity;

@@ -8,7 +8,7 @@ import app.auth.flow.PendingIdentityPurge;
  * cookies and the container's three per-account stores (prefs, settings, notification delivery).
  * Runs only for a deleted identity's tombstone, after the server confirmed the deletion.
  */
-public final class Navigator implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class Navigator implements M5.e_2.Body {
     public final PendingIdentityPurge purge;
     public final PaymentRecord container;
 

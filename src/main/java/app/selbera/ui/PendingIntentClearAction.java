@@ -28,7 +28,7 @@ import app.util.compare.Intrinsics;
  * do nothing unless the observed value equals the one still pending, so a stale action cannot
  * clear a newer arrival.
  */
-public class PendingIntentClearAction implements Function0 {
+public class PendingIntentClearAction implements app.util.function.Callback0 {
     public final int kind;
     public final MainActivity activity;
     public final ComposeState valueSource;

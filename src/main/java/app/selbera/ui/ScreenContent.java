@@ -17,7 +17,7 @@ import runtime.MutableState;
  * (SelbeRaContent kind 0) with the link's kind and value split out. At most one of the five link
  * values is non-null.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements M5.e_2.Body {
     public final int kind;
     public final MainActivity activity;
     public final AppContainer container;

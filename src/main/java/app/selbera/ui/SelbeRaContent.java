@@ -115,7 +115,7 @@ import com.talvora.app.MainActivity;
  * invoke must match the field assignments of the matching constructor, or composition fails with a
  * ClassCastException.
  */
-public final class SelbeRaContent implements Function2 {
+public final class SelbeRaContent implements M5.e_2.Body {
     public final Object deviceRole;
     public final Object holder;
     public final String giftId;

@@ -7,7 +7,7 @@ import app.ui.sheet.ProofFact;
  * (onOpen(proof)), 27 clears focus and submits the clue form (onSubmit()), 28 pays a quote
  * (onPayQuote(quote)), 29 copies a proof field (onCopy(label, value)).
  */
-public final class ClickLambdas implements M5.a_2 {
+public final class ClickLambdas implements app.util.function.Callback0 {
     public final int kind;
     public final Object first;
     public final Object second;

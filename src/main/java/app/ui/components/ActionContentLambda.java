@@ -21,7 +21,7 @@ import base.Unit;
  * SectionHeader. Each constructor fixes kind and fills first and second with the types that branch
  * casts them to.
  */
-public final class ActionContentLambda implements Function2 {
+public final class ActionContentLambda implements M5.e_2.Body {
     public final int kind;
     public final Modifier modifier;
     public final Object first;

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import base.Unit;
 
-public final class BoxContentLambda implements ComposableRenderer {
+public final class BoxContentLambda implements M5.f_2.Body {
     public static final BoxContentLambda INSTANCE = new BoxContentLambda();
 
     @Override

@@ -16,7 +16,7 @@ import base.Unit;
  * Re-invokes OutlinedTextButton for kind 0 and TextButton for any other kind, with the same
  * captured arguments.
  */
-public final class ButtonContentLambda implements Function2 {
+public final class ButtonContentLambda implements M5.e_2.Body {
     public final int kind;
     public final String title;
     public final Action content;

@@ -19,7 +19,7 @@ import base.Unit;
  * The four-argument constructor gives kind 1, which re-invokes SurfaceBox. The five-argument one
  * gives kind 0, which re-invokes IconRow.
  */
-public final class ButtonRowLambda implements Function2 {
+public final class ButtonRowLambda implements M5.e_2.Body {
     public final int kind;
     public final Modifier modifier;
     public final ChipStyle shape;

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import base.Unit;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements M5.e_2.Body {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override

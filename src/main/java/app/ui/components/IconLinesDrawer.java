@@ -12,7 +12,7 @@ import base.Unit;
  * Draws three strokes on a 24-unit grid: (20,12) to (4,12), then from (4,12) to (11,5) and to
  * (11,19). When mirrored is set, x becomes 24 - x.
  */
-public final class IconLinesDrawer implements Function1 {
+public final class IconLinesDrawer implements M5.c_2.Body {
     public final long lineColor;
     public final boolean mirrored;
 

@@ -18,7 +18,7 @@ import base.Unit;
 /**
  * Composes a 24-size canvas drawn by IconLinesDrawer with the given color and mirroring.
  */
-public final class IconOffsetContent implements Function2 {
+public final class IconOffsetContent implements M5.e_2.Body {
     public final boolean mirrored;
     public final long color;
 

@@ -15,7 +15,7 @@ import base.Unit;
 /**
  * Restart callback for MessageDialog that holds all its arguments.
  */
-public final class InputFieldLambda implements Function2 {
+public final class InputFieldLambda implements M5.e_2.Body {
     public final String title;
     public final Modifier modifier;
     public final String hint;

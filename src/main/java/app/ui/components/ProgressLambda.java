@@ -17,7 +17,7 @@ import base.Unit;
  * Restart callback for LabeledValue, which takes a single flags argument. Color and background
  * pass through as raw longs.
  */
-public final class ProgressLambda implements Function2 {
+public final class ProgressLambda implements M5.e_2.Body {
     public final String title;
     public final String subtitle;
     public final Modifier modifier;

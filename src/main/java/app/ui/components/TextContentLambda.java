@@ -18,7 +18,7 @@ import base.Unit;
  * Kind 0 re-invokes InfoCard, 1 re-invokes TitleBar, and anything else calls Q_2.i with a
  * PrivacyAccessPublicGift.
  */
-public final class TextContentLambda implements Function2 {
+public final class TextContentLambda implements M5.e_2.Body {
     public final int kind;
     public final Modifier modifier;
     public final Object text;

@@ -18,7 +18,7 @@ import v0.c2_2;
  * Kind decides what obj must be: an o0_2 button scope for kind 0 and kinds 2 and up, a k0.c_2 item
  * scope for kind 1; a mismatch fails at the cast.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements M5.f_2.Body {
     public final int kind;
     public final OwnerGift gift;
 

@@ -6,7 +6,7 @@ import y5.Unit;
 /**
  * Kind 0 renders TitleSubtitle; any other kind renders showLabeledRow with the same two strings.
  */
-public final class ActionHandler implements M5.Function2 {
+public final class ActionHandler implements M5.e_2.Body {
     public final int kind;
     public final String title;
     public final String subtitle;

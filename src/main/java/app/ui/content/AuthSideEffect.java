@@ -14,7 +14,7 @@ import app.ui.ScopedValueDelegate;
  * Holds one of three click actions chosen by mode. Each constructor fixes the mode and which
  * shared field holds what, so every cast in a() must match the constructor that set that mode.
  */
-public final class AuthSideEffect implements M5.a_2 {
+public final class AuthSideEffect implements app.util.function.Callback0 {
     public final int mode;
     public final Object primary;
     public final Object secondary;

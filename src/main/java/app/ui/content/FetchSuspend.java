@@ -2,7 +2,7 @@
 // to the callback.
 package app.ui.content;
 
-public final class FetchSuspend implements M5.a_2 {
+public final class FetchSuspend implements app.util.function.Callback0 {
     public final int kind;
     public final Object callback;
     public final Object submission;

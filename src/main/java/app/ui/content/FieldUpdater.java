@@ -11,7 +11,7 @@ import y5.Unit;
  * One class serves several setters, chosen by the kind fixed at construction. Each value is
  * written into the shared delegate.
  */
-public final class FieldUpdater implements M5.Function1 {
+public final class FieldUpdater implements M5.c_2.Body {
     public final int kind;
     public final ScopedValueDelegate delegate;
 

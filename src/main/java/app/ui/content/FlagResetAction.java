@@ -9,7 +9,7 @@ import app.ui.SwitchLambda;
 /**
  * Modes 0 and 1 act only when flag is false. Any other mode acts only when flag is true.
  */
-public final class FlagResetAction implements M5.a_2 {
+public final class FlagResetAction implements app.util.function.Callback0 {
     public final int mode;
     public final boolean flag;
     public final Object primary;

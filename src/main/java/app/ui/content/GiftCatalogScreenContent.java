@@ -44,7 +44,7 @@ import ui.ModifierCompanion;
  * constructors fix the variant at 2 or 1. Only the four-argument one can select 0 or the default
  * branch.
  */
-public final class GiftCatalogScreenContent implements Function2 {
+public final class GiftCatalogScreenContent implements M5.e_2.Body {
     public final int variant;
     public final String message;
     public final Action onAction;

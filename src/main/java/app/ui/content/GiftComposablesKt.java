@@ -81,7 +81,7 @@ public final class GiftComposablesKt {
     }
 
     /** A click: f(a, b) for a two-argument f, f(a) for one, f() (then g()) for none. */
-    private static final class Pair implements M5.a_2 {
+    private static final class Pair implements app.util.function.Callback0 {
         final Object f;
         final Object a;
         final Object b;

@@ -5,7 +5,7 @@ import app.gift3.FriendWeddingInvitation;
 /**
  * Both variants hand the same invitation to callback, so variant does not change behaviour.
  */
-public final class ItemClickAction implements M5.a_2 {
+public final class ItemClickAction implements app.util.function.Callback0 {
    public final int variant;
    public final M5.c_2 callback;
    public final FriendWeddingInvitation invitation;

@@ -21,7 +21,7 @@ import theme.TypographyLocal;
  * Each instance draws one fixed piece of content, picked only by index. No other state is held, so
  * the shared constants below serve every call.
  */
-public final class ItemContentFactory implements ComposableRenderer {
+public final class ItemContentFactory implements M5.f_2.Body {
 
     public static final ItemContentFactory outlinedButtonContent0;
 

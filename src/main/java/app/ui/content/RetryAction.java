@@ -6,7 +6,7 @@ import app.gift3.OwnerRelationship;
  * Passes item to callback when invoked. Index is stored, but 0 and every other value make the same
  * call and return Unit.
  */
-public final class RetryAction implements M5.a_2 {
+public final class RetryAction implements app.util.function.Callback0 {
     public final M5.c_2 callback;
     public final int index;
     public final OwnerRelationship item;

@@ -39,7 +39,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.N_2;
  * The constants share one class and differ only in kind. Any kind other than 0 to 7 draws the same
  * content as SUMMARY.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements M5.e_2.Body {
     public static final ScreenContent HEADER = new ScreenContent(0);
     public static final ScreenContent PROGRESS = new ScreenContent(1);
     public static final ScreenContent HINT = new ScreenContent(2);

@@ -7,7 +7,7 @@ import app.gift3.OwnerRelationship;
 
 import app.ui.ScopedValueDelegate;
 
-public final class SelectionAction implements M5.a_2 {
+public final class SelectionAction implements app.util.function.Callback0 {
     public final M5.a_2 onEmpty;
     public final M5.a_2 onSelected;
     public final boolean hasSelection;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.c2_2;
 import v0.s1_2;
 
-public final class SubmitButtonContent implements Function3 {
+public final class SubmitButtonContent implements M5.f_2.Body {
     public final int kind;
     public final boolean isLoading;
     public final boolean webEnabled;

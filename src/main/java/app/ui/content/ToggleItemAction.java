@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The setter takes an untyped argument, so a setter of the wrong type fails only when the action
  * runs.
  */
-public final class ToggleItemAction implements Function0 {
+public final class ToggleItemAction implements app.util.function.Callback0 {
     public final int kind;
     public final Function1 setter;
     public final OwnerGift item;

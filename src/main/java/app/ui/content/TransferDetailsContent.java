@@ -80,7 +80,7 @@ import app.account.ButtonContent;
  * payload, callback and secondaryCallback depend on which constructor set them, and invoke casts
  * them on that assumption. Kind 2 is reached through the default branch.
  */
-public final class TransferDetailsContent implements Function2 {
+public final class TransferDetailsContent implements M5.e_2.Body {
     public final int kind;
     public final Object payload;
     public final FunctionBase callback;

@@ -2,7 +2,7 @@
 // recomposition.
 package app.ui.indexed;
 
-public final class IndexedLambda implements M5.Function2 {
+public final class IndexedLambda implements M5.e_2.Body {
     public final int changed;
     public final int kind;
     public final app.gift2.GiftDelivery status;

@@ -4,7 +4,7 @@ package app.ui.input;
  * The proof code card's paste button (HelpScreensKt.ProofLookupCard, kind 16): the clipboard's text,
  * when it has any, becomes the field's text, and the field counts as touched.
  */
-public final class ClipboardLambdas implements M5.a_2 {
+public final class ClipboardLambdas implements app.util.function.Callback0 {
     public final M5.c_2 onCodeChange;
     public final k1.i0_2 clipboard;
     public final y0.P0_2 touched;

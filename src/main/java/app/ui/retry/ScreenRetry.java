@@ -2,7 +2,7 @@
 // recomposition: kind 15 the placeholder, 16 the instructions.
 package app.ui.retry;
 
-public final class ScreenRetry implements M5.Function2 {
+public final class ScreenRetry implements M5.e_2.Body {
     public final int changed;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.gift3.PublicHelpCampaign;
  * ProofRowContent's name for the help campaign card's outcome action: ResolveClickAction with the
  * same arguments. Hands the click on to it.
  */
-public final class AccessGrantedOutcome implements app.ui.function.Action {
+public final class AccessGrantedOutcome implements app.util.function.Callback0 {
     private final ResolveClickAction action;
 
     public AccessGrantedOutcome(boolean available, Object onSelect, PublicHelpCampaign clue, IdentityState status, Object onUnavailable, Object onOtherStatus) {
@@ -25,7 +25,7 @@ public final class AccessGrantedOutcome implements app.ui.function.Action {
             return (functions.Action) callback;
         }
         kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) callback;
-        return new functions.Action() {
+        return new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return function.invoke();
@@ -38,7 +38,7 @@ public final class AccessGrantedOutcome implements app.ui.function.Action {
             return (functions.Function1) callback;
         }
         kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) callback;
-        return new functions.Function1() {
+        return new M5.c_2.Body() {
             @Override
             public Object invoke(Object value) {
                 return function.invoke(value);

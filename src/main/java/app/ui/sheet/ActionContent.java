@@ -14,7 +14,7 @@ import v0.k2_2;
 import y0.n_2;
 
 /** Composable content for buttons and lazy list items, chosen by {@link #index}. */
-public final class ActionContent implements Function3 {
+public final class ActionContent implements M5.f_2.Body {
     /**
      * Selects the branch taken in invoke. Values 0 to 28 each have their own case. Every other
      * value, including 29, falls to the default OutlinedButton content.

@@ -6,7 +6,7 @@ import app.util.compare.Intrinsics;
 import material.DividerKt;
 import material.TextKt;
 
-public final class ButtonContent implements functions.ComposableRenderer {
+public final class ButtonContent implements M5.f_2.Body {
     public final boolean allowed;
     public final boolean loading;
     public final IdentityState state;

@@ -11,7 +11,7 @@ import app.util.compare.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.N_2;
 
 // Renders one of ten button labels; variant picks the label.
-public final class ButtonLabelComposable implements ComposableRenderer {
+public final class ButtonLabelComposable implements M5.f_2.Body {
 
     /**
      * Shared instances for variants 0 to 9. Any other variant value renders the same as variant 9.

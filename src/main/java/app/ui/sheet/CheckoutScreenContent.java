@@ -11,7 +11,7 @@ import app.gift3.SettledPrivacyAccess;
  * Holds every argument of one showPaymentDialog call, so the dialog can be run again with the same
  * inputs on recomposition.
  */
-public final class CheckoutScreenContent implements Function2 {
+public final class CheckoutScreenContent implements M5.e_2.Body {
 
     public final String primaryText;
 

@@ -17,7 +17,7 @@ import runtime.Composer;
  * A restart lambda for two composables. The callback is cast by kind: 0 expects a Function1, and
  * any other kind an Action.
  */
-public final class ComposableCallback implements Function2 {
+public final class ComposableCallback implements M5.e_2.Body {
     public final Callback callback;
     public final int flags;
     public final boolean flag;

@@ -4,7 +4,7 @@ package app.ui.sheet;
  * Wraps an action so it fires only when loading was false at construction; loading cannot change
  * afterwards.
  */
-public final class ConditionalInvoker implements functions.Action {
+public final class ConditionalInvoker implements app.util.function.Callback0 {
     public final functions.Action action;
     public final int kind;
     public final boolean loading;

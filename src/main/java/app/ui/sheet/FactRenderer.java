@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.Q_2;
  * Replays the call with the stored kind, width and height. The changed constructor argument is
  * ignored, so flags are always rebuilt from 1.
  */
-public final class FactRenderer implements Function2 {
+public final class FactRenderer implements M5.e_2.Body {
    public final int kind;
    public final int width;
    public final int height;

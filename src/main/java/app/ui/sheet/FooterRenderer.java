@@ -36,7 +36,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.N_2;
  * A footer row with a switch and a text label. The switch reflects showSpinner and is disabled
  * while readOnly is set.
  */
-public final class FooterRenderer implements Function2 {
+public final class FooterRenderer implements M5.e_2.Body {
    public final boolean readOnly;
    public final boolean showSpinner;
 

@@ -33,7 +33,7 @@ import runtime.ComposeHelpersKt;
  * shows the selector, and otherwise a message with a dismiss button is shown. Loading wins even
  * when clue is set.
  */
-public final class HelpBottomSheet implements functions.ComposableRenderer {
+public final class HelpBottomSheet implements M5.f_2.Body {
     public final boolean loading;
     public final OwnerHelpClue clue;
     public final functions.Action onSubmit;

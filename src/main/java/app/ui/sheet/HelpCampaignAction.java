@@ -9,7 +9,7 @@ import app.ui.ScopedValueDelegate;
  * ProofRowContent's name for the help campaign card's click action: ResolvePrivacyAction with the
  * same arguments. Hands the click on to it.
  */
-public final class HelpCampaignAction implements app.ui.function.Action {
+public final class HelpCampaignAction implements app.util.function.Callback0 {
     private final ResolvePrivacyAction action;
 
     public HelpCampaignAction(boolean available, OrderViewModel viewModel, PublicHelpCampaign clue, IdentityState status, Object onUnavailable, Object onOtherStatus, ScopedValueDelegate preferenceStore) {

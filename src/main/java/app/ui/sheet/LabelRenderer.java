@@ -9,7 +9,7 @@ import app.ui.modifier.Modifier;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.Q_2;
 
-public final class LabelRenderer implements Function2 {
+public final class LabelRenderer implements M5.e_2.Body {
    public final int kind;
    public final Object value;
    public final int bits;

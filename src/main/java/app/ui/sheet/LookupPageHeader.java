@@ -10,7 +10,7 @@ import modifiers.ModifierCompanion;
  * Lazy-list header: a primary-coloured label, a spacer, a title picked by request, and a further
  * text line.
  */
-public final class LookupPageHeader implements functions.ComposableRenderer {
+public final class LookupPageHeader implements M5.f_2.Body {
     public final ClaimsRequest request;
     public final long titleColor;
     public final long accentColor;

@@ -23,7 +23,7 @@ import material.TypographyLocal;
  * chips for the public clues inside a FlowRow, 2 is a panel, 3 is the clue text and evidence note,
  * and any other value is the reward line.
  */
-public final class OwnerHelpContent implements functions.ComposableRenderer {
+public final class OwnerHelpContent implements M5.f_2.Body {
     public final OwnerHelpClue clue;
     public final int variant;
 

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.T_2;
  * Renders one of two slots depending on kind: 0 is a lazy-list item showing the proof code, and
  * any other value is a button label. The scope argument must match the kind, or the cast fails.
  */
-public final class PaidGiftButtonSlot implements ComposableRenderer {
+public final class PaidGiftButtonSlot implements M5.f_2.Body {
    public final int kind;
    public final PublicRelationshipProof state;
 

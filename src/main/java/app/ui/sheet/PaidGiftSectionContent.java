@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.Q_2;
  * Two content kinds share this class: 0 draws a privacy quote with a text label, and 1 draws an
  * owned gift. The changed constructor argument is ignored, and flags are always rebuilt from 1.
  */
-public final class PaidGiftSectionContent implements Function2 {
+public final class PaidGiftSectionContent implements M5.e_2.Body {
    public final int kind;
    public final Object content;
    public final boolean enabled;

@@ -48,7 +48,7 @@ import y5.Unit;
  * Bottom-sheet body. When hasItem is true it shows only the submission section for item; otherwise
  * it shows the campaign form, so campaign is read only on that path.
  */
-public final class PaymentRecord2 implements M5.Function3 {
+public final class PaymentRecord2 implements M5.f_2.Body {
     public final boolean hasItem;
     public final PrivateHelpSubmission item;
     public final M5.a_2 onPrimary;

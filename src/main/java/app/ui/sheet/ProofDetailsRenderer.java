@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.Q_2;
 /**
  * Holds every argument of one call so the call can be run again unchanged.
  */
-public final class ProofDetailsRenderer implements Function2 {
+public final class ProofDetailsRenderer implements M5.e_2.Body {
    public final String proofId;
    public final PrivacyAccessCheckoutUiState uiState;
    public final Action onBack;

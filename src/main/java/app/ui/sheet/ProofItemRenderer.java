@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.Q_2;
  * Both kinds render the same item from state, content and onClick, so kind only selects between
  * identical branches. The scope must be a LazyItemScope.
  */
-public final class ProofItemRenderer implements ComposableRenderer {
+public final class ProofItemRenderer implements M5.f_2.Body {
    public final int kind;
    public final SettledPrivacyAccess state;
    public final Function2 content;

@@ -4,7 +4,7 @@ import app.auth.flow.IdentityState;
 
 import app.gift3.PublicHelpCampaign;
 
-public final class ResolveClickAction implements functions.Action {
+public final class ResolveClickAction implements app.util.function.Callback0 {
     public final boolean available;
     public final functions.Function1 viewModel;
     public final PublicHelpCampaign clue;

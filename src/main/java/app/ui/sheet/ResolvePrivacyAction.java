@@ -13,7 +13,7 @@ import app.ui.ScopedValueDelegate;
  * onUnavailable for UNAVAILABLE, does nothing while RESOLVING, and runs onOtherStatus for any
  * other status.
  */
-public final class ResolvePrivacyAction implements functions.Action {
+public final class ResolvePrivacyAction implements app.util.function.Callback0 {
     public final boolean available;
     public final OrderViewModel viewModel;
     public final PublicHelpCampaign clue;

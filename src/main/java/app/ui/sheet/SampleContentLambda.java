@@ -45,7 +45,7 @@ import ui.VerticalAlignment;
  * Stateless content picked by index. The shared instances below are created once and reused across
  * every composition.
  */
-public final class SampleContentLambda implements Function2 {
+public final class SampleContentLambda implements M5.e_2.Body {
 
     public final int index;
 

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.Q_2;
  * Kinds 0 and 1 take the same path, and any other kind uses Q_2.m. The changed constructor
  * argument is not stored, so flags are always rebuilt from 1.
  */
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements M5.e_2.Body {
    public final int kind;
    public final PrivacyAccessTimelineItem state;
 

@@ -5,7 +5,7 @@ package app.ui.sheet;
 import android.content.Context;
 import android.content.Intent;
 
-public final class SwitchAction implements M5.a_2, functions.Action {
+public final class SwitchAction implements app.util.function.Callback0 {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -18,7 +18,7 @@ import ui.ModifierCompanion;
 /**
  * Emits one line of emphasised small-label text in the colour given at construction.
  */
-public final class TitleTextLambda implements Function2 {
+public final class TitleTextLambda implements M5.e_2.Body {
 
     public final long color;
 

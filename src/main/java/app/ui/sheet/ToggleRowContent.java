@@ -5,7 +5,7 @@ package app.ui.sheet;
  * same (readOnly, checked) pair (the switch is disabled while emphasized, and shows selected).
  * Hands each call on to it.
  */
-public final class ToggleRowContent implements app.ui.function.Function2 {
+public final class ToggleRowContent implements M5.e_2.Body {
     private final FooterRenderer content;
 
     public ToggleRowContent(boolean readOnly, boolean checked) {

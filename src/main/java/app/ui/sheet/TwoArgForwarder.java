@@ -7,7 +7,7 @@ import app.gift3.PublicHelpCampaign;
  * This is the restart lambda for ReportDialog. It replays the captured arguments on the supplied
  * composer.
  */
-public final class TwoArgForwarder implements functions.Function2 {
+public final class TwoArgForwarder implements M5.e_2.Body {
     public final PublicHelpCampaign $campaign;
     public final int $changed;
     public final M5.a_2 $closeLabel;

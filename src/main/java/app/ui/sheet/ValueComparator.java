@@ -12,7 +12,7 @@ import java.util.Comparator;
  * pairs compare equal, so a stable sort keeps their order. Kind 0 expects PublicHelpCampaign
  * elements; any other kind expects OwnerNotification.
  */
-public final class ValueComparator implements Comparator, kotlin.jvm.functions.Function1 {
+public final class ValueComparator implements Comparator, M5.c_2.Body {
    public final int kind;
    public final String key;
 

@@ -7,7 +7,7 @@ import app.ui.sheet.ClaimsRequest;
  * field's touched flag (false), 9 the selected tab's name (PROOF), 10 the focused campaign id (none),
  * 11 the campaign-focus busy flag (false).
  */
-public final class StateInitializers implements M5.a_2 {
+public final class StateInitializers implements app.util.function.Callback0 {
     public final int kind;
 
     public StateInitializers(int kind) {

@@ -304,7 +304,7 @@ public abstract class TransferScreensKt {
 
     /** The task rows' name for showActionButton (label, checked, enabled, change and click actions). */
     public static final void showToggleOption(final String label, final boolean checked, final boolean enabled, final M5.c_2 onChange, final M5.a_2 onClick, RuntimeComposer $composer, final int $changed) {
-        showActionButton(label, checked, enabled, onChange, new Action() {
+        showActionButton(label, checked, enabled, onChange, new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return onClick.a();

@@ -61,6 +61,7 @@ public class LaunchLinkRoutingTest {
             assertEquals("proof/relationship/" + PROOF, routeOpenedBy("talvora://proof/" + PROOF));
             assertEquals("wedding/" + WEDDING, routeOpenedBy("talvora://wedding/" + WEDDING));
             assertEquals("claim-target/redeem", routeOpenedBy("https://links.example/claim-target#" + CLAIM));
+            assertEquals("lookup", routeOpenedBy("https://links.example/?help=help%3A" + HEX32 + "#lookup"));
             assertEquals("home", routeOpenedBy("https://evil.example/invite/" + INVITE));
         }
     }

@@ -74,7 +74,7 @@ public abstract class A4_2 {
      * The dialog's actions: 0 opens it (its submit slot gets the deletion handler), 1 closes it,
      * 3 submits the email and password.
      */
-    static final class Click implements M5.a_2 {
+    static final class Click implements app.util.function.Callback0 {
         final int kind;
         final Object a;
         final Object b;

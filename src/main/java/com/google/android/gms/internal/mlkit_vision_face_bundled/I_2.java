@@ -39,21 +39,21 @@ public final class I_2 {
             model.select((String) productCode);
             return y5.p_2.a;
         };
-        M5.Action onRefresh = new M5.Action() {
+        M5.Action onRefresh = new app.util.function.Callback0() {
             @Override
             public Object run() {
                 model.refreshStatus();
                 return y5.p_2.a;
             }
         };
-        M5.Action onRestart = new M5.Action() {
+        M5.Action onRestart = new app.util.function.Callback0() {
             @Override
             public Object run() {
                 model.clearFavorAttempt();
                 return y5.p_2.a;
             }
         };
-        M5.Action back = new M5.Action() {
+        M5.Action back = new app.util.function.Callback0() {
             @Override
             public Object run() {
                 return ((kotlin.jvm.functions.Function0) onBack).invoke();

@@ -103,7 +103,7 @@ public abstract class K_2 {
     }
 
     /** A click: calls f with the bound item (or f() for a no-argument f). */
-    static final class Bound implements M5.a_2 {
+    static final class Bound implements app.util.function.Callback0 {
         final Object f;
         final Object item;
 
@@ -120,7 +120,7 @@ public abstract class K_2 {
     }
 
     /** Refresh: both refreshes in order. */
-    static final class Both implements M5.a_2 {
+    static final class Both implements app.util.function.Callback0 {
         final kotlin.jvm.functions.Function0 first;
         final kotlin.jvm.functions.Function0 second;
 

@@ -148,7 +148,7 @@ public final class b5_2 {
     }
 
     /** Unlock: starts the details payment (refresh without force). */
-    private static final class Refresh implements M5.a_2 {
+    private static final class Refresh implements app.util.function.Callback0 {
         final app.details.PaymentViewModel vm;
 
         Refresh(app.details.PaymentViewModel vm) {
@@ -163,7 +163,7 @@ public final class b5_2 {
     }
 
     /** Check payment: the code is looked up again (its stored checkout is read and, once settled, its details). */
-    private static final class Lookup implements M5.a_2 {
+    private static final class Lookup implements app.util.function.Callback0 {
         final app.details.PaymentViewModel vm;
         final String code;
 

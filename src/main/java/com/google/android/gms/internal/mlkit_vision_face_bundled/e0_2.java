@@ -20,7 +20,7 @@ public final class e0_2 {
     }
 
     /** A button's label content (RowScope, composer, changed). */
-    static final class Label implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class Label implements M5.f_2.Body {
         final String label;
 
         Label(String label) {

@@ -24,7 +24,7 @@ public class k0_2 {
             details = runtime.ComposeHelpersKt.mutableStateOf("");
             c.h0(details);
         }
-        kotlin.jvm.functions.Function0<Object> onDismiss = new kotlin.jvm.functions.Function0<Object>() {
+        kotlin.jvm.functions.Function0<Object> onDismiss = new app.util.function.Callback0() {
             @Override
             public Object invoke() {
                 return y0.Invoke.call(dismiss);
