@@ -2,7 +2,7 @@
 // built from the screen's state and callbacks in the order the screen passes them. The 28-argument
 // form is the notification section: the notification list (ContentLayouts.showTransactions) with the
 // highlighted notification, mark-read and open callbacks, and its footer (status, loading, more,
-// load more / load all / refresh). The other 28-argument form (starting with the identity) is the
+// load more / load all / refresh; its footer row shows them while the list has more, enabled while not loading). The other 28-argument form (starting with the identity) is the
 // assets section: the relationship rewards and refunds (ContentLayouts.relationshipSection), where
 // picking one selects it (opening its dialog) and retry reloads the session; the sources give no body
 // for the privacy protection and payout parts it also receives.
@@ -43,7 +43,7 @@ public final class X_2 implements M5.e_2 {
             return y5.p_2.a;
         }
         String highlighted = (String) ((app.ui.ScopedValueDelegate) a[10]).getValue(ContentLayouts.cardStyles[12]);
-        ContentLayouts.showTransactions((List) a[5], highlighted, (String) a[1], (Boolean) a[7], (Boolean) a[2], (String) a[8],
+        ContentLayouts.showTransactions((List) a[5], highlighted, (String) a[1], (Boolean) a[2], (Boolean) a[7], (String) a[8],
                 (functions.Function1) a[9], (functions.Function1) a[11], action((M5.a_2) a[3]), action((M5.a_2) a[23]), action((M5.a_2) a[4]),
                 (runtime.Composer) composer, 0);
         return y5.p_2.a;

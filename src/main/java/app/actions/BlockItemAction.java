@@ -1,4 +1,4 @@
-// App class (app.actions): a block entry's action: kind 11 lifts the block (by its id), kind 12 blocks
+// App class (app.actions): a block entry's action: kind 11 lifts the block (unblockIdentity takes the entry), kind 12 blocks
 // the same user again (their talvora id with the stored reason).
 package app.actions;
 
@@ -18,7 +18,7 @@ public final class BlockItemAction implements app.util.function.Callback0 {
     @Override
     public Object a() {
         if (this.kind == 11) {
-            ((M5.c_2) this.callback).j(this.item.id);
+            ((M5.c_2) this.callback).j(this.item);
         } else {
             ((M5.e_2) this.callback).i(this.item.blockedTalvoraId, this.item.reasonCode);
         }

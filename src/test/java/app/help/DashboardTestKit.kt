@@ -67,11 +67,7 @@ internal fun boundClaim(server: TalvoraServer): BoundClaim {
     return BoundClaim(owner, target, claim)
 }
 
-/** The account screen's references, as AccountScreenContent makes them: unblock (kind 17) and the protection fee (kind 14). */
-internal fun OrderViewModel.unblockFromScreen(block: app.gift3.InteractionBlock) {
-    app.viewmodel.StateDispatcher(1, this, OrderViewModel::class.java, "unblockIdentity", "unblockIdentity(Lcom/talvora/app/data/product/InteractionBlock;)V", 0, 0, 17).j(block)
-}
-
+/** The account screen's reference, as AccountScreenContent makes it: the protection fee (kind 14). */
 internal fun OrderViewModel.saveFeeFromScreen(feeMinor: Int) {
     app.viewmodel.StateDispatcher(1, this, OrderViewModel::class.java, "savePrivacyProtection", "savePrivacyProtection(I)V", 0, 0, 14).j(feeMinor)
 }

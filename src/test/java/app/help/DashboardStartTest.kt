@@ -1,0 +1,70 @@
+package app.help
+
+import app.help.HelpStartKit.press
+import app.help.HelpStartKit.showsPart
+import app.invite.InviteStartKit
+import app.relationship.SocialFixtures
+import kotlinx.coroutines.runBlocking
+import app.gift3.InteractionBlock
+import app.gift3.OwnerNotification
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+
+/** The owner dashboard from the start: relationships, notifications (paged, marked read), interaction blocks (block, unblock). */
+@RunWith(RobolectricTestRunner::class)
+class DashboardStartTest {
+    @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
+
+    /** The block list's add button, then the dialog: the code typed, Safety chosen, submitted. */
+    private fun block(code: String) {
+        InviteStartKit.pressAfter("active block")
+        InviteStartKit.until("the block dialog") { UiRecord.find("Safety") != null }
+        UiRecord.entries().last { it.kind == "field" }.press(code)
+        press("Safety")
+        UiRecord.entries().let { it[it.indexOfLast { e -> e.text == "Other" } + 1] }.press()
+        InviteStartKit.until("idle") { true }
+    }
+
+    @Test
+    fun dashboardListsPagesReadsAndBlocks() {
+        TalvoraServer.startLocal().use { server ->
+            val ana = runBlocking { SocialFixtures.member(server, "ana@example.org", "Ana") }
+            val bo = runBlocking { SocialFixtures.member(server, "bo@example.org", "Bo") }
+            // Bo confirms the relationship (one notification) and adds 20 statements (20 more: two pages).
+            HelpStartKit.statements(bo, SocialFixtures.relationship(ana, bo), 20)
+            InviteStartKit.signIn(server, "ana@example.org", null)
+            InviteStartKit.shows("Relationships: 1")
+            press("Relationships")
+            showsPart("Bo")
+
+            UiRecord.press("Me")
+            InviteStartKit.shows("20 items")
+            // The list opens on its first page of 20; its footer's first button loads the next one.
+            press("Primary")
+            InviteStartKit.shows("21 items")
+            // Opening the oldest (the confirmation, on the whole list) marks it read: shown, and stored.
+            press("21 items")
+            press("Action")
+            showsPart("Read ·")
+            val stored = runBlocking { ana.api.listNotifications(null).let { it.items + ana.api.listNotifications(it.nextCursor).items } }
+            assertEquals(listOf("read"), stored.map { (it as OwnerNotification).state }.filter { it == "read" })
+
+            // Blocking oneself is refused with its message; blocking Bo lists the block, unblocking lifts it.
+            press("Privacy")
+            InviteStartKit.shows("0 active blocks")
+            block(ana.talvoraId.lowercase())
+            InviteStartKit.shows("Self")
+            block(bo.talvoraId)
+            InviteStartKit.shows("1 active block")
+            InviteStartKit.pressAfter("Active")
+            InviteStartKit.shows("0 active blocks")
+            assertEquals("lifted", runBlocking { ana.api.listBlockPage(null) }.items.single().let { (it as InteractionBlock).state })
+        }
+    }
+}

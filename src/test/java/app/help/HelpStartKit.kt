@@ -1,0 +1,31 @@
+package app.help
+
+import app.invite.InviteStartKit
+import app.relationship.SocialFixtures
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import uirecord.UiRecord
+
+/** Dashboard and help jobs from the start: what the screens show, pressed as a person would. */
+internal object HelpStartKit {
+    /** Presses the last shown entry whose text is exactly [text] (the open dialog's before the screen's), then lets the app work. */
+    fun press(text: String) { UiRecord.entries().last { it.text == text }.press(); InviteStartKit.until("idle") { true } }
+
+    /** Waits until the screen shows an entry whose text contains [part]. */
+    fun showsPart(part: String) = InviteStartKit.until("'$part' on screen") { UiRecord.entries().any { it.text?.contains(part) == true } }
+
+    fun count(text: String) = UiRecord.entries().count { it.text == text }
+
+    /** The member adds [n] statements to the relationship (each notifies the partner), as the lifecycle route takes them. */
+    fun statements(member: SocialFixtures.Member, relationId: String, n: Int) {
+        var version = 1
+        repeat(n) { i ->
+            val body = JSONObject().put("action", "amend").put("statement", "note ${i + 1}").toString()
+            val answer = member.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/relationships/$relationId/lifecycle")!!)
+                .header("If-Match", "$version").post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+            version = JSONObject(answer).getJSONObject("transition").getInt("rowVersion")
+        }
+    }
+}
