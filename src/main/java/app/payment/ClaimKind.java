@@ -15,6 +15,8 @@ public enum ClaimKind {
     PrivacyProtectionActivation("privacy_protection_activation", "privacy_protection:activation", "privacy_protection_activation", null);
 
     public final String value;
+    /** The kind under the name the claim service screen reads for its view-model key. */
+    public final String code;
     public final String wireName;
     public final String productCode;
     public final String purpose;
@@ -22,6 +24,7 @@ public enum ClaimKind {
 
     ClaimKind(String wireName, String productCode, String purpose, Number fixedFee) {
         this.value = wireName;
+        this.code = wireName;
         this.wireName = wireName;
         this.productCode = productCode;
         this.purpose = purpose;

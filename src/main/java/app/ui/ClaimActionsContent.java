@@ -1,3 +1,6 @@
+// App class (app.ui): the claim service route's content slot under the name ClaimDestinationContent gives
+// it; the body is ClaimServiceScreen (same arguments: the user id is its service id, the session id its
+// access token; ClaimDestinationContent's names of the claim and navigator types are cast to the body's).
 package app.ui;
 
 import android.content.Context;
@@ -7,38 +10,17 @@ import app.model.OwnerClaim;
 import app.payment.ClaimKind;
 import app.selbera.ui.AppContainer;
 
-/**
- * The claim service screen's content slot: the claim's service actions for its kind. The screen
- * stand-in draws nothing, so the slot only keeps its arguments.
- */
 public class ClaimActionsContent implements M5.e_2 {
-    public final OwnerClaim claim;
-    public final ClaimKind kind;
-    public final String screenKey;
-    public final String claimId;
-    public final AppContainer container;
-    public final String label;
-    public final w2.t_2 navigator;
-    public final Context context;
-    public final PersonhoodViewModel personhood;
-    public final OrderViewModel viewModel;
+    public final ClaimServiceScreen body;
 
     public ClaimActionsContent(OwnerClaim claim, ClaimKind kind, String screenKey, String claimId, AppContainer container, String label,
             w2.t_2 navigator, Context context, PersonhoodViewModel personhood, OrderViewModel viewModel) {
-        this.claim = claim;
-        this.kind = kind;
-        this.screenKey = screenKey;
-        this.claimId = claimId;
-        this.container = container;
-        this.label = label;
-        this.navigator = navigator;
-        this.context = context;
-        this.personhood = personhood;
-        this.viewModel = viewModel;
+        this.body = new ClaimServiceScreen((app.gift3.UnilateralClaim2) claim, kind, screenKey, claimId, container, label,
+                (navigation.NavController) navigator, context, personhood, viewModel);
     }
 
     @Override
     public Object i(Object composer, Object changed) {
-        return y5.p_2.a;
+        return body.invoke(composer, changed);
     }
 }

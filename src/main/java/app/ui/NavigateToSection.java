@@ -23,6 +23,11 @@ public final class NavigateToSection implements M5.a_2, functions.Action {
         this.navigator = navigator;
     }
 
+    /** ClaimServiceScreen's form, with the navigator under its full name. */
+    public NavigateToSection(OrderViewModel store, String userId, String userName, navigation.NavController navigator, int variant) {
+        this(store, userId, userName, (w2.t_2) navigator, variant);
+    }
+
     /** SelbeRaContent's (navController, kind) form: the navigation kinds of NavigationAction2 (finish3). */
     public NavigationAction2 navigation;
 

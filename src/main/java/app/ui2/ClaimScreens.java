@@ -209,6 +209,14 @@ public abstract class ClaimScreens {
         }
     }
 
+    /** ClaimDetailScreen with ClaimServiceScreen's names of the callback and composer types. */
+    public static final void ClaimDetailScreen(UnilateralClaim2 claim, app.payment.ClaimKind kind, PaymentStatusViewModel viewModel,
+            functions.Action onBack, functions.Function2 onCopy, functions.Function1 onOpenWallet, functions.Action onIdentityChanged,
+            functions.Action onCompleted, runtime.Composer composer, int changed) {
+        ClaimDetailScreen(claim, kind, viewModel, (M5.a_2) onBack, (M5.e_2) onCopy, (M5.c_2) onOpenWallet, (M5.a_2) onIdentityChanged,
+                (M5.a_2) onCompleted, (y0.n_2) composer, changed);
+    }
+
     public static final void ClaimDetailScreen(UnilateralClaim2 claim, app.payment.ClaimKind kind, PaymentStatusViewModel viewModel, M5.a_2 onBack,
             M5.e_2 onCopy, M5.c_2 onOpenWallet, M5.a_2 onIdentityChanged, M5.a_2 onCompleted, y0.n_2 composer,
             int changed) {
