@@ -5,7 +5,7 @@ package ui;
 
 import app.ui.NavigationAction2;
 
-public final class OfflineNavigateAction implements functions.Action {
+public final class OfflineNavigateAction implements app.util.function.Callback0 {
     public final app.help.OrderViewModel store;
     public final String itemId;
     public final String kind;

@@ -114,7 +114,7 @@ public final class GiftComposablesKt {
     }
 
     /** A click: f(a, b) with two arguments, f(a) with one, f() (then b()) with none. */
-    private static final class Pair implements M5.a_2 {
+    private static final class Pair implements app.util.function.Callback0 {
         final Object f;
         final Object a;
         final Object b;
