@@ -1,9 +1,13 @@
 // The relationship screen's list body (RelationshipScreen hands it to the lazy column): a banner, the
 // relationships (each opens its relationship), a loading row, an error with retry or an empty state
-// that creates an invite, and the footer message. The claim and campaign sections are not composed.
+// that creates an invite, the claims (a new claim; each claim's hand-off to its target and withdrawal) and
+// the footer message. The campaign section is not composed. RelationshipScreen's names are not
+// ClaimDetailsScreen's: its ownerHelpCampaigns (36) are the claims, onOpenClaim (39) the hand-off
+// and onOpenLink (44) the withdrawal.
 package app.relationship.ui;
 
 import app.gift3.OwnerRelationship;
+import app.gift3.UnilateralClaim2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.N_2;
 import java.util.List;
 
@@ -47,6 +51,10 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
                 row(scope, 7, new Row(0, relationshipsError, c[29]));
             }
         }
+        row(scope, 9, new Row(4, null, c[26]));
+        for (Object claim : (List) c[36]) {
+            row(scope, 10, new Row(5, claim, new Object[]{c[39], c[44]}));
+        }
         if (footerMessage != null && (Boolean) c[50]) {
             row(scope, 8, new Row(0, footerMessage, c[51]));
         }
@@ -57,7 +65,7 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
         k0.f_2.a(scope, new G0.h_2(-1203310000 + key, row, true));
     }
 
-    /** One row: 0 a message with its action, 1 the loading row, 2 the empty state, 3 a relationship. */
+    /** One row: 0 a message with its action, 1 the loading row, 2 the empty state, 3 a relationship, 4 the new-claim action, 5 a claim. */
     static final class Row implements M5.f_2 {
         final int kind;
         final Object value;
@@ -82,11 +90,29 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
                 case 2:
                     RelationshipScreenKt.EmptyState(N_2.b(app.R.string.invite_button_text, composer), (M5.a_2) action, composer, 0);
                     break;
+                case 4:
+                    RelationshipScreenKt.EmptyState(N_2.b(app.R.string.new_claim_button, composer), (M5.a_2) action, composer, 0);
+                    break;
+                case 5:
+                    claim((UnilateralClaim2) value, (M5.c_2) ((Object[]) action)[0], (M5.c_2) ((Object[]) action)[1], composer);
+                    break;
                 default:
                     RelationshipScreenKt.RelationshipSheet((OwnerRelationship) value, (M5.a_2) action, composer, 0);
                     break;
             }
             return y5.p_2.a;
+        }
+
+        /** A claim: its target and state, the hand-off to its target and the withdrawal (none once withdrawn). */
+        private static void claim(UnilateralClaim2 claim, M5.c_2 onHandoff, M5.c_2 onWithdraw, y0.n_2 composer) {
+            v0.c2_2.b(claim.targetName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            v0.c2_2.b(claim.state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (!claim.state.equals("withdrawn")) {
+                v0.w1_2.b((M5.a_2) () -> onHandoff.j(claim), K0.m_2.a, true, null, null, null, null, null,
+                        G0.n_2.d(128117281, new app.ui.ContentLambda(N_2.b(app.R.string.claim_target_handoff_button, composer), 29), composer), composer, 0x30000030, 508);
+                v0.w1_2.b((M5.a_2) () -> onWithdraw.j(claim), K0.m_2.a, true, null, null, null, null, null,
+                        G0.n_2.d(128117282, new app.ui.ContentLambda(N_2.b(app.R.string.withdraw_claim_text, composer), 29), composer), composer, 0x30000030, 508);
+            }
         }
     }
 }

@@ -1,0 +1,47 @@
+package app.claims
+
+import app.claims.ClaimsKit.fields
+import app.help.pickedFile
+import app.relationship.SocialFixtures
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+
+/** Create a relationship claim from the start: Home -> Relationships -> New claim -> the form with its evidence file -> the server records the claim. */
+@RunWith(RobolectricTestRunner::class)
+class ClaimStartTest {
+    @After
+    fun clearSetting() {
+        System.clearProperty(ClientSetup.SETTING)
+    }
+
+    @Test
+    fun relationshipsNewClaimRecordsTheClaim() {
+        TalvoraServer.startLocal().use { server ->
+            val ana = runBlocking { SocialFixtures.member(server, "ana@example.org", "Ana") }
+            val activity = ClaimsKit.open(server, "ana@example.org")
+            SocialFixtures.shown("Relationships").press()
+            SocialFixtures.shown("New claim").press()
+            SocialFixtures.waitFor("the claim form") { fields().size == 5 }
+            listOf("Bo", "bo@example.org", "2021-03", "2023-08", "Together since spring").forEachIndexed { i, v -> fields()[i].press(v) }
+            SocialFixtures.shown("Outlined button label").press()
+            ClaimsKit.pick(activity, pickedFile("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray()))
+            UiRecord.entries().first { it.kind == "clickable" }.press(true)
+            SocialFixtures.waitFor("the confirmation") { UiRecord.find("checked") != null || UiRecord.entries().any { it.kind == "check" && it.text == "checked" } }
+            UiRecord.entries().last { it.kind == "button" }.press()
+            val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/relationship-claims")!!).build()
+            fun claims() = ana.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("claims") }
+            SocialFixtures.waitFor("the recorded claim") { claims().length() == 1 }
+            println("FORM3: " + UiRecord.entries())
+            assertEquals("Bo", claims().getJSONObject(0).getString("targetName"))
+        }
+    }
+}

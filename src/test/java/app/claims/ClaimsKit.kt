@@ -1,0 +1,38 @@
+package app.claims
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.relationship.SocialFixtures
+import app.selbera.ui.AppContainer
+import com.talvora.app.MainActivity
+import com.talvora.app.TalvoraApplication
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+
+/** Claims and privacy jobs from the start: the app signed in through its container, MainActivity (opened with a link). */
+object ClaimsKit {
+    fun open(server: TalvoraServer, email: String, link: String? = null): Activity {
+        keystore.AndroidKeyStoreProvider.install()
+        ClientSetup.useForApp(server)
+        val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
+        runBlocking { container.claimFlow.login(email, SocialFixtures.PASSWORD) }
+        val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
+        return (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
+            else Robolectric.buildActivity(MainActivity::class.java, intent)).setup().get()
+    }
+
+    fun fields() = UiRecord.entries().filter { it.kind == "field" }
+
+    /** Answers the activity the screen started for a result (a file picker) with the uri. */
+    fun pick(activity: Activity, uri: Uri) {
+        SocialFixtures.waitFor("the picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+}
