@@ -3548,7 +3548,8 @@ public abstract class ContentLayouts {
                 composer.s();
                 F4_2.a(privacyKind, privacyTitle, privacyBadge, privacyExpanded, onTogglePrivacy, null,
                         G0.n_2.d(1453538048,
-                        new V_2(surfaceDialogVisible, identity, privacyProtectionActive, privacyProtection,
+                        new SignInFormScreen(surfaceDialogVisible, identity, privacyProtectionActive,
+                        privacyProtection == null ? null : new app.gift3.OwnerPrivacyProtectionEnvelope(privacyProtection, null, null),
                         privacyProtectionSaving, privacyProtectionError, privacyProtectionTransactionHash, paymentState,
                         privacyOwnerPayouts, privacyOwnerPayoutQuote, privacyOwnerPayout, privacyOwnerPayoutBusy,
                         privacyOwnerPayoutError, privacyOwnerPayoutMessage, onSavePrivacyProtection, onCopy, clipboard,
@@ -3899,7 +3900,7 @@ public abstract class ContentLayouts {
                 composer.s();
                 w1_2.a(onDismiss, G0.n_2.d(-166679232, new g5.r_2(sectionExpanded, pendingInput, selectedId, lastError,
                         notices, viewModel, uiStateHolder), composer), null,
-                        G0.n_2.d(-827480066, new f5.s_2(sectionExpanded, pendingInput, selectedId, lastError,
+                        G0.n_2.d(-827480066, new app.ui2.StatusLambda(sectionExpanded, pendingInput, selectedId, lastError,
                         uiStateHolder, 2), composer), g_2.k,
                         G0.n_2.d(-1818681317, new L4.m_2(12, lastError, uiStateHolder), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);

@@ -1,14 +1,5 @@
-// App class (app.account): the account screen's notice host: one short notice at a time.
+// App class (app.account): the account screen's step-up slot (a ContentHolder remembered per scope key).
 package app.account;
 
-public final class NoticeHostState {
-    public final y0.V_2 notice = y0.b_2.t(null);
-
-    public void show(String message) {
-        this.notice.setValue(message);
-    }
-
-    public void dismiss() {
-        this.notice.setValue(null);
-    }
+public final class NoticeHostState extends ContentHolder {
 }

@@ -34,6 +34,14 @@ internal class AccountKit(val server: TalvoraServer) {
 
     fun shows(text: String) = UiRecord.find(text) != null
 
+    /** Me -> Sign in with an account made beforehand. */
+    fun signIn(email: String, password: String) {
+        press("Sign in") { shows("Forgot password") }
+        type("Email", email)
+        type("Password", password)
+        press("Sign in") { shows("Delete account") }
+    }
+
     /** Runs the main looper (effects, coroutines) until [done], 10 s at most. */
     fun settle(done: () -> Boolean = { true }) {
         val deadline = System.currentTimeMillis() + 10_000

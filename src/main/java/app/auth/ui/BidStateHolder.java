@@ -54,10 +54,10 @@ public final class BidStateHolder {
         @Override
         public Object invoke(Object composer, Object changed) {
             material.InputFields.outlined(email.getValue(), new handlers.TextValueSetter(email, 0), null, true, null,
-                    new G0.h_2(-201, new companion.Label(R.string.companion_text_6), false), null, null, null, false, null, null, null,
+                    new G0.h_2(-201, new companion.Label(R.string.auth_email_label), false), null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 0, 0, 0);
             material.InputFields.outlined(password.getValue(), new handlers.TextValueSetter(password, 0), null, true, null,
-                    new G0.h_2(-202, new companion.Label(R.string.companion_text_7), false), null, null, null, false, new input.PasswordMask(),
+                    new G0.h_2(-202, new companion.Label(R.string.auth_password_label), false), null, null, null, false, new input.PasswordMask(),
                     null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             material.Buttons.filled(new Close(this, true), null, true, null, null, null, null, null,
                     new companion.Label(R.string.confirmation_dialog_confirm_label), composer, 0, 0);
