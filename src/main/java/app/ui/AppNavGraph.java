@@ -34,7 +34,7 @@ import core.Unit;
  * therefore share one instance and see each other's writes. For example, verificationState goes to
  * most routes and inviteState to several.
  */
-public final class AppNavGraph implements Function1, M5.c_2 {
+public final class AppNavGraph implements Function1, M5.c_2.Body {
     public final IdentityState identityState;
     public final boolean signedIn;
     public final String userId;
@@ -190,10 +190,6 @@ public final class AppNavGraph implements Function1, M5.c_2 {
         this.badgeCount = badgeCount;
     }
 
-    /** The builder as PrivacyAccessScreen holds it (M5.c_2). */
-    public final Object j(Object obj) {
-        return invoke(obj);
-    }
 
     /**
      * Runs once per graph build and returns Unit. The receiver is checked for null before any

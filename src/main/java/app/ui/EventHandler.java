@@ -36,10 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three untyped slots whose meaning depends on kind. Each branch casts them to its own types, so
  * building an instance with slots that do not match its kind fails only when it is invoked.
  */
-public final class EventHandler implements M5.c_2 {
-    public final Object j(Object p1) {
-        return invoke(p1);
-    }
+public final class EventHandler implements M5.c_2.Body {
 
     public final int kind;
     public final Object label;

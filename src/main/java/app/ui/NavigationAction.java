@@ -20,7 +20,7 @@ import core.Unit;
  * to a concrete route. Any other value treats the argument as a NavOptionsBuilder and only sets
  * options. The cast in each branch must match what the caller passes, or it fails at run time.
  */
-public final class NavigationAction implements M5.c_2, functions.Action {
+public final class NavigationAction implements M5.c_2.Body, functions.Action {
     public final int kind;
     public final NavController navController;
 
@@ -29,10 +29,6 @@ public final class NavigationAction implements M5.c_2, functions.Action {
         this.navController = navController;
     }
 
-    @Override
-    public Object j(Object obj) {
-        return invoke(obj);
-    }
 
     // The route bodies also hold it as a no-argument action.
     @Override

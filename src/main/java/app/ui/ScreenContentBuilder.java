@@ -45,7 +45,7 @@ import app.api2.CompanionSpace;
  * Single Function1 whose behavior depends on kind. The four Object fields are cast differently in
  * each case, so the values passed in must match the kind used.
  */
-public final class ScreenContentBuilder implements M5.c_2 {
+public final class ScreenContentBuilder implements M5.c_2.Body {
     public final int kind;
     public final Object hostContext;
     public final Object modeState;
@@ -75,10 +75,6 @@ public final class ScreenContentBuilder implements M5.c_2 {
         this.permissionState = permissionState;
     }
 
-    @Override
-    public Object j(Object argument) {
-        return invoke(argument);
-    }
 
     @Override
     public final Object invoke(Object argument) {

@@ -32,17 +32,13 @@ import r1.SemanticsProperties;
  * that case expects, so any other type fails with ClassCastException. Any id outside 0 to 28 falls
  * to the default case.
  */
-public final class ScreenLambda implements Function1, M5.c_2 {
+public final class ScreenLambda implements Function1, M5.c_2.Body {
     public final int switchId;
 
     public ScreenLambda(int i) {
         this.switchId = i;
     }
 
-    /** Held as M5.c_2 by its callers. */
-    public final Object j(Object obj) {
-        return invoke(obj);
-    }
 
     @Override
     public final Object invoke(Object obj) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 8 copies to the clipboard and shows a toast, and every other kind copies the label and value
  * unchanged.
  */
-public final class ShareEventHandler implements M5.e_2 {
+public final class ShareEventHandler implements M5.e_2.Body {
     public final int kind;
     public final Context context;
 
@@ -23,10 +23,6 @@ public final class ShareEventHandler implements M5.e_2 {
         this.context = context;
     }
 
-    @Override
-    public Object i(Object first, Object second) {
-        return invoke(first, second);
-    }
 
     @Override
     public final Object invoke(Object first, Object second) {

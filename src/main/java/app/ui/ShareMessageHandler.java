@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
  * expected argument type, so a mismatched param fails the cast. A null param fails the not-null
  * check before anything changes.
  */
-public final class ShareMessageHandler implements M5.c_2 {
+public final class ShareMessageHandler implements M5.c_2.Body {
     public final int kind;
     public final Context context;
     public final OrderViewModel repository;
@@ -40,10 +40,6 @@ public final class ShareMessageHandler implements M5.c_2 {
         this.state = mutableState;
     }
 
-    @Override
-    public Object j(Object param) {
-        return invoke(param);
-    }
 
     @Override
     public final Object invoke(Object param) {

@@ -89,10 +89,7 @@ import java.util.regex.Pattern;
 /**
  * Two-argument callback whose behaviour is selected by {@code index}.
  */
-public final class SwitchLambda implements M5.e_2 {
-    public final Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public final class SwitchLambda implements M5.e_2.Body {
 
     public final int index;
     public final Object first, second;

@@ -3,7 +3,7 @@
 // no-argument callbacks come as Function0 (M5.a_2) and are handed on as the handler's Action name.
 package app.ui2;
 
-public class ClaimContentItems extends NotificationHandler implements M5.c_2 {
+public class ClaimContentItems extends NotificationHandler implements M5.c_2.Body {
     public ClaimContentItems(CheckoutUiState state, M5.a_2 onBack, app.gift3.UnilateralClaim2 claim, app.payment.ClaimKind kind,
             String title, M5.c_2 onStartHelp, M5.e_2 onCopy, M5.c_2 onOpenWallet, M5.c_2 onTransactionHashChange,
             M5.a_2 onSubmitTransaction, M5.a_2 onRefresh, M5.a_2 onConfirmNoTransfer, M5.c_2 onRefundAddressChange,
@@ -25,8 +25,4 @@ public class ClaimContentItems extends NotificationHandler implements M5.c_2 {
         };
     }
 
-    @Override
-    public Object j(Object item) {
-        return invoke(item);
-    }
 }

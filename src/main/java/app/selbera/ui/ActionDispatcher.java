@@ -47,7 +47,7 @@ import tasks.FetchTask9;
 
 
 // Function reference that routes two-argument calls to the receiver selected by kind.
-public class ActionDispatcher extends CallableReference implements M5.e_2 {
+public class ActionDispatcher extends CallableReference implements M5.e_2.Body {
     /**
      * Chooses the branch of invoke, which fixes the types that receiver, p0 and p1 must have. Any
      * value outside 0 to 10 goes to the ChainProcessor branch.
@@ -59,10 +59,6 @@ public class ActionDispatcher extends CallableReference implements M5.e_2 {
         this.kind = kind;
     }
 
-    @Override
-    public final Object i(Object p0, Object p1) {
-        return invoke(p0, p1);
-    }
 
     @Override
     public final Object invoke(Object p0, Object p1) {

@@ -13,7 +13,7 @@ import base.Unit;
  * Sets the semantics text only when enabled; otherwise the receiver is left untouched. Both kind
  * branches do the same, so any kind value behaves alike.
  */
-public final class SemanticsLambda implements Function1, M5.c_2 {
+public final class SemanticsLambda implements Function1, M5.c_2.Body {
     public final int kind;
     public final boolean enabled;
     public final String text;
@@ -25,10 +25,6 @@ public final class SemanticsLambda implements Function1, M5.c_2 {
     }
 
     // Components remembers it as the button's semantics block (an M5.c_2).
-    @Override
-    public final Object j(Object obj) {
-        return invoke(obj);
-    }
 
     @Override
     public final Object invoke(Object obj) {

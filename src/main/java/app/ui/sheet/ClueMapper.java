@@ -9,10 +9,7 @@ import app.util.compare.Intrinsics;
 /**
  * Adapts input before forwarding it to callback, and always returns Unit.
  */
-public final class ClueMapper implements M5.c_2 {
-    public final Object j(Object p1) {
-        return invoke(p1);
-    }
+public final class ClueMapper implements M5.c_2.Body {
 
 
     // Kind 0 maps a clue to a submission, other kinds forward strings of at most 42 characters.

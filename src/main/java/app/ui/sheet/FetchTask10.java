@@ -30,10 +30,7 @@ import y5.Unit;
  * Campaign summary card: an optional header, an id and clue-count row, clues, chips, the reward,
  * and then the action buttons.
  */
-public final class FetchTask10 implements M5.e_2 {
-    public final Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public final class FetchTask10 implements M5.e_2.Body {
 
     public final boolean showHeader;
     public final PublicHelpCampaign summary;

@@ -101,10 +101,7 @@ import ui.VerticalAlignment;
  * value and extra hold different types per kind, so they are only meaningful together with the
  * kind set by the constructor.
  */
-public final class InvitationEntry implements M5.e_2 {
-    public final Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public final class InvitationEntry implements M5.e_2.Body {
 
     public final int kind;
     public final Object data;

@@ -43,10 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn items for one order view. The leading and trailing items always bracket
  * whatever sections apply to view.
  */
-public final class OrderDetailContent implements M5.c_2 {
-    public final Object j(Object p1) {
-        return invoke(p1);
-    }
+public final class OrderDetailContent implements M5.c_2.Body {
 
     public final ClaimsRequest view;
     public final IdentityState viewState;

@@ -31,10 +31,7 @@ import app.relationship.ui.TokenKeys;
  * takes a ClaimsRequest, 1 a List, 2 a MutableState, and anything else a ComposableLambda. A
  * mismatched pair fails at the cast.
  */
-public final class ReportFunction implements M5.e_2 {
-    public final Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public final class ReportFunction implements M5.e_2.Body {
 
     public final Object payload;
     public final int kind;

@@ -7,10 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Semantics block that applies label to a receiver. variant picks which r1.s_2 calls run.
  */
-public final class SemanticsLabel implements M5.c_2 {
-    public final Object j(Object p1) {
-        return invoke(p1);
-    }
+public final class SemanticsLabel implements M5.c_2.Body {
 
     public final int variant;
     public final String label;
