@@ -7,7 +7,7 @@ import app.gift2.PaymentsApiClient
  * client: the order's checkout opens its USDG payment, and the payment's access key is the
  * intent's client secret.
  */
-class PaymentsGiftRemote internal constructor(private val client: PaymentsApiClient) : GiftRemote {
+class PaymentsGiftRemote internal constructor(private val client: PaymentsApiClient) : app.store.AccountStore {
     /** Built from the server's base URL and the app's HTTP client, as the client itself is. */
     constructor(baseUrl: g6.n_2, httpClient: g6.t_2) : this(PaymentsApiClient(baseUrl, httpClient))
 

@@ -22,6 +22,9 @@ public final class OwnerRelationship {
     public final RelationshipProofSummary proof;
     // The gift checkout route reads the relationship id as the field id (routes).
     public final String id;
+    // The paid-gift checkout (IdentityContent) reads the relationship id as primaryText and the partner's name as secondaryText.
+    public final String primaryText;
+    public final String secondaryText;
 
     // The gift screens read the relationship id as id.
     public String getId() {
@@ -44,6 +47,8 @@ public final class OwnerRelationship {
         N5.k_2.e(mutualConfirmation, "mutualConfirmation");
         this.relationId = relationId;
         this.id = relationId;
+        this.primaryText = relationId;
+        this.secondaryText = partnerDisplayName;
         this.partnerDisplayName = partnerDisplayName;
         this.confirmedAt = confirmedAt;
         this.indexState = indexState;

@@ -39,7 +39,7 @@ import v0.w1_2;
  * Two screens share this class. The constructor used sets variant, and each field's meaning
  * depends on it: variant 0 is the paid gift checkout and variant 1 is the pawn payout column.
  */
-public final class IdentityContent implements M5.e_2 {
+public class IdentityContent implements M5.e_2 {
     public final int variant;
     public final Object payload$1;
     public final Object tag;

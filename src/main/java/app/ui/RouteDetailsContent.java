@@ -1,5 +1,5 @@
-// App class (app.ui): the gift checkout route's details content once the gift is unlocked: the gift
-// (catalog item, else its id) for the relationship, as an info card.
+// App class (app.ui): the gift checkout route's details content once the gift is unlocked, under the name
+// RouteContentRenderer gives it: app.ui.IdentityContent's paid-gift checkout (variant 0; same fields, in this order).
 package app.ui;
 
 public final class RouteDetailsContent implements M5.e_2 {
@@ -31,8 +31,7 @@ public final class RouteDetailsContent implements M5.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        y0.n_2 c = (y0.n_2) composer;
-        app.auth.ui.Components.InfoCard(0, 1, null, catalogItem != null ? catalogItem.title : catalogId, c);
-        return kotlin.Unit.INSTANCE;
+        return new IdentityContent(relation, requestedId, catalogItem, hasPaidFact, catalogId, relationId, container,
+                (w2.t_2) navController, context, viewModel, initialDraft).i(composer, changed);
     }
 }

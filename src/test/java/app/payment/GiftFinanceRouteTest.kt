@@ -13,9 +13,10 @@ import server.ClientSetup
 import server.TalvoraServer
 
 /**
- * Job 7 from the start, as far as the screen goes: Ana's paid ring (bought with USDG, marked paid by
- * the test's own server call) is listed on the Gifts tab; pressing it opens gifts/finance/{assetId},
- * whose content is the finance screen (GiftScreenKt.GiftScreen with its PawnLoanViewModel).
+ * Job 7 from the start, as far as the screen goes: the ring Bo bought Ana (USDG, marked paid by the
+ * test's own server call; only the gift's holder gets a finance quote) is listed on her Gifts tab;
+ * pressing it opens gifts/finance/{assetId}: GiftScreenKt.GiftScreen shows the server's quote (80%
+ * pawn advance) and the payout address form (IdentityContent variant 1, TermSection).
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftFinanceRouteTest {
@@ -33,9 +34,9 @@ class GiftFinanceRouteTest {
     fun paidGiftOpensItsFinanceScreen() {
         TalvoraServer.startLocal().use { server ->
             MoneyKit.start(server) { app ->
-                val order = post(app.ana, "api/gifts/orders", JSONObject().put("catalogId", "ring").put("relationshipNoteId", app.relationId))
+                val order = post(app.bo, "api/gifts/orders", JSONObject().put("catalogId", "ring").put("relationshipNoteId", app.relationId))
                     .getJSONObject("order")
-                val intent = post(app.ana, "api/gifts/orders/" + order.getString("orderId") + "/checkout", JSONObject().put("clientSecret", "s".repeat(43)))
+                val intent = post(app.bo, "api/gifts/orders/" + order.getString("orderId") + "/checkout", JSONObject().put("clientSecret", "s".repeat(43)))
                     .getJSONObject("intent")
                 server.markIntentPaid(intent.getString("id"), "0x" + "ab".repeat(32))
                 null
@@ -46,6 +47,7 @@ class GiftFinanceRouteTest {
             MoneyKit.waitFor("gifts/finance/gift-asset")
             MoneyKit.waitFor("Gift detail")
             MoneyKit.waitFor("RING-1")
+            MoneyKit.waitFor("Quote request: 4.16 USDG")
         }
     }
 }

@@ -134,6 +134,9 @@ public final class AppContainer implements PaymentRecord {
     /** The shell's names (AppScreens, ClaimNotificationEffect; finish3): the gift catalog source over the API client's URL and HTTP client, and the notification helpers (notifier). */
     public final sources.CatalogSource catalogSource;
     public final NotificationScheduler notificationUtils;
+    /** The paid-gift checkout's names (IdentityContent): the gift payment calls over identityApi, and the payment recovery store. */
+    public final app.store.AccountStore accountStore;
+    public final app.identity.IdentityStore identityStore;
 
     /**
      * Order matters here. The cookie session must exist before the HTTP client that uses it as its
@@ -265,6 +268,8 @@ public final class AppContainer implements PaymentRecord {
         Context applicationContext2 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         this.settingsStore = new SecureStorage(applicationContext2, 2);
+        this.accountStore = new giftpay.PaymentsGiftRemote(this.identityApi);
+        this.identityStore = new app.identity.IdentityStore(applicationContext2);
 
         Context applicationContext3 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
