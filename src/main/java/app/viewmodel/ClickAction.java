@@ -33,8 +33,11 @@ public final class ClickAction implements app.util.function.Callback0 {
                 // proof link, public help, auction launch) start empty.
                 return y0.b_2.mutableStateOf(null);
             case 25:
-                // The auction screen's first tab: the market.
-                return app.auction.share.ShareTab.MARKET;
+                // The auction screen's saved tab starts at the market.
+                return y0.b_2.mutableStateOf(app.auction.share.ShareTab.MARKET);
+            case 26:
+                // The auction payment's saved "transfer confirmed" flag starts unset.
+                return y0.b_2.mutableStateOf(Boolean.FALSE);
             default:
                 throw new IllegalStateException("No action of kind " + kind);
         }

@@ -132,7 +132,12 @@ public final class PelbeFenBidViewModel extends androidx.lifecycle.d0_2 {
         );
     }
 
-    public final void loadBids() {
+    /** loadBids under the name the bid screen's my-bids tab calls. */
+    public final void loadMyBids() {
+        loadBids();
+    }
+
+   public final void loadBids() {
         PelbeFenService service = currentBid;
         if (service == null) return;
 

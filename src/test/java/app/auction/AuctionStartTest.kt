@@ -1,0 +1,47 @@
+package app.auction
+
+import app.invite.InviteStartKit
+import app.relationship.SocialFixtures
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ClientSetup
+import server.TalvoraServer
+
+/** Auction jobs from the start: the Gifts tab lists the market; an auction's link opens it, a bid below the minimum is refused, a bid is placed. */
+@RunWith(RobolectricTestRunner::class)
+class AuctionStartTest {
+    @After
+    fun clearSetting() {
+        System.clearProperty(ClientSetup.SETTING)
+    }
+
+    @Test
+    fun giftsTabListsTheAuctions() {
+        TalvoraServer.startLocal().use { server ->
+            server.openGiftAuction("Moon ring", "ring-2026", 5_000, 3_600)
+            InviteStartKit.open(server, "ana@example.org", "Ana")
+            SocialFixtures.shown("Gifts", "button").press()
+            SocialFixtures.shown("Ring")
+            SocialFixtures.shown("Fixed price")
+        }
+    }
+
+    @Test
+    fun openAnAuctionAndBid() {
+        TalvoraServer.startLocal().use { server ->
+            val ring = server.openGiftAuction("Moon ring", "ring-2026", 5_000, 3_600)
+            InviteStartKit.open(server, "ana@example.org", "Ana", AuctionKit.link(ring))
+            SocialFixtures.shown("Minimum bid: 50.00 USDG")
+            AuctionKit.bid(server, "49.99", "ana@example.org")
+            SocialFixtures.shown("Enter a valid bid amount.")
+            assertEquals(emptyList<String>(), server.intentIds())
+
+            AuctionKit.bid(server, "60.00", "ana@example.org")
+            InviteStartKit.until("bid placed") { server.intentIds().size == 1 }
+            SocialFixtures.settled()
+        }
+    }
+}
