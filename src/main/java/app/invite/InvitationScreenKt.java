@@ -1,5 +1,5 @@
 // The invitation screen's composables (InvitationScreenKt). InvitationShareScreen (route invite/{token}) opens and
-// shows the invitation; the others draw nothing, so each only takes its arguments.
+// shows the invitation and takes its target's couple photo; the others draw nothing, so each only takes its arguments.
 package app.invite;
 
 public final class InvitationScreenKt {
@@ -36,6 +36,53 @@ public final class InvitationScreenKt {
         if (state.message != null) {
             text(app.format.ResourceTextResolver.resolveText(state.message, c), c);
         }
+        // A picked image goes to the photo check under the current key, as a captured one does
+        // (InviteCaptureEffect).
+        kotlin.jvm.functions.Function1<Object, Object> onPicked = picked -> {
+            InviteMediaContext key = viewModel.findCurrentKey();
+            if (picked != null && key != null) {
+                viewModel.startUpload((android.net.Uri) picked, key, true);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        d.i_2 picker = app.auth.ui.PersonhoodFlowKt.rememberLauncher(new g.a_2(1), onPicked, c);
+        if (CaptureStatesKt.isPendingTarget(state)) {
+            photoSection(viewModel, state, picker, c);
+        } else if (state.acceptedRelationship != null) {
+            text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.app_accepted_status, c) + " " + state.acceptedRelationship.publicProofCode, c);
+        }
+    }
+
+    /**
+     * The target's couple photo: choose an image, its face check's result, consent, and accept
+     * (ActionRunner kind 10: the accept checks, then PasswordStepUpLambda sends the photo).
+     */
+    private static void photoSection(CaptureViewModel viewModel, InviteUiState state, d.i_2 picker, y0.n_2 c) {
+        M5.a_2 choose = () -> {
+            picker.a(new String[]{"image/*"});
+            return kotlin.Unit.INSTANCE;
+        };
+        button(app.R.string.invitation_photo_choose, choose, !state.busy, c);
+        if (state.photoCheck instanceof RejectedResult) {
+            text(app.format.ResourceTextResolver.resolveText(((RejectedResult) state.photoCheck).guidance, c), c);
+        } else if (state.photoCheck instanceof PassedResult) {
+            text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(app.R.string.invitation_photo_passed, new Object[]{((PassedResult) state.photoCheck).detectedFaceCount}, c), c);
+        }
+        M5.a_2 consent = () -> {
+            InviteUiState current = (InviteUiState) viewModel._state.getValue();
+            viewModel._state.j(null, InviteUiState.copy(current, false, null, null, null, null, !current.consentGiven, false, null, 0xEFF));
+            return kotlin.Unit.INSTANCE;
+        };
+        button(state.consentGiven ? app.R.string.invitation_photo_consent_given : app.R.string.invitation_photo_consent, consent, true, c);
+        button(app.R.string.invitation_accept, new app.checkout.actions.ActionRunner(viewModel, 10), !state.busy, c);
+    }
+
+    private static void button(int label, Object onClick, boolean enabled, y0.n_2 c) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, composer, flags) -> {
+            text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(label, composer), composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        v0.w1_2.g(onClick, null, enabled, null, null, null, new G0.h_2(label, content, false), c, 0, 0);
     }
 
     private static void text(String text, Object composer) {

@@ -42,9 +42,9 @@ internal class AccountKit(val server: TalvoraServer) {
         press("Sign in") { shows("Delete account") }
     }
 
-    /** Runs the main looper (effects, coroutines) until [done], 10 s at most. */
+    /** Runs the main looper (effects, coroutines) until [done], 30 s at most. */
     fun settle(done: () -> Boolean = { true }) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

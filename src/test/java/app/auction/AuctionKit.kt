@@ -12,7 +12,7 @@ object AuctionKit {
 
     /** The field whose label starts with the text. */
     fun field(label: String, nth: Int = 0): UiRecord.Entry =
-        UiRecord.entries().filter { it.kind == "field" && it.text!!.startsWith(label) }[nth]
+        UiRecord.entries().filter { it.kind == "field" && it.text!!.startsWith(label) }.getOrElse(nth) { error("no field $label in ${UiRecord.entries()}") }
 
     /** Fills the open auction's bid form and submits it inside the password step-up. */
     fun bid(server: TalvoraServer, amount: String, email: String) {
@@ -23,8 +23,8 @@ object AuctionKit {
         InviteStartKit.until("consent") { UiRecord.entries().any { it.kind == "check" && it.text == "checked" } }
         UiRecord.press("Submit")
         InviteStartKit.until("step-up") { UiRecord.find("Confirm") != null }
-        field("Companion text", 0).press(email)
-        field("Companion text", 1).press("correct horse battery")
+        field("Email").press(email)
+        field("Password").press("correct horse battery")
         UiRecord.press("Confirm")
     }
 }

@@ -1,11 +1,7 @@
 package app.invite
 
-import kotlinx.coroutines.runBlocking
 import app.relationship.SocialFixtures
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,17 +14,15 @@ class InvitationOpenStartTest {
         val (ana, bo) = runBlocking {
             SocialFixtures.member(server, "ana@example.org", "Ana") to SocialFixtures.member(server, "bo@example.org", "Bo")
         }
-        val code = invite(ana, bo.talvoraId)
+        val code = InviteStartKit.invite(ana, bo.talvoraId, "Together, always")
         InviteStartKit.signIn(server, "bo@example.org", "talvora://invite/$code")
         InviteStartKit.shows("Together, always")
         InviteStartKit.shows("Ana")
     }
 
-    private fun invite(from: SocialFixtures.Member, partnerId: String): String {
-        val body = JSONObject().put("partnerName", "Bo").put("partnerTalvoraId", partnerId).put("vow", "Together, always")
-            .put("consentVersion", "mutual-invitation-v1").toString()
-        val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/relationship-invitations")!!)
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        return from.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONObject("invitation").getString("token") }
+    @Test
+    fun anUnknownCodeShowsItsMessage() = InviteStartKit.run { server ->
+        InviteStartKit.open(server, "bo@example.org", "Bo", "talvora://invite/MI-" + "AB".repeat(24))
+        InviteStartKit.shows("Error guidance")
     }
 }

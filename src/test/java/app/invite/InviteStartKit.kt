@@ -8,6 +8,10 @@ import app.selbera.ui.AppContainer
 import com.talvora.app.MainActivity
 import com.talvora.app.TalvoraApplication
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -32,13 +36,22 @@ object InviteStartKit {
         runBlocking { SocialFixtures.member(server, email, alias) }.also { signIn(server, email, link) }
 
     /** A member signs in in the app (through its container's sign-in), then MainActivity (opened with the link). */
-    fun signIn(server: TalvoraServer, email: String, link: String?) {
+    fun signIn(server: TalvoraServer, email: String, link: String?): android.app.Activity {
         keystore.AndroidKeyStoreProvider.install()
         ClientSetup.useForApp(server)
         val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
         runBlocking { container.claimFlow.login(email, "correct horse battery") }
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
-        (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup()
+        return (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup().get()
+    }
+
+    /** The member invites the partner (by Talvora ID) with a vow, through the server's API; the invitation's code. */
+    fun invite(from: SocialFixtures.Member, partnerId: String, vow: String): String {
+        val body = JSONObject().put("partnerName", "Bo").put("partnerTalvoraId", partnerId).put("vow", vow)
+            .put("consentVersion", "mutual-invitation-v1").toString()
+        val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/relationship-invitations")!!)
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        return from.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONObject("invitation").getString("token") }
     }
 
     /** Runs the main looper until the screen shows the text (10 s at most). */

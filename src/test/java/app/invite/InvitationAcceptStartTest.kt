@@ -1,0 +1,58 @@
+package app.invite
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import app.relationship.SocialFixtures
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uirecord.UiRecord
+
+/** Accept an invitation: talvora://invite/{code} -> choose a couple photo (face check) -> consent -> accept -> the relationship. */
+@RunWith(RobolectricTestRunner::class)
+class InvitationAcceptStartTest {
+    @After
+    fun coupleFaces() {
+        m4.FaceDetector.facesPerImage = 2
+    }
+
+    @Test
+    fun theTargetAcceptsWithACouplePhoto() = InviteStartKit.run { server ->
+        val (ana, bo) = runBlocking {
+            SocialFixtures.member(server, "ana@example.org", "Ana") to SocialFixtures.member(server, "bo@example.org", "Bo")
+        }
+        val code = InviteStartKit.invite(ana, bo.talvoraId, "Together, always")
+        val activity = InviteStartKit.signIn(server, "bo@example.org", "talvora://invite/$code")
+        InviteStartKit.shows("Choose a couple photo")
+
+        // A photo without faces shows its message; a couple photo passes.
+        m4.FaceDetector.facesPerImage = 0
+        pick(activity)
+        InviteStartKit.shows("No face was found in the photo.")
+        m4.FaceDetector.facesPerImage = 2
+        pick(activity)
+        InviteStartKit.shows("Couple photo: 2 faces")
+
+        UiRecord.press("I agree to send this couple photo")
+        InviteStartKit.shows("Agreed to send this couple photo")
+        UiRecord.press("Accept the invitation")
+        InviteStartKit.shows("Accepted")
+        assertEquals(1, runBlocking { ana.api.listRelationships(null) }.items.size)
+    }
+
+    /** Presses the photo button and answers the picker with a new image. */
+    private fun pick(activity: Activity) {
+        val file = File.createTempFile("couple", ".png")
+        file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        UiRecord.press("Choose a couple photo")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+}
