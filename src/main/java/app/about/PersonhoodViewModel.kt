@@ -491,7 +491,7 @@ class PersonhoodViewModel(
             "ACCOUNT_DELETION_NOT_CONFIGURED" -> R.string.webauthn_delete_not_configured
             "AUTH_REAUTHENTICATION_REQUIRED" -> R.string.webauthn_reauthentication_required
             else -> fallbackRes
-        }, null, error.errorCode, 0)
+        }, null, error.errorCode, 2)
         is IOException -> resourceText(R.string.network_unavailable)
         else -> resourceText(fallbackRes)
     }

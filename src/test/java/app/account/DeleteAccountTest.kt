@@ -1,0 +1,45 @@
+package app.account
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+
+/**
+ * Me -> Privacy -> Delete account: the typed confirmation word, then the password step-up prompt;
+ * a wrong password is refused with its message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeleteAccountTest {
+    @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
+
+    private fun stepUpPrompt(server: TalvoraServer): AccountKit {
+        AccountKit.account(server, "jonas@example.org", "jonas's password")
+        val app = AccountKit(server)
+        app.signIn("jonas@example.org", "jonas's password")
+        app.press("Privacy") { app.shows("Delete account") }
+        app.press("Delete account") { app.shows("DELETE") }
+        app.type("DELETE", "DELETE")
+        // The confirmation's confirm button follows its field.
+        val shown = UiRecord.entries()
+        shown[shown.indexOfFirst { it.text.startsWith("DELETE") } + 1].press()
+        app.settle { app.shows("Password") && app.shows("Confirm") }
+        app.type("Email", "jonas@example.org")
+        return app
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedAtTheStepUp() {
+        TalvoraServer.startLocal().use { server ->
+            val app = stepUpPrompt(server)
+            app.type("Password", "not jonas's password")
+            app.press("Confirm") { app.shows("Incorrect password.") }
+            assertTrue(runBlocking { AccountKit.signIn(server, "jonas@example.org", "jonas's password") })
+        }
+    }
+}
