@@ -54,7 +54,7 @@ public final class ProofRowContent extends ArityLambda implements ComposableScre
    }
 
    @Override
-   public final Object renderProofRow(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       LazyItemScope itemScope = (LazyItemScope)scope;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
