@@ -97,22 +97,7 @@ public final class GiftComposablesKt {
     }
 
     private static void button(String label, Object onClick, y0.n_2 composer) {
-        v0.w1_2.g(onClick, null, true, null, null, null, G0.n_2.d(label.hashCode(), new Label(label), composer), composer, 0, 0);
-    }
-
-    /** A button's label: the text inside the button's row. */
-    private static final class Label implements M5.f_2 {
-        final String label;
-
-        Label(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object h(Object scope, Object composer, Object changed) {
-            text(label, (y0.n_2) composer);
-            return y5.p_2.a;
-        }
+        v0.w1_2.g(onClick, null, true, null, null, null, G0.n_2.d(label.hashCode(), new com.google.android.gms.internal.mlkit_vision_face_bundled.K_2.Label(label), composer), composer, 0, 0);
     }
 
     /** A click: f(a, b) with two arguments, f(a) with one, f() (then b()) with none. */

@@ -87,16 +87,22 @@ public abstract class K_2 {
         return f instanceof M5.c_2 ? (M5.c_2) f : new Forward(f);
     }
 
-    /** A button's label: the text inside the button's row. */
-    static final class Label implements M5.f_2 {
+    /** A button's or field's label: the text inside the button's row (or the field). */
+    public static final class Label implements M5.f_2, M5.e_2 {
         final String label;
 
-        Label(String label) {
+        public Label(String label) {
             this.label = label;
         }
 
         @Override
         public Object h(Object scope, Object composer, Object changed) {
+            text(label, (y0.n_2) composer);
+            return y5.p_2.a;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
             text(label, (y0.n_2) composer);
             return y5.p_2.a;
         }

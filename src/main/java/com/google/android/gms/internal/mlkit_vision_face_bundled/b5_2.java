@@ -113,7 +113,7 @@ public final class b5_2 {
         c.p(false);
     }
 
-    private static final G0.h_2 LABEL_HASH = new G0.h_2(-1772430118, new Label("Transaction hash"), false);
+    private static final G0.h_2 LABEL_HASH = new G0.h_2(-1772430118, new K_2.Label("Transaction hash"), false);
 
     /** A message of the state: its text. */
     private static void message(Object uiText, y0.n_2 c) {
@@ -126,28 +126,7 @@ public final class b5_2 {
     }
 
     private static void button(String label, Object onClick, y0.n_2 c) {
-        v0.w1_2.g(onClick, null, true, null, null, null, new G0.h_2(label.hashCode(), new Label(label), false), c, 0, 0);
-    }
-
-    /** A button's or field's label: the text inside the button's row (or the field). */
-    private static final class Label implements M5.f_2, M5.e_2 {
-        final String label;
-
-        Label(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object h(Object scope, Object composer, Object changed) {
-            text(label, (y0.n_2) composer);
-            return y5.p_2.a;
-        }
-
-        @Override
-        public Object i(Object composer, Object changed) {
-            text(label, (y0.n_2) composer);
-            return y5.p_2.a;
-        }
+        v0.w1_2.g(onClick, null, true, null, null, null, new G0.h_2(label.hashCode(), new K_2.Label(label), false), c, 0, 0);
     }
 
     /** Unlock: starts the details payment (refresh without force). */
