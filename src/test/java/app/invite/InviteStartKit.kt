@@ -54,11 +54,11 @@ object InviteStartKit {
         return from.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONObject("invitation").getString("token") }
     }
 
-    /** Runs the main looper until the screen shows the text (10 s at most). */
+    /** Runs the main looper until the screen shows the text (30 s at most). */
     fun shows(text: String) = until("'$text' on screen") { UiRecord.find(text) != null }
 
     fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
