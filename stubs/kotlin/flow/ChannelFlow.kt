@@ -13,8 +13,10 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 
 @Suppress("UNCHECKED_CAST")
-open class ChannelFlow(block: Function2<*, *, *>, context: Any?, capacity: Int, onBufferOverflow: BufferOverflow) :
-    a6.h_2, Flow<Any?> by build(channelFlow(block as suspend ProducerScope<Any?>.() -> Unit), context, capacity, onBufferOverflow)
+open class ChannelFlow internal constructor(flow: Flow<Any?>) : a6.h_2, Flow<Any?> by flow {
+    constructor(block: Function2<*, *, *>, context: Any?, capacity: Int, onBufferOverflow: BufferOverflow) :
+        this(build(channelFlow(block as suspend ProducerScope<Any?>.() -> Unit), context, capacity, onBufferOverflow))
+}
 
 internal fun build(flow: Flow<Any?>, context: Any?, capacity: Int, onBufferOverflow: BufferOverflow): Flow<Any?> {
     val buffered = flow.buffer(capacity, onBufferOverflow)

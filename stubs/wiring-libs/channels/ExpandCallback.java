@@ -4,4 +4,9 @@ package channels;
 
 public interface ExpandCallback {
     Object trySend(Object element);
+
+    /** offer(element), the older name: whether the element was taken, where trySend answers that as a Boolean. */
+    default boolean offer(Object element) {
+        return Boolean.TRUE.equals(trySend(element));
+    }
 }

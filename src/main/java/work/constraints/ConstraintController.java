@@ -1,7 +1,7 @@
 package work.constraints;
 
 import flow.ChannelFlow;
-import model.WorkSpecInfo;
+import workmodel.WorkSpecInfo;
 import worker.WorkConstraints;
 
 /**

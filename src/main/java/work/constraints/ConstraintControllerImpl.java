@@ -4,7 +4,7 @@ import app.util.compare.Intrinsics;
 import channels.BufferOverflow;
 import context.ApiResponse;
 import flow.ChannelFlow;
-import model.WorkSpecInfo;
+import workmodel.WorkSpecInfo;
 import trackers.ConstraintTracker;
 import worker.WorkConstraints;
 
