@@ -10,7 +10,7 @@ import time.Clock;
 
 import java.util.HashMap;
 
-public final class BackendRegistry {
+public final class BackendRegistry implements j3.f_2 {
   public final BackendFactoryProvider factoryProvider;
   public final HashMap<String, TransportBackend> backends;
   public final CreationContextFactory creationConfig;

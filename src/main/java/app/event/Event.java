@@ -12,9 +12,9 @@ public final class Event {
     /**
      * Priority of the event.
      */
-    public final Priority priority;
+    public final f3.c_2 priority;
 
-    public Event(Object payload, Priority priority) {
+    public Event(Object payload, f3.c_2 priority) {
         // A null payload is rejected here, so equals and hashCode can call payload methods
         // directly.
         if (payload == null) {

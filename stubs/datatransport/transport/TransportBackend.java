@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.datatransport.runtime.backends.TransportBackend under the name transport.TransportBackend (only passed along).
+package transport;
+
+public interface TransportBackend {
+}
