@@ -1,6 +1,7 @@
 package offline.cache
 
 import app.auth.core.OfflineStoreHolder
+import com.talvora.app.notifications.NotifyKit
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -11,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The offline cache's rules: an expired snapshot is not read back, and a scope is resumed only with its snapshot. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,8 +22,8 @@ class OfflineSnapshotStoreTest {
     @Before
     fun setUp() {
         keystore.AndroidKeyStoreProvider.install()
-        // As AppContainer builds it: permissionChecker = OfflineStoreHolder(OfflineSnapshotStore(context)).
-        holder = OfflineStoreHolder(OfflineSnapshotStore(RuntimeEnvironment.getApplication()))
+        // The offline store the started application's container wires (permissionChecker).
+        holder = NotifyKit.container.permissionChecker
     }
 
     private fun at(epochMillis: Long) {
