@@ -6,7 +6,7 @@
 // arity, so a reference casts to every name of its arity.
 package jvm;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.CallableReference implements y5.FunctionNames, app.util.compare.LambdaWrapper, app.util.function.Callback0, M5.c_2, M5.e_2, M5.f_2, M5.g_2, M5.h_2, M5.i_2 {
+public abstract class FunctionReference extends kotlin.jvm.internal.CallableReference implements kotlin.jvm.internal.FunctionBase<Object>, y5.FunctionNames, app.util.compare.LambdaWrapper, app.util.function.Callback0, M5.c_2, M5.e_2, M5.f_2, M5.g_2, M5.h_2, M5.i_2 {
     public final Object S;
     private final int arity;
 

@@ -66,7 +66,7 @@ internal class AccountDeletionTask(
             // throws inside runCatching and the purge is reported as failed.
             val localPurgeResult = runCatching {
                 val code = requireNotNull(deletionRequestCode)
-                viewModel.localDataPurger(accountId ?: "", region, code)
+                viewModel.localDataPurger(accountId, region, code)
             }
             val localPurgeFailure = localPurgeResult.exceptionOrNull()
             // Throttle entries for the keys are invalidated regardless of the purge outcome and
@@ -92,7 +92,7 @@ internal class AccountDeletionTask(
             if (pendingCode != null && !deletionRequestPersisted) {
                 // Cancellation is rethrown only after the withdrawal call has finished.
                 withContext(NonCancellable) {
-                    FetchRecordTask(viewModel, accountId ?: "", region, pendingCode).execute()
+                    FetchRecordTask(viewModel, accountId, region, pendingCode).execute()
                 }
             }
             throw throwable
@@ -105,7 +105,7 @@ internal class AccountDeletionTask(
         // A local cancel runs only when a code was issued and requestFailed holds. Its own errors
         // are ignored.
         if (pendingCode != null && requestFailed) {
-            runCatching { viewModel.localDeletionCanceller(accountId ?: "", region, pendingCode) }
+            runCatching { viewModel.localDeletionCanceller(accountId, region, pendingCode) }
         }
         if (!viewModel.matchesRequest(gate)) return
         // Auth flow errors are reported by their exception class name.

@@ -2,7 +2,7 @@ package app.about
 
 internal class FetchRecordTask(
     private val viewModel: PersonhoodViewModel,
-    private val userId: String,
+    private val userId: String?,
     private val code: String,
     private val token: String,
 ) {

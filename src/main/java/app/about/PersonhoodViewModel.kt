@@ -33,9 +33,9 @@ class PersonhoodViewModel(
     internal val repository: OfflineStoreHolder,
     internal val personhoodRepository: DraftRepository,
     @JvmField val verifier: AuthApi?,
-    internal val localDeletionPreparer: suspend (String, String, String) -> Any?,
-    internal val localDeletionCanceller: suspend (String, String, String) -> Any?,
-    internal val localDataPurger: suspend (String, String, String) -> Any?,
+    internal val localDeletionPreparer: suspend (String?, String, String) -> Any?,
+    internal val localDeletionCanceller: suspend (String?, String, String) -> Any?,
+    internal val localDataPurger: suspend (String?, String, String) -> Any?,
     private val sessionAuthorityInvalidations: Flow<*>
 ) : account.AccountViewModel() {
 

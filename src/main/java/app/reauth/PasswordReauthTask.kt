@@ -37,7 +37,7 @@ class PasswordReauthTask(
         val operationKey = newOperationKey()
         // The pending purge record is written first, so local data is purged even if the app stops
         // after the server accepted; the preparer must hand the same key back.
-        val prepared = viewModel.localDeletionPreparer(identityId ?: "", accountScope, operationKey)
+        val prepared = viewModel.localDeletionPreparer(identityId, accountScope, operationKey)
         if (prepared != operationKey) error("Deletion purge marker changed the operation key")
         onRequest(operationKey, false)
         val summary = holder.api.requestAccountDeletion(operationKey, identityId, accountScope)

@@ -55,7 +55,7 @@ public class IdentityPurgeRef extends N5.i_2 implements M5.g_2 {
                 String firstValue = (String) first;
                 String secondValue = (String) second;
                 String thirdValue = (String) third;
-                C5.d_2 continuation = (C5.d_2) fourth;
+                C5.d_2 continuation = (C5.d_2) E5.ContinuationAdapter.of((kotlin.coroutines.Continuation) fourth);
                 CookieStore purgeState = ((AppContainer) S).identityPurgeState;
                 return X5.B_2.F((X5.v_2) purgeState.output,
                         new PendingIdentityPurgeJob(purgeState, null, firstValue, secondValue, thirdValue), continuation);
@@ -66,7 +66,7 @@ public class IdentityPurgeRef extends N5.i_2 implements M5.g_2 {
                 String firstValue = (String) first;
                 String secondValue = (String) second;
                 String thirdValue = (String) third;
-                C5.d_2 continuation = (C5.d_2) fourth;
+                C5.d_2 continuation = (C5.d_2) E5.ContinuationAdapter.of((kotlin.coroutines.Continuation) fourth);
                 CookieStore purgeState = ((AppContainer) S).identityPurgeState;
                 Object result = X5.B_2.F((X5.v_2) purgeState.output,
                         new IdentityPurgeTask(purgeState, null, firstValue, secondValue, thirdValue), continuation);
@@ -82,7 +82,7 @@ public class IdentityPurgeRef extends N5.i_2 implements M5.g_2 {
                 String firstValue = (String) first;
                 String secondValue = (String) second;
                 String thirdValue = (String) third;
-                C5.d_2 continuation = (C5.d_2) fourth;
+                C5.d_2 continuation = (C5.d_2) E5.ContinuationAdapter.of((kotlin.coroutines.Continuation) fourth);
                 CookieStore purgeState = ((AppContainer) S).identityPurgeState;
                 Object result = X5.B_2.F((X5.v_2) purgeState.output,
                         LocalIdentityCleanupKt.cleanupLocalIdentity(purgeState, firstValue, secondValue, thirdValue), continuation);

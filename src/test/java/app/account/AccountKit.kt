@@ -4,10 +4,14 @@ import android.os.Looper
 import app.api.ApiClient
 import app.auth.flow.LocalIdentityIntegrityScope
 import app.auth.flow.registerAndVerify
+import app.auth.flow.SecureStorage
+import app.selbera.ui.AppContainer
 import com.talvora.app.MainActivity
+import com.talvora.app.TalvoraApplication
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ClientSetup
 import server.TalvoraServer
@@ -33,6 +37,14 @@ internal class AccountKit(val server: TalvoraServer) {
     fun type(field: String, value: String) { last(field).press(value); settle() }
 
     fun shows(text: String) = UiRecord.find(text) != null
+
+    val container get() = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
+
+    /** Whether this device keeps no session cookies. */
+    fun cookiesCleared(): Boolean {
+        val stored = (container.authSession.context as SecureStorage).prefs.getString("first_party_cookies", null)
+        return (container.authSession.output as List<*>).isEmpty() && (stored == null || SecureStorage.decode(stored) == "[]")
+    }
 
     /** Me -> Sign in with an account made beforehand. */
     fun signIn(email: String, password: String) {

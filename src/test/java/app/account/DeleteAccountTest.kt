@@ -2,6 +2,7 @@ package app.account
 
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,7 @@ import uirecord.UiRecord
 
 /**
  * Me -> Privacy -> Delete account: the typed confirmation word, then the password step-up prompt;
- * a wrong password is refused with its message.
+ * a wrong password is refused with its message, the right one deletes the account on the server and purges this device's data.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
@@ -40,6 +41,18 @@ class DeleteAccountTest {
             app.type("Password", "not jonas's password")
             app.press("Confirm") { app.shows("Incorrect password.") }
             assertTrue(runBlocking { AccountKit.signIn(server, "jonas@example.org", "jonas's password") })
+        }
+    }
+
+    @Test
+    fun deleteTheAccount() {
+        TalvoraServer.startLocal().use { server ->
+            val app = stepUpPrompt(server)
+            app.type("Password", "jonas's password")
+            app.press("Confirm") { app.shows("Register") && app.cookiesCleared() }
+            assertFalse(runBlocking { AccountKit.signIn(server, "jonas@example.org", "jonas's password") })
+            // The purge ran to its end: no pending purge record is left for a later sweep.
+            assertTrue((app.container.identityPurgeState.primary as r0.AnnotationBuilder).loadPurges().isEmpty())
         }
     }
 }

@@ -1,16 +1,12 @@
 package app.account
 
 import app.auth.flow.SecureStorage
-import app.selbera.ui.AppContainer
-import com.talvora.app.TalvoraApplication
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.ClientSetup
 import server.TalvoraServer
 
@@ -29,13 +25,11 @@ class SessionTest {
         return app
     }
 
-    private val container get() = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
-
     @Test
     fun sessionLoadsAgainOnANewStart() {
         TalvoraServer.startLocal().use { server ->
-            signedIn(server)
-            assertNotNull((container.authSession.context as SecureStorage).prefs.getString("first_party_cookies", null))
+            val app = signedIn(server)
+            assertNotNull((app.container.authSession.context as SecureStorage).prefs.getString("first_party_cookies", null))
             val again = AccountKit(server)
             again.press("Account") { again.shows("Sign out") }
         }
@@ -46,12 +40,7 @@ class SessionTest {
         TalvoraServer.startLocal().use { server ->
             val app = signedIn(server)
             app.press("Account") { app.shows("Sign out") }
-            val storedEmpty = {
-                val stored = (container.authSession.context as SecureStorage).prefs.getString("first_party_cookies", null)
-                stored == null || SecureStorage.decode(stored) == "[]"
-            }
-            app.press("Sign out") { app.shows("Register") && (container.authSession.output as List<*>).isEmpty() && storedEmpty() }
-            assertTrue(storedEmpty())
+            app.press("Sign out") { app.shows("Register") && app.cookiesCleared() }
             assertFalse(app.shows("Delete account"))
         }
     }

@@ -36,5 +36,5 @@ internal class LocalDataCleanup(private val purge: Any) {
 @Suppress("UNCHECKED_CAST")
 private suspend fun callSuspending(function: Any, argument: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation ->
-        (function as Function2<Any?, Any?, Any?>).invoke(argument, continuation)
+        (function as Function2<Any?, Any?, Any?>).invoke(argument, E5.ContinuationAdapter.of(continuation))
     }

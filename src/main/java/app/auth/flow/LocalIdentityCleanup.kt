@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The tombstone is removed only after cleanup returns, so a failed cleanup leaves it in place.
  */
 internal fun CookieStore.cleanupLocalIdentity(
-    accountId: String,
+    accountId: String?,
     normalizedEmail: String,
     operationKey: String,
 ): suspend CoroutineScope.() -> Unit = {
