@@ -183,7 +183,8 @@ public class ClaimDetailsScreen implements M5.g_2.Body {
         boolean relationshipsLoadingMore = signedIn && ((ProductUiState) uiState.getValue()).relationshipsLoadingMore;
         boolean claimsLoadingMore = signedIn && ((ProductUiState) uiState.getValue()).claimsLoadingMore;
         String selected = signedIn ? this.selectedId : null;
-        List claims = signedIn ? ((ProductUiState) uiState.getValue()).claims : emptyList;
+        // RelationshipScreen takes the owner's help campaigns in this slot and their submissions in campaigns'.
+        List claims = signedIn ? ((ProductUiState) uiState.getValue()).ownerHelpCampaigns : emptyList;
         boolean claimsHasMore = signedIn && ((ProductUiState) uiState.getValue()).claimsHasMore;
         boolean campaignsLoadingMore = signedIn
                 && ((ProductUiState) uiState.getValue()).ownerHelpCampaignsLoadingMore;
@@ -194,7 +195,7 @@ public class ClaimDetailsScreen implements M5.g_2.Body {
         if (!signedIn) {
             notice = null;
         }
-        List campaigns = signedIn ? ((ProductUiState) uiState.getValue()).ownerHelpCampaigns : emptyList;
+        List campaigns = signedIn ? ((ProductUiState) uiState.getValue()).ownerHelpSubmissions : emptyList;
         boolean campaignsLoading = signedIn && ((ProductUiState) uiState.getValue()).ownerHelpLoading;
         boolean campaignsHasMore = signedIn && ((ProductUiState) uiState.getValue()).ownerHelpHasMore;
         String highlight = signedIn ? this.highlightKey : null;

@@ -6,18 +6,17 @@ import app.gift3.UnilateralClaim
 import app.gift3.UnilateralClaim2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** Relationship claims: create with evidence, hand the claim to its target (revoke, preview, redeem), withdraw. */
+/** Relationship claims: create with evidence, hand the claim to its target; a revoked hand-off no longer opens, a new one previews and redeems (the screen side: ClaimHandoffStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class RelationshipClaimsTest {
     @Test
-    fun claimIsRecordedHandedOffAndWithdrawn() {
+    fun claimIsRecordedAndHandedOff() {
         TalvoraServer.startLocal().use { server ->
             val owner = Person(server, "owner@example.org", "Owner")
             val target = Person(server, "target@example.org", "Target").dashboard()
@@ -42,12 +41,6 @@ class RelationshipClaimsTest {
             val token = handoff.sharePath.substringAfter('#')
             assertEquals("Owner", runBlocking { target.previewClaimTarget(token) }.claimantAlias)
             assertEquals("redeemed", runBlocking { target.redeemClaimTarget(token) }.state)
-
-            vm.refresh()
-            val bound = vm.await("bound") { s -> (s.claims.single() as UnilateralClaim2).takeIf { it.targetResolved } }
-            vm.withdrawClaim(bound)
-            vm.await("withdrawn") { s -> (s.claims.single() as UnilateralClaim2).takeIf { it.state == "withdrawn" } }
-            assertTrue(vm.stateFlow.value.claimActionMessage == null)
         }
     }
 }

@@ -52,7 +52,7 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
             }
         }
         row(scope, 9, new Row(4, null, c[26]));
-        for (Object claim : (List) c[36]) {
+        for (Object claim : (List) c[14]) {
             row(scope, 10, new Row(5, claim, new Object[]{c[39], c[44]}));
         }
         if (footerMessage != null && (Boolean) c[50]) {

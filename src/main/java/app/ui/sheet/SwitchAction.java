@@ -25,7 +25,8 @@ public final class SwitchAction implements app.util.function.Callback0 {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(chooser);
         } else if (target != null) {
-            y0.Invoke.call(target, value);
+            // A captured int state (the plan card's fee) hands on its current value.
+            y0.Invoke.call(target, value instanceof runtime.IntValueState ? ((runtime.IntValueState) value).getIntValue() : value);
         }
         return y5.p_2.a;
     }

@@ -1,0 +1,76 @@
+package app.claims
+
+import app.gift3.ClaimTargetPendingHandoff
+import app.gift3.UnilateralClaim2
+import app.help.Person
+import app.help.await
+import app.relationship.SocialFixtures
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+
+/** A recorded claim from the start: Relationships lists it; its hand-off sheet renews or revokes the pending hand-off; the list withdraws it. */
+@RunWith(RobolectricTestRunner::class)
+class ClaimHandoffStartTest {
+    @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
+
+    /** The owner's claim on target@example.org (recorded through the dashboard), the app opened on Relationships. */
+    private fun openClaim(server: TalvoraServer): Pair<Person, UnilateralClaim2> {
+        val owner = Person(server, "owner@example.org", "Owner")
+        val vm = owner.dashboard()
+        vm.createClaim(app.gift3.UnilateralClaim("Target", "target@example.org", "Together since spring", "2021-03", "2023-08",
+            app.gift3.ClaimEvidenceUpload("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray())))
+        val claim = vm.await("claim") { s -> s.createdClaim }
+        ClaimsKit.open(server, "owner@example.org")
+        SocialFixtures.shown("Relationships", "button").press()
+        SocialFixtures.shown("Target")
+        return owner to claim
+    }
+
+    private fun pending(owner: Person) = runBlocking { owner.api.listClaimHandoffs(null) }.pendingHandoffs.map { (it as ClaimTargetPendingHandoff).id }
+
+    /** The claim's hand-off sheet, its pending hand-off (made beforehand) found by Continue. */
+    private fun openPending(server: TalvoraServer): Pair<Person, String> {
+        val (owner, claim) = openClaim(server)
+        val first = runBlocking { owner.dashboard().createClaimTargetHandoff(claim) }.id
+        SocialFixtures.shown("Hand off to target").press()
+        SocialFixtures.shown("Continue").press()
+        SocialFixtures.shown(first)
+        return owner to first
+    }
+
+    @Test
+    fun pendingHandOffIsRenewed() {
+        TalvoraServer.startLocal().use { server ->
+            val (owner, first) = openPending(server)
+            SocialFixtures.shown("Keep").press()
+            SocialFixtures.waitFor("the new hand-off") { UiRecord.find("Keep") == null && pending(owner).let { it.size == 1 && it[0] != first } }
+        }
+    }
+
+    @Test
+    fun pendingHandOffIsRevoked() {
+        TalvoraServer.startLocal().use { server ->
+            val (owner, _) = openPending(server)
+            SocialFixtures.shown("No").press()
+            SocialFixtures.waitFor("the revocation") { pending(owner).isEmpty() && UiRecord.find("No") == null }
+        }
+    }
+
+    @Test
+    fun claimIsWithdrawnFromTheList() {
+        TalvoraServer.startLocal().use { server ->
+            val (owner, _) = openClaim(server)
+            SocialFixtures.shown("Withdraw claim").press()
+            SocialFixtures.shown("withdrawn")
+            assertEquals("withdrawn", runBlocking { owner.api.listRelationshipClaims(null) }.items.single().let { (it as UnilateralClaim2).state })
+            assertEquals(null, UiRecord.find("Withdraw claim"))
+        }
+    }
+}
