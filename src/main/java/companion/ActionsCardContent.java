@@ -36,7 +36,7 @@ public final class ActionsCardContent implements M5.e_2.Body {
         runtime.GroupComposer c = (runtime.GroupComposer) composer;
         boolean idle = !((CompanionUiState) uiState.getValue()).busy;
         Ui.text(CompanionScreen.statusLabel(space.partner.publishedStatus), composer);
-        CompanionScreen.reactionGrid(idle, new SendText(viewModel, null), c, 0);
+        CompanionScreen.EmojiReactions(idle, new app.companion.InputHandler(viewModel, 0), c, 0);
         material.Buttons.outlined(new ShareToggle(space, viewModel, context, launcher, requestedSpaceId), null, idle, null, null, null, null,
                 new Label(space.own.sharing ? R.string.companion_button_text_3 : R.string.companion_button_text_4), composer, 0, 0);
         material.Buttons.filled(new SetFlag(sheetVisible, true), null, true, null, null, null, null, null,

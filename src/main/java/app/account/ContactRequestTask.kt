@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * the mutation epoch, as a failed login does.
  */
 class ContactRequestTask(
-    private val viewModel: EmailAuthViewModel,
+    private val viewModel: EmailAuthViewModel?,
     private val normalizedEmail: String,
     private val challengeId: String,
     private val code: String,
@@ -20,9 +20,18 @@ class ContactRequestTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any? {
+    private var space: app.companion.CompanionViewModel? = null
+
+    /** The companion space's password change (kind 1): the account password, the new password and its confirmation. */
+    constructor(space: app.companion.CompanionViewModel, current: String, next: String, confirmation: String, completion: Continuation<*>?) :
+        this(null, current, "", "", next, confirmation, completion, 1) {
+        this.space = space
+    }
+
     override suspend fun invoke(): Any? {
+        if (kind == 1) return space!!.changeSpacePassword(normalizedEmail, password, publicAlias!!, true)
         if (kind != 0) throw UnsupportedOperationException("ContactRequestTask kind $kind")
-        val synchronizer = viewModel.synchronizer
+        val synchronizer = viewModel!!.synchronizer
         val session = synchronizer.authLock.runExclusive {
             runCatching {
                 registerAndVerify(synchronizer, normalizedEmail, challengeId, code, password, publicAlias)()

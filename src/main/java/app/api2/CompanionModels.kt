@@ -39,7 +39,10 @@ data class CompanionPresence(
     @JvmField val sharing: Boolean,
     @JvmField val location: CompanionLocation?,
     @JvmField val statusUpdatedAt: Long?,
-)
+) {
+    /** publishedStatus under the security sheet's name. */
+    @JvmField val status: String = publishedStatus
+}
 
 /** A chat message; self marks the user's own. */
 data class CompanionMessage(

@@ -173,14 +173,9 @@ class CompanionViewModel internal constructor(
         )
     }
 
-    /** Enters the locked space with its password. */
-    fun enter(password: String) {
-        val relationId = pendingIdentity ?: return
-        runCommand { openSession(relationId, repository.enterSpace(relationId, password)) }
-    }
 
-    /** Sends one message; a failed message with the same text is retried under its id. */
-    fun sendMessage(text: String) {
+    /** Sends one message (onSent runs once the server has it); a failed message with the same text is retried under its id. */
+    fun sendMessage(onSent: () -> Any?, text: String) {
         if (!active) return
         // Blank text, or text over MAX_MESSAGE_LENGTH characters, is ignored silently.
         if (uiState.value.busy || text.isBlank() || text.length > MAX_MESSAGE_LENGTH || uiState.value.space == null) return
@@ -201,6 +196,7 @@ class CompanionViewModel internal constructor(
             }
             // Stays SYNCING until the next snapshot removes it.
             removeMessage(message.withState(SyncStatus.SYNCING))
+            onSent()
             refreshMessages()
         }
     }
@@ -222,11 +218,15 @@ class CompanionViewModel internal constructor(
 
     /** Sets a new space password; currentPassword is the account password with accountPasswordStep. */
     fun changePassword(currentPassword: String?, newPassword: String, confirmPassword: String, accountPasswordStep: Boolean) {
+        if (pendingIdentity == null) return
+        runCommand { changeSpacePassword(currentPassword, newPassword, confirmPassword, accountPasswordStep) }
+    }
+
+    /** The password change as a queued command (the security sheet's ContactRequestTask). */
+    suspend fun changeSpacePassword(currentPassword: String?, newPassword: String, confirmPassword: String, accountPasswordStep: Boolean) {
         val relationId = pendingIdentity ?: return
-        runCommand {
-            val grant = repository.changeSpacePassword(relationId, currentPassword, newPassword, confirmPassword, accountPasswordStep)
-            openSession(relationId, grant)
-        }
+        val grant = repository.changeSpacePassword(relationId, currentPassword, newPassword, confirmPassword, accountPasswordStep)
+        openSession(relationId, grant)
     }
 
     /** Publishes this device's position; nothing is sent while sharing is off here. */
@@ -266,9 +266,11 @@ class CompanionViewModel internal constructor(
     suspend fun recoverPassword(email: String, challengeId: String, code: String, newPassword: String, confirmPassword: String) {
         val relationId = checkNotNull(pendingIdentity) { "No companion space is open" }
         repository.resetPassword(relationId, email, challengeId, code, newPassword, confirmPassword)
+        // Read before reset: the reset closes the recovery form, whose scope runs this call.
+        val meta = repository.getRelation(relationId)
         reset()
         pendingIdentity = relationId
-        uiState.value = uiState.value.copy(meta = repository.getRelation(relationId))
+        uiState.value = uiState.value.copy(meta = meta)
     }
 
     /** Leaves the recovery form. */
@@ -295,8 +297,13 @@ class CompanionViewModel internal constructor(
     }
 
     /** Runs one queued job (such as the retry of a failed message) as a command. */
-    fun enqueue(block: suspend () -> Unit) {
-        runCommand(block)
+    fun enqueue(block: suspend () -> Any?) {
+        runCommand { block() }
+    }
+
+    /** enqueue under the name the password entry calls. */
+    fun launch(block: suspend () -> Any?) {
+        enqueue(block)
     }
 
     /** Runs one screen-built update (such as a SettingUpdate) as a command. */
@@ -338,12 +345,12 @@ class CompanionViewModel internal constructor(
     /** Sends the first message that failed again (under its own id). */
     fun retryFailed() {
         val failed = uiState.value.outgoing.firstOrNull { it.state == SyncStatus.FAILED } ?: return
-        sendMessage(failed.text)
+        sendMessage({}, failed.text)
     }
 
-    /** Checks the account again and reloads the open space, so messages still pending are settled. */
+    /** startPasswordRecovery under the name the action references call (ActionHandler 14 and 22). */
     fun retryPending() {
-        retryConnection()
+        startPasswordRecovery()
     }
 
     fun clearError() {

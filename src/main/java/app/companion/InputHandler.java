@@ -10,7 +10,7 @@ import functions.Function1;
 /**
  * Text callback that forwards the given string to the view model.
  */
-public final class InputHandler implements Function1 {
+public final class InputHandler implements M5.c_2.Body {
    public final CompanionViewModel viewModel;
    public final int mode;
 

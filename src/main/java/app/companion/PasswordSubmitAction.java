@@ -1,6 +1,6 @@
 package app.companion;
 
-public final class PasswordSubmitAction implements M5.a_2 {
+public final class PasswordSubmitAction implements app.util.function.Callback0 {
 
     public final int kind;
 

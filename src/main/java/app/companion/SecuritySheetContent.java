@@ -1,7 +1,7 @@
 package app.companion;
 
 import O3.A3_2;
-import O3.CompanionScreen;
+import app.auth.ui.CompanionScreen;
 import O3.K4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,12 +34,12 @@ public final class SecuritySheetContent implements M5.f_2 {
 
    // Both sheets share this class; the meaning of uiState and inputText depends on caseIndex.
    public final int caseIndex;
-   public final Q4.CompanionSpace state;
+   public final app.api2.CompanionSpace state;
    public final y0.V_2 uiState;
    public final CompanionViewModel viewModel;
    public final y0.V_2 inputText;
 
-   public SecuritySheetContent(Q4.CompanionSpace state, y0.V_2 uiState, CompanionViewModel viewModel, y0.V_2 inputText, int caseIndex) {
+   public SecuritySheetContent(app.api2.CompanionSpace state, y0.V_2 uiState, CompanionViewModel viewModel, y0.V_2 inputText, int caseIndex) {
       this.caseIndex = caseIndex;
       this.state = state;
       this.uiState = uiState;
@@ -67,7 +67,7 @@ public final class SecuritySheetContent implements M5.f_2 {
                composer.R();
             } else {
                k0.r_2 listState = k0.u_2.a(composer);
-               Q4.CompanionSpace space = this.state;
+               app.api2.CompanionSpace space = this.state;
                Integer messageCount = space.messages.size();
                y0.V_2 uiState = this.uiState;
                Integer outgoingCount = ((CompanionUiState) uiState.getValue()).outgoing.size();
@@ -295,7 +295,7 @@ public final class SecuritySheetContent implements M5.f_2 {
                // In this sheet the meaning of the two state fields is swapped. inputText holds the
                // CompanionUiState used for busy, and uiState holds the Boolean that shows the
                // password fields.
-               Q4.CompanionSpace space;
+               app.api2.CompanionSpace space;
                P0_2 uiStateRef;
                CompanionViewModel viewModel;
                // The fields are assigned each iteration so the same locals stay valid after the
@@ -387,7 +387,7 @@ public final class SecuritySheetContent implements M5.f_2 {
                // The title takes the remaining row width so the switch sits at the end of the row.
                c2_2.b(lockTitle, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                      0, null, composer, 0, 0, 131068);
-               Q4.CompanionMeta meta = space.meta;
+               app.api2.CompanionMeta meta = space.meta;
                boolean multiple = meta.multiple;
                boolean entryLocked = meta.entryLocked;
                composer.X(5004770);

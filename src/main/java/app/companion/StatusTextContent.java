@@ -9,9 +9,9 @@ import v0.c2_2;
 public final class StatusTextContent implements M5.e_2 {
 
    public final int caseIndex;
-   public final Q4.CompanionMeta status;
+   public final app.api2.CompanionMeta status;
 
-   public StatusTextContent(Q4.CompanionMeta status, int caseIndex) {
+   public StatusTextContent(app.api2.CompanionMeta status, int caseIndex) {
       this.caseIndex = caseIndex;
       this.status = status;
    }

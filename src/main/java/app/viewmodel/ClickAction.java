@@ -32,6 +32,9 @@ public final class ClickAction implements app.util.function.Callback0 {
                 // The shell's saved link and route holders (invite, pending/previous/consumed route, proof,
                 // proof link, public help, auction launch) start empty.
                 return y0.b_2.mutableStateOf(null);
+            case 22:
+                // A companion message was sent (a reaction or the message field): nothing more to do.
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // The auction screen's saved tab starts at the market.
                 return y0.b_2.mutableStateOf(app.auction.share.ShareTab.MARKET);

@@ -4,54 +4,110 @@ import app.api2.SpaceApi
 import app.relationship.SocialFixtures
 import app.relationship.SocialFixtures.shown
 import app.relationship.SocialFixtures.waitFor
+import com.talvora.app.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.talvora.app.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** The Companion tab: the only space opens; chat, presence, entry lock; a wrong space password shows its message. */
+/** The Companion tab from the start: chat, presence, entry lock and password entry, password change and recovery. */
 @RunWith(RobolectricTestRunner::class)
 class CompanionSpaceTest {
-    @Test
-    fun openChatLockAndEnterWithPassword() {
-        TalvoraServer.startLocal().use { server ->
-            val ana = runBlocking { SocialFixtures.member(server, "ana@example.org", "Ana") }
-            val boMember = runBlocking { SocialFixtures.member(server, "bo@example.org", "Bo") }
-            val relationId = SocialFixtures.relationship(ana, boMember)
-            // The space password was set on another device of Ana's.
-            val anaDevice = SpaceApi(SocialFixtures.baseUrl, ana.client)
-            runBlocking { anaDevice.changeSpacePassword(relationId, null, "secret-1", "secret-1", false) }
-            SocialFixtures.onApp(server, "ana@example.org") {
-                UiRecord.press("Companion")
-                shown("Bo")
-                shown("Messages", "button").press()
-                shown("Companion: ", "field").press("hello")
-                shown("Send", "button").press()
-                shown("Ana: hello")
-                // The message sheet lists the messages; Ana publishes her status.
-                shown("Home", "button").press()
-                // Bo's device sees Ana's message and status.
-                val bo = SpaceApi(SocialFixtures.baseUrl, boMember.client)
-                waitFor("presence") { runBlocking { bo.listMessages(relationId, bo.enterSpace(relationId, "secret-1").token, 0, 0) }.partner.publishedStatus == "home" }
-                SocialFixtures.settled()
-                shown("Lock", "button").press()
-                waitFor("lock") { runBlocking { anaDevice.getRelation(relationId) }.entryLocked }
+    private class Space(val server: TalvoraServer, val relationId: String, val ana: SpaceApi, val bo: SpaceApi)
 
-                // The app started again: the locked space asks for its password; a wrong one is refused.
-                Robolectric.buildActivity(MainActivity::class.java).setup()
-                UiRecord.press("Companion")
-                shown("Bo: ", "field").press("wrong-one")
-                shown("Submit", "button").press()
-                shown("The password does not meet the rules.")
-                shown("Bo: wrong-one", "field").press("secret-1")
-                shown("Submit", "button").press()
-                shown("Ana: hello")
-            }
+    /** Ana and Bo in a relationship whose space password Ana set on another device; the app is Ana's, on the Companion tab. */
+    private fun onSpace(block: Space.() -> Unit) = TalvoraServer.startLocal().use { server ->
+        val ana = runBlocking { SocialFixtures.member(server, "ana@example.org", "Ana") }
+        val bo = runBlocking { SocialFixtures.member(server, "bo@example.org", "Bo") }
+        val relationId = SocialFixtures.relationship(ana, bo)
+        val anaDevice = SpaceApi(SocialFixtures.baseUrl, ana.client)
+        runBlocking { anaDevice.changeSpacePassword(relationId, null, "secret-1", "secret-1", false) }
+        SocialFixtures.onApp(server, "ana@example.org") {
+            UiRecord.press("Companion")
+            shown("Bo")
+            SocialFixtures.settled()
+            Space(server, relationId, anaDevice, SpaceApi(SocialFixtures.baseUrl, bo.client)).block()
         }
+    }
+
+    private fun Space.partnerView() = runBlocking { bo.listMessages(relationId, bo.enterSpace(relationId, null).token, 0, 0) }
+
+    /** The security sheet (status, entry lock, password) opens from the top card. */
+    private fun openSecuritySheet() {
+        shown("Companion button", "button").press()
+        shown("Other space", "button")
+    }
+
+    @Test
+    fun chatFromTheMessagesSheet() = onSpace {
+        shown("Messages", "button").press()
+        shown("Companion: ", "field").press("hello")
+        shown("Send", "button").press()
+        shown("hello")
+        waitFor("Bo's copy") { partnerView().messages.map { it.text } == listOf("hello") }
+    }
+
+    @Test
+    fun presenceAndEntryLockThenEnterWithPassword() = onSpace {
+        openSecuritySheet()
+        val entries = UiRecord.entries()
+        entries[entries.indexOfFirst { it.kind == "text" && it.text == "Home" } - 1].press()
+        waitFor("Ana's status") { partnerView().partner.publishedStatus == "home" }
+        SocialFixtures.settled()
+        shown("unchecked", "check").press(true)
+        waitFor("the entry lock") { runBlocking { ana.getRelation(relationId) }.entryLocked }
+
+        // The app started again: the locked space asks for its password; a wrong one is refused.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        UiRecord.press("Companion")
+        shown("Bo: ", "field").press("wrong-one")
+        shown("Submit", "button").press()
+        shown("The password does not meet the rules.")
+        shown("Bo: ", "field").press("secret-1")
+        shown("Submit", "button").press()
+        shown("Messages", "button")
+    }
+
+    @Test
+    fun changeThePasswordFromTheSecuritySheet() = onSpace {
+        openSecuritySheet()
+        fun fill(current: String, next: String, confirm: String) {
+            shown("Password form title", "button").press()
+            shown("Confirm", "button")
+            val fields = UiRecord.entries().filter { it.kind == "field" }.takeLast(3)
+            fields[0].press(current)
+            fields[1].press(next)
+            fields[2].press(confirm)
+            shown("Confirm", "button").press()
+        }
+        fill(SocialFixtures.PASSWORD, "secret-2", "secret-3")
+        shown("The passwords do not match.")
+        SocialFixtures.settled()
+        fill(SocialFixtures.PASSWORD, "secret-2", "secret-2")
+        SocialFixtures.settled()
+        // The space password is now secret-2: it is accepted as the current one.
+        runBlocking { bo.changeSpacePassword(relationId, "secret-2", "secret-2", "secret-2", false) }
+    }
+
+    @Test
+    fun recoverThePasswordFromTheSecuritySheet() = onSpace {
+        openSecuritySheet()
+        shown("Forgot the space password", "button").press()
+        shown("Email: ", "field").press("ana@example.org")
+        shown("Send code", "button").press()
+        waitFor("the mailed code") { server.lastEmailCode("ana@example.org", "space:$relationId") != null }
+        SocialFixtures.settled()
+        shown("Code: ", "field").press(server.lastEmailCode("ana@example.org", "space:$relationId"))
+        shown("Password: ", "field").press("secret-4")
+        shown("Repeat password: ", "field").press("secret-4")
+        shown("Reset password", "button").press()
+        // The space is entered again with the new password.
+        shown("Bo: ", "field").press("secret-4")
+        shown("Submit", "button").press()
+        shown("Messages", "button")
+        runBlocking { bo.changeSpacePassword(relationId, "secret-4", "secret-4", "secret-4", false) }
     }
 }

@@ -37,11 +37,11 @@ import app.companion.CompanionViewModel;
 import app.companion.CompanionViewModelFactory;
 import companion.ContentRestart;
 import companion.MessageCardContent;
-import companion.PasswordSubmit;
+import app.companion.PasswordSubmitAction;
 import companion.ReactionButtonLabel;
 import companion.ReactionGridRestart;
 import companion.SettingUpdate;
-import companion.SheetContent;
+import app.companion.SecuritySheetContent;
 import companion.StartupEffect;
 import contracts.PermissionsContract;
 import data.AccountOption;
@@ -471,7 +471,7 @@ public abstract class CompanionScreen {
                         boolean submitChanged = composer.changed(passwordInput) | composer.changedInstance(viewModel);
                         Object submitSlot = composer.rememberedValue();
                         if (submitChanged || submitSlot == empty) {
-                            submitSlot = new PasswordSubmit(0, viewModel, passwordInput);
+                            submitSlot = new PasswordSubmitAction(0, viewModel, (y0.V_2) passwordInput);
                             composer.updateRememberedValue(submitSlot);
                         }
                         Callback0 onSubmit = (Callback0) submitSlot;
@@ -730,7 +730,7 @@ public abstract class CompanionScreen {
                 composer.endReplaceGroup();
                 Sheets.modal(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.remember(691232942,
-                                new SheetContent(space, currentState, viewModel, sheetText, 0), composer),
+                                new SecuritySheetContent(space, (y0.V_2) currentState, viewModel, (y0.V_2) sheetText, 0), composer),
                         composer, 0, 4094);
             }
             composer.endReplaceGroup();
@@ -748,7 +748,7 @@ public abstract class CompanionScreen {
                 composer.endReplaceGroup();
                 Sheets.modal(onLocationDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.remember(-242121395,
-                                new SheetContent(space, locationSheetFlag, viewModel, currentState, 1), composer),
+                                new SecuritySheetContent(space, (y0.V_2) locationSheetFlag, viewModel, (y0.V_2) currentState, 1), composer),
                         composer, 0, 4094);
             }
         }
