@@ -203,6 +203,12 @@ public final class TalvoraServer implements AutoCloseable {
         return new ArrayList<>(store.intents.keySet());
     }
 
+    /** The transaction hash claimed for the intent (null while none is), and its state after a colon. */
+    public synchronized String intentTxHash(String intentId) {
+        Store.Intent intent = store.intents.get(intentId);
+        return intent == null ? null : intent.txHash + ":" + intent.state;
+    }
+
     // ---- dispatch ----
 
     private void handle(HttpExchange exchange) throws IOException {

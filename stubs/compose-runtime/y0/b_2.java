@@ -263,6 +263,7 @@ public class b_2 {
     }
 
     public static void launchedEffect(Object block, Object key1, UiComposer composer) { e(block, key1, composer); }
+    public static void launchedEffect(Object[] keys, Object block, UiComposer composer) { h(keys, block, composer); }
     public static void launchedEffectOneKey(Object block, Object key1, UiComposer composer) { e(block, key1, composer); }
     public static void effect(Object block, Object key1, UiComposer composer) { e(block, key1, composer); }
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, UiComposer composer) { g(key1, key2, key3, block, composer); }

@@ -6,11 +6,10 @@ import java.util.Objects;
  * A paid gift order as the server returns it (GiftJsonParser.parseGiftOrder). paymentState and
  * proofCode may be null.
  */
-public final class GiftOrder extends GiftDelivery implements giftpay.GiftOrder, giftorders.GiftOrder, OrderResult {
+public final class GiftOrder extends GiftRecord implements giftpay.GiftOrder, giftorders.GiftOrder, OrderResult {
     public final String orderId;
     public final String catalogId;
     public final String productCode;
-    public final String name;
     public final String relationshipNoteId;
     public final String recipientIdentityId;
     public final int amountMinor;
@@ -24,12 +23,12 @@ public final class GiftOrder extends GiftDelivery implements giftpay.GiftOrder, 
     public GiftOrder(String orderId, String catalogId, String productCode, String name, String relationshipNoteId,
             String recipientIdentityId, int amountMinor, String currency, GiftOrderState state,
             GiftInventoryState inventoryState, String expiresAt, GiftPaymentState paymentState, String proofCode) {
-        // The delivery panel's status (TransferScreensKt.showDeliveryPanel) names the gift by its catalog id.
-        super(catalogId);
+        // The delivery panel's status (TransferScreensKt.showDeliveryPanel) names the gift by its catalog id;
+        // the review (DisputeContent kind 7) shows its name, its time and the order's number.
+        super(catalogId, name, expiresAt, orderId);
         this.orderId = orderId;
         this.catalogId = catalogId;
         this.productCode = productCode;
-        this.name = name;
         this.relationshipNoteId = relationshipNoteId;
         this.recipientIdentityId = recipientIdentityId;
         this.amountMinor = amountMinor;

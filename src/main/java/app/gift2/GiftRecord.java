@@ -1,8 +1,9 @@
 // App class (app.gift2.GiftRecord): the gift record the transfer review shows (DisputeContent kind 7:
-// its name, creation time and number), a GiftDelivery as showReviewStatus takes it.
+// its name, creation time and number), a GiftDelivery as showReviewStatus takes it; the checkout's
+// GiftOrder extends it.
 package app.gift2;
 
-public class GiftRecord extends GiftDelivery {
+public class GiftRecord extends TransferReviewState {
     public final String name;
     public final String createdAt;
     public final String number;

@@ -1,5 +1,5 @@
 // App class (app.gift2.TransferReviewState): the transfer review's status under the name ContentLambda2
-// (kind 5) casts it to; a GiftDelivery as showReviewStatus takes it.
+// (kind 5) casts the checkout's order to; a GiftDelivery as showReviewStatus takes it (GiftRecord and so GiftOrder extend it).
 package app.gift2;
 
 public class TransferReviewState extends GiftDelivery {

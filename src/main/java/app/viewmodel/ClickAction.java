@@ -36,7 +36,10 @@ public final class ClickAction implements app.util.function.Callback0 {
                 // The auction screen's saved tab starts at the market.
                 return y0.b_2.mutableStateOf(app.auction.share.ShareTab.MARKET);
             case 26:
-                // The auction payment's saved "transfer confirmed" flag starts unset.
+            case 27:
+            case 28:
+                // The auction payment's saved "transfer confirmed" flag, and the checkout transfer details'
+                // confirmed and expanded flags, start unset.
                 return y0.b_2.mutableStateOf(Boolean.FALSE);
             default:
                 throw new IllegalStateException("No action of kind " + kind);

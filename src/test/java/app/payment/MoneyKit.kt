@@ -9,6 +9,10 @@ import app.selbera.ui.AppContainer
 import com.talvora.app.MainActivity
 import com.talvora.app.TalvoraApplication
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -56,4 +60,16 @@ object MoneyKit {
     }
 
     fun shown(): List<String> = UiRecord.texts()
+
+    /** Types into the field the screen shows under that label, then lets the app settle. */
+    fun type(label: String, value: String) {
+        UiRecord.find(label)!!.press(value)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A member's own call to the server, outside the app. */
+    fun post(member: SocialFixtures.Member, path: String, body: JSONObject): JSONObject =
+        member.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve(path)!!)
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()).execute()
+            .use { JSONObject(it.body!!.string()) }
 }

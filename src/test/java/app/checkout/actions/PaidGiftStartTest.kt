@@ -1,17 +1,22 @@
 package app.checkout.actions
 
+import android.os.Looper
 import app.payment.MoneyKit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ClientSetup
 import server.TalvoraServer
 
 /**
- * Job 2 from the start, as far as the screen goes: Gifts -> "Buy ring to Bo" opens gifts/checkout/ring/{relationId},
- * whose details are the paid-gift checkout (IdentityContent variant 0 -> TransferScreensKt.showTransactionScreen
- * with its CheckoutViewModel over GiftPaymentHandler kind 5): the USDG network, the partner and the ring's price.
+ * Job 2 from the start: Gifts -> "Buy ring to Bo" opens gifts/checkout/ring/{relationId}, whose details are
+ * the paid-gift checkout (IdentityContent variant 0 -> TransferScreensKt.showTransactionScreen with its
+ * CheckoutViewModel over GiftPaymentHandler kind 5). The screen's load creates the order and its USDG
+ * payment; a malformed hash is refused; the hash is claimed and the payment stays unpaid (only the
+ * test's own server call could mark it paid).
  */
 @RunWith(RobolectricTestRunner::class)
 class PaidGiftStartTest {
@@ -27,9 +32,22 @@ class PaidGiftStartTest {
             MoneyKit.press("Gifts")
             MoneyKit.waitFor("Buy ring to Bo")
             MoneyKit.press("Buy ring to Bo")
-            MoneyKit.waitFor("ROBINHOOD · USDG")
-            MoneyKit.waitFor("Formatted resource: Bo")
             MoneyKit.waitFor("Formatted resource: 5.2 USDG")
+            MoneyKit.waitFor("Transaction hash: ")
+            MoneyKit.waitFor("0x7a1c0ffee0000000000000000000000000000042")
+            val intentId = server.intentIds().single()
+            assertEquals("null:pending", server.intentTxHash(intentId))
+
+            MoneyKit.type("Transaction hash: ", "0x12")
+            MoneyKit.press("Submit")
+            MoneyKit.waitFor("Could not load app")
+            assertEquals("null:pending", server.intentTxHash(intentId))
+
+            val hash = "0x" + "ab".repeat(32)
+            MoneyKit.type("Transaction hash: ", hash)
+            MoneyKit.press("Submit")
+            repeat(2000) { if (server.intentTxHash(intentId) == "null:pending") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+            assertEquals("$hash:pending", server.intentTxHash(intentId))
         }
     }
 }
