@@ -125,23 +125,25 @@ final class SocialRoutes {
         s.route("GET", "api/me/relationships/{}/lifecycle", c -> {
             Store.Account me = c.requireIdentity();
             Store.Relationship r = memberRelationship(c.store, c.param(0), me);
-            int from = 2;
+            // Newest first; a cursor is the lowest sequence shown so far, the next page lies below it.
+            int before = Integer.MAX_VALUE;
             String cursor = c.query.get("cursor");
             if (cursor != null) {
                 try {
-                    from = Integer.parseInt(cursor);
+                    before = Integer.parseInt(cursor);
                 } catch (NumberFormatException e) {
                     throw ApiError.badRequest("CURSOR_INVALID", "分页凭证无效");
                 }
             }
             JSONArray events = new JSONArray();
             Integer next = null;
-            for (Store.Event event : r.events) {
-                if (event.sequence < from) {
+            for (int i = r.events.size() - 1; i >= 0; i--) {
+                Store.Event event = r.events.get(i);
+                if (event.sequence >= before) {
                     continue;
                 }
                 if (events.length() == PAGE) {
-                    next = event.sequence;
+                    next = r.events.get(i + 1).sequence;
                     break;
                 }
                 events.put(eventJson(event, me));

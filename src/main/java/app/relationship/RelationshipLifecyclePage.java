@@ -3,7 +3,6 @@ package app.relationship;
 import app.auth.core.RegexUtils;
 import app.util.compare.Intrinsics;
 import collections.CollectionUtils;
-import stdlib.NotificationEntry;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,7 +79,7 @@ public final class RelationshipLifecyclePage {
         // Events must be listed with strictly decreasing sequence numbers
         Iterator it3 = CollectionUtils.zipWithNext(this.events).iterator();
         while (it3.hasNext()) {
-            NotificationEntry notificationEntry = (NotificationEntry) it3.next();
+            y5.h_2 notificationEntry = (y5.h_2) it3.next();
             // For example, sequences 7, 5, 2 pass, while 5, 5 or 4, 5 fail.
             if (((RelationshipLifecycleEvent) notificationEntry.first).sequence <= ((RelationshipLifecycleEvent) notificationEntry.second).sequence) {
                 throw new IllegalArgumentException("关系时间线事件顺序无效");
