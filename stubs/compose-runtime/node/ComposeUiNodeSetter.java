@@ -1,6 +1,7 @@
 // Stand-in for the node-update functions of androidx.compose.ui.node.ComposeUiNode.Companion
 // (SetMeasurePolicy, SetModifier, SetCompositeKeyHash, SetResolvedCompositionLocals): i(node, value)
-// gives the value to the node (a node.ComposeUiNode, or any node with a matching setter method).
+// gives the value to the node (a node.ComposeUiNode, or any node with a matching setter method); a modifier
+// also goes to the record (uirecord.UiRecord.node), which notes clickable nodes.
 package node;
 
 import java.lang.reflect.Method;
@@ -20,6 +21,7 @@ public final class ComposeUiNodeSetter implements node.NodeSetter, node.NodeUpda
 
     @Override
     public Object i(Object node, Object value) {
+        if (role == MODIFIER) uirecord.UiRecord.node(node, value);
         if (node instanceof ComposeUiNode) {
             ComposeUiNode n = (ComposeUiNode) node;
             switch (role) {

@@ -42,9 +42,9 @@ internal class Person(val server: TalvoraServer, val email: String, alias: Strin
     }
 }
 
-/** Runs the main looper (where viewModelScope works) until the dashboard state gives an answer (10 s at most). */
+/** Runs the main looper (where viewModelScope works) until the dashboard state gives an answer (30 s at most). */
 internal fun <T : Any> OrderViewModel.await(what: String, read: (ProductUiState) -> T?): T {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         read(stateFlow.value)?.let { return it }

@@ -13,27 +13,36 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** Public help (browse, open by link, send a clue, report) and owner help (see the clue, accept it). */
+/** Public help's checked mistakes and the report (the appeal sheet composes no reason or details fields), and owner help (see the clue, accept it). */
 @RunWith(RobolectricTestRunner::class)
 class HelpCampaignsTest {
     private val evidence get() = pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7))
 
     /** Opens a campaign for the owner and sends one clue to it from the helper; returns its id. */
     private fun sendClue(server: TalvoraServer, owner: Person, helper: OrderViewModel): String {
-        val id = server.openHelpCampaign(owner.email, "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
-        helper.loadPublicHelp()
-        helper.await("campaigns") { s -> s.publicHelp.firstOrNull { (it as PublicHelpCampaign).id == id } }
-        helper.applyCampaign("https://links.example/help/$id")
-        val campaign = helper.await("campaign") { s -> s.focusedPublicHelpCampaign }
+        val campaign = focus(server, owner, helper)
         // The help screen's clue form (HelpScreensKt: SwitchLambda kind 7) sends it.
         app.ui.SwitchLambda(7, helper, campaign).invoke("  Saw them in Lisbon  ", evidence)
         assertEquals("shared", helper.await("receipt") { s -> s.helpSubmissionReceipt }.state)
-        helper.await("clue job") { helper.protectionJob?.takeIf { !it.isActive } }
-        return id
+        return campaign.id
+    }
+
+    /**
+     * Opens a campaign for the owner and focuses it on the helper's dashboard once the public-help list holds it and
+     * the dashboard's policy load is done (the clue form drops a clue sent before).
+     */
+    private fun focus(server: TalvoraServer, owner: Person, helper: OrderViewModel): PublicHelpCampaign {
+        val id = server.openHelpCampaign(owner.email, "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
+        helper.loadPublicHelp()
+        helper.applyCampaign("https://links.example/help/$id")
+        helper.await("campaign in the list, policy load done") { s ->
+            true.takeIf { helper.protectionJob?.isActive != true && s.publicHelp.any { (it as PublicHelpCampaign).id == id } }
+        }
+        return helper.await("campaign") { s -> s.focusedPublicHelpCampaign }
     }
 
     @Test
-    fun publicHelpFindsACampaignAndTakesAClue() {
+    fun publicHelpRefusesBadCodesAndEmptyCluesAndTakesAReport() {
         TalvoraServer.startLocal().use { server ->
             val owner = Person(server, "owner@example.org", "Owner")
             val helper = Person(server, "helper@example.org", "Helper").dashboard()
@@ -43,9 +52,8 @@ class HelpCampaignsTest {
             helper.applyCampaign("help:" + "0".repeat(32))
             helper.await("not found") { s -> s.focusedPublicHelpNotFound.takeIf { it } }
 
-            val id = sendClue(server, owner, helper)
-            val campaign = helper.stateFlow.value.focusedPublicHelpCampaign!!
-            assertEquals(id, campaign.id)
+            val campaign = focus(server, owner, helper)
+            val id = campaign.id
             app.ui.SwitchLambda(7, helper, campaign).invoke("   ", evidence)
             assertNotNull(helper.await("empty clue refused") { s -> s.helpSubmissionMessage as Resource? }.errorCode)
 

@@ -3,14 +3,18 @@ package app.help
 import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ClientSetup
 import server.TalvoraServer
+import uirecord.UiRecord
 
-/** Public help from the start: a help link opens the Lookup tab on the campaign's card. */
+/** Public help from the start: a help link opens the Lookup tab on the campaign's card; its clue sheet sends a clue with evidence. */
 @RunWith(RobolectricTestRunner::class)
 class HelpStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
@@ -24,6 +28,34 @@ class HelpStartTest {
             InviteStartKit.signIn(server, "helper@example.org", "https://links.example/?help=" + android.net.Uri.encode(id) + "#lookup")
             InviteStartKit.shows("summary: Lost contact in 2021")
             InviteStartKit.shows("0 clues")
+        }
+    }
+
+    @Test
+    fun clueSheetSendsTheClueWithEvidence() {
+        TalvoraServer.startLocal().use { server ->
+            val owner = runBlocking { SocialFixtures.member(server, "owner@example.org", "Owner") }
+            runBlocking { SocialFixtures.member(server, "helper@example.org", "Helper") }
+            val id = server.openHelpCampaign("owner@example.org", "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
+            val activity = InviteStartKit.signIn(server, "helper@example.org", "https://links.example/?help=" + android.net.Uri.encode(id) + "#lookup")
+            InviteStartKit.shows("summary: Lost contact in 2021")
+            // The card's first button opens the clue sheet: the clue, the evidence picker, the consent row and submit.
+            UiRecord.entries().first { it.text == "Components button label" }.press()
+            InviteStartKit.shows("Consent checkbox")
+            UiRecord.entries().first { it.kind == "field" }.press("  Saw them in Lisbon  ")
+            HelpStartKit.press("Outlined button label")
+            app.claims.ClaimsKit.pick(activity, pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
+            InviteStartKit.until("idle") { true }
+            UiRecord.entries().first { it.kind == "clickable" && it.text == "Consent checkbox" }.press(true)
+            HelpStartKit.press("Submit")
+            val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/help-campaigns/$id/submissions")!!).build()
+            fun clues() = owner.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("submissions") }
+            // A clue sent while the dashboard's first policy load still runs is dropped with a message; the person sends it again.
+            SocialFixtures.waitFor("the owner's clue") { clues().length() == 1 || false.also { if (HelpStartKit.count("Submit") == 1 && UiRecord.find("App") != null) HelpStartKit.press("Submit") } }
+            val clue = clues().getJSONObject(0)
+            assertEquals(listOf("Saw them in Lisbon", true, "Helper"), listOf(clue.getString("clue"), clue.getBoolean("evidenceAvailable"), clue.getString("submitterAlias")))
+            // The sheet then shows the sent clue's receipt (its masked id).
+            HelpStartKit.showsPart("••••" + clue.getString("id").takeLast(10))
         }
     }
 }
