@@ -20,14 +20,14 @@ class DeletionFlowJob(
     private val argument: String,
     private val target: Any,
     private val holder: Any,
-    private val firstInput: Any,
+    private val firstInput: Any?,
     private val secondInput: Any,
     private val flag: Any,
     private val finish: Any,
 ) : suspend () -> Any? {
     // The callers build it as a suspend block: the slots, an unused continuation, then the mode.
     constructor(
-        action: Any, argument: String, target: Any, holder: Any, firstInput: Any, secondInput: Any, flag: Any, finish: Any,
+        action: Any, argument: String, target: Any, holder: Any, firstInput: Any?, secondInput: Any, flag: Any, finish: Any,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, mode: Int,
     ) : this(mode, action, argument, target, holder, firstInput, secondInput, flag, finish)
 
@@ -62,7 +62,7 @@ class DeletionFlowJob(
             val vm = action as PersonhoodViewModel
             val request = target as ProfileRequest
             val operationKeyHolder = holder as Ref.ObjectRef<String?>
-            val authToken = firstInput as String
+            val authToken = firstInput as String?
             val passwordProof = secondInput as String
 
             // Scope is checked before and after the suspending preparer, so an identity change in

@@ -13,7 +13,7 @@ suspend fun <T> buildPurgeRequest(
     holder: OfflineStoreHolder,
     email: String,
     password: String,
-    identity: String,
+    identity: String?,
     accountScope: String,
     action: suspend () -> T,
 ): T = suspendCoroutineUninterceptedOrReturn { continuation ->

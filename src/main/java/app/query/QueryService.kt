@@ -5,5 +5,5 @@ package app.query
  * identity and account scope (ApiClient.requestAccountDeletion's order).
  */
 interface QueryService {
-    suspend fun query(operationKey: String, expectedIdentityId: String, expectedAccountScope: String): Any?
+    suspend fun query(operationKey: String, expectedIdentityId: String?, expectedAccountScope: String): Any?
 }

@@ -1,18 +1,23 @@
 package app.reauth
 
+import app.about.ForwardQueryCall
 import app.about.PersonhoodViewModel
+import app.about.ProfileRequest
+import app.account.DeletionFlowJob
 import app.api.AccountDeletionRequestSummary
-import app.auth.flow.StepUpMismatchException
+import app.format.buildPurgeRequest
 import java.security.SecureRandom
 import android.util.Base64
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /**
  * Account deletion behind a password step-up (kind 1, built by AccountDeletionAction with the email
- * and password the dialog collected). requestDeletion re-authenticates for the same identity and
- * scope, prepares the local purge under a new operation key, then sends the deletion request with
- * that key as its idempotency key (POST api/me/deletion-requests). onRequest hears the key twice:
- * once prepared (false) and once the server has it (true).
+ * and password the dialog collected; AccountDeletionTask calls it). requestDeletion runs the
+ * step-up (PurgeRequestBuilder, PasswordStepUpLambda kind 0) around DeletionFlowJob mode 2, which
+ * prepares the local purge under a new operation key and then sends the deletion request with that
+ * key (ForwardQueryCall). onRequest hears the key once the server has it (true), or, when the
+ * request failed after the purge was prepared, as not sent (false).
  */
 class PasswordReauthTask(
     private val viewModel: PersonhoodViewModel,
@@ -27,20 +32,19 @@ class PasswordReauthTask(
         onRequest: (String, Boolean) -> Unit,
     ): AccountDeletionRequestSummary {
         if (kind != 1) throw UnsupportedOperationException("PasswordReauthTask kind $kind")
-        val holder = viewModel.repository
-        val session = holder.stepUpPassword(password, email, identityId, accountScope)
-        // Another user, scope or an unauthenticated session drops the cookies before failing.
-        if (!session.authenticated || session.user?.id != identityId || session.accountScope != accountScope) {
-            holder.cookieStore.clear()
-            throw StepUpMismatchException()
-        }
         val operationKey = newOperationKey()
-        // The pending purge record is written first, so local data is purged even if the app stops
-        // after the server accepted; the preparer must hand the same key back.
-        val prepared = viewModel.localDeletionPreparer(identityId, accountScope, operationKey)
-        if (prepared != operationKey) error("Deletion purge marker changed the operation key")
-        onRequest(operationKey, false)
-        val summary = holder.api.requestAccountDeletion(operationKey, identityId, accountScope)
+        val keyHolder = Ref.ObjectRef<String?>()
+        val prepared = Ref.BooleanRef()
+        val request = ProfileRequest(viewModel.requestGeneration, identityId, accountScope, true)
+        val summary = try {
+            buildPurgeRequest(viewModel.repository, email, password, identityId, accountScope) {
+                DeletionFlowJob(viewModel, operationKey, request, keyHolder, identityId, accountScope, prepared, ForwardQueryCall(viewModel), null, 2).run()
+            } as AccountDeletionRequestSummary
+        } catch (e: Throwable) {
+            val key = keyHolder.element
+            if (prepared.element && key != null) onRequest(key, false)
+            throw e
+        }
         onRequest(operationKey, true)
         return summary
     }

@@ -20,7 +20,7 @@ class OfflineStoreHolder {
 
     /** The API as the deletion flow's ForwardQueryCall reaches it. */
     val service: app.query.QueryService = object : app.query.QueryService {
-        override suspend fun query(operationKey: String, expectedIdentityId: String, expectedAccountScope: String): Any? =
+        override suspend fun query(operationKey: String, expectedIdentityId: String?, expectedAccountScope: String): Any? =
             api.requestAccountDeletion(operationKey, expectedIdentityId, expectedAccountScope)
     }
     lateinit var cookieStore: SessionCookies
