@@ -19,15 +19,15 @@ public final class ClickAction2 implements app.util.function.Callback0 {
 
     @Override
     public final Object a() {
-        // Variants 0 and 2 both run search with true. Variant 1 and every unlisted value create a
+        // Variant 0 runs search with true. Variants 1 and 2 (start) and every unlisted value create a
         // claim target with null as the second argument.
         switch (this.variant) {
             case 0:
-            case 2:
                 this.owner.search(this.request.id, true);
                 break;
 
             case 1:
+            case 2:
             default:
                 this.owner.createClaimTarget(this.request, null);
                 break;

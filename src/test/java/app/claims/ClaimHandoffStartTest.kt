@@ -15,7 +15,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** A recorded claim from the start: Relationships lists it; its hand-off sheet renews or revokes the pending hand-off; the list withdraws it. */
+/** A recorded claim from the start: Relationships lists it; its hand-off sheet creates the first hand-off, renews or revokes the pending one; the list withdraws it. */
 @RunWith(RobolectricTestRunner::class)
 class ClaimHandoffStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
@@ -43,6 +43,16 @@ class ClaimHandoffStartTest {
         SocialFixtures.shown("Continue").press()
         SocialFixtures.shown(first)
         return owner to first
+    }
+
+    @Test
+    fun handOffIsCreatedFromTheSheet() {
+        TalvoraServer.startLocal().use { server ->
+            val (owner, _) = openClaim(server)
+            SocialFixtures.shown("Hand off to target").press()
+            SocialFixtures.shown("Update").press()
+            SocialFixtures.waitFor("the created hand-off") { pending(owner).size == 1 && UiRecord.find("Set") != null }
+        }
     }
 
     @Test
