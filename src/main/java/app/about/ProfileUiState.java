@@ -28,7 +28,7 @@ public final class ProfileUiState {
     public final AccountDeletionRequestSummary deletionRequest;
     public final String errorCode;
     public final String message;
-    /** busy and message under the names the account screen reads (screens). */
+    /** busy and errorCode under the names the account screen reads (its sign-in screen sorts the code into network or other). */
     public final boolean loading;
     public final String errorMessage;
     // Further names the route bodies read (routes): isLoading is busy; loadFailed is a session load
@@ -136,7 +136,7 @@ public final class ProfileUiState {
         this.errorCode = errorCode;
         this.message = message;
         this.loading = busy;
-        this.errorMessage = message;
+        this.errorMessage = errorCode;
         this.isLoading = busy;
         this.loadFailed = !busy && session == null && errorCode != null;
         this.messageUiText = messageUiText;

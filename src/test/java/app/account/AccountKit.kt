@@ -26,7 +26,7 @@ internal class AccountKit(val server: TalvoraServer) {
         ClientSetup.useForApp(server)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiRecord.press("Me")
-        settle { shows("Register") || shows("Delete account") }
+        settle { shows("Register") || shows("Privacy") }
     }
 
     /** The last thing shown whose text is exactly [text] (the open sheet's, before the screen behind it). */
@@ -37,6 +37,9 @@ internal class AccountKit(val server: TalvoraServer) {
     fun type(field: String, value: String) { last(field).press(value); settle() }
 
     fun shows(text: String) = UiRecord.find(text) != null
+
+    /** The profile view model the screens hold (the activity's). */
+    val profile get() = activity.viewModelStore.let { store -> store.keys().map { store[it] } }.filterIsInstance<app.about.PersonhoodViewModel>().single()
 
     val container get() = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
 
@@ -51,7 +54,7 @@ internal class AccountKit(val server: TalvoraServer) {
         press("Sign in") { shows("Forgot password") }
         type("Email", email)
         type("Password", password)
-        press("Sign in") { shows("Delete account") }
+        press("Sign in") { shows("Privacy") }
     }
 
     /** Runs the main looper (effects, coroutines) until [done], 30 s at most. */

@@ -1,7 +1,10 @@
 package app.account
 
+import app.R
+import app.ui.resources.Resource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +53,8 @@ class DeleteAccountTest {
             val app = stepUpPrompt(server)
             app.type("Password", "jonas's password")
             app.press("Confirm") { app.shows("Register") && app.cookiesCleared() }
+            // The outcome the profile reports (AppScreens hands it to the routes' error slot; the signed-out Me screen shows none).
+            assertEquals(R.string.profile_account_deleted, (app.profile.stateFlow.value.messageUiText as Resource).resourceId)
             assertFalse(runBlocking { AccountKit.signIn(server, "jonas@example.org", "jonas's password") })
             // The purge ran to its end: no pending purge record is left for a later sweep.
             assertTrue((app.container.identityPurgeState.primary as r0.AnnotationBuilder).loadPurges().isEmpty())

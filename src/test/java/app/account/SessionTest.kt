@@ -21,7 +21,7 @@ class SessionTest {
         app.press("Sign in") { app.shows("Forgot password") }
         app.type("Email", "ines@example.org")
         app.type("Password", "ines's password")
-        app.press("Sign in") { app.shows("Delete account") }
+        app.press("Sign in") { app.shows("Privacy") }
         return app
     }
 
@@ -41,7 +41,7 @@ class SessionTest {
             val app = signedIn(server)
             app.press("Account") { app.shows("Sign out") }
             app.press("Sign out") { app.shows("Register") && app.cookiesCleared() }
-            assertFalse(app.shows("Delete account"))
+            assertFalse(app.shows("Privacy"))
         }
     }
 }

@@ -22,7 +22,7 @@ class SignInTest {
             app.type("Password", "not olga's password")
             app.press("Sign in") { app.shows("Email credential invalid") }
             app.type("Password", "olga's password")
-            app.press("Sign in") { app.shows("Delete account") }
+            app.press("Sign in") { app.shows("Privacy") }
             app.press("Account") { app.shows("Sign out") }
         }
     }

@@ -31,7 +31,7 @@ class SignUpTest {
             }
             register(if (code == "000000") "111111" else "000000") { app.shows("Email credential invalid") }
             app.press("Change email") { app.shows("Enter the code we sent you") }
-            register(code) { app.shows("Delete account") }
+            register(code) { app.shows("Privacy") }
             app.press("Account") { app.shows("Sign out") }
             assertTrue(runBlocking { AccountKit.signIn(server, "ana@example.org", "long enough pw") })
         }
