@@ -17,6 +17,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
@@ -49,10 +50,10 @@ object MoneyKit {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Runs the main looper until the screen shows text (view-model work resumes there). */
-    fun waitFor(text: String) {
+    /** Runs the main looper until the screen shows text (view-model work resumes there); a tick also moves its clock. */
+    fun waitFor(text: String, tick: Duration = Duration.ZERO) {
         repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(tick)
             if (UiRecord.find(text) != null) return
             Thread.sleep(10)
         }

@@ -4,19 +4,22 @@ import android.os.Looper
 import app.payment.MoneyKit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ClientSetup
 import server.TalvoraServer
+import uirecord.UiRecord
+import java.time.Duration
 
 /**
  * Job 2 from the start: Gifts -> "Buy ring to Bo" opens gifts/checkout/ring/{relationId}, whose details are
  * the paid-gift checkout (IdentityContent variant 0 -> TransferScreensKt.showTransactionScreen with its
  * CheckoutViewModel over GiftPaymentHandler kind 5). The screen's load creates the order and its USDG
  * payment; a malformed hash is refused; the hash is claimed and the payment stays unpaid (only the
- * test's own server call could mark it paid).
+ * test's own server call marks it paid); then the screen's poller shows the ring delivered.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaidGiftStartTest {
@@ -48,6 +51,11 @@ class PaidGiftStartTest {
             MoneyKit.press("Submit")
             repeat(2000) { if (server.intentTxHash(intentId) == "null:pending") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
             assertEquals("$hash:pending", server.intentTxHash(intentId))
+
+            // The payment service settles it; the screen's poller (every 5 s) finds the ring delivered.
+            server.markIntentPaid(intentId, hash)
+            MoneyKit.waitFor("Format: Ring", tick = Duration.ofSeconds(1))
+            assertNull(UiRecord.find("Transaction hash: "))
         }
     }
 }
