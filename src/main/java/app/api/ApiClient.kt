@@ -1264,7 +1264,6 @@ class ApiClient(
             .also { require(it.id == publicCode) { "求助详情与请求不匹配" } }
     }
 
-    @Throws(JSONException::class)
     suspend fun resetEmailPassword(
         email: String,
         challengeId: String,
@@ -1384,7 +1383,6 @@ class ApiClient(
         )
     }
 
-    @Throws(JSONException::class)
     suspend fun getMrpProof(mrpKey: String): PublicGiftProof {
         // Surrounding whitespace is trimmed first, so a pasted key still matches. The trimmed key
         // is the one placed in the URL.

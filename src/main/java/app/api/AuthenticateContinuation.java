@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.authenticate, holding result and label across suspensions.
+ * Resume frame for ApiClient.createWeddingInvitation, holding result and label across suspensions.
  */
 public final class AuthenticateContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class AuthenticateContinuation extends ContinuationImpl {
         this.result = obj;
         // OR with MIN_VALUE marks a resume and keeps the step bits.
         this.label |= Integer.MIN_VALUE;
-        return this.api.authenticate(null, null, this);
+        return this.api.createWeddingInvitation(null, null, this);
     }
 }

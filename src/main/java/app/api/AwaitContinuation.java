@@ -1,11 +1,11 @@
 package app.api;
 
-import common.AppException;
+import app.api.ApiException;
 import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.await; resuming can throw AppException or JSONException.
+ * Resume frame for ApiClient.updateFavorStatus; resuming can throw ApiException or JSONException.
  */
 public final class AwaitContinuation extends ContinuationImpl {
 
@@ -23,6 +23,6 @@ public final class AwaitContinuation extends ContinuationImpl {
         this.result = obj;
         // OR with the sign bit flags a resume and leaves the step bits as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.api.await(null, null, null, false, this);
+        return this.api.updateFavorStatus(null, null, null, false, this);
     }
 }

@@ -4,7 +4,7 @@ import continuation.Continuation;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.cacheLookup; unlike most frames, it accepts any Continuation as
+ * Resume frame for ApiClient.listRelationshipClaims; unlike most frames, it accepts any Continuation as
  * parent.
  */
 public final class CacheLookupContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class CacheLookupContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume while keeping the step bits.
         this.label |= Integer.MIN_VALUE;
-        return this.api.cacheLookup(null, this);
+        return this.api.listRelationshipClaims(null, this);
     }
 }

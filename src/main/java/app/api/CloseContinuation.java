@@ -5,7 +5,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.close; target can carry an OwnerGift across a suspension.
+ * Resume frame for ApiClient.updateGiftPublication; target can carry an OwnerGift across a suspension.
  */
 public final class CloseContinuation extends ContinuationImpl {
 
@@ -24,6 +24,6 @@ public final class CloseContinuation extends ContinuationImpl {
         this.result = obj;
         // OR sets bit 31 only; label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.api.close(null, false, this);
+        return this.api.updateGiftPublication(null, false, this);
     }
 }

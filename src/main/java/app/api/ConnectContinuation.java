@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.connect, holding result and label between suspensions.
+ * Resume frame for ApiClient.createWeddingFavorOrder, holding result and label between suspensions.
  */
 public final class ConnectContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume; the step bits are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.api.connect(null, null, null, null, this);
+        return this.api.createWeddingFavorOrder(null, null, null, null, this);
     }
 }

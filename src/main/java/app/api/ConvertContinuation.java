@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.convert; the resume may throw JSONException.
+ * Resume frame for ApiClient.blockInteraction; the resume may throw JSONException.
  */
 public final class ConvertContinuation extends ContinuationImpl {
 
@@ -22,6 +22,6 @@ public final class ConvertContinuation extends ContinuationImpl {
         this.result = obj;
         // Only bit 31 is set, so label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.api.convert(null, null, 0, null, this);
+        return this.api.blockInteraction(null, null, 0, null, this);
     }
 }

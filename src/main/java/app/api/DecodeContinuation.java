@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.decode; the resume may throw JSONException.
+ * Resume frame for ApiClient.revokeWeddingInvitation; the resume may throw JSONException.
  */
 public final class DecodeContinuation extends ContinuationImpl {
 
@@ -22,6 +22,6 @@ public final class DecodeContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets only bit 31, so the stored step number stays readable.
         this.label |= Integer.MIN_VALUE;
-        return this.api.decode(null, null, this);
+        return this.api.revokeWeddingInvitation(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.dispatch; the resume may throw JSONException.
+ * Resume frame for ApiClient.createRelationshipInvitation; the resume may throw JSONException.
  */
 public final class DispatchContinuation extends ContinuationImpl {
 
@@ -22,6 +22,6 @@ public final class DispatchContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume without changing the step index.
         this.label |= Integer.MIN_VALUE;
-        return this.api.dispatch(null, null, null, null, this);
+        return this.api.createRelationshipInvitation(null, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.emit, keeping result and label between suspensions.
+ * Resume frame for ApiClient.checkoutWeddingFavor, keeping result and label between suspensions.
  */
 public final class EmitContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class EmitContinuation extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit is added; the step bits survive.
         this.label |= Integer.MIN_VALUE;
-        return this.api.emit(null, null, null, this);
+        return this.api.checkoutWeddingFavor(null, null, null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.api;
 
-import common.AppException;
+import app.api.ApiException;
 import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.execute; resuming can throw AppException or JSONException.
+ * Resume frame for ApiClient.requestAccountDeletion; resuming can throw ApiException or JSONException.
  */
 public final class ExecuteContinuation extends ContinuationImpl {
 
@@ -23,6 +23,6 @@ public final class ExecuteContinuation extends ContinuationImpl {
         this.result = obj;
         // OR with MIN_VALUE sets bit 31 only; label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.api.execute(null, null, null, this);
+        return this.api.requestAccountDeletion(null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.fetch; result and label carry state between suspensions.
+ * Resume frame for ApiClient.claimUsdgPaymentIntent; result and label carry state between suspensions.
  */
 public final class FetchContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit keeps the low step bits, so label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.api.fetch(null, null, null, this);
+        return this.api.claimUsdgPaymentIntent(null, null, null, this);
     }
 }

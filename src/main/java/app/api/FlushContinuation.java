@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.flush; the resume may throw JSONException.
+ * Resume frame for ApiClient.createGiftBundleShare; the resume may throw JSONException.
  */
 public final class FlushContinuation extends ContinuationImpl {
 
@@ -22,6 +22,6 @@ public final class FlushContinuation extends ContinuationImpl {
         this.result = obj;
         // Label 3 becomes 0x80000003; the lower bits are preserved.
         this.label |= Integer.MIN_VALUE;
-        return this.api.flush(null, null, this);
+        return this.api.createGiftBundleShare(null, null, this);
     }
 }

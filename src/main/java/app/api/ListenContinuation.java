@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.listen; the resume may throw JSONException.
+ * Resume frame for ApiClient.createClaim; the resume may throw JSONException.
  */
 public final class ListenContinuation extends ContinuationImpl {
 
@@ -22,6 +22,6 @@ public final class ListenContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit keeps the stored step bits intact.
         this.label |= Integer.MIN_VALUE;
-        return this.api.listen(null, null, this);
+        return this.api.createClaim(null, null, this);
     }
 }

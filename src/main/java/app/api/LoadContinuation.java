@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.load, holding the last result and the step label.
+ * Resume frame for ApiClient.listWeddingInvitations, holding the last result and the step label.
  */
 public final class LoadContinuation extends ContinuationImpl {
 
@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // OR with the sign bit marks a resume without losing the step number.
         this.label |= Integer.MIN_VALUE;
-        return this.api.load(null, this);
+        return this.api.listWeddingInvitations(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.log, holding result and label between suspensions.
+ * Resume frame for ApiClient.updateBlock, holding result and label between suspensions.
  */
 public final class LogContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class LogContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume and keeps the step index.
         this.label |= Integer.MIN_VALUE;
-        return this.api.log(null, null, this);
+        return this.api.updateBlock(null, null, this);
     }
 }

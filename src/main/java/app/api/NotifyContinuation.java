@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.notifyEvent, holding result and label across suspensions.
+ * Resume frame for ApiClient.createPrivacyPayout, holding result and label across suspensions.
  */
 public final class NotifyContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class NotifyContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resume while the low step bits stay intact.
         this.label |= Integer.MIN_VALUE;
-        return this.api.notifyEvent(null, null, null, null, this);
+        return this.api.createPrivacyPayout(null, null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.parse; the resume may throw JSONException.
+ * Resume frame for ApiClient.updateRelationshipDraft; the resume may throw JSONException.
  */
 public final class ParseContinuation extends ContinuationImpl {
 
@@ -22,6 +22,6 @@ public final class ParseContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit flags a resume; the step index in the low bits is preserved.
         this.label |= Integer.MIN_VALUE;
-        return this.api.parse(null, null, this);
+        return this.api.updateRelationshipDraft(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.post, holding result and label across suspensions.
+ * Resume frame for ApiClient.revokeClaimTargetHandoff, holding result and label across suspensions.
  */
 public final class PostContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class PostContinuation extends ContinuationImpl {
         this.result = obj;
         // Label 0 becomes 0x80000000; lower bits are untouched.
         this.label |= Integer.MIN_VALUE;
-        return this.api.post(null, null, 0, null, this);
+        return this.api.revokeClaimTargetHandoff(null, null, 0, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.read, keeping result and label between suspensions.
+ * Resume frame for ApiClient.issueGift, keeping result and label between suspensions.
  */
 public final class ReadContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.result = obj;
         // Only bit 31 changes; label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.api.read(null, null, null, this);
+        return this.api.issueGift(null, null, null, this);
     }
 }

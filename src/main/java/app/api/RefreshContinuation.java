@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.refresh, holding result and label across suspensions.
+ * Resume frame for ApiClient.withdrawRelationshipClaim, holding result and label across suspensions.
  */
 public final class RefreshContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // Label 0 becomes 0x80000000; the lower bits are unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.api.refresh(null, null, this);
+        return this.api.withdrawRelationshipClaim(null, null, this);
     }
 }

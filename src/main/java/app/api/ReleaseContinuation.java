@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.release, which takes no arguments besides this frame.
+ * Resume frame for ApiClient.getSession, which takes no arguments besides this frame.
  */
 public final class ReleaseContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class ReleaseContinuation extends ContinuationImpl {
         this.result = obj;
         // Label 2 becomes 0x80000002; only bit 31 changes.
         this.label |= Integer.MIN_VALUE;
-        return this.api.release(this);
+        return this.api.getSession(this);
     }
 }

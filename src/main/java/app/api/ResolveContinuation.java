@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.resolve, holding result and label between suspensions.
+ * Resume frame for ApiClient.createWeddingBlessing, holding result and label between suspensions.
  */
 public final class ResolveContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit is added; the step number survives.
         this.label |= Integer.MIN_VALUE;
-        return this.api.resolve(null, null, this);
+        return this.api.createWeddingBlessing(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.retry, where the frame is the third argument.
+ * Resume frame for ApiClient.updatePrivacyProtectionFee; the frame goes last, after the idempotency key.
  */
 public final class RetryContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = obj;
         // Label 0 becomes 0x80000000; only bit 31 changes.
         this.label |= Integer.MIN_VALUE;
-        return this.api.retry(0, 0, this, null);
+        return this.api.updatePrivacyProtectionFee(0, 0, null, this);
     }
 }

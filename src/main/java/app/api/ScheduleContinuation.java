@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.schedule; the resume may throw JSONException.
+ * Resume frame for ApiClient.createCaseAppeal; the resume may throw JSONException.
  */
 public final class ScheduleContinuation extends ContinuationImpl {
 
@@ -22,6 +22,6 @@ public final class ScheduleContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting bit 31 keeps the step number, e.g. 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.api.schedule(null, null, null, null, null, this);
+        return this.api.createCaseAppeal(null, null, null, null, null, this);
     }
 }

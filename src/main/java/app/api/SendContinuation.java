@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.send, holding the last result and step label.
+ * Resume frame for ApiClient.acceptHelpSubmission, holding the last result and step label.
  */
 public final class SendContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class SendContinuation extends ContinuationImpl {
         this.result = obj;
         // OR keeps existing step bits; label 3 becomes 0x80000003.
         this.label |= Integer.MIN_VALUE;
-        return this.api.send(null, null, 0, 0, null, this);
+        return this.api.acceptHelpSubmission(null, null, 0, 0, null, this);
     }
 }

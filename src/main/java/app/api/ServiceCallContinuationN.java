@@ -15,9 +15,9 @@ public final class ServiceCallContinuationN extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption, so fetchCampaignStatus continues from this frame
+        // The sign bit flags a resumption, so getPayout continues from this frame
         // instead of its two null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.service.fetchCampaignStatus(null, null, this);
+        return this.service.getPayout(null, null, this);
     }
 }

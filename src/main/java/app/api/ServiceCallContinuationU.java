@@ -17,9 +17,9 @@ public final class ServiceCallContinuationU extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption, so resetPassword continues from this frame rather than
+        // The sign bit flags a resumption, so resetEmailPassword continues from this frame rather than
         // from its five null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.service.resetPassword(null, null, null, null, null, this);
+        return this.service.resetEmailPassword(null, null, null, null, null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class ServiceCallContinuationW extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit flags a resumption, so getRelationshipProof continues from this frame
+        // The sign bit flags a resumption, so getMrpProof continues from this frame
         // rather than from its null argument.
         this.label |= Integer.MIN_VALUE;
-        return this.service.getRelationshipProof((String) null, this);
+        return this.service.getMrpProof((String) null, this);
     }
 }

@@ -4,7 +4,7 @@ import continuation.Continuation;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.store; it accepts any Continuation as parent.
+ * Resume frame for ApiClient.listGifts; it accepts any Continuation as parent.
  */
 public final class StoreContinuation extends ContinuationImpl {
 
@@ -22,6 +22,6 @@ public final class StoreContinuation extends ContinuationImpl {
         this.result = obj;
         // OR sets bit 31 only; label 3 becomes 0x80000003.
         this.label |= Integer.MIN_VALUE;
-        return this.api.store(null, this);
+        return this.api.listGifts(null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.api;
 
-import common.AppException;
+import app.api.ApiException;
 import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.submit; resuming can throw AppException or JSONException.
+ * Resume frame for ApiClient.acceptInvitation; resuming can throw ApiException or JSONException.
  */
 public final class SubmitContinuation extends ContinuationImpl {
 
@@ -23,6 +23,6 @@ public final class SubmitContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets bit 31 and keeps the step bits, e.g. 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.api.submit(null, null, null, this);
+        return this.api.acceptInvitation(null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.api;
 import coroutines.ContinuationImpl;
 
 /**
- * Resume frame for ApiClient.sync, holding result and label between suspensions.
+ * Resume frame for ApiClient.createHelpSubmission, holding result and label between suspensions.
  */
 public final class SyncContinuation extends ContinuationImpl {
 
@@ -21,6 +21,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // Only the sign bit is set; label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return this.api.sync(null, null, null, null, this);
+        return this.api.createHelpSubmission(null, null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.upload; target can carry a UnilateralClaim2 across a suspension.
+ * Resume frame for ApiClient.createClaimTargetHandoff; target can carry a UnilateralClaim2 across a suspension.
  */
 public final class UploadContinuation extends ContinuationImpl {
 
@@ -24,6 +24,6 @@ public final class UploadContinuation extends ContinuationImpl {
         this.result = obj;
         // OR with the sign bit flags a resume and keeps the step number.
         this.label |= Integer.MIN_VALUE;
-        return this.api.upload(null, null, null, null, this);
+        return this.api.createClaimTargetHandoff(null, null, null, null, this);
     }
 }

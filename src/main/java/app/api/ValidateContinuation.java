@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Resume frame for ApiClient.validate; the resume may throw JSONException.
+ * Resume frame for ApiClient.fetchRelationshipInvitation; the resume may throw JSONException.
  */
 public final class ValidateContinuation extends ContinuationImpl {
 
@@ -22,6 +22,6 @@ public final class ValidateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume; the low step bits stay as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.api.validate(null, this);
+        return this.api.fetchRelationshipInvitation(null, this);
     }
 }
