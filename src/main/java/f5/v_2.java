@@ -1,9 +1,15 @@
-// App class (f5): kind 2 is the privacy explanation's confirm button: starts the hosted personhood
-// verification (busy meanwhile) and closes the explanation.
+// App class (f5): kind 2 is the privacy explanation's confirm button: enabled once the explanation's
+// consent toggle is on (the dialog's form, ContentLambda kind 7: the alias field and the toggle), it
+// starts the hosted personhood session for the typed alias in the screen's language (PersonhoodReturnTask,
+// in the view model's scope) and closes the explanation.
 package f5;
 
 import app.about.ContentLayouts;
+import app.about.PersonhoodReturnTask;
 import app.about.PersonhoodViewModel;
+import app.about.ProfileRequest;
+import app.about.ProfileUiState;
+import app.api.SessionSummary;
 import app.ui.ScopedValueDelegate;
 
 public final class v_2 implements M5.e_2 {
@@ -28,15 +34,20 @@ public final class v_2 implements M5.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        boolean busy = Boolean.TRUE.equals(this.explanationBusy.getValue());
+        boolean consented = Boolean.TRUE.equals(this.explanationBusy.getValue());
         M5.a_2 confirm = () -> {
-            this.explanationBusy.setValue(Boolean.TRUE);
-            this.viewModel.startVerification();
+            SessionSummary session = ((ProfileUiState) this.viewModel.state.getValue()).session;
+            if (session != null) {
+                ProfileRequest gate = new ProfileRequest(this.viewModel.getRequestGeneration(), null, session.getIdentifyingEmail(), false);
+                String alias = (String) this.searchQuery.getValue(ContentLayouts.cardStyles[1]);
+                String locale = ((android.content.res.Configuration) this.configuration).getLocales().get(0).toLanguageTag();
+                this.viewModel.verifyJob = X5.B_2.w(androidx.lifecycle.X_2.g(this.viewModel), null, null,
+                        new PersonhoodReturnTask(this.viewModel, alias, locale, gate), 3);
+            }
             ContentLayouts.setPrivacyNoticeShown(this.showPrivacyExplanation, false);
-            this.explanationBusy.setValue(Boolean.FALSE);
             return y5.p_2.a;
         };
-        material.MaterialWidgets.textButton(confirm, null, !busy, null, null, null, null, composer, 0, 0);
+        material.MaterialWidgets.textButton(confirm, null, consented, null, null, null, null, composer, 0, 0);
         return y5.p_2.a;
     }
 }

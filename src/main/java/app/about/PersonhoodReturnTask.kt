@@ -12,7 +12,10 @@ internal class PersonhoodReturnTask(
     private val authCode: String,
     private val locale: String,
     private val gate: ProfileRequest,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As the personhood explanation's confirm button launches it (f5.v_2, the view model's scope).
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         val state = viewModel.state
         try {

@@ -336,8 +336,20 @@ class PersonhoodViewModel(
         }
     }
 
-    // The deletion task's refresh after the server accepted its request.
-    fun refresh() = refreshSession()
+    /**
+     * Loads the session again in place for the signed-in account (RefreshAccountTask: keeps the screen,
+     * then reloads the personhood status of an account without an identity); otherwise a full refresh.
+     */
+    fun refresh() {
+        val session = state.value.session
+        val accountScope = session?.accountScope
+        if (state.value.busy || session == null || !session.isSignedIn || accountScope == null) return refreshSession()
+        val gate = ProfileRequest(requestGeneration, session.identity?.id, session.identifyingEmail, false)
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            RefreshAccountTask(this@PersonhoodViewModel, { repository.sessionStatus() }, gate, accountScope, session.identity?.id ?: "").execute()
+        }
+    }
 
     /**
      * Approves the compensation refund a relationship notification names (AuthApi.confirmSettlement);

@@ -39,7 +39,7 @@ public final class ClearFieldsAction implements Function0<Object>, M5.c_2 {
         this.form = null;
     }
 
-    /** Kind 7: the form's text field change; j(value) writes the value into the form. */
+    /** Kind 7: the form's text field change; j(value) writes the value into the form (its alias field, cardStyles[1]). */
     public ClearFieldsAction(app.forms.FormState form, int kind) {
         this.kind = kind;
         this.owner = null;
@@ -50,7 +50,7 @@ public final class ClearFieldsAction implements Function0<Object>, M5.c_2 {
 
     @Override
     public final Object j(Object value) {
-        form.write(null, value);
+        form.write(app.about.ContentLayouts.cardStyles[1], value);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,14 @@
-// The personhood form's text field state: one state holder behind the form's delegated
-// properties (the delegates ignore which property they get, see ContentLayouts.cardStyles).
+// App class (app.forms): a delegated-property value holder under the name the personhood form gives it
+// (ContentLambda kind 7, ClearFieldsAction kind 7): read and written through a property key.
+// ScopedValueDelegate is it (implements this name).
 package app.forms;
 
-public final class FormState {
-    private final y0.V_2 value;
-
-    public FormState(y0.V_2 value) {
-        this.value = value;
+public interface FormState extends app.ui.DelegatedState {
+    default Object read(Object property) {
+        return getValue((kotlin.reflect.KProperty) property);
     }
 
-    public Object read(Object property) {
-        return value.getValue();
-    }
-
-    @SuppressWarnings("unchecked")
-    public void write(Object property, Object newValue) {
-        value.setValue(newValue);
+    default void write(Object property, Object newValue) {
+        setValue((kotlin.reflect.KProperty) property, newValue);
     }
 }

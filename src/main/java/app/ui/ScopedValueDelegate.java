@@ -8,7 +8,7 @@ import y0.V_2;
  * Holds a value that is visible only while savedScope equals currentScope. Several delegates can
  * share one savedScope, and only the one whose scope matches sees the stored value.
  */
-public final class ScopedValueDelegate implements BackupPasskeyStage, ScreenCallback, ScreenHandle, DelegatedState {
+public final class ScopedValueDelegate implements BackupPasskeyStage, ScreenCallback, ScreenHandle, DelegatedState, app.forms.FormState {
     public final String currentScope;
     public final V_2 savedScope;
     public final V_2 storedValue;

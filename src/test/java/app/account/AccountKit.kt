@@ -19,12 +19,13 @@ import uirecord.UiRecord
 
 /** The app from MainActivity on the Me tab against a TalvoraServer, and what its screens offer. */
 internal class AccountKit(val server: TalvoraServer) {
-    val activity: MainActivity
+    val controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
 
     init {
         keystore.AndroidKeyStoreProvider.install()
         ClientSetup.useForApp(server)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         UiRecord.press("Me")
         settle { shows("Register") || shows("Privacy") }
     }

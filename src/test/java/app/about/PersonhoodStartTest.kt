@@ -1,0 +1,59 @@
+package app.about
+
+import app.account.AccountKit
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+
+/**
+ * Me, signed in without an identity: the personhood card. Its refresh loads the status (RefreshAccountTask);
+ * its action opens the explanation (alias field, consent switch), whose confirm starts the hosted session
+ * (PersonhoodReturnTask); back in the app after the provider approved, the identity card shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PersonhoodStartTest {
+    @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
+
+    private fun signedInWithoutIdentity(server: TalvoraServer): AccountKit {
+        AccountKit.account(server, "kofi@example.org", "kofi's password")
+        return AccountKit(server).apply { signIn("kofi@example.org", "kofi's password") }
+    }
+
+    private fun showsIdentity() = UiRecord.entries().any { it.text.startsWith("MM-") }
+
+    @Test
+    fun verifyPersonhood() {
+        TalvoraServer.startLocal().use { server ->
+            val app = signedInWithoutIdentity(server)
+            UiRecord.entries().first { it.kind == "clickable" }.press()
+            app.settle { app.shows("Action") }
+            app.press("Action") { UiRecord.entries().any { it.kind == "check" } }
+            UiRecord.entries().first { it.kind == "field" }.press("Kofi")
+            UiRecord.entries().first { it.kind == "check" }.press(true)
+            app.settle()
+            // The explanation's confirm follows the consent switch.
+            val shown = UiRecord.entries()
+            shown[shown.indexOfFirst { it.kind == "check" } + 1].press()
+            app.settle { app.profile.pollingActive }
+            server.approvePersonhood("kofi@example.org")
+            app.controller.pause().resume()
+            // The identity carries the alias typed in the explanation.
+            app.settle { showsIdentity() && app.shows("Kofi") }
+        }
+    }
+
+    /** No screen offers reclaimIdentity (first commit): the screen's view model claims, the screen shows the identity. */
+    @Test
+    fun claimIdentity() {
+        TalvoraServer.startLocal().use { server ->
+            val app = signedInWithoutIdentity(server)
+            server.approvePersonhood("kofi@example.org")
+            app.profile.reclaimIdentity()
+            app.settle { showsIdentity() }
+        }
+    }
+}
