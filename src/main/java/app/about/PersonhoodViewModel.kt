@@ -432,7 +432,7 @@ class PersonhoodViewModel(
     internal fun emptyAccount(): SessionSummary =
         SessionSummary(false, false, null, null, null)
 
-    private fun cancelJobs() {
+    fun cancelJobs() {
         // Increments before cancelling so results already past their last suspension still fail
         // the generation check.
         requestGeneration += 1
