@@ -4,6 +4,7 @@
 // each of them casts to every name the screens hold an action under.
 //   14: submit the profile form (first: onSubmit(profile), second: the profile)
 //   11: revoke the pending claim-target hand-off (first: ClaimViewModel, second: the hand-off)
+//   12: redeem the claim-target hand-off token (first: ClaimViewModel, second: the token)
 //   23: the gift finance flow is done (first: PawnLoanViewModel, second: onCompleted)
 //   24: submit the typed amount (first: the amount or null, second: onSubmit(amount))
 package app.actions;
@@ -24,6 +25,9 @@ public class LoadAction implements app.util.function.Callback0 {
         switch (kind) {
             case 11:
                 ((app.ui2.ClaimViewModel) first).revokeClaimTarget((app.gift3.ClaimTargetPendingHandoff) second);
+                return y5.p_2.a;
+            case 12:
+                ((app.ui2.ClaimViewModel) first).redeemClaimTarget((String) second);
                 return y5.p_2.a;
             case 14:
                 return ((M5.c_2) first).j(second);

@@ -25,7 +25,7 @@ interface GiftOperations : CheckoutRepository {
 
     suspend fun fetchInviteLink(inviteId: String): Any?
 
-    suspend fun linkRealNameAccount(claimReference: String, fulfillmentState: String): Any?
+    suspend fun linkRealNameAccount(handoffId: String, acceptToken: String): ClaimTargetRedemption
 
     suspend fun getRelationshipCertificate(id: String): Any?
 

@@ -267,10 +267,10 @@ class GiftService(
     private fun newToken(bytes: Int): String = ByteArray(bytes).also(random::nextBytes)
         .let(Base64.getUrlEncoder().withoutPadding()::encodeToString)
 
-    override suspend fun linkRealNameAccount(claimReference: String, fulfillmentState: String): Any? {
-        require(claimReference.matches(Regex("^MCT_[0-9a-f]{64}$"))) { "实名接力链接无效" }
-        require(Pattern.compile("^[A-Za-z0-9_-]{22,80}$").matcher(fulfillmentState).matches()) { "实名接力请求无效" }
-        return api.redeemClaimTarget(claimReference, fulfillmentState)
+    override suspend fun linkRealNameAccount(handoffId: String, acceptToken: String): ClaimTargetRedemption {
+        require(handoffId.matches(Regex("^MCT_[0-9a-f]{64}$"))) { "实名接力链接无效" }
+        require(Pattern.compile("^[A-Za-z0-9_-]{22,80}$").matcher(acceptToken).matches()) { "实名接力请求无效" }
+        return api.redeemClaimTarget(handoffId, acceptToken)
     }
 
     override suspend fun resolveOrder(sessionToken: String, deliverRequested: Boolean): GuestFavorProgress {

@@ -21,7 +21,7 @@ public final class ClaimTargetHandoffUiState extends ClaimUiState {
     public final ClaimTargetHandoffPreview preview;
     public final ClaimTargetRedemption redemption;
     public final ClaimTargetHandoffRevocation revocation;
-    public final List ownerReceipts;
+    public final List<app.gift3.ClaimTargetReceipt> ownerReceipts;
     public final List ownerPending;
     public final boolean ownerLoaded;
     public final boolean ownerLoading;
@@ -32,7 +32,8 @@ public final class ClaimTargetHandoffUiState extends ClaimUiState {
     public final String errorCode;
     // The hand-off screen's names: a create/revoke/redeem request is running (busy); the owner's
     // hand-offs are being read; the hand-off made for the claim and the one still pending; a failed
-    // create can be tried again; the failure's code, shown as the error and as the status.
+    // create can be tried again; the failure's code, shown as the error and as the status; the
+    // redeem screen's preview of the hand-off its token names.
     public final boolean submitting;
     public final boolean loading;
     public final ClaimTargetHandoff completedHandoff;
@@ -40,6 +41,7 @@ public final class ClaimTargetHandoffUiState extends ClaimUiState {
     public final boolean retryAvailable;
     public final String errorMessage;
     public final String statusText;
+    public final ClaimTargetHandoffPreview loadedDetails;
 
     public ClaimTargetHandoffUiState(
             boolean busy,
@@ -84,6 +86,7 @@ public final class ClaimTargetHandoffUiState extends ClaimUiState {
         this.retryAvailable = errorCode != null && !busy && handoff == null;
         this.errorMessage = errorCode != null ? errorCode : ownerErrorCode;
         this.statusText = busy ? null : errorCode;
+        this.loadedDetails = preview;
     }
 
     /**

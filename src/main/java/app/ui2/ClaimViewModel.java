@@ -25,7 +25,7 @@ import java.util.Arrays;
  */
 public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
     public final GiftService repository;
-    public final MutableState uiState;
+    public final MutableState<ClaimTargetHandoffUiState> uiState;
     public final ReadonlyStateFlow stateFlow;
     public final ActionSink createEvents;
     public final ActionSink updateEvents;
@@ -36,8 +36,8 @@ public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
     public ClaimViewModel(GiftService repository) {
         Intrinsics.requireNonNull(repository, "repository");
         this.repository = repository;
-        uiState = StateFactory.create(new ClaimTargetHandoffUiState(false, null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, false, null, null, null));
-        stateFlow = new ReadonlyStateFlow(uiState);
+        uiState = (MutableState) StateFactory.create(new ClaimTargetHandoffUiState(false, null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, false, null, null, null));
+        stateFlow = new ReadonlyStateFlow((MutableState) uiState);
         // The three sinks are built with the same arguments. enqueue on a sink returns the key
         // that is passed to the launched task.
         createEvents = new ActionSink('\0', 10);
@@ -105,6 +105,31 @@ public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
             }
         }
         CoroutineAwaiter.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RevokeClaimTargetTask(this, pending, eventKey, null), 3);
+    }
+
+    /**
+     * Redeems the hand-off token as its target; ignored while busy. The key is made of a fixed tag
+     * and the token, so a retried redeem reuses it.
+     */
+    public final void redeemClaimTarget(String token) {
+        if (((ClaimTargetHandoffUiState) uiState.getValue()).busy) {
+            return;
+        }
+        String[] parts = {"claim-target-redeem", token};
+        String eventKey = deleteEvents.enqueue(parts);
+        MutableState stateFlowMutableState = uiState;
+        while (true) {
+            Object value = stateFlowMutableState.getValue();
+            if (stateFlowMutableState.compareAndSet(value, ClaimTargetHandoffUiState.copy((ClaimTargetHandoffUiState) value, true, null, null, null, null, null, null, null, false, false, false, null, null, null, 16382))) {
+                break;
+            }
+        }
+        CoroutineAwaiter.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RedeemClaimTargetTask(this, token, eventKey, parts, null), 3);
+    }
+
+    /** search with its defaults (the last query, not an initial load), under the name the redeem step calls. */
+    public final void refresh() {
+        search$default(this, null, 3);
     }
 
     public final void fetchDetails(boolean loadMore) {

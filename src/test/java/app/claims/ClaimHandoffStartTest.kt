@@ -15,18 +15,23 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** A recorded claim from the start: Relationships lists it; its hand-off sheet creates the first hand-off, renews or revokes the pending one; the list withdraws it. */
+/** A recorded claim from the start: Relationships lists it; its hand-off sheet creates the first hand-off, renews or revokes the pending one; the target redeems the link; the list withdraws it. */
 @RunWith(RobolectricTestRunner::class)
 class ClaimHandoffStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
 
-    /** The owner's claim on target@example.org (recorded through the dashboard), the app opened on Relationships. */
-    private fun openClaim(server: TalvoraServer): Pair<Person, UnilateralClaim2> {
+    /** The owner's claim on target@example.org, recorded through the dashboard. */
+    private fun recordClaim(server: TalvoraServer): Pair<Person, UnilateralClaim2> {
         val owner = Person(server, "owner@example.org", "Owner")
         val vm = owner.dashboard()
         vm.createClaim(app.gift3.UnilateralClaim("Target", "target@example.org", "Together since spring", "2021-03", "2023-08",
             app.gift3.ClaimEvidenceUpload("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray())))
-        val claim = vm.await("claim") { s -> s.createdClaim }
+        return owner to vm.await("claim") { s -> s.createdClaim }
+    }
+
+    /** The recorded claim, the app opened on Relationships. */
+    private fun openClaim(server: TalvoraServer): Pair<Person, UnilateralClaim2> {
+        val (owner, claim) = recordClaim(server)
         ClaimsKit.open(server, "owner@example.org")
         SocialFixtures.shown("Relationships", "button").press()
         SocialFixtures.shown("Target")
@@ -52,6 +57,20 @@ class ClaimHandoffStartTest {
             SocialFixtures.shown("Hand off to target").press()
             SocialFixtures.shown("Update").press()
             SocialFixtures.waitFor("the created hand-off") { pending(owner).size == 1 && UiRecord.find("Set") != null }
+        }
+    }
+
+    @Test
+    fun targetRedeemsTheLink() {
+        TalvoraServer.startLocal().use { server ->
+            val (owner, claim) = recordClaim(server)
+            Person(server, "target@example.org", "Target")
+            val token = runBlocking { owner.dashboard().createClaimTargetHandoff(claim) }.sharePath.substringAfter('#')
+            ClaimsKit.open(server, "target@example.org", "https://links.example/claim-target#$token")
+            SocialFixtures.shown("Owner")
+            SocialFixtures.shown("Continue").press()
+            SocialFixtures.shown("redeemed")
+            assertEquals(true, runBlocking { owner.api.listRelationshipClaims(null) }.items.single().let { (it as UnilateralClaim2).targetResolved })
         }
     }
 

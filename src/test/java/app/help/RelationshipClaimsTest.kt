@@ -3,7 +3,6 @@ package app.help
 import app.api.ApiException
 import app.gift3.ClaimEvidenceUpload
 import app.gift3.UnilateralClaim
-import app.gift3.UnilateralClaim2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -12,11 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** Relationship claims: create with evidence, hand the claim to its target; a revoked hand-off no longer opens, a new one previews and redeems (the screen side: ClaimHandoffStartTest). */
+/** A revoked claim-target hand-off no longer opens (create, hand-off, preview and redeem from the start: ClaimStartTest, ClaimHandoffStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class RelationshipClaimsTest {
     @Test
-    fun claimIsRecordedAndHandedOff() {
+    fun revokedHandOffNoLongerOpens() {
         TalvoraServer.startLocal().use { server ->
             val owner = Person(server, "owner@example.org", "Owner")
             val target = Person(server, "target@example.org", "Target").dashboard()
@@ -24,10 +23,6 @@ class RelationshipClaimsTest {
             vm.createClaim(UnilateralClaim("Target", "target@example.org", "Together since spring", "2021-03", "2023-08",
                 ClaimEvidenceUpload("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray())))
             val claim = vm.await("claim") { s -> s.createdClaim }
-            assertEquals("file", claim.evidenceKind)
-            // The claims list is read again after the create; wait for it rather than race it.
-            assertEquals(claim.id, vm.await("claims") { s -> s.claims.singleOrNull() as UnilateralClaim2? }.id)
-
             val revoked = runBlocking { vm.createClaimTargetHandoff(claim) }
             assertEquals("revoked", runBlocking { vm.revokeClaimTargetHandoff(revoked) }.state)
             try {
@@ -36,11 +31,6 @@ class RelationshipClaimsTest {
             } catch (e: ApiException) {
                 assertEquals(404, e.status)
             }
-
-            val handoff = runBlocking { vm.createClaimTargetHandoff(claim) }
-            val token = handoff.sharePath.substringAfter('#')
-            assertEquals("Owner", runBlocking { target.previewClaimTarget(token) }.claimantAlias)
-            assertEquals("redeemed", runBlocking { target.redeemClaimTarget(token) }.state)
         }
     }
 }
