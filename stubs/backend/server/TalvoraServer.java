@@ -198,6 +198,16 @@ public final class TalvoraServer implements AutoCloseable {
         return AuctionRoutes.open(store, giftName, editionCode, null, reservePriceMinor, durationSeconds);
     }
 
+    /** The reason and statement of the appeal stored for the target id (null while none is). */
+    public synchronized String appeal(String aggregateId) throws Exception {
+        for (JSONObject a : store.records("appeals").values()) {
+            if (a.getString("aggregate_id").equals(aggregateId)) {
+                return a.getString("reason_code") + ":" + a.getString("statement");
+            }
+        }
+        return null;
+    }
+
     /** Ids of the intents made so far, oldest first. */
     public synchronized List<String> intentIds() {
         return new ArrayList<>(store.intents.keySet());

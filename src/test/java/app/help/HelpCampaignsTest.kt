@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** Public help's checked mistakes and the report (the appeal sheet composes no reason or details fields), and owner help (see the clue, accept it). */
+/** Public help's checked mistakes (a malformed help code, an empty clue), and owner help (see the clue, accept it). */
 @RunWith(RobolectricTestRunner::class)
 class HelpCampaignsTest {
     private val evidence get() = pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7))
@@ -42,7 +42,7 @@ class HelpCampaignsTest {
     }
 
     @Test
-    fun publicHelpRefusesBadCodesAndEmptyCluesAndTakesAReport() {
+    fun publicHelpRefusesBadCodesAndEmptyClues() {
         TalvoraServer.startLocal().use { server ->
             val owner = Person(server, "owner@example.org", "Owner")
             val helper = Person(server, "helper@example.org", "Helper").dashboard()
@@ -53,14 +53,9 @@ class HelpCampaignsTest {
             helper.await("not found") { s -> s.focusedPublicHelpNotFound.takeIf { it } }
 
             val campaign = focus(server, owner, helper)
-            val id = campaign.id
             app.ui.SwitchLambda(7, helper, campaign).invoke("   ", evidence)
             assertNotNull(helper.await("empty clue refused") { s -> s.helpSubmissionMessage as Resource? }.errorCode)
 
-            // The helper reports the campaign through the appeal sheet's submit (AppealSubmitAction kind 0).
-            app.ui.AppealSubmitAction(0, helper, app.help.AppealTarget("help_campaign", id, "Lost contact")).invoke("false_information", " Looks staged ")
-            val appeal = helper.await("appeal") { s -> s.appealReceipt }
-            assertEquals(listOf("help_campaign", id, "submitted"), listOf(appeal.aggregateType, appeal.aggregateId, appeal.state))
         }
     }
 

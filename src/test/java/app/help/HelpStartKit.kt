@@ -2,6 +2,7 @@ package app.help
 
 import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -15,6 +16,16 @@ internal object HelpStartKit {
 
     /** Waits until the screen shows an entry whose text contains [part]. */
     fun showsPart(part: String) = InviteStartKit.until("'$part' on screen") { UiRecord.entries().any { it.text?.contains(part) == true } }
+
+    /** The owner opens a help campaign; the helper signs in and opens its link on the Lookup tab's card: (owner, campaign id, activity). */
+    fun openCard(server: server.TalvoraServer): Triple<SocialFixtures.Member, String, android.app.Activity> {
+        val owner = runBlocking { SocialFixtures.member(server, "owner@example.org", "Owner") }
+        runBlocking { SocialFixtures.member(server, "helper@example.org", "Helper") }
+        val id = server.openHelpCampaign("owner@example.org", "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
+        val activity = InviteStartKit.signIn(server, "helper@example.org", "https://links.example/?help=" + android.net.Uri.encode(id) + "#lookup")
+        InviteStartKit.shows("summary: Lost contact in 2021")
+        return Triple(owner, id, activity)
+    }
 
     fun count(text: String) = UiRecord.entries().count { it.text == text }
 

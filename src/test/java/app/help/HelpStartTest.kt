@@ -2,7 +2,6 @@ package app.help
 
 import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
-import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
@@ -14,7 +13,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** Public help from the start: a help link opens the Lookup tab on the campaign's card; its clue sheet sends a clue with evidence. */
+/** Public help from the start: a help link opens the Lookup tab on the campaign's card; its clue sheet sends a clue with evidence; its report sheet reports it. */
 @RunWith(RobolectricTestRunner::class)
 class HelpStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
@@ -22,11 +21,7 @@ class HelpStartTest {
     @Test
     fun helpLinkOpensTheCampaign() {
         TalvoraServer.startLocal().use { server ->
-            runBlocking { SocialFixtures.member(server, "owner@example.org", "Owner") }
-            runBlocking { SocialFixtures.member(server, "helper@example.org", "Helper") }
-            val id = server.openHelpCampaign("owner@example.org", "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
-            InviteStartKit.signIn(server, "helper@example.org", "https://links.example/?help=" + android.net.Uri.encode(id) + "#lookup")
-            InviteStartKit.shows("summary: Lost contact in 2021")
+            HelpStartKit.openCard(server)
             InviteStartKit.shows("0 clues")
         }
     }
@@ -34,11 +29,7 @@ class HelpStartTest {
     @Test
     fun clueSheetSendsTheClueWithEvidence() {
         TalvoraServer.startLocal().use { server ->
-            val owner = runBlocking { SocialFixtures.member(server, "owner@example.org", "Owner") }
-            runBlocking { SocialFixtures.member(server, "helper@example.org", "Helper") }
-            val id = server.openHelpCampaign("owner@example.org", "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
-            val activity = InviteStartKit.signIn(server, "helper@example.org", "https://links.example/?help=" + android.net.Uri.encode(id) + "#lookup")
-            InviteStartKit.shows("summary: Lost contact in 2021")
+            val (owner, id, activity) = HelpStartKit.openCard(server)
             // The card's first button opens the clue sheet: the clue, the evidence picker, the consent row and submit.
             UiRecord.entries().first { it.text == "Components button label" }.press()
             InviteStartKit.shows("Consent checkbox")
@@ -56,6 +47,23 @@ class HelpStartTest {
             assertEquals(listOf("Saw them in Lisbon", true, "Helper"), listOf(clue.getString("clue"), clue.getBoolean("evidenceAvailable"), clue.getString("submitterAlias")))
             // The sheet then shows the sent clue's receipt (its masked id).
             HelpStartKit.showsPart("••••" + clue.getString("id").takeLast(10))
+        }
+    }
+
+    @Test
+    fun reportSheetReportsTheCampaign() {
+        TalvoraServer.startLocal().use { server ->
+            val (_, id, _) = HelpStartKit.openCard(server)
+            // The card's last button opens the report sheet: the target's label, the reason and statement fields, submit.
+            HelpStartKit.press("Components button label")
+            HelpStartKit.showsPart("Help campaign ")
+            UiRecord.entries().filter { it.kind == "field" }[0].press("false_information")
+            UiRecord.entries().filter { it.kind == "field" }[1].press(" Looks staged ")
+            HelpStartKit.press("Claim")
+            SocialFixtures.waitFor("the stored appeal") { server.appeal(id) != null }
+            assertEquals("false_information:Looks staged", server.appeal(id))
+            // With the receipt back, the sheet's submit gives way to its close button.
+            InviteStartKit.until("receipt") { UiRecord.find("Claim") == null }
         }
     }
 }
