@@ -1,7 +1,7 @@
-// Click action of a claim row in the relationship list: hands the row's item to the claim callback.
+// Consent switch of a gift row in the relationship list: hands the row's item and the new value to the claim callback.
 package app.claim;
 
-public final class ClaimResult implements app.util.function.Callback0 {
+public final class ClaimResult implements M5.c_2.Body {
     public final int kind;
     public final Object onClaim;
     public final Object item;
@@ -13,8 +13,8 @@ public final class ClaimResult implements app.util.function.Callback0 {
     }
 
     @Override
-    public Object a() {
-        y0.Invoke.call(onClaim, item);
+    public Object invoke(Object value) {
+        y0.Invoke.call(onClaim, item, value);
         return y5.p_2.a;
     }
 }

@@ -5,13 +5,14 @@ import app.pelbefen.PelbeFenBidProgress
 import app.pelbefen.PelbeFenService
 import kotlinx.coroutines.CoroutineScope
 
-/** Polls the bid of record once, launched by PelbeFenBidViewModel.pollMyBids. */
-class LoadByRecord(
+/** Polls the bid of record once, launched by PelbeFenBidViewModel.pollMyBids (with a transaction hash: submitTransaction claims it). */
+class LoadByRecord @JvmOverloads constructor(
     private val source: PelbeFenService,
     private val record: PelbeFenBidProgress,
     private val generation: Long,
     private val owner: PelbeFenBidViewModel,
     completion: Any?,
+    private val transactionHash: String? = null,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val state = owner.state
@@ -19,7 +20,7 @@ class LoadByRecord(
     runCatching {
         val bid = record.bid
 
-        source.syncBidState(bid.bidId)
+        if (transactionHash == null) source.syncBidState(bid.bidId) else source.confirmPayment(bid.bidId, transactionHash)
     }.onSuccess { synced ->
         if (generation != owner.requestGeneration) return
         // Without synced progress only submitting is cleared, and the rest of the state stays as

@@ -189,6 +189,23 @@ public final class PelbeFenBidViewModel extends androidx.lifecycle.d0_2 {
         );
     }
 
+    /** The bid screen's refresh: polls the followed bid once. */
+    public final void refreshProgress() {
+        pollMyBids(false);
+    }
+
+    /** Claims the typed transaction hash as the followed bid's payment, then follows the bid. */
+    public final void submitTransaction() {
+        PelbeFenBidUiState current = (PelbeFenBidUiState) state.getValue();
+        PelbeFenService service = currentBid;
+        if (current.progress == null || service == null) return;
+        state.j(null, PelbeFenBidUiState.copy(current, null, null, null, false, null, null, null, false,
+                null, null, null, false, true, false, null, 49151));
+        retryCount = 0;
+        loadJob = X5.B_2.w(ViewModelKt.getViewModelScope(this), null, null,
+                new LoadByRecord(service, current.progress, requestGeneration, this, null, current.transactionHash.trim()), 3);
+    }
+
     public final void scheduleNextPoll(PelbeFenBidProgress progress) {
         m0_2 refreshTask = refreshJob;
         // Any pending refresh is dropped first, so a state that stops polling leaves none queued.
