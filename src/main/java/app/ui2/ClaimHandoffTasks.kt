@@ -113,21 +113,12 @@ class RevokeClaimTargetTask(
 }
 
 /** The redeem screen's load (ReloadSuspendLambda): the preview of the hand-off the token names. */
-class LoadDetailsSuspendLambda(
-    private val viewModel: ClaimViewModel,
-    private val token: String,
-    continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
+class LoadDetailsSuspendLambda(private val viewModel: ClaimViewModel, private val token: String, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.validateLink(token)
 }
 
 /** redeemClaimTarget: binds the signed-in identity as the claim's target through the token. */
-class RedeemClaimTargetTask(
-    private val viewModel: ClaimViewModel,
-    private val token: String,
-    private val idempotencyKey: String,
-    private val keyParts: Array<String>,
-    continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
+class RedeemClaimTargetTask(private val viewModel: ClaimViewModel, private val token: String, private val idempotencyKey: String,
+                            private val keyParts: Array<String>, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.linkRealName(token, idempotencyKey, keyParts)
 }
