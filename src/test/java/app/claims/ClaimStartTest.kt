@@ -15,7 +15,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** Create a relationship claim from the start: Home -> Relationships -> New claim -> the form with its evidence file -> the server records the claim. */
+/** Create a relationship claim from the start: Home -> Relationships -> New claim -> the form with its evidence file -> the server records the claim; the form's private draft is saved and restored on the next form. */
 @RunWith(RobolectricTestRunner::class)
 class ClaimStartTest {
     @After
@@ -40,8 +40,27 @@ class ClaimStartTest {
             val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/relationship-claims")!!).build()
             fun claims() = ana.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("claims") }
             SocialFixtures.waitFor("the recorded claim") { claims().length() == 1 }
-            println("FORM3: " + UiRecord.entries())
             assertEquals("Bo", claims().getJSONObject(0).getString("targetName"))
+        }
+    }
+
+    @Test
+    fun formDraftIsSavedAndRestoredOnTheNextForm() {
+        TalvoraServer.startLocal().use { server ->
+            val ana = runBlocking { SocialFixtures.member(server, "ana@example.org", "Ana") }
+            fun openForm() {
+                ClaimsKit.open(server, "ana@example.org")
+                SocialFixtures.shown("Relationships").press()
+                SocialFixtures.shown("New claim").press()
+                SocialFixtures.waitFor("the claim form") { fields().size == 5 }
+            }
+            openForm()
+            fields()[0].press("Bo")
+            val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/private-relationship-drafts")!!).build()
+            fun drafts() = ana.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("drafts") }
+            SocialFixtures.waitFor("the saved draft") { drafts().length() == 1 }
+            openForm()
+            SocialFixtures.waitFor("the restored draft") { fields()[0].text.endsWith("Bo") }
         }
     }
 }

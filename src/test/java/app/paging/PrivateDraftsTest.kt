@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** Private drafts: the form's draft is saved, restored on a new screen, updated, and cleared once emptied. */
+/** Private drafts, their rules: restored by kind only, updated in place (If-Match row version), released once emptied (saved and restored from the start: ClaimStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class PrivateDraftsTest {
     private suspend fun ItemLoader.save(key: RequestKey) {
