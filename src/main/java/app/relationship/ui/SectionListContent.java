@@ -1,11 +1,12 @@
 // The relationship screen's list body (RelationshipScreen hands it to the lazy column): a banner, the
 // relationships (each opens its relationship), a loading row, an error with retry or an empty state
 // that creates an invite, the claims (a new claim; each claim's hand-off to its target and withdrawal) and
-// the footer message. The campaign section is not composed. RelationshipScreen's names are not
+// the footer message; a claim's help campaign opens its clues. RelationshipScreen's names are not
 // ClaimDetailsScreen's: its ownerHelpCampaigns (36) are the claims, onOpenClaim (39) the hand-off
 // and onOpenLink (44) the withdrawal.
 package app.relationship.ui;
 
+import app.gift3.OwnerHelpCampaign;
 import app.gift3.OwnerRelationship;
 import app.gift3.UnilateralClaim2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.N_2;
@@ -53,7 +54,16 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
         }
         row(scope, 9, new Row(4, null, c[26]));
         for (Object claim : (List) c[14]) {
-            row(scope, 10, new Row(5, claim, new Object[]{c[39], c[44]}));
+            // The claim's help campaign (the first whose claimId is the claim's) opens its clues: the open campaign's id
+            // is set and the campaign handed to onOpenOwnerHelpCampaign (RetryMessageAction kind 2).
+            OwnerHelpCampaign campaign = null;
+            for (Object item : (List) c[36]) {
+                if (((OwnerHelpCampaign) item).claimId.equals(((UnilateralClaim2) claim).id)) {
+                    campaign = (OwnerHelpCampaign) item;
+                    break;
+                }
+            }
+            row(scope, 10, new Row(5, claim, new Object[]{c[39], c[44], campaign == null ? null : new app.companion.RetryMessageAction(campaign, c[42], c[46], 2)}));
         }
         if (footerMessage != null && (Boolean) c[50]) {
             row(scope, 8, new Row(0, footerMessage, c[51]));
@@ -94,7 +104,7 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
                     RelationshipScreenKt.EmptyState(N_2.b(app.R.string.new_claim_button, composer), (M5.a_2) action, composer, 0);
                     break;
                 case 5:
-                    claim((UnilateralClaim2) value, (M5.c_2) ((Object[]) action)[0], (M5.c_2) ((Object[]) action)[1], composer);
+                    claim((UnilateralClaim2) value, (M5.c_2) ((Object[]) action)[0], (M5.c_2) ((Object[]) action)[1], (kotlin.jvm.functions.Function0) ((Object[]) action)[2], composer);
                     break;
                 default:
                     RelationshipScreenKt.RelationshipSheet((OwnerRelationship) value, (M5.a_2) action, composer, 0);
@@ -103,8 +113,8 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
             return y5.p_2.a;
         }
 
-        /** A claim: its target and state, the hand-off to its target and the withdrawal (none once withdrawn). */
-        private static void claim(UnilateralClaim2 claim, M5.c_2 onHandoff, M5.c_2 onWithdraw, y0.n_2 composer) {
+        /** A claim: its target and state, the hand-off to its target and the withdrawal (none once withdrawn), its help campaign's clues. */
+        private static void claim(UnilateralClaim2 claim, M5.c_2 onHandoff, M5.c_2 onWithdraw, kotlin.jvm.functions.Function0 onOpenCampaign, y0.n_2 composer) {
             v0.c2_2.b(claim.targetName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             v0.c2_2.b(claim.state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (!claim.state.equals("withdrawn")) {
@@ -112,6 +122,10 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
                         G0.n_2.d(128117281, new app.ui.ContentLambda(N_2.b(app.R.string.claim_target_handoff_button, composer), 29), composer), composer, 0x30000030, 508);
                 v0.w1_2.b((M5.a_2) () -> onWithdraw.j(claim), K0.m_2.a, true, null, null, null, null, null,
                         G0.n_2.d(128117282, new app.ui.ContentLambda(N_2.b(app.R.string.withdraw_claim_text, composer), 29), composer), composer, 0x30000030, 508);
+            }
+            if (onOpenCampaign != null) {
+                v0.w1_2.b(onOpenCampaign, K0.m_2.a, true, null, null, null, null, null,
+                        G0.n_2.d(128117283, new app.ui.ContentLambda(N_2.b(app.R.string.claim_help_campaign_button, composer), 29), composer), composer, 0x30000030, 508);
             }
         }
     }
