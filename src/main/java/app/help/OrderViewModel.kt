@@ -694,7 +694,7 @@ class OrderViewModel(
         set { it.copy(ownerHelpActionBusy = true, ownerHelpMessage = null) }
         ownerHelpActionJob = launchFor(request) {
             try {
-                api.acceptHelpSubmission(campaign.id, submission.id, submission.campaignRowVersion, submission.rowVersion, key)
+                repository.saveAppeal(campaign, submission, key)
                 if (!isCurrent(request)) return@launchFor
                 helpSigner.invalidate("accept")
                 val page = api.listCampaignSubmissions(campaign.id, null)
