@@ -1,10 +1,10 @@
 // Stand-in for CameraX's AndroidImageProxy.PlaneProxy (R8-merged, made with an int kind) under the
-// name f4.ImagePlane: one plane of a camera image, wrapping the android.media.Image.Plane.
+// name f4.ImagePlane: one plane of a camera image, wrapping the android.media.Image.Plane (app.auth.core.PlaneProxy).
 package f4;
 
 import android.media.Image;
 
-public class ImagePlane {
+public class ImagePlane implements app.auth.core.PlaneProxy {
     public final int kind;
     public final Image.Plane plane;
 

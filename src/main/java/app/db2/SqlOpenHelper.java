@@ -6,6 +6,8 @@ import app.setup.LazyFactory;
 import app.util.compare.Intrinsics;
 import app.viewmodel.SqlOpenCallback;
 
+import database.DatabaseHelperSpec;
+
 import com.google.android.gms.internal.mlkit_vision_face_bundled.G5_2;
 
 import lazy.ActionHolder;
@@ -17,19 +19,16 @@ import sqlite.SqlDatabase;
  * Forwards to a DatabaseDelegate kept in openHelperLazy. Close and the WAL setter touch it only
  * when the holder already has a value.
  */
-public final class SqlOpenHelper implements DatabaseOpenHelper {
+public final class SqlOpenHelper extends DatabaseHelperSpec implements DatabaseOpenHelper {
     public final Context context;
     public final String databaseName;
     public final SqlOpenCallback callback;
     public final boolean useNoBackup;
     public final boolean allowDataLoss;
     public final ActionHolder openHelperLazy;
-    /**
-     * Holds the last requested setting even while no delegate exists.
-     */
-    public boolean writeAheadLoggingEnabled;
 
     public SqlOpenHelper(Context context, String databaseName, SqlOpenCallback callback, boolean useNoBackup, boolean allowDataLoss) {
+        super(context, databaseName, callback, useNoBackup, allowDataLoss);
         Intrinsics.e(context, "context");
         Intrinsics.e(callback, "callback");
         this.context = context;

@@ -1,0 +1,18 @@
+// Stand-in for CameraX's androidx.camera.core.ImageProxy under the name app.auth.core.ImageProxy (the members
+// app.auth.core.AndroidImageProxy writes); no camera stands behind it.
+package app.auth.core;
+
+public interface ImageProxy extends AutoCloseable {
+    int getHeight();
+
+    int getWidth();
+
+    @Override
+    void close();
+
+    int getFormat();
+
+    PlaneProxy[] getPlanes();
+
+    ImageInfo getImageInfo();
+}
