@@ -188,7 +188,13 @@ final class GiftRoutes {
 
         // ---- proofs ----
         s.route("GET", "api/chain-proofs/gifts/{}", c -> {
-            // Gifts here are platform records; none is anchored, so no gift has a chain proof.
+            // A paid gift gets its proof code when its payment settles; this server anchors nothing on a
+            // chain, so its proof is a local simulation (like the relationship proofs).
+            for (Store.Gift gift : c.store.gifts.values()) {
+                if (c.param(0).equals(gift.proofCode)) {
+                    return new JSONObject().put("proof", giftProofJson(gift));
+                }
+            }
             throw new ApiError(404, "GIFT_PROOF_NOT_FOUND", "没有找到这份礼物链证");
         });
     }
@@ -209,7 +215,8 @@ final class GiftRoutes {
                 Store.Gift gift = newGift(store, buyer, r, order.getString("catalogId"), "paid", order.getInt("amountMinor"),
                         order.getString("id"));
                 gift.serialNumber = sold(store, order.getString("catalogId"));
-                order.put("state", "fulfilled").put("inventoryState", "owned").put("paymentState", "settled")
+                gift.proofCode = "MGP-" + Store.token(24);
+                order.put("state", "fulfilled").put("inventoryState", "owned").put("paymentState", "settled").put("proofCode", gift.proofCode)
                         .put("_gift", gift.orderId);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
@@ -277,12 +284,44 @@ final class GiftRoutes {
                 .put("currency", "USDG")
                 .put("paidPriceMinor", gift.paidPriceMinor)
                 .put("state", gift.state)
-                .put("proofCode", JSONObject.NULL)
+                .put("proofCode", gift.proofCode == null ? JSONObject.NULL : gift.proofCode)
                 .put("createdAt", gift.createdAt.toString())
                 .put("myPublicConsent", mine)
                 .put("partnerPublicConsent", partner)
                 .put("publiclyVisible", mine && partner)
                 .put("publicationVersion", gift.publicationVersion);
+    }
+
+    private static JSONObject giftProofJson(Store.Gift gift) throws Exception {
+        String digest = sha256(gift.assetId + ":" + gift.orderId + ":" + gift.paidPriceMinor);
+        return new JSONObject().put("proofCode", gift.proofCode).put("status", "simulated").put("environment", "local_demo")
+                .put("simulated", true)
+                .put("chain", nulls(new JSONObject(), "chainId", "contractAddress", "transactionHash", "blockNumber", "blockHash",
+                                "logIndex", "eventSequence", "anchoredAtEpoch", "deploymentId", "runtimeCodeHash", "eventTopic0",
+                                "eventCommitment", "explorerUrl")
+                        .put("network", "Velmora Local Simulator").put("finalityMode", "none").put("confirmationsSeen", 0)
+                        .put("receiptCommitment", "0x" + sha256("receipt:" + digest)))
+                .put("giftSnapshot", new JSONObject().put("editionCode", gift.editionCode).put("editionName", gift.name)
+                        .put("serialNumber", gift.serialNumber).put("currency", "USDG").put("originalPaidMinor", gift.paidPriceMinor)
+                        .put("verificationScope", "platform_linked_not_independently_decoded_from_receipt")
+                        .put("independentlyDecodedFromReceipt", false))
+                .put("giftCommitment", new JSONObject().put("eventType", "gift_delivered").put("oldState", "paid")
+                        .put("newState", gift.state).put("payloadDigest", "0x" + digest).put("anchoredField", "none")
+                        .put("onchainEventCommitment", JSONObject.NULL)
+                        .put("sourceCommitment", "0x" + sha256("source:" + digest))
+                        .put("verificationScope", "platform_linked_not_independently_decoded_from_receipt"));
+    }
+
+    private static JSONObject nulls(JSONObject json, String... keys) throws Exception {
+        for (String key : keys) {
+            json.put(key, JSONObject.NULL);
+        }
+        return json;
+    }
+
+    private static String sha256(String text) throws Exception {
+        return String.format("%064x", new BigInteger(1, java.security.MessageDigest.getInstance("SHA-256")
+                .digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
     }
 
     static JSONObject orderJson(JSONObject order) throws Exception {

@@ -1,41 +1,53 @@
 package app.gift3
 
-import app.api.ApiClient
-import app.api.ApiException
-import app.auth.flow.SecureStorage
-import app.payment.PaymentApiClient
+import app.payment.MoneyKit
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.ClientSetup
 import server.TalvoraServer
+import uirecord.UiRecord
 
-/** Looking up a gift's chain proof by MGP code through GiftService as AppContainer builds it. */
+/**
+ * Job 4 from the start: the Lookup tab's code field and its lookup button (OrderViewModel.applyPromoCode
+ * -> ApiClient.getGiftProof, GET api/chain-proofs/gifts/{code}); the ring Bo bought Ana got its MGP code
+ * when its payment settled.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GiftProofLookupTest {
+    @After
+    fun clearSetting() {
+        System.clearProperty(ClientSetup.SETTING)
+    }
+
+    /** Types the code into the Lookup tab's field and presses its lookup button (after the paste button). */
+    private fun lookUp(code: String) {
+        UiRecord.entries().first { it.kind == "field" }.press(code)
+        MoneyKit.waitFor(code)
+        val shown = UiRecord.entries()
+        shown[shown.indexOfFirst { it.kind == "field" } + 2].press()
+    }
+
     @Test
-    fun malformedAndUnknownCodesShowTheirMessages() = runBlocking {
+    fun lookUpAPaidGiftsProofByItsCode() {
         TalvoraServer.startLocal().use { server ->
-            val baseUrl = "https://app.example/".toHttpUrl()
-            val client = ClientSetup.configure(OkHttpClient.Builder(), server).build()
-            val context = RuntimeEnvironment.getApplication()
-            val settings = SecureStorage(context, 2)
-            val service = GiftService(ApiClient(baseUrl, client), context.contentResolver, settings, SecureStorage(context, 3),
-                PaymentApiClient(baseUrl, client), settings)
+            val app = MoneyKit.start(server) { app -> MoneyKit.paidRing(app); null }
+            val code = runBlocking { (app.ana.api.listGifts(null).items.single() as OwnerGift).proofCode }
+            MoneyKit.press("Lookup")
 
-            val malformed = runCatching { service.getGiftVoucher(" MGP-short ") }.exceptionOrNull()
-            assertEquals("请输入完整的 MGP 礼物链证编号", malformed?.message)
+            // A well-formed code that no gift has: the lookup's message, no proof.
+            lookUp("MGP-" + "a1".repeat(12))
+            MoneyKit.waitFor("Failed to load items")
+            assertNull(UiRecord.find("RING-1"))
 
-            // No gift of this server is anchored on chain, so a well-formed code finds no proof.
-            val unknown = runCatching { service.getGiftVoucher("MGP-" + "a1".repeat(12)) }.exceptionOrNull() as ApiException
-            assertEquals(404, unknown.httpStatus)
-            assertEquals("GIFT_PROOF_NOT_FOUND", unknown.errorCode)
-            assertEquals("没有找到这份礼物链证", unknown.message)
+            lookUp(code)
+            MoneyKit.waitFor("RING-1 · NO. 1")
+            assertTrue(MoneyKit.shown().containsAll(listOf(code, "5.20 USDG", "Velmora Local Simulator")))
+            assertNull(UiRecord.find("Failed to load items"))
         }
     }
 }

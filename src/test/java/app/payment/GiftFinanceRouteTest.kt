@@ -1,10 +1,5 @@
 package app.payment
 
-import app.relationship.SocialFixtures
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,22 +20,10 @@ class GiftFinanceRouteTest {
         System.clearProperty(ClientSetup.SETTING)
     }
 
-    private fun post(member: SocialFixtures.Member, path: String, body: JSONObject): JSONObject =
-        member.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve(path)!!)
-            .post(body.toString().toRequestBody("application/json".toMediaType())).build()).execute()
-            .use { JSONObject(it.body!!.string()) }
-
     @Test
     fun paidGiftOpensItsFinanceScreen() {
         TalvoraServer.startLocal().use { server ->
-            MoneyKit.start(server) { app ->
-                val order = post(app.bo, "api/gifts/orders", JSONObject().put("catalogId", "ring").put("relationshipNoteId", app.relationId))
-                    .getJSONObject("order")
-                val intent = post(app.bo, "api/gifts/orders/" + order.getString("orderId") + "/checkout", JSONObject().put("clientSecret", "s".repeat(43)))
-                    .getJSONObject("intent")
-                server.markIntentPaid(intent.getString("id"), "0x" + "ab".repeat(32))
-                null
-            }
+            MoneyKit.start(server) { app -> MoneyKit.paidRing(app); null }
             MoneyKit.press("Gifts")
             MoneyKit.waitFor("My gifts: 1")
             MoneyKit.press("Ring")

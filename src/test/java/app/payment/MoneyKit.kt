@@ -68,6 +68,16 @@ object MoneyKit {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Bo buys Ana the ring (his own calls) and the payment service settles it: the gift's asset id. */
+    fun paidRing(app: App): String {
+        val order = post(app.bo, "api/gifts/orders", JSONObject().put("catalogId", "ring").put("relationshipNoteId", app.relationId))
+            .getJSONObject("order")
+        val intent = post(app.bo, "api/gifts/orders/" + order.getString("orderId") + "/checkout", JSONObject().put("clientSecret", "s".repeat(43)))
+            .getJSONObject("intent")
+        app.server.markIntentPaid(intent.getString("id"), "0x" + "ab".repeat(32))
+        return order.getString("orderId")
+    }
+
     /** A member's own call to the server, outside the app. */
     fun post(member: SocialFixtures.Member, path: String, body: JSONObject): JSONObject =
         member.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve(path)!!)

@@ -158,14 +158,15 @@ public final class OrderDetailContent implements M5.c_2.Body {
             // the value current at that read.
             PaidGiftProof paidProof = ((ProductUiState) uiState.getValue()).giftProof;
             if (paidProof != null) {
-                ScreenItemLambda paidProofItem = new ScreenItemLambda(14, paidProof, onCopyRef);
+                // The gift proof's card takes the gift proof's copy and explorer actions.
+                ConsentItemContent paidProofItem = new ConsentItemContent(paidProof, onItemTap, onDetail, 6);
                 k0.f_2.a(scope, new G0.h_2(-1292097402, paidProofItem, true));
                 ProofItem proofItem = new ProofItem(paidProof, 0);
                 k0.f_2.a(scope, new G0.h_2(1516669743, proofItem, true));
             }
             PublicRelationshipProof publicProof = ((ProductUiState) uiState.getValue()).relationshipProof;
             if (publicProof != null) {
-                ConsentItemContent publicProofActions = new ConsentItemContent(publicProof, onItemTap, onDetail, 6);
+                ScreenItemLambda publicProofActions = new ScreenItemLambda(14, publicProof, onCopyRef);
                 k0.f_2.a(scope, new G0.h_2(-360740406, publicProofActions, true));
                 ListItemContent publicProofItem = new ListItemContent(12, publicProof);
                 k0.f_2.a(scope, new G0.h_2(-2130205325, publicProofItem, true));
