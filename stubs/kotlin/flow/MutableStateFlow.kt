@@ -4,4 +4,5 @@ package flow
 
 interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
     fun set(expect: T?, update: T): Boolean = a6.updateState(this, expect, update)
+    fun updateState(expect: T?, update: T): Boolean = set(expect, update)
 }

@@ -37,7 +37,7 @@ public final class ActionsCardContent implements M5.e_2.Body {
         boolean idle = !((CompanionUiState) uiState.getValue()).busy;
         Ui.text(CompanionScreen.statusLabel(space.partner.publishedStatus), composer);
         CompanionScreen.EmojiReactions(idle, new app.companion.InputHandler(viewModel, 0), c, 0);
-        material.Buttons.outlined(new ShareToggle(space, viewModel, context, launcher, requestedSpaceId), null, idle, null, null, null, null,
+        material.Buttons.outlined(new app.companion.ShareOnClick(space, viewModel, context, (progress.ActivityLauncher) launcher, requestedSpaceId), null, idle, null, null, null, null,
                 new Label(space.own.sharing ? R.string.companion_button_text_3 : R.string.companion_button_text_4), composer, 0, 0);
         material.Buttons.filled(new SetFlag(sheetVisible, true), null, true, null, null, null, null, null,
                 new Label(R.string.companion_button_text_5), composer, 0, 0);

@@ -81,6 +81,11 @@ public final class CompanionUiState {
     }
 
     // Each set bit in mask keeps the matching field of state instead of the given value; revision is always kept.
+    /** copy under the name ShareOnClick calls. */
+    public static CompanionUiState copy$default(CompanionUiState state, ArrayList choices, String nextCursor, CompanionMeta meta, CompanionSpace space, boolean busy, Integer error, boolean locationEnabledHere, long now, boolean disconnected, ArrayList outgoing, int mask) {
+        return copy(state, choices, nextCursor, meta, space, busy, error, locationEnabledHere, now, disconnected, outgoing, mask);
+    }
+
     public static CompanionUiState copy(CompanionUiState state, ArrayList choices, String nextCursor, CompanionMeta meta, CompanionSpace space, boolean busy, Integer error, boolean locationEnabledHere, long now, boolean disconnected, ArrayList outgoing, int mask) {
         List newChoices = (mask & 1) != 0 ? state.choices : choices;
         if ((mask & 2) != 0) {

@@ -1,5 +1,5 @@
 // App class (app.viewmodel): kind 6 is the relationship-gifts route's share-bundle action: shares the
-// gift bundle of the relationship id it is given through the GiftBundleShareViewModel.
+// gift bundle of the relationship it is given (the page's share button) through the GiftBundleShareViewModel.
 package app.viewmodel;
 
 public final class ShareViewModelAction implements M5.c_2 {
@@ -12,8 +12,8 @@ public final class ShareViewModelAction implements M5.c_2 {
     }
 
     @Override
-    public Object j(Object relationshipId) {
-        viewModel.share((String) relationshipId);
+    public Object j(Object relationship) {
+        viewModel.share(((app.gift3.OwnerRelationship) relationship).relationId);
         return kotlin.Unit.INSTANCE;
     }
 }

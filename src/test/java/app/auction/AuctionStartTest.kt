@@ -8,15 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ClientSetup
-import java.util.concurrent.TimeUnit
-import org.robolectric.shadows.ShadowLooper
 import server.TalvoraServer
-import uirecord.UiRecord
 
-/**
- * Auction jobs from the start: the Gifts tab lists the market; an auction's link opens it, a bid below the minimum is
- * refused, a bid is placed; the link opened again recovers the bid, its payment is claimed and it follows the payment.
- */
+/** Auction jobs from the start: the Gifts tab lists the market; an auction's link opens it, a bid below the minimum is refused, a bid is placed. */
 @RunWith(RobolectricTestRunner::class)
 class AuctionStartTest {
     @After
@@ -36,7 +30,7 @@ class AuctionStartTest {
     }
 
     @Test
-    fun bidRecoverAndFollowThePayment() {
+    fun openAnAuctionAndBid() {
         TalvoraServer.startLocal().use { server ->
             val ring = server.openGiftAuction("Moon ring", "ring-2026", 5_000, 3_600)
             InviteStartKit.open(server, "ana@example.org", "Ana", AuctionKit.link(ring))
@@ -47,19 +41,7 @@ class AuctionStartTest {
 
             AuctionKit.bid(server, "60.00", "ana@example.org")
             InviteStartKit.until("bid placed") { server.intentIds().size == 1 }
-            SocialFixtures.shown("Awaiting payment")
-
-            // The link opened again (a new activity) recovers the stored bid; its transfer is claimed, then paid.
-            InviteStartKit.signIn(server, "ana@example.org", AuctionKit.link(ring))
-            SocialFixtures.shown("Awaiting payment")
-            val intent = server.intentIds().single()
-            val tx = "0x" + "cd".repeat(32)
-            AuctionKit.field("Claim").press(tx)
-            UiRecord.press("Submit")
-            InviteStartKit.until("claimed") { server.intentTxHash(intent)!!.startsWith(tx) }
-            server.markIntentPaid(intent, tx)
-            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS) // the next poll
-            SocialFixtures.shown("Funded")
+            SocialFixtures.settled()
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.companion
 
+import android.Manifest
 import app.api2.SpaceApi
 import app.relationship.SocialFixtures
 import app.relationship.SocialFixtures.shown
@@ -10,10 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** The Companion tab from the start: chat, presence, entry lock and password entry, password change and recovery. */
+/** The Companion tab from the start: chat, presence, location sharing, entry lock and password entry, password change and recovery. */
 @RunWith(RobolectricTestRunner::class)
 class CompanionSpaceTest {
     private class Space(val server: TalvoraServer, val relationId: String, val ana: SpaceApi, val bo: SpaceApi)
@@ -69,6 +72,15 @@ class CompanionSpaceTest {
         shown("Bo: ", "field").press("secret-1")
         shown("Submit", "button").press()
         shown("Messages", "button")
+    }
+
+    @Test
+    fun shareTheLocationThenStop() = onSpace {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shown("Share location", "button").press()
+        waitFor("Bo sees the sharing") { partnerView().partner.sharing }
+        shown("Stop sharing location", "button").press()
+        waitFor("the sharing stopped") { !partnerView().partner.sharing }
     }
 
     @Test

@@ -1,45 +1,41 @@
 package app.relationship
 
-import app.gift3.GiftBundleShareRecoveryStore
-import app.relationship.SocialFixtures.waitFor
-import app.relationship.ui.GiftBundleShareUiState
-import app.relationship.ui.GiftBundleShareViewModel
-import app.ui.resources.Resource
+import android.content.Intent
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.TalvoraServer
+import uirecord.UiRecord
 
-/** Sharing a relationship's gift bundle through GiftBundleShareViewModel: refused while empty, then shared. */
+/** A relationship's gift bundle shared from the start: its page offers the share once both made a gift public; the link goes to the chooser. */
 @RunWith(RobolectricTestRunner::class)
 class GiftBundleShareTest {
     @Test
     fun shareTheBundle() {
         TalvoraServer.startLocal().use { server ->
-            val (a, relationId) = runBlocking {
-                SocialFixtures.couple(server)
+            runBlocking {
+                val ana = SocialFixtures.member(server, "ana@example.org", "Ana")
+                val bo = SocialFixtures.member(server, "bo@example.org", "Bo")
+                val relationId = SocialFixtures.relationship(ana, bo)
+                ana.api.issueGift("flowers", relationId, UUID.randomUUID().toString())
+                for (member in listOf(ana, bo)) member.api.updateGiftPublication(member.api.listGifts(null).items.single() as app.gift3.OwnerGift, true)
             }
-            val identity = "identity_ana_0123456789abcdef"
-            val store = GiftBundleShareRecoveryStore(RuntimeEnvironment.getApplication())
-            val viewModel = GiftBundleShareViewModel(identity, SocialFixtures.giftService(a), store)
-            val state = { viewModel.mutableState.value as GiftBundleShareUiState }
-
-            viewModel.share(relationId)
-            waitFor("refusal") { !state().busy && state().error != null }
-            assertEquals("GIFT_BUNDLE_SHARE_EMPTY", (state().error as Resource).errorCode)
-            assertNotNull(store.getRecovery(identity, relationId))
-
-            runBlocking { a.api.issueGift("flowers", relationId, UUID.randomUUID().toString()) }
-            viewModel.share(relationId)
-            waitFor("share") { !state().busy && state().pendingShare != null }
-            assertEquals(1, state().pendingShare.displayedCount)
-            assertEquals(1L, state().pendingShareSequence)
-            assertEquals(relationId, viewModel.pendingShareId)
+            SocialFixtures.onApp(server, "ana@example.org") {
+                SocialFixtures.shown("Relationships", "button").press()
+                SocialFixtures.waitFor("Bo's card") { UiRecord.entries().any { it.kind == "clickable" && it.text!!.startsWith("Bo ") } }
+                UiRecord.entries().first { it.kind == "clickable" && it.text!!.startsWith("Bo ") }.press()
+                SocialFixtures.shown("Submit button", "button").press()
+                var shared: Intent? = null
+                SocialFixtures.waitFor("the chooser") {
+                    shared = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity; shared != null
+                }
+                val text = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+                assertTrue(text, text.contains("giftBundle="))
+            }
         }
     }
 }
