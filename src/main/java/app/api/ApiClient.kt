@@ -572,7 +572,7 @@ class ApiClient(
             useGetMethod()
         }.buildRequest()
         // "proof", "chain", "giftSnapshot" and "giftCommitment" are all required. A missing one
-        // throws JSONException to the caller, as the @Throws declares.
+        // throws JSONException to the caller.
         val proof = executeJsonRequest(request, emptySet())
             .getJSONObject("proof")
         val chain = proof.getJSONObject("chain")
