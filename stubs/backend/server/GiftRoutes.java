@@ -56,7 +56,7 @@ final class GiftRoutes {
             }
             return new JSONObject()
                     .put("contractVersion", "acme-public-gift-catalog-v1")
-                    .put("catalogVersion", String.format("%064x", new BigInteger(1, java.security.MessageDigest.getInstance("SHA-256").digest(items.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)))))
+                    .put("catalogVersion", ProofRoutes.sha256(items.toString()))
                     .put("serverEpoch", Instant.now().getEpochSecond())
                     .put("items", items);
         });
@@ -293,14 +293,14 @@ final class GiftRoutes {
     }
 
     private static JSONObject giftProofJson(Store.Gift gift) throws Exception {
-        String digest = sha256(gift.assetId + ":" + gift.orderId + ":" + gift.paidPriceMinor);
+        String digest = ProofRoutes.sha256(gift.assetId + ":" + gift.orderId + ":" + gift.paidPriceMinor);
         return new JSONObject().put("proofCode", gift.proofCode).put("status", "simulated").put("environment", "local_demo")
                 .put("simulated", true)
                 .put("chain", nulls(new JSONObject(), "chainId", "contractAddress", "transactionHash", "blockNumber", "blockHash",
                                 "logIndex", "eventSequence", "anchoredAtEpoch", "deploymentId", "runtimeCodeHash", "eventTopic0",
                                 "eventCommitment", "explorerUrl")
                         .put("network", "Velmora Local Simulator").put("finalityMode", "none").put("confirmationsSeen", 0)
-                        .put("receiptCommitment", "0x" + sha256("receipt:" + digest)))
+                        .put("receiptCommitment", "0x" + ProofRoutes.sha256("receipt:" + digest)))
                 .put("giftSnapshot", new JSONObject().put("editionCode", gift.editionCode).put("editionName", gift.name)
                         .put("serialNumber", gift.serialNumber).put("currency", "USDG").put("originalPaidMinor", gift.paidPriceMinor)
                         .put("verificationScope", "platform_linked_not_independently_decoded_from_receipt")
@@ -308,7 +308,7 @@ final class GiftRoutes {
                 .put("giftCommitment", new JSONObject().put("eventType", "gift_delivered").put("oldState", "paid")
                         .put("newState", gift.state).put("payloadDigest", "0x" + digest).put("anchoredField", "none")
                         .put("onchainEventCommitment", JSONObject.NULL)
-                        .put("sourceCommitment", "0x" + sha256("source:" + digest))
+                        .put("sourceCommitment", "0x" + ProofRoutes.sha256("source:" + digest))
                         .put("verificationScope", "platform_linked_not_independently_decoded_from_receipt"));
     }
 
@@ -317,11 +317,6 @@ final class GiftRoutes {
             json.put(key, JSONObject.NULL);
         }
         return json;
-    }
-
-    private static String sha256(String text) throws Exception {
-        return String.format("%064x", new BigInteger(1, java.security.MessageDigest.getInstance("SHA-256")
-                .digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
     }
 
     static JSONObject orderJson(JSONObject order) throws Exception {

@@ -176,7 +176,7 @@ final class ProofRoutes {
                                 .put("verificationScope", "platform_linked_not_independently_decoded_from_receipt")));
     }
 
-    private static String sha256(String text) throws Exception {
+    static String sha256(String text) throws Exception {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
         return String.format("%064x", new BigInteger(1, digest));
     }
