@@ -12,14 +12,14 @@ public abstract class ClaimScreens extends app.ui2.ClaimScreens {
         y0.d0_2 state = com.google.android.gms.internal.mlkit_vision_face_bundled.O_2.a(viewModel.uiState, c);
         y0.b_2.e(new app.ui2.ReloadSuspendLambda(viewModel, token, null), token, c);
         app.ui2.ClaimTargetHandoffUiState uiState = (app.ui2.ClaimTargetHandoffUiState) state.getValue();
-        if (uiState.loadedDetails != null) {
-            new app.ui2.DisputeContent(0, uiState.loadedDetails).i(c, 0);
+        if (uiState.preview != null) {
+            new app.ui2.DisputeContent(0, uiState.preview).i(c, 0);
         }
         app.gift4.GiftScreenSingletons.Label continueLabel = new app.gift4.GiftScreenSingletons.Label(app.R.string.btn_continue);
         if (uiState.redemption != null) {
             v0.c2_2.b(uiState.redemption.state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             v0.w1_2.g(onDone, null, true, null, null, null, continueLabel, c, 0, 0);
-        } else if (uiState.loadedDetails != null) {
+        } else if (uiState.preview != null) {
             v0.w1_2.g(new app.actions.LoadAction(12, viewModel, token), null, !uiState.busy, null, null, null, continueLabel, c, 0, 0);
         }
         DetailSection.errorMessage(uiState.errorMessage, c, 0);
