@@ -10,7 +10,7 @@ public final class Helpers {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static StringBuilder appendIndent(StringBuilder builder, String prefix, String indent) {
-        return builder.append(prefix).append(indent);
+    public static String appendIndent(StringBuilder builder, String prefix, String indent) {
+        return builder.append(prefix).append(indent).toString();
     }
 }

@@ -12,6 +12,8 @@ import java.time.ZoneOffset;
  */
 public class TimeSource extends Clock implements time.TimeSource {
     public final int kind;
+    /** The task of a cancellation token (the kinds that stand for one), read by app.tasks.TaskCompletionSource. */
+    public final app.tasks.TaskState source = new app.tasks.TaskState();
 
     public TimeSource(int kind) {
         this.kind = kind;

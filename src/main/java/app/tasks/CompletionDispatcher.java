@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Pairs one listener with an executor. The constructor overload picks the kind, and the kind
  * decides which outcomes reach the listener.
  */
-public final class CompletionDispatcher {
+public class CompletionDispatcher {
 
     public final int kind;
     public final Object lock;
