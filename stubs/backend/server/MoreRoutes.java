@@ -510,10 +510,8 @@ final class MoreRoutes {
                         .put("giftedMonth", YearMonth.from(gift.createdAt.atZone(ZoneOffset.UTC)).toString())
                         .put("proofStatus", "platform_record").put("chainFinalized", false).put("simulated", false));
             }
-            // This server keeps no chain anchor; its details are sold as a local demo (ProofRoutes).
-            return new JSONObject().put("proof", SocialRoutes.proofJson(r)
-                    .put("status", "simulated").put("environment", "local_demo").put("detailsAvailable", true)
-                    .put("checkoutMode", "local_demo")
+            // Its details sell as a local demo until the proof is anchored (ProofRoutes).
+            return new JSONObject().put("proof", ProofRoutes.preview(c.store, r, SocialRoutes.proofJson(r))
                     .put("publicGiftBundle", new JSONObject().put("items", items).put("displayedCount", items.length())
                             .put("displayedPaidValueMinor", value).put("currency", "USDG").put("truncated", false)
                             .put("unavailable", false).put("visibilityPolicy", "mutual_gift_consent")));

@@ -1,8 +1,10 @@
 // Stand-in for the Talvora backend: paid relationship-proof details (checkout, payment, details,
-// refund destination under api/chain-proofs/relationships/{code}/...). This server anchors nothing on
-// a chain, so proofs sell as a local demo (checkoutMode local_demo, simulated payments). A checkout
-// is an intent that stays unpaid until TalvoraServer.markIntentPaid; the details stay locked until then.
-// Local-demo payments always grant access once paid, so none owes a refund here.
+// refund destination under api/chain-proofs/relationships/{code}/...). A proof sells as a local demo
+// (checkoutMode local_demo, simulated payments) until the chain anchoring service's stand-in
+// (TalvoraServer.anchorRelationshipProof) finalizes it on mainnet; then it sells in production, a real
+// USDG payment that takes the payer's transaction hash. Either way a checkout is an intent that stays
+// unpaid until TalvoraServer.markIntentPaid; the details stay locked until then. Paid checkouts always
+// grant access, so none owes a refund here.
 package server;
 
 import java.math.BigDecimal;
@@ -15,6 +17,7 @@ import org.json.JSONObject;
 
 final class ProofRoutes {
     static final String KIND = "relationship_proof_details";
+    static final String MAINNET = "Robinhood Chain Mainnet";
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private ProofRoutes() {
@@ -72,7 +75,8 @@ final class ProofRoutes {
                     || !intent.subjectId.equals(r.proofCode) || !"settled".equals(intent.state)) {
                 throw new ApiError(403, "PROOF_DETAILS_LOCKED", "链证详情尚未解锁");
             }
-            return new JSONObject().put("proof", details(r, intent));
+            JSONObject anchor = c.store.records("proofAnchors").get(r.proofCode);
+            return new JSONObject().put("proof", anchor == null ? details(r, intent) : anchored(r, intent, anchor));
         });
         s.route("POST", "api/chain-proofs/relationships/{}/refund-destination", c -> {
             // Only a real (non-simulated) payment that cannot be granted owes a refund; this server
@@ -114,7 +118,8 @@ final class ProofRoutes {
         boolean settled = "settled".equals(state);
         JSONObject kept = store.records("proofPayments").get(intent.id);
         if (kept == null) {
-            kept = new JSONObject().put("nonce", 1 + RANDOM.nextInt(9999));
+            kept = new JSONObject().put("nonce", 1 + RANDOM.nextInt(9999))
+                    .put("simulated", !store.records("proofAnchors").containsKey(intent.subjectId));
             store.records("proofPayments").put(intent.id, kept);
         }
         if (settled && !kept.has("settledAtEpoch")) {
@@ -122,11 +127,12 @@ final class ProofRoutes {
         }
         BigInteger atomic = BigInteger.valueOf(intent.amountMinor).multiply(BigInteger.valueOf(10_000))
                 .add(BigInteger.valueOf(kept.getInt("nonce")));
+        boolean simulated = kept.getBoolean("simulated");
         JSONObject payment = new JSONObject()
                 .put("id", intent.id).put("productCode", "relationship_proof:detail").put("productLabel", "互证关系完整链证")
-                .put("purpose", "relationship_chain_proof_detail").put("state", state).put("simulated", true).put("broadcast", intent.txHash != null)
+                .put("purpose", "relationship_chain_proof_detail").put("state", state).put("simulated", simulated).put("broadcast", !simulated || intent.txHash != null)
                 .put("currency", "USDG").put("amountMinor", intent.amountMinor)
-                .put("chainId", JSONObject.NULL).put("networkName", "Velmora Local Simulator")
+                .put("chainId", simulated ? JSONObject.NULL : 4663).put("networkName", simulated ? "Velmora Local Simulator" : MAINNET)
                 .put("tokenContract", GiftRoutes.USDG_CONTRACT).put("tokenName", "Global Dollar")
                 .put("tokenSymbol", "USDG").put("tokenDecimals", 6)
                 .put("recipientAddress", GiftRoutes.RECIPIENT_ADDRESS).put("destinationVersion", 1)
@@ -155,7 +161,7 @@ final class ProofRoutes {
 
     /** The relationship's record as this server keeps it: a local record, never anchored on a chain. */
     private static JSONObject details(Store.Relationship r, Store.Intent intent) throws Exception {
-        String historyRoot = sha256(r.id + ":" + r.events.size() + ":" + r.latestDeclarationState);
+        String historyRoot = historyRoot(r);
         return new JSONObject()
                 .put("proofCode", r.proofCode).put("status", "simulated").put("environment", "local_demo")
                 .put("simulated", true)
@@ -168,12 +174,68 @@ final class ProofRoutes {
                 .put("relationshipCommitment", new JSONObject().put("anchoredField", "new_history_root")
                         .put("chainVerified", false).put("snapshotChainVerified", false)
                         .put("sourceCommitment", "0x" + historyRoot)
-                        .put("platformLinkedCommitments", new JSONObject().put("platformNoteVersion", r.rowVersion)
-                                .put("lifecycleAction", "activate")
-                                .put("stateRoot", sha256("state:" + r.id + ":" + r.latestDeclarationState))
-                                .put("historyRoot", historyRoot)
-                                .put("noteHash", sha256("note:" + r.id + ":" + r.confirmedAt))
-                                .put("verificationScope", "platform_linked_not_independently_decoded_from_receipt")));
+                        .put("platformLinkedCommitments", platform(r, historyRoot)));
+    }
+
+    private static String historyRoot(Store.Relationship r) throws Exception {
+        return sha256(r.id + ":" + r.events.size() + ":" + r.latestDeclarationState);
+    }
+
+    /** The platform's own record of the relationship, linked to (not decoded from) the receipt. */
+    private static JSONObject platform(Store.Relationship r, String historyRoot) throws Exception {
+        return new JSONObject().put("platformNoteVersion", r.rowVersion)
+                .put("lifecycleAction", "activate")
+                .put("stateRoot", sha256("state:" + r.id + ":" + r.latestDeclarationState))
+                .put("historyRoot", historyRoot)
+                .put("noteHash", sha256("note:" + r.id + ":" + r.confirmedAt))
+                .put("verificationScope", "platform_linked_not_independently_decoded_from_receipt");
+    }
+
+    /** The preview's status and checkout mode: a local demo until the proof is anchored, then final on mainnet. */
+    static JSONObject preview(Store store, Store.Relationship r, JSONObject proof) throws Exception {
+        proof.put("detailsAvailable", true);
+        if (!store.records("proofAnchors").containsKey(r.proofCode)) {
+            return proof.put("status", "simulated").put("environment", "local_demo").put("checkoutMode", "local_demo");
+        }
+        return proof.put("status", "finalized").put("environment", "production").put("simulated", false)
+                .put("chainId", 4663).put("network", MAINNET).put("finalityMode", "finalized_tag")
+                .put("confirmationsSeen", 120).put("checkoutMode", "production");
+    }
+
+    /** The anchoring service's receipt: the relationship's history root as it stood, final on mainnet. */
+    static void anchor(Store store, Store.Relationship r) throws Exception {
+        String txHash = "0x" + Store.hex(32);
+        store.records("proofAnchors").put(r.proofCode, new JSONObject()
+                .put("historyRoot", historyRoot(r))
+                .put("transactionHash", txHash).put("blockHash", "0x" + Store.hex(32))
+                .put("blockNumber", String.valueOf(1 + RANDOM.nextInt(1_000_000_000)))
+                .put("anchoredAtEpoch", Instant.now().getEpochSecond()));
+    }
+
+    /** The details of an anchored proof: its mainnet receipt, bound to the history root it anchored. */
+    private static JSONObject anchored(Store.Relationship r, Store.Intent intent, JSONObject anchor) throws Exception {
+        String commitment = "0x" + anchor.getString("historyRoot");
+        String txHash = anchor.getString("transactionHash");
+        return new JSONObject()
+                .put("proofCode", r.proofCode).put("status", "finalized").put("environment", "production")
+                .put("simulated", false)
+                .put("receiptAccess", new JSONObject().put("scope", "immutable_exact_receipt")
+                        .put("receiptSnapshotId", "snap:" + intent.id.substring(4))
+                        .put("currentValidationStatus", "currently_valid").put("currentlyRecognized", true))
+                .put("chain", new JSONObject().put("chainId", 4663).put("network", MAINNET)
+                        .put("contractAddress", "0x" + sha256("registry").substring(0, 40))
+                        .put("transactionHash", txHash).put("blockHash", anchor.getString("blockHash"))
+                        .put("blockNumber", anchor.getString("blockNumber")).put("logIndex", 0).put("eventSequence", "1")
+                        .put("finalityMode", "finalized_tag").put("confirmationsSeen", 120)
+                        .put("anchoredAtEpoch", anchor.getLong("anchoredAtEpoch"))
+                        .put("receiptCommitment", "0x" + sha256("receipt:" + r.proofCode + ":" + commitment))
+                        .put("deploymentId", "relationship-registry:1").put("runtimeCodeHash", "0x" + sha256("runtime"))
+                        .put("eventTopic0", "0x" + sha256("RelationshipAnchored(bytes32)")).put("eventCommitment", commitment)
+                        .put("explorerUrl", "https://robinhoodchain.blockscout.com/tx/" + txHash))
+                .put("relationshipCommitment", new JSONObject().put("anchoredField", "new_history_root")
+                        .put("chainVerified", true).put("snapshotChainVerified", true)
+                        .put("onchainEventCommitment", commitment).put("sourceCommitment", commitment)
+                        .put("platformLinkedCommitments", platform(r, anchor.getString("historyRoot"))));
     }
 
     static String sha256(String text) throws Exception {

@@ -172,6 +172,11 @@ public final class TalvoraServer implements AutoCloseable {
         GiftRoutes.fulfil(store, intent);
     }
 
+    /** The chain anchoring service finalized the relationship proof on mainnet (stand-in, as markIntentPaid). */
+    public synchronized void anchorRelationshipProof(String proofCode) throws Exception {
+        ProofRoutes.anchor(store, store.relationshipByProof(proofCode));
+    }
+
     /** The payout service sent a pending pawn payout: the gift is pawned (stand-in, as markIntentPaid). */
     public synchronized void markPawnPayoutSettled(String assetId) throws Exception {
         FinanceRoutes.settlePayout(store, assetId);

@@ -1,48 +1,55 @@
 package app.payment.proof
 
-import app.gift3.OwnerRelationship
-import app.relationship.SocialFixtures
-import kotlinx.coroutines.runBlocking
+import app.payment.MoneyKit
+import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.ClientSetup
 import server.TalvoraServer
 
-/** Paying for a relationship proof's details through ChainProofRepository as AppContainer builds it. */
+/** Job 5 from the start: an anchored proof's details bought with a real USDG payment, its transaction hash typed in. */
 @RunWith(RobolectricTestRunner::class)
 class RelationshipProofPaymentTest {
+    @After
+    fun clearSetting() {
+        System.clearProperty(ClientSetup.SETTING)
+    }
+
     @Test
-    fun detailsUnlockOnlyOncePaidAndAreNotSoldTwice() = runBlocking {
+    fun theTypedHashIsCheckedAndTheDetailsUnlockOnceThePaymentSettles() {
         TalvoraServer.startLocal().use { server ->
-            val a = SocialFixtures.couple(server).first
-            val code = (a.api.listRelationships(null).items.single() as OwnerRelationship).proof.proofCode
-            val repository = ChainProofRepository(SocialFixtures.baseUrl, a.client)
-            val recoveryKey = "r".repeat(43)
+            val app = MoneyKit.start(server) { app ->
+                server.anchorRelationshipProof(app.proofCode)
+                "talvora://proof/" + app.proofCode
+            }
+            MoneyKit.waitFor("Unlock details")
+            assertTrue(MoneyKit.shown().contains("Finalized"))
+            MoneyKit.press("Unlock details")
+            MoneyKit.waitFor("AwaitingTransfer")
 
-            val checkout = repository.createCheckout(code, recoveryKey, "k".repeat(24)) as RelationshipProofCheckout
-            assertEquals(PaymentState.AwaitingTransfer, checkout.payment.state)
-            assertFalse(checkout.accessGranted)
-            val locked = runCatching { repository.getReceiptProof(code, checkout.accessId) }.exceptionOrNull()
-            assertEquals("链证详情尚未解锁", locked?.message)
+            // A malformed hash shows its message and reaches no server.
+            MoneyKit.type("Transaction hash", "0x12")
+            MoneyKit.press("Submit transaction")
+            MoneyKit.waitFor("Enter the transaction hash: 0x and 64 hex digits.")
+            val intent = server.intentIds().last()
+            assertEquals("null:pending", server.intentTxHash(intent))
 
-            val bad = runCatching { repository.submitTransactionHash(code, "0x12") }.exceptionOrNull()
-            assertEquals("请输入 0x 开头的 66 位交易哈希", bad?.message)
             val txHash = "0x" + "ab".repeat(32)
-            val sent = repository.submitTransactionHash(code, " $txHash ") as RelationshipProofCheckout
-            assertEquals(PaymentState.Confirming, sent.payment.state)
+            MoneyKit.type("Transaction hash", " $txHash ")
+            MoneyKit.press("Submit transaction")
+            MoneyKit.waitFor("Confirming")
+            assertEquals("$txHash:pending", server.intentTxHash(intent))
+            assertFalse(MoneyKit.shown().contains("ProductionFinalized"))
 
-            server.markIntentPaid(checkout.accessId, txHash)
-            val paid = repository.refreshPayment(code) as RelationshipProofCheckout
-            assertTrue(paid.accessGranted)
-            val details = repository.getReceiptProof(code, paid.accessId) as RelationshipProofDetails
-            assertEquals(VerificationMode.LocalSimulation, details.verification)
-
-            // Once unlocked, no second payment is taken.
-            val again = runCatching { repository.createCheckout(code, recoveryKey, "m".repeat(24)) }.exceptionOrNull()
-            assertEquals("链证详情已解锁", again?.message)
+            // The payment service settles it; the screen's own poll (every 5 s) unlocks the details.
+            server.markIntentPaid(intent, txHash)
+            MoneyKit.waitFor("ProductionFinalized", Duration.ofSeconds(1))
+            assertTrue(MoneyKit.shown().contains("production"))
         }
     }
 }
