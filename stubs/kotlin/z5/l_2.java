@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under its shortened name z5.l_2: u = asList, o =
+// Stand-in for kotlin.collections.ArraysKt under its shortened name z5.l_2: u = toSet, o =
 // filterNotNull, t = toList, s = joinToString with no separator. Hands on to kotlin-stdlib.
 package z5;
 
@@ -11,8 +11,8 @@ public class l_2 {
     protected l_2() {
     }
 
-    public static List u(Object[] items) {
-        return ArraysKt.asList(items);
+    public static java.util.Set u(Object[] items) {
+        return ArraysKt.toSet(items);
     }
 
     public static List o(Object[] items) {

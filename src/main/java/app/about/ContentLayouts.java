@@ -3958,7 +3958,7 @@ public abstract class ContentLayouts {
         // computed dirty words. Its argument list has to follow the signature order exactly.
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new A_2(viewModel, generation, inboxFocusRequest, onInboxFocusConsumed, verifications,
+            scope.f(new SettingsContent(viewModel, generation, inboxFocusRequest, onInboxFocusConsumed, verifications,
                     verificationsLoading, verificationsHaveMore, verificationsError, notifications, notificationsHaveMore,
                     notificationsLoading, notificationsStatus, privacyProtectionActive, respondingToVerification,
                     privateContentStatus, privateContentFailed, notificationsError, notificationsNotice,
@@ -4138,6 +4138,11 @@ public abstract class ContentLayouts {
     /** The delegates ignore which property they get; index 0 is a flag. */
     public static final void setDelegateFlag(app.ui.ScopedValueDelegate delegate, boolean value) {
         delegate.setValue(cardStyles[0], value);
+    }
+
+    /** Index 9 of delegatedProperties is pendingVerificationNotificationId, the key LoadResultLambda consumes. */
+    public static final void setRequestKey(app.ui.ScopedValueDelegate delegate, String value) {
+        delegate.setValue(delegatedProperties[9], value);
     }
 
     /** Index 11 of delegatedProperties is pendingHelpRewardSourceId. */

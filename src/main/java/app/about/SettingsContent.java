@@ -1,6 +1,6 @@
 package app.about;
 
-import app.gift3.OwnerPrivacyProtectionEnvelope;
+import app.gift3.OwnerPrivacyProtection;
 import app.gift3.PrivacyOwnerPayout;
 import app.gift3.PrivacyOwnerPayoutQuote;
 import app.payment2.UsdgPaymentUiState;
@@ -9,13 +9,13 @@ import app.ui.InboxFocusRequest;
 import java.util.List;
 
 /**
- * Holds every argument for ContentLayouts.renderSettings and passes them back unchanged when
+ * Holds every argument for ContentLayouts.AccountContent and passes them back unchanged when
  * invoked, so the call can be replayed later with the same inputs. Each field is set once in the
  * constructor. Lists are stored by reference, so if a caller later changes items, tabs, tiers or
  * communityFilters, the next render shows the change.
  */
 public final class SettingsContent implements M5.e_2 {
-    public final SettingsScreenState screenState;
+    public final PersonhoodViewModel screenState;
     public final long timestamp;
     public final InboxFocusRequest inboxFocusRequest;
     public final M5.c_2 onInboxFocusHandled;
@@ -36,7 +36,7 @@ public final class SettingsContent implements M5.e_2 {
     public final boolean loading;
     public final boolean refreshing;
     public final M5.a_2 action;
-    public final OwnerPrivacyProtectionEnvelope ownerPrivacyProtectionEnvelope;
+    public final OwnerPrivacyProtection ownerPrivacyProtectionEnvelope;
     public final boolean envelopeVisible;
     public final String ownerLabel;
     public final String displayName;
@@ -80,12 +80,12 @@ public final class SettingsContent implements M5.e_2 {
     public final M5.e_2 footerContent;
 
     /**
-     * Parameter order must match the order in which i passes the fields to renderSettings. Many
+     * Parameter order must match the order in which i passes the fields to AccountContent. Many
      * neighbouring parameters share a type (runs of booleans, Strings and callbacks), so a swap
      * still compiles. It then silently crosses values such as tabsEnabled and tabsVisible, or
      * payoutCurrency and payoutAmount.
      */
-    public SettingsContent(SettingsScreenState screenState, long timestamp, InboxFocusRequest inboxFocusRequest, M5.c_2 onInboxFocusHandled, List items, boolean itemsLoading, boolean itemsExpanded, String selectedItem, List tabs, boolean tabsEnabled, boolean tabsVisible, String title, boolean titleVisible, boolean editing, String email, boolean emailVerified, String selectedTabKey, String subtitle, boolean loading, boolean refreshing, M5.a_2 action, OwnerPrivacyProtectionEnvelope ownerPrivacyProtectionEnvelope, boolean envelopeVisible, String ownerLabel, String displayName, UsdgPaymentUiState uiState, List tiers, PrivacyOwnerPayoutQuote ownerPayoutQuote, PrivacyOwnerPayout ownerPayoutDetail, boolean payoutEnabled, String payoutCurrency, String payoutAmount, List communityFilters, boolean communityEnabled, boolean communityVisible, String actionLabel, String offerLabel, String offerId, M5.a_2 onApprove, M5.a_2 onReject, M5.a_2 onComment, M5.c_2 onCommentChange, M5.a_2 onAttach, M5.a_2 onMarkReadAll, M5.c_2 onTabSelected, M5.a_2 onMarkRead, M5.c_2 onInboxTabSelected, M5.a_2 onOpen, M5.a_2 onClose, M5.a_2 onDelete, M5.g_2 badgeContent, M5.c_2 onQuoteSelected, M5.c_2 onAmountSelected, M5.e_2 headerContent, M5.c_2 onTextChange, M5.a_2 onSubmit, M5.a_2 onReset, M5.a_2 onCopy, M5.f_2 onShare, M5.c_2 onFilterSelected, M5.c_2 onQuoteChange, M5.c_2 onCommunityTabSelected, M5.e_2 footerContent, int changed) {
+    public SettingsContent(PersonhoodViewModel screenState, long timestamp, InboxFocusRequest inboxFocusRequest, M5.c_2 onInboxFocusHandled, List items, boolean itemsLoading, boolean itemsExpanded, String selectedItem, List tabs, boolean tabsEnabled, boolean tabsVisible, String title, boolean titleVisible, boolean editing, String email, boolean emailVerified, String selectedTabKey, String subtitle, boolean loading, boolean refreshing, M5.a_2 action, OwnerPrivacyProtection ownerPrivacyProtectionEnvelope, boolean envelopeVisible, String ownerLabel, String displayName, UsdgPaymentUiState uiState, List tiers, PrivacyOwnerPayoutQuote ownerPayoutQuote, PrivacyOwnerPayout ownerPayoutDetail, boolean payoutEnabled, String payoutCurrency, String payoutAmount, List communityFilters, boolean communityEnabled, boolean communityVisible, String actionLabel, String offerLabel, String offerId, M5.a_2 onApprove, M5.a_2 onReject, M5.a_2 onComment, M5.c_2 onCommentChange, M5.a_2 onAttach, M5.a_2 onMarkReadAll, M5.c_2 onTabSelected, M5.a_2 onMarkRead, M5.c_2 onInboxTabSelected, M5.a_2 onOpen, M5.a_2 onClose, M5.a_2 onDelete, M5.g_2 badgeContent, M5.c_2 onQuoteSelected, M5.c_2 onAmountSelected, M5.e_2 headerContent, M5.c_2 onTextChange, M5.a_2 onSubmit, M5.a_2 onReset, M5.a_2 onCopy, M5.f_2 onShare, M5.c_2 onFilterSelected, M5.c_2 onQuoteChange, M5.c_2 onCommunityTabSelected, M5.e_2 footerContent, int changed) {
         this.screenState = screenState;
         this.timestamp = timestamp;
         this.inboxFocusRequest = inboxFocusRequest;
@@ -155,12 +155,12 @@ public final class SettingsContent implements M5.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         y0.n_2 composer = (y0.n_2) composerArg;
         ((Number) changedArg).intValue();
-        // The flags sent to renderSettings come from a fixed constant, so they are identical on
+        // The flags sent to AccountContent come from a fixed constant, so they are identical on
         // every call whatever the caller passed.
         int iUpdateChangedFlags = y0.b_2.C(9);
         // Arguments follow the constructor order exactly, with the composer and flags appended
-        // last. A new field must be added here at the position renderSettings expects.
-        ContentLayouts.renderSettings(this.screenState, this.timestamp, this.inboxFocusRequest, this.onInboxFocusHandled, this.items, this.itemsLoading, this.itemsExpanded, this.selectedItem, this.tabs, this.tabsEnabled, this.tabsVisible, this.title, this.titleVisible, this.editing, this.email, this.emailVerified, this.selectedTabKey, this.subtitle, this.loading, this.refreshing, this.action, this.ownerPrivacyProtectionEnvelope, this.envelopeVisible, this.ownerLabel, this.displayName, this.uiState, this.tiers, this.ownerPayoutQuote, this.ownerPayoutDetail, this.payoutEnabled, this.payoutCurrency, this.payoutAmount, this.communityFilters, this.communityEnabled, this.communityVisible, this.actionLabel, this.offerLabel, this.offerId, this.onApprove, this.onReject, this.onComment, this.onCommentChange, this.onAttach, this.onMarkReadAll, this.onTabSelected, this.onMarkRead, this.onInboxTabSelected, this.onOpen, this.onClose, this.onDelete, this.badgeContent, this.onQuoteSelected, this.onAmountSelected, this.headerContent, this.onTextChange, this.onSubmit, this.onReset, this.onCopy, this.onShare, this.onFilterSelected, this.onQuoteChange, this.onCommunityTabSelected, this.footerContent, composer, iUpdateChangedFlags);
+        // last. A new field must be added here at the position AccountContent expects.
+        ContentLayouts.AccountContent(this.screenState, this.timestamp, this.inboxFocusRequest, this.onInboxFocusHandled, this.items, this.itemsLoading, this.itemsExpanded, this.selectedItem, this.tabs, this.tabsEnabled, this.tabsVisible, this.title, this.titleVisible, this.editing, this.email, this.emailVerified, this.selectedTabKey, this.subtitle, this.loading, this.refreshing, this.action, this.ownerPrivacyProtectionEnvelope, this.envelopeVisible, this.ownerLabel, this.displayName, this.uiState, this.tiers, this.ownerPayoutQuote, this.ownerPayoutDetail, this.payoutEnabled, this.payoutCurrency, this.payoutAmount, this.communityFilters, this.communityEnabled, this.communityVisible, this.actionLabel, this.offerLabel, this.offerId, this.onApprove, this.onReject, this.onComment, this.onCommentChange, this.onAttach, this.onMarkReadAll, this.onTabSelected, this.onMarkRead, this.onInboxTabSelected, this.onOpen, this.onClose, this.onDelete, this.badgeContent, this.onQuoteSelected, this.onAmountSelected, this.headerContent, this.onTextChange, this.onSubmit, this.onReset, this.onCopy, this.onShare, this.onFilterSelected, this.onQuoteChange, this.onCommunityTabSelected, this.footerContent, composer, iUpdateChangedFlags);
         return y5.p_2.a;
     }
 }

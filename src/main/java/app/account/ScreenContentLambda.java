@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements M5.e_2 {
     public final boolean isEnabled;
     public final boolean showHeader;
     public final String title;
-    public final LoadDetailsSuspendLambda status;
+    public final EmailAuthUiState status;
     public final M5.a_2 onPrimary;
     public final M5.c_2 onSecondary;
     public final M5.c_2 onTertiary;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements M5.e_2 {
     public final SyncRequest inputConfig;
     public final K0.p_2 modifier;
 
-    public ScreenContentLambda(IdentityState model, boolean isEnabled, boolean showHeader, String title, LoadDetailsSuspendLambda status, M5.a_2 onPrimary, M5.c_2 onSecondary, M5.c_2 onTertiary, M5.a_2 onCancel, M5.c_2 onConfirm, M5.e_2 content, M5.h_2 footer, boolean isCompact, M5.a_2 onRetry, SyncRequest inputConfig, K0.p_2 modifier, int flags, int index) {
+    public ScreenContentLambda(IdentityState model, boolean isEnabled, boolean showHeader, String title, EmailAuthUiState status, M5.a_2 onPrimary, M5.c_2 onSecondary, M5.c_2 onTertiary, M5.a_2 onCancel, M5.c_2 onConfirm, M5.e_2 content, M5.h_2 footer, boolean isCompact, M5.a_2 onRetry, SyncRequest inputConfig, K0.p_2 modifier, int flags, int index) {
         this.index = index;
         this.model = model;
         this.isEnabled = isEnabled;

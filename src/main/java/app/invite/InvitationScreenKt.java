@@ -130,6 +130,9 @@ public final class InvitationScreenKt {
     /** The same array under the name the invite actions read it by (the read loads this class). */
     public static final T5.e_2[] colors = properties;
 
+    /** The same array under the name the invite form's text handlers (InviteTextUpdater) read it by. */
+    public static final T5.e_2[] callableReferences = properties;
+
     /**
      * Gives back the read permission kept for an image picked for an earlier attempt (a camera
      * capture holds none). A permission already gone is ignored.

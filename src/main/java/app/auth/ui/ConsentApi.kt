@@ -9,7 +9,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
-// The settlement clients' request helpers (ConsentApiKt.java is their decompiled form).
+// The settlement clients' request helpers.
 
 /** The trimmed text when it is a valid idempotency token; IllegalArgumentException otherwise. */
 fun String.sanitizeAddress(): String {

@@ -9,7 +9,6 @@ import app.account.AuthState;
 import app.account.AuthValidators;
 import app.account.ClearFieldsContinuation;
 import app.account.EmailAuthComposables;
-import app.account.EmailAuthScreenRestart;
 import app.account.EmailAuthUiState;
 import app.account.EmailErrorContinuation;
 import app.account.EmailSheetDismissAction;
@@ -200,7 +199,7 @@ public abstract class EmailAuthUi {
                 composer.p(false);
                 y0.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EmailAuthScreenRestart(authBootstrapState, isRetrying, isBusy, sessionError,
+                    scope.d = new app.account.ScreenContentLambda(authBootstrapState, isRetrying, isBusy, sessionError,
                             emailAuthState, onRetrySession, onSelectEmailMode, onEmailChanged, onClearEmailError,
                             onRequestRegistrationCode, onLogin, onRegister, emailSheetRequested, onDismiss,
                             syncRequest, defaultModifier, changed, 0);
@@ -419,7 +418,7 @@ public abstract class EmailAuthUi {
         // Registered with 1 here, and with 0 on the early skeleton return above.
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmailAuthScreenRestart(authBootstrapState, isRetrying, isBusy, sessionError, emailAuthState,
+            scope.d = new app.account.ScreenContentLambda(authBootstrapState, isRetrying, isBusy, sessionError, emailAuthState,
                     onRetrySession, onSelectEmailMode, onEmailChanged, onClearEmailError, onRequestRegistrationCode,
                     onLogin, onRegister, emailSheetRequested, onDismiss, syncRequest, resultModifier, changed, 1);
         }
