@@ -5,6 +5,9 @@
 package app.invite;
 
 public class ActionCallback extends invite.CaptureState {
+    /** No attempt in progress. */
+    public static final ActionCallback EMPTY = new ActionCallback(null);
+
     public ActionCallback(InviteCaptureAttempt attempt) {
         super(attempt);
     }

@@ -42,7 +42,7 @@ public final class CameraCaptureAction extends N5.i_2 implements Function0 {
     ) {
         super(
                 0,
-                N5.j.class,
+                InvitationScreenKt.class,
                 "beginCapture",
                 "InviteDetailScreen$beginCapture(Lcom/talvora/app/ui/invite/InviteViewModel;Ljava/lang/String;" +
                         "Landroid/content/Context;Ljava/lang/String;" +

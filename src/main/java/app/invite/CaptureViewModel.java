@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelKt;
  * Holds the invitation capture screen state.
  * A session counter and an upload attempt counter let results of stale async work be discarded.
  */
-public final class CaptureViewModel extends androidx.lifecycle.d0_2 implements relationship.RelationshipViewModel {
+public final class CaptureViewModel extends androidx.lifecycle.d0_2 implements relationship.RelationshipViewModel, InviteViewModel {
 
     public final ActionSink repository;
 
