@@ -385,6 +385,11 @@ final class GiftRoutes {
             label = "Relationship service";
             state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
         }
+        if (MoreRoutes.PRIVACY_KIND.equals(intent.kind)) {
+            productCode = "privacy_access:unlock";
+            label = "Privacy access";
+            state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
+        }
         if ("gift_purchase".equals(intent.kind)) {
             JSONObject order = store.records("giftOrders").get(intent.subjectId);
             productCode = order == null ? "spouse_gift:ring" : order.getString("productCode");

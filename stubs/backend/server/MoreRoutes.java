@@ -472,20 +472,74 @@ final class MoreRoutes {
                     .put("currency", "USDG")
                     .put("expiresAt", Instant.now().plus(15, ChronoUnit.MINUTES).toString())
                     .put("contentVersion", policy.getInt("contentVersion"))
-                    .put("checkoutAvailable", false)
-                    .put("checkoutUnavailableCode", "USDG_PAYMENTS_PAUSED"));
+                    .put("checkoutAvailable", true)
+                    .put("checkoutUnavailableCode", JSONObject.NULL));
         });
+        // The buyer's checkout: one USDG intent per idempotency key, unpaid until the payment
+        // service (markIntentPaid) settles it; the order's details stay locked until then.
         s.route("POST", "api/privacy-protection/checkout", c -> {
-            c.requireIdentity();
-            throw ApiError.conflict("USDG_PAYMENTS_PAUSED", "付款暂未开放");
+            Store.Account me = c.requireIdentity();
+            String secret = c.str("clientSecret");
+            String key = c.header("Idempotency-Key");
+            if (key == null || !key.matches("^[A-Za-z0-9_-]{22,80}$") || !secret.matches("^[A-Za-z0-9_-]{43}$")) {
+                throw ApiError.badRequest("PAYMENT_CREDENTIAL_INVALID", "付款凭证无效");
+            }
+            if (!"privacy-protection-unlock-v1".equals(c.body().opt("consentVersion"))) {
+                throw ApiError.badRequest("CONSENT_REQUIRED", "需要同意关系授权说明");
+            }
+            for (JSONObject order : c.store.records("privacyOrders").values()) {
+                if (me.id.equals(order.getString("_owner")) && key.equals(order.getString("_key"))) {
+                    Store.Intent intent = c.store.intents.get(order.getString("_intent"));
+                    if (!secret.equals(intent.clientSecret)) {
+                        throw ApiError.conflict("IDEMPOTENCY_KEY_REUSED", "付款请求已使用过");
+                    }
+                    return privacyAnswer(c.store, intent);
+                }
+            }
+            Store.Account owner = c.store.accountByTalvoraId(c.str("targetTalvoraId").trim().toUpperCase());
+            JSONObject policy = owner == null ? null : c.store.records("privacyPolicies").get(owner.id);
+            if (policy == null || owner.id.equals(me.id)) {
+                throw ApiError.badRequest("PRIVACY_ACCESS_TARGET_INVALID", "无法为这个 ID 购买关系授权");
+            }
+            for (String field : new String[] {"ContentVersion", "UnlockPriceMinor", "OwnerShareMinor", "PlatformShareMinor"}) {
+                String name = Character.toLowerCase(field.charAt(0)) + field.substring(1);
+                if (c.body().optInt("expected" + field, -1) != policy.getInt(name)) {
+                    throw ApiError.conflict("PRIVACY_ACCESS_CONTENT_CHANGED", "授权内容已变化，请重新获取报价");
+                }
+            }
+            JSONObject order = new JSONObject().put("id", "pac:" + Store.hex(16)).put("_owner", me.id).put("_target", owner.id)
+                    .put("_key", key).put("checkoutId", "privacy-access-checkout:" + Store.hex(12))
+                    .put("amountMinor", policy.getInt("unlockPriceMinor")).put("ownerShareMinor", policy.getInt("ownerShareMinor"))
+                    .put("platformShareMinor", policy.getInt("platformShareMinor")).put("contentVersion", policy.getInt("contentVersion"));
+            Store.Intent intent = GiftRoutes.newIntent(c.store, PRIVACY_KIND, me, order.getString("id"), secret, order.getInt("amountMinor"));
+            c.store.records("privacyOrders").put(order.put("_intent", intent.id).getString("id"), order);
+            return privacyAnswer(c.store, intent);
         });
         s.route("GET", "api/privacy-protection/orders", c -> {
-            c.requireIdentity();
-            return emptyPage("orders");
+            Store.Account me = c.requireIdentity();
+            List<JSONObject> rows = new ArrayList<>();
+            for (JSONObject order : c.store.records("privacyOrders").values()) {
+                Store.Intent intent = c.store.intents.get(order.getString("_intent"));
+                if (me.id.equals(order.getString("_owner")) && "settled".equals(intent.state)) {
+                    rows.add(0, new JSONObject().put("id", order.getString("id")).put("amountMinor", order.getInt("amountMinor"))
+                            .put("currency", "USDG").put("contentVersion", order.getInt("contentVersion"))
+                            .put("receiptId", "privacy-access-receipt:" + order.getString("id").substring(4))
+                            .put("settledAtEpoch", intent.createdAt.getEpochSecond()));
+                }
+            }
+            return SocialRoutes.page(rows, "orders", "id", c.query.get("cursor"));
         });
         s.route("GET", "api/privacy-protection/orders/{}", c -> {
-            c.requireIdentity();
-            throw ApiError.notFound("PRIVACY_ACCESS_ORDER_NOT_FOUND");
+            Store.Account me = c.requireIdentity();
+            JSONObject order = c.store.records("privacyOrders").get(c.param(0));
+            if (order == null || !me.id.equals(order.getString("_owner"))) {
+                throw ApiError.notFound("PRIVACY_ACCESS_ORDER_NOT_FOUND");
+            }
+            Store.Intent intent = c.store.intents.get(order.getString("_intent"));
+            if (!"settled".equals(intent.state)) {
+                throw ApiError.conflict("PRIVACY_ACCESS_NOT_SETTLED", "付款确认前不能查看关系授权内容");
+            }
+            return new JSONObject().put("access", privacyAccess(c.store, order, intent));
         });
 
         // ---- relationship proofs ----
@@ -548,7 +602,52 @@ final class MoreRoutes {
     }
 
     static Object fulfillmentJson(Store store, Store.Intent intent) throws Exception {
+        if (PRIVACY_KIND.equals(intent.kind)) {
+            // The access order the payment buys: fulfilled once the payment settled.
+            JSONObject order = store.records("privacyOrders").get(intent.subjectId);
+            return new JSONObject().put("checkoutId", order.getString("checkoutId")).put("checkoutKind", "privacy_unlock")
+                    .put("checkoutState", "settled".equals(intent.state) ? "fulfilled" : "awaiting_payment")
+                    .put("accessOrderId", order.getString("id")).put("amountMinor", order.getInt("amountMinor"))
+                    .put("ownerShareMinor", order.getInt("ownerShareMinor")).put("platformShareMinor", order.getInt("platformShareMinor"))
+                    .put("contentVersion", order.getInt("contentVersion"));
+        }
         return AuctionRoutes.INTENT_KIND.equals(intent.kind) ? AuctionRoutes.fulfillmentJson(store, intent) : JSONObject.NULL;
+    }
+
+    /** The intent kind (its purpose) of a privacy-access purchase. */
+    static final String PRIVACY_KIND = "privacy_access_unlock";
+
+    private static JSONObject privacyAnswer(Store store, Store.Intent intent) throws Exception {
+        return new JSONObject().put("payment", GiftRoutes.intentJson(store, intent)).put("fulfillment", fulfillmentJson(store, intent));
+    }
+
+    /** A settled order's details: the target's relationships (month and state only), with the receipt. */
+    private static JSONObject privacyAccess(Store store, JSONObject order, Store.Intent intent) throws Exception {
+        JSONArray timeline = new JSONArray();
+        int active = 0;
+        for (Store.Relationship r : store.relationships.values()) {
+            if (!order.getString("_target").equals(r.inviterId) && !order.getString("_target").equals(r.targetId)) {
+                continue;
+            }
+            boolean isActive = "active".equals(r.latestDeclarationState);
+            active += isActive ? 1 : 0;
+            timeline.put(new JSONObject().put("relationshipRef", "R-" + sha256(r.id.getBytes()).substring(0, 12).toUpperCase())
+                    .put("state", isActive ? "active" : "historical").put("declarationCount", r.events.size())
+                    .put("mutualConfirmation", "preserved")
+                    .put("confirmedMonth", YearMonth.from(r.confirmedAt.atZone(ZoneOffset.UTC)).toString()));
+        }
+        String summary = sha256(timeline.toString().getBytes());
+        return new JSONObject()
+                .put("order", new JSONObject().put("id", order.getString("id")).put("currency", "USDG")
+                        .put("amountMinor", order.getInt("amountMinor")).put("ownerShareMinor", order.getInt("ownerShareMinor"))
+                        .put("platformShareMinor", order.getInt("platformShareMinor"))
+                        .put("contentVersion", order.getInt("contentVersion")).put("state", "settled"))
+                .put("relationshipSummary", new JSONObject().put("totalCount", timeline.length()).put("activeCount", active)
+                        .put("historicalCount", timeline.length() - active).put("disputedCount", 0).put("timeline", timeline))
+                .put("receipt", new JSONObject().put("id", "privacy-access-receipt:" + order.getString("id").substring(4))
+                        .put("paymentIntentId", intent.id).put("contentRoot", sha256((order.getString("id") + summary).getBytes()))
+                        .put("summaryHash", summary).put("commitment", sha256((intent.id + summary).getBytes()))
+                        .put("settledAtEpoch", Math.max(1, intent.createdAt.getEpochSecond())));
     }
 
     // ---- helpers ----
@@ -660,10 +759,6 @@ final class MoreRoutes {
             throw ApiError.badRequest("INVALID_REQUEST", "缺少字段：" + name);
         }
         return value;
-    }
-
-    private static JSONObject emptyPage(String name) throws Exception {
-        return new JSONObject().put(name, new JSONArray()).put("truncated", false).put("nextCursor", JSONObject.NULL);
     }
 
     private static JSONObject rules() throws Exception {
