@@ -1,6 +1,11 @@
 package app.auction
 
+import android.app.Activity
+import android.view.ViewGroup
 import app.invite.InviteStartKit
+import app.relationship.SocialFixtures
+import kotlinx.coroutines.runBlocking
+import platform.CampaignSource
 import server.TalvoraServer
 import uirecord.UiRecord
 
@@ -9,6 +14,29 @@ object AuctionKit {
     const val WALLET = "0xAB12AB12AB12AB12AB12AB12AB12AB12AB12AB12"
 
     fun link(listingId: String) = "https://links.example/auction/$listingId"
+
+    private val opened = ArrayList<Activity>()
+
+    /** A new member signed in, MainActivity opened (with the link); the screens opened before are closed. */
+    fun open(server: TalvoraServer, email: String, alias: String, link: String? = null): Activity {
+        runBlocking { SocialFixtures.member(server, email, alias) }
+        return reopen(server, email, link)
+    }
+
+    /** MainActivity opened again (a new activity) for a signed-up member; the screens opened before are closed. */
+    fun reopen(server: TalvoraServer, email: String, link: String?): Activity {
+        close()
+        return InviteStartKit.signIn(server, email, link).also { opened += it }
+    }
+
+    /**
+     * Disposes the compositions of the screens opened here. Left open, an auction screen's clock (its produceState
+     * ticks every second) keeps composing that screen, and its passes replace what UiRecord shows in later tests.
+     */
+    fun close() {
+        opened.forEach { (it.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as CampaignSource).disposeComposition() }
+        opened.clear()
+    }
 
     /** The field whose label starts with the text. */
     fun field(label: String, nth: Int = 0): UiRecord.Entry =

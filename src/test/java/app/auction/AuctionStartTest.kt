@@ -8,21 +8,28 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ClientSetup
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 import server.TalvoraServer
+import uirecord.UiRecord
 
-/** Auction jobs from the start: the Gifts tab lists the market; an auction's link opens it, a bid below the minimum is refused, a bid is placed. */
+/**
+ * Auction jobs from the start: the Gifts tab lists the market; an auction's link opens it, a bid below the minimum is
+ * refused, a bid is placed; the link opened again recovers the bid, its payment is claimed and it follows the payment.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AuctionStartTest {
     @After
     fun clearSetting() {
         System.clearProperty(ClientSetup.SETTING)
+        AuctionKit.close()
     }
 
     @Test
     fun giftsTabListsTheAuctions() {
         TalvoraServer.startLocal().use { server ->
             server.openGiftAuction("Moon ring", "ring-2026", 5_000, 3_600)
-            InviteStartKit.open(server, "ana@example.org", "Ana")
+            AuctionKit.open(server, "ana@example.org", "Ana")
             SocialFixtures.shown("Gifts", "button").press()
             SocialFixtures.shown("Ring")
             SocialFixtures.shown("Fixed price")
@@ -30,10 +37,10 @@ class AuctionStartTest {
     }
 
     @Test
-    fun openAnAuctionAndBid() {
+    fun bidRecoverAndFollowThePayment() {
         TalvoraServer.startLocal().use { server ->
             val ring = server.openGiftAuction("Moon ring", "ring-2026", 5_000, 3_600)
-            InviteStartKit.open(server, "ana@example.org", "Ana", AuctionKit.link(ring))
+            AuctionKit.open(server, "ana@example.org", "Ana", AuctionKit.link(ring))
             SocialFixtures.shown("Minimum bid: 50.00 USDG")
             AuctionKit.bid(server, "49.99", "ana@example.org")
             SocialFixtures.shown("Enter a valid bid amount.")
@@ -41,7 +48,19 @@ class AuctionStartTest {
 
             AuctionKit.bid(server, "60.00", "ana@example.org")
             InviteStartKit.until("bid placed") { server.intentIds().size == 1 }
-            SocialFixtures.settled()
+            SocialFixtures.shown("Awaiting payment")
+
+            // The link opened again (a new activity) recovers the stored bid; its transfer is claimed, then paid.
+            AuctionKit.reopen(server, "ana@example.org", AuctionKit.link(ring))
+            SocialFixtures.shown("Awaiting payment")
+            val intent = server.intentIds().single()
+            val tx = "0x" + "cd".repeat(32)
+            AuctionKit.field("Claim").press(tx)
+            UiRecord.press("Submit")
+            InviteStartKit.until("claimed") { server.intentTxHash(intent)!!.startsWith(tx) }
+            server.markIntentPaid(intent, tx)
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS) // the next poll
+            SocialFixtures.shown("Funded")
         }
     }
 }
