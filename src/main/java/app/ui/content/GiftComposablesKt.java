@@ -20,7 +20,8 @@ public final class GiftComposablesKt {
      * argument): the paid-gift catalog with its prices, for each relationship a send action (the free
      * gift, p16 issueGift) or a buy action (a paid gift, p17 opens its checkout route), the receipt of
      * a gift just sent (p18 clears it), the own gifts (p23 opens a gift's finance route, p22 looks its
-     * proof code up) and refresh (p28 gifts, p51 catalog), then the gift-auction market
+     * proof code up), the next page of a cut list (p25 relationships, p27 gifts) and refresh (p28 gifts,
+     * p51 catalog), then the gift-auction market
      * (p46, built by BidScreenContent).
      */
     public static void GiftsScreen(Object p0, boolean p1, boolean p2, String p3, Object p4, boolean p5, boolean p6, String p7, Object p8, boolean p9, boolean p10, boolean p11, String p12, boolean p13, Object p14, String p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, boolean p30, boolean p31, boolean p32, String p33, String p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, String p42, String p43, boolean p44, Object p45, Object p46, Object p47, boolean p48, boolean p49, String p50, Object p51, boolean p52, Object p53, boolean p54, Object p55, int p56) {
@@ -42,6 +43,9 @@ public final class GiftComposablesKt {
             }
             c.s();
         }
+        // The relationships (p4) and gifts (p8) lists are paged: while one was cut (p5, p9) and no
+        // page is loading (p6, p11), its next page loads on demand (p25, p27).
+        if (p5 && !p6) button("More relationships", new Pair(p25, null, null), c);
         if (p14 != null) {
             app.gift3.GiftIssueReceipt receipt = (app.gift3.GiftIssueReceipt) p14;
             text("Sent: " + receipt.name + " " + receipt.proofCode, c);
@@ -55,6 +59,7 @@ public final class GiftComposablesKt {
             if (gift.proofCode != null) button("Proof " + gift.proofCode, new Pair(p22, gift.proofCode, null), c);
             c.s();
         }
+        if (p9 && !p11) button("More gifts", new Pair(p27, null, null), c);
         button("Refresh", new Pair(p28, null, p51), c);
         weddingInvitations(relationships, (java.util.Map) p29, p30, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, c);
         ((M5.e_2) p46).i(c, 0);
