@@ -13,7 +13,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** Public help from the start: a help link opens the Lookup tab on the campaign's card; its clue sheet sends a clue with evidence; its report sheet reports it. */
+/** Public help from the start: a help link opens the Lookup tab on the campaign's card; its clue sheet sends a clue with evidence (an empty one is refused); its report sheet reports it. */
 @RunWith(RobolectricTestRunner::class)
 class HelpStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
@@ -47,6 +47,25 @@ class HelpStartTest {
             assertEquals(listOf("Saw them in Lisbon", true, "Helper"), listOf(clue.getString("clue"), clue.getBoolean("evidenceAvailable"), clue.getString("submitterAlias")))
             // The sheet then shows the sent clue's receipt (its masked id).
             HelpStartKit.showsPart("••••" + clue.getString("id").takeLast(10))
+        }
+    }
+
+    @Test
+    fun emptyClueIsRefusedWithItsMessage() {
+        TalvoraServer.startLocal().use { server ->
+            val (owner, id, activity) = HelpStartKit.openCard(server)
+            UiRecord.entries().first { it.text == "Components button label" }.press()
+            InviteStartKit.shows("Consent checkbox")
+            UiRecord.entries().first { it.kind == "field" }.press("   ")
+            HelpStartKit.press("Outlined button label")
+            app.claims.ClaimsKit.pick(activity, pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
+            InviteStartKit.until("idle") { true }
+            UiRecord.entries().first { it.kind == "clickable" && it.text == "Consent checkbox" }.press(true)
+            HelpStartKit.press("Submit")
+            // GiftService refuses the blank clue before sending it; the sheet shows the submit error.
+            InviteStartKit.shows("Could not load submit token")
+            val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/help-campaigns/$id/submissions")!!).build()
+            assertEquals(0, owner.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("submissions").length() })
         }
     }
 
