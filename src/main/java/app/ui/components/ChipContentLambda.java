@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.about.ChipModel;
+import app.about.AccountKind;
 import app.auth.ui.Components;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.F4_2;
@@ -18,7 +18,7 @@ import runtime.ComposeHelpersKt;
 import base.Unit;
 
 /**
- * Kind 0 re-invokes Dialog with first and second as strings. Kind 1 calls F4_2.a with a ChipModel
+ * Kind 0 re-invokes Dialog with first and second as strings. Kind 1 calls F4_2.a with an AccountKind
  * and a ComposableLambda.
  */
 public final class ChipContentLambda implements Function2 {
@@ -47,7 +47,7 @@ public final class ChipContentLambda implements Function2 {
     /**
      * Here changed is an ordinary int argument of F4_2.a, and changedAux holds the flags.
      */
-    public ChipContentLambda(ChipModel chipModel, String str, int i, boolean z, Action action, Modifier modifier, ComposableLambda composableLambda, int i2) {
+    public ChipContentLambda(AccountKind chipModel, String str, int i, boolean z, Action action, Modifier modifier, ComposableLambda composableLambda, int i2) {
         this.kind = 1;
         this.first = chipModel;
         this.label = str;
@@ -77,7 +77,7 @@ public final class ChipContentLambda implements Function2 {
                 break;
             default:
                 Object obj5 = this.first;
-                ChipModel chipModel = (ChipModel) obj5;
+                AccountKind chipModel = (AccountKind) obj5;
                 Object obj6 = this.second;
                 ComposableLambda composableLambda = (ComposableLambda) obj6;
                 Composer composer2 = (Composer) obj;

@@ -6,8 +6,8 @@ public class F4_2 {
     protected F4_2() {
     }
 
-    public static void a(Object kind, String title, int badge, boolean expanded, M5.a_2 onToggle, K0.p_2 modifier, G0.h_2 content,
-            y0.n_2 composer, int changed) {
+    public static void a(Object kind, String title, int badge, boolean expanded, M5.a_2 onToggle, K0.p_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            runtime.Composer composer, int changed) {
         String header = badge != 0 ? title + " (" + badge + ")" : title;
         material.MaterialWidgets.textButton(onToggle, modifier, true, null, null, null, app.about.ConfirmButtonContent.label(header), composer, 0, 0);
         if (expanded) {
