@@ -468,7 +468,7 @@ final class SocialRoutes {
                         throw new ApiError(403, "COMPANION_PASSWORD_INVALID", "请输入空间密码");
                     }
                     if (locked && space.has("password") && !space.getString("password").equals(password)) {
-                        throw new ApiError(403, "COMPANION_PASSWORD_INVALID", "空间密码不正确");
+                        throw new ApiError(403, "COMPANION_PASSWORD_INCORRECT", "空间密码不正确");
                     }
                     return grant(c.store, r, me);
                 }
@@ -477,7 +477,7 @@ final class SocialRoutes {
                     String accountPassword = c.optStr("accountPassword");
                     if (space.has("password") && !space.getString("password").equals(current)
                             && !me.password.equals(accountPassword)) {
-                        throw new ApiError(403, "COMPANION_PASSWORD_INVALID", "当前密码不正确");
+                        throw new ApiError(403, "COMPANION_PASSWORD_INCORRECT", "当前密码不正确");
                     }
                     String password = c.str("password");
                     if (!password.equals(c.body().opt("confirmPassword"))) {

@@ -68,7 +68,7 @@ class CompanionSpaceTest {
         UiRecord.press("Companion")
         shown("Bo: ", "field").press("wrong-one")
         shown("Submit", "button").press()
-        shown("The password does not meet the rules.")
+        shown("Incorrect password.")
         shown("Bo: ", "field").press("secret-1")
         shown("Submit", "button").press()
         shown("Messages", "button")

@@ -51,7 +51,7 @@ class RelationshipStartTest {
 
                 // An amendment needs text: refused with its message before anything is stored.
                 dialog("Amend", "   ")
-                SocialFixtures.shown("Could not load refresh bundle")
+                SocialFixtures.shown("Could not add the statement.")
                 assertEquals("Dispute", newest())
             }
         }
