@@ -20,7 +20,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
 import node.ComposeUiNode;
 import node.NodeSetter;
-import platform.PlatformLocals;
+import platform.CompositionLocals;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import runtime.LocalsMap;
@@ -69,7 +69,7 @@ public final class BoxWithConstraintsContent implements ComposableRenderer {
             float maxWidth = constraintsScope.getMaxWidth();
             // Items go in a row only when there is enough width and the font scale is below 1.55
             boolean wide = Float.compare(maxWidth, 270) >= 0
-                    && !(((Density) target.consume(PlatformLocals.density)).getFontScale() >= 1.55F);
+                    && !(((Density) target.consume(CompositionLocals.LocalDensity)).getFontScale() >= 1.55F);
             target.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (wide) {
