@@ -11,7 +11,7 @@ public final class u_2 {
             y0.n_2 n = (y0.n_2) composer;
             Object v = n.L();
             if (v instanceof r_2) return (r_2) v;
-            r_2 s = new r_2(0, 0);
+            r_2 s = new androidx.compose.foundation.lazy.LazyListState(0, 0);
             n.h0(s);
             return s;
         }

@@ -1,8 +1,7 @@
 package app.companion;
 
 /**
- * The messages sheet's effect: shows the list's last row (the messages, the outgoing ones and one
- * extra row while earlier messages can be loaded or the transcript is empty).
+ * The messages sheet's effect: shows the list's last row (CountPrefetcher.kt's scrollToLatest).
  */
 public final class MessageListScrollTask implements M5.e_2 {
     public final app.api2.CompanionSpace space;
@@ -17,11 +16,7 @@ public final class MessageListScrollTask implements M5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        int messages = space.messages.size();
-        int rows = ((CompanionUiState) uiState.getValue()).outgoing.size() + messages + (!space.hasEarlier && messages > 0 ? 0 : 1);
-        if (rows > 0) {
-            listState.firstVisibleItemIndex = rows - 1;
-        }
-        return y5.p_2.a;
+        return CountPrefetcherKt.scrollToLatest((kotlinx.coroutines.CoroutineScope) scope, space,
+                (androidx.compose.foundation.lazy.LazyListState) listState, uiState, (kotlin.coroutines.Continuation) continuation);
     }
 }
