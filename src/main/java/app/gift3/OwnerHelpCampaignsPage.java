@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One page of campaigns, with a truncation flag and an optional cursor.
  */
 public final class OwnerHelpCampaignsPage {
-   public final List items;
+   public final List<OwnerHelpCampaign> items;
    public final boolean truncated;
    public final String nextCursor;
 

@@ -7,7 +7,7 @@ public final class OwnerHelpSubmissionsPage {
      * This is a raw ArrayList with no element type. It never goes through N5.k_2.e, but hashCode
      * and equals call methods on it, so null items throws there.
      */
-    public final ArrayList items;
+    public final ArrayList<OwnerHelpSubmission> items;
     public final boolean truncated;
     public final String nextCursor;
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class VerificationInboxPage {
 
-    public final List items;
+    public final List<VerificationInboxItem> items;
     public final boolean truncated;
     public final String nextCursor;
 

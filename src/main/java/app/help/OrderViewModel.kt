@@ -502,23 +502,9 @@ class OrderViewModel(
 
     fun respondToVerification(item: VerificationInboxItem, answer: String, statement: String) {
         val request = identity ?: return
-        val key = digester.buildKey("verification", request.identityId, item.id, answer)
-        verificationJob = launchFor(request) {
-            try {
-                repository.respondToVerification(item, answer, statement, key)
-                if (!isCurrent(request)) return@launchFor
-                digester.invalidate("verification")
-                // As RecordUpdatesKt.markAnswered: the delivered item turns answered, one row version on.
-                set { s -> s.copy(verifications = s.verifications.map { v ->
-                    if (v is VerificationInboxItem && v.id == item.id && v.state == "delivered") VerificationInboxItem(v.id, v.claimId, v.claimantAlias,
-                        v.statement, v.occurredWith, "answered", v.expiresAt, v.createdAt, v.rowVersion + 1, v.serverNow, 0L) else v
-                }, inboxMessage = null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(inboxMessage = mapGenericError(R.string.error_failed_verification_inbox, e)) }
-            }
-        }
+        val key = invalidations.buildKey("verification", request.identityId, item.id, answer)
+        // The first commit's body (DeliveryUpdateCoroutine.kt): GiftService sends the answer, the item leaves the inbox, the inbox reloads.
+        verificationJob = launchFor(request) { deliveryUpdateCoroutine(item, answer, statement, key, request, arrayOf("verification")) }
     }
 
     // ---- interaction blocks ----
@@ -690,25 +676,10 @@ class OrderViewModel(
     fun acceptOwnerHelpSubmission(campaign: OwnerHelpCampaign, submission: OwnerHelpSubmission) {
         val request = identity ?: return
         if (stateFlow.value.ownerHelpActionBusy) return
-        val key = helpSigner.buildKey("accept", request.identityId, campaign.id, submission.id)
+        val key = relationDebouncer.buildKey("accept", request.identityId, campaign.id, submission.id)
         set { it.copy(ownerHelpActionBusy = true, ownerHelpMessage = null) }
-        ownerHelpActionJob = launchFor(request) {
-            try {
-                repository.saveAppeal(campaign, submission, key)
-                if (!isCurrent(request)) return@launchFor
-                helpSigner.invalidate("accept")
-                val page = api.listCampaignSubmissions(campaign.id, null)
-                val campaigns = api.listHelpCampaigns(null)
-                if (!isCurrent(request)) return@launchFor
-                set { it.copy(ownerHelpActionBusy = false, ownerHelpSubmissions = page.items, ownerHelpSubmissionsTruncated = page.truncated,
-                    ownerHelpSubmissionsNextCursor = page.nextCursor, ownerHelpCampaigns = campaigns.items,
-                    ownerHelpCampaignsTruncated = campaigns.truncated, ownerHelpCampaignsNextCursor = campaigns.nextCursor) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(ownerHelpActionBusy = false, ownerHelpMessage = mapGenericError(R.string.dialog_title_failed_to_load_items, e)) }
-            }
-        }
+        // The first commit's body (HelpSubmitCoroutine.kt): GiftService accepts the clue, then the clues and campaigns reload.
+        ownerHelpActionJob = launchFor(request) { submitHelp(campaign, submission, key, request, arrayOf("accept")) }
     }
 
     fun clearOwnerHelpViewer() = set {
@@ -791,6 +762,15 @@ class OrderViewModel(
         @JvmStatic
         suspend fun confirmPayment(viewModel: OrderViewModel, request: ProductIdentityRequest?, progress: app.payment.PaymentProgress?) =
             viewModel.confirmPayment(request, progress)
+
+        /** fetchHelpSubmissions (HelpSubmitCoroutine's reload) as its decompiled continuation (ProductLoadContinuation) calls it. */
+        @JvmStatic
+        suspend fun fetchHelpSubmissions(viewModel: OrderViewModel, campaign: OwnerHelpCampaign, request: ProductIdentityRequest) =
+            viewModel.fetchHelpSubmissions(campaign, request)
+
+        /** The newest notice is the one the screen shows (DeliveryUpdateCoroutine appends the inbox reload's error). */
+        @JvmStatic
+        fun appendNotice(notice: UiText?, notices: UiText?): UiText? = notice ?: notices
 
         // The protection payment starts at its defaults (the first commit's bodies copy it and reset it to UsdgPaymentUiState()).
         fun emptyState(): ProductUiState = ProductUiState(false, false, false, false, null, null, null, null, false, null, false, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, false, null, null, null, emptyList<Any?>(), false, null, null, null, false, false, null, null, false, null, null, null, emptyList<Any?>(), null, null, false, null, null, null, false, null, emptyList<Any?>(), false, null, false, null, null, null, false, null, emptyList<Any?>(), false, null, false, null, null, emptyList<Any?>(), false, null, false, false, null, emptyList<Any?>(), false, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null).copy(privacyProtectionPayment = app.payment2.UsdgPaymentUiState())

@@ -123,7 +123,7 @@ public final class ProductUiState {
   public final SettledPrivacyAccess privacyAccessDetail;
   public final boolean privacyAccessDetailBusy;
   public final UiText privacyAccessDetailMessage;
-  public final java.util.List ownerHelpCampaigns;
+  public final java.util.List<app.gift3.OwnerHelpCampaign> ownerHelpCampaigns;
   public final boolean ownerHelpCampaignsTruncated;
   public final String ownerHelpCampaignsNextCursor;
   public final boolean ownerHelpCampaignsLoadingMore;
@@ -134,7 +134,7 @@ public final class ProductUiState {
    * than a loading-more flag, so its companions differ in name from those of the other paged
    * lists.
    */
-  public final java.util.List ownerHelpSubmissions;
+  public final java.util.List<app.gift3.OwnerHelpSubmission> ownerHelpSubmissions;
   public final boolean ownerHelpSubmissionsTruncated;
   public final String ownerHelpSubmissionsNextCursor;
   public final boolean ownerHelpSubmissionsLoading;
@@ -694,7 +694,7 @@ public final class ProductUiState {
     return ownerHelpSubmissionsCampaignId;
   }
 
-  public final java.util.List getOwnerHelpSubmissions() {
+  public final java.util.List<app.gift3.OwnerHelpSubmission> getOwnerHelpSubmissions() {
     return ownerHelpSubmissions;
   }
 

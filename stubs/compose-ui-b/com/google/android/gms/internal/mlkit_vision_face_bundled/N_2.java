@@ -22,9 +22,11 @@ public class N_2 {
         return context(composer).getResources().getString(id);
     }
 
-    /** stringResource(id, formatArgs). */
+    /** stringResource(id, formatArgs); a plurals id (the app's Resource texts name R.plurals too) shows its one-item form. */
     public static String c(int id, Object[] formatArgs, Object composer) {
-        return context(composer).getResources().getString(id, formatArgs);
+        android.content.res.Resources resources = context(composer).getResources();
+        if ("plurals".equals(resources.getResourceTypeName(id))) return resources.getQuantityString(id, 1, formatArgs);
+        return resources.getString(id, formatArgs);
     }
 
     /** pluralStringResource(id, count, formatArgs). */
