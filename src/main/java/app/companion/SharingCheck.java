@@ -46,7 +46,7 @@ public final class SharingCheck extends E5.j implements M5.e_2 {
                 sharingLinkState.setValue(null);
                 if (N5.k_2.a(session.meta.id, link)) {
                     CompanionViewModel model = viewModel;
-                    model.launch(new SettingUpdateTask(model, "sharing", true, null));
+                    model.launch(new companion.SettingUpdate(model, "sharing", true, null));
                 }
             }
         }
