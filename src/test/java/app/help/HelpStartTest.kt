@@ -63,7 +63,7 @@ class HelpStartTest {
             UiRecord.entries().first { it.kind == "clickable" && it.text == "Consent checkbox" }.press(true)
             HelpStartKit.press("Submit")
             // GiftService refuses the blank clue before sending it; the sheet shows the submit error.
-            InviteStartKit.shows("Could not load submit token")
+            InviteStartKit.shows("Could not send the clue.")
             val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/help-campaigns/$id/submissions")!!).build()
             assertEquals(0, owner.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("submissions").length() })
         }
