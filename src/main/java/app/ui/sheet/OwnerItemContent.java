@@ -73,8 +73,8 @@ public final class OwnerItemContent implements functions.ComposableRenderer {
                     // All three fields come from uiState's current value, read each time this
                     // branch runs.
                     List list = ((ProductUiState) mutableState.getValue()).privacyAccessOrders;
-                    boolean loading = ((ProductUiState) mutableState.getValue()).privacyAccessOrdersLoading;
-                    boolean hasMore = ((ProductUiState) mutableState.getValue()).privacyAccessOrdersHasMore;
+                    boolean loading = ((ProductUiState) mutableState.getValue()).privacyAccessOrdersLoadingMore;
+                    boolean hasMore = ((ProductUiState) mutableState.getValue()).privacyAccessOrdersTruncated;
                     // Each callback is cached in its own replace group. It is rebuilt only when
                     // viewModel is a different instance, or when nothing was stored yet
                     // (composeEmpty). Otherwise showOrderList gets the same callback objects on
@@ -193,8 +193,8 @@ public final class OwnerItemContent implements functions.ComposableRenderer {
                 } else {
                     // Mirrors variant 0, but uses the submitted help clue fields and callbacks.
                     List list2 = ((ProductUiState) mutableState.getValue()).submittedHelpClues;
-                    boolean loading2 = ((ProductUiState) mutableState.getValue()).submittedHelpCluesLoading;
-                    boolean hasMore2 = ((ProductUiState) mutableState.getValue()).submittedHelpCluesHasMore;
+                    boolean loading2 = ((ProductUiState) mutableState.getValue()).submittedHelpCluesLoadingMore;
+                    boolean hasMore2 = ((ProductUiState) mutableState.getValue()).submittedHelpCluesTruncated;
                     composer3.startReplaceGroup(5004770);
                     OrderViewModel orderViewModel2 = this.viewModel;
                     boolean focusChanged = composer3.changedInstance(orderViewModel2);
