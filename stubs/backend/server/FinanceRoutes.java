@@ -37,7 +37,7 @@ final class FinanceRoutes {
             }
             String address = c.str("destinationAddress");
             if (!address.matches("^0x[0-9a-fA-F]{40}$") || address.equalsIgnoreCase("0x" + "0".repeat(40))) {
-                throw ApiError.badRequest("PAYOUT_ADDRESS_INVALID", "ROBINHOOD USDG 收款地址无效");
+                throw ApiError.badRequest("GIFT_PAWN_PAYOUT_DESTINATION_INVALID", "ROBINHOOD USDG 收款地址无效");
             }
             JSONObject pawn = c.store.records("pawns").get(gift.assetId);
             if (pawn != null && !"redeemed".equals(pawn.getString("state"))) {

@@ -1,5 +1,6 @@
 // App class (O3.P3): a screen's overlay slot: b(key) remembers one ContentHolder per key (a new
-// one for another key), and a(holder) composes whatever content the holder currently has.
+// one for another key), and a(holder) shows the password step-up prompt (ContentHolderHost) for the
+// handler the holder currently has (a sensitive action that takes the email and password).
 package O3;
 
 import app.account.ContentHolder;
@@ -21,11 +22,7 @@ public final class P3 {
         return (ContentHolder) holder;
     }
 
-    @SuppressWarnings("unchecked")
     public static void a(ContentHolder holder, Object composer, int changed) {
-        Object content = holder.content.getValue();
-        if (content != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        }
+        app.auth.ui.ContentHolderHost.render(holder, (y0.n_2) composer, changed);
     }
 }

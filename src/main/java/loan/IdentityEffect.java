@@ -1,6 +1,6 @@
-// App class (loan): GiftScreenKt.GiftScreen's start action (kind 3): starting a payout needs the
-// signed-in identity, so it hands over to the caller's identity flow (onIdentityChanged). The
-// remembered identity holder and the view model are its keys.
+// App class (loan): GiftScreenKt.GiftScreen's start action (kind 3), under the name that body gives it:
+// its body is app.ui.EventHandler kind 3 (same values): given the payout address it puts the email and
+// password step-up for the payout (MultiActionDispatch mode 4) into the screen's holder.
 package loan;
 
 public class IdentityEffect implements M5.c_2 {
@@ -17,7 +17,7 @@ public class IdentityEffect implements M5.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
-        return onIdentityChanged.a();
+    public Object j(Object destinationAddress) {
+        return new app.ui.EventHandler(contentHolder, viewModel, onIdentityChanged, kind).invoke(destinationAddress);
     }
 }

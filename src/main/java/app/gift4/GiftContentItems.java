@@ -73,7 +73,7 @@ public class GiftContentItems implements M5.c_2 {
             });
         } else if (step == RedemptionStep.Unavailable) {
             item(scope, 5, (itemScope, composer, changed) -> {
-                GiftScreenKt.ErrorMessage(state.paymentKind, onRefresh, (y0.n_2) composer, 0);
+                GiftScreenKt.ErrorMessage(state.errorText, onRefresh, (y0.n_2) composer, 0);
                 return y5.p_2.a;
             });
         }

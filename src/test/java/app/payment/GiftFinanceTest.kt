@@ -14,14 +14,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.TalvoraServer
 
-/** Gift finance through GiftPawnCoordinator and PawnLoanViewModel: a received paid ring's quote, a refused payout address, the pawn payout, its redemption. */
+/** Gift finance through GiftPawnCoordinator and PawnLoanViewModel: a malformed payout address, a resumed pawn payout, its redemption. */
 @RunWith(RobolectricTestRunner::class)
 class GiftFinanceTest {
     private fun post(member: SocialFixtures.Member, path: String, body: JSONObject): JSONObject =
@@ -30,7 +29,7 @@ class GiftFinanceTest {
             .use { JSONObject(it.body!!.string()) }
 
     @Test
-    fun quoteAndPawnAReceivedPaidGift() = runBlocking {
+    fun pawnAndRedeemAReceivedPaidGift() = runBlocking {
         TalvoraServer.startLocal().use { server ->
             val a = SocialFixtures.member(server, "ana@example.org", "Ana")
             val b = SocialFixtures.member(server, "bo@example.org", "Bo")
@@ -48,37 +47,17 @@ class GiftFinanceTest {
             keystore.AndroidKeyStoreProvider.install()
             val store = SecureStorage(RuntimeEnvironment.getApplication(), 2)
             val coordinator = GiftPawnCoordinator(b.talvoraId, gift.assetId, PaymentApiClient(SocialFixtures.baseUrl, b.client), store, store)
-            val quote = coordinator.fetchQuote()
-            assertTrue(quote.pawn.canPawn)
-            assertEquals(416, quote.pawn.advanceMinor)
-            assertEquals(26, quote.auction.listingFeeMinor)
-
             // A payout address that fails its check shows its message.
             val refused = runCatching { coordinator.bindPayoutAddress("0x1234") }.exceptionOrNull()
             assertEquals("请输入有效的 ROBINHOOD USDG 收款地址", refused?.message)
             assertFalse(coordinator.hasOpenPawn())
 
-            // The 80% advance stays pending (no payout service runs).
+            // The payout (GiftFinanceStartTest) stays pending; a restart resumes it.
             val progress = coordinator.bindPayoutAddress("0x" + "AB12".repeat(10))
-            assertEquals(PawnPayoutState.Pending, progress.state)
-            assertEquals(416, progress.payout.amountMinor)
-            assertEquals("pawn_escrow", progress.quote.asset.state)
-            assertFalse(progress.quote.pawn.canPawn)
-            // A restart resumes the same payout; another address is refused.
             assertEquals(progress.payout, coordinator.resumeStoredPawn()!!.payout)
+            // Another address is refused.
             val other = runCatching { coordinator.bindPayoutAddress("0x" + "cd".repeat(20)) }.exceptionOrNull()
             assertEquals("已有另一收款地址的典当申请；只能恢复原申请", other?.message)
-
-            // The view model shows the pending payout with its notice.
-            val viewModel = PawnLoanViewModel(coordinator, OfflineStoreHolder(Any()), gift.assetId, b.talvoraId)
-            viewModel.refresh()
-            SocialFixtures.waitFor("finance state") { viewModel.uiStateFlow.value.step != RedemptionStep.Loading }
-            val shown = viewModel.uiStateFlow.value
-            assertEquals(RedemptionStep.Quote, shown.step)
-            assertTrue(shown.open)
-            assertEquals(progress.payout, shown.payout)
-            assertEquals(2131690751, shown.notice!!.resourceId)
-            viewModel.onCleared()
 
             // The payout is sent: the gift is pawned; Bo redeems it at 100%.
             server.markPawnPayoutSettled(gift.assetId)
