@@ -72,7 +72,6 @@ class OrderViewModel(
     @JvmField val invalidations = RequestKeys()
     @JvmField val digester = RequestKeys()
     @JvmField val giftSigner = RequestKeys()
-    @JvmField val helpSigner = RequestKeys()
     @JvmField val unblockSigner = RequestKeys()
 
     // The running job of each kind; a caller that launches one stores it here.

@@ -1,6 +1,6 @@
 // App class (app.help): the owner dashboard's idempotency keys. Callers name one by what it guards
 // (claimDebouncer, refundDebouncer, protectionDebouncer, relationDebouncer, blockDebouncer,
-// invalidations, changeTracker, digester, giftSigner, helpSigner, unblockSigner) and ask it under
+// invalidations, changeTracker, digester, giftSigner, unblockSigner) and ask it under
 // several names: buildKey/sign/compose/digest give the key for a set of parts, reused while the
 // same parts are retried; invalidate/refresh/invoke drop the keys of the given scopes once the
 // action has gone through, so the next action gets a fresh key.
