@@ -30,15 +30,7 @@ class HelpStartTest {
     fun clueSheetSendsTheClueWithEvidence() {
         TalvoraServer.startLocal().use { server ->
             val (owner, id, activity) = HelpStartKit.openCard(server)
-            // The card's first button opens the clue sheet: the clue, the evidence picker, the consent row and submit.
-            UiRecord.entries().first { it.text == "Components button label" }.press()
-            InviteStartKit.shows("Consent checkbox")
-            UiRecord.entries().first { it.kind == "field" }.press("  Saw them in Lisbon  ")
-            HelpStartKit.press("Outlined button label")
-            app.claims.ClaimsKit.pick(activity, pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
-            InviteStartKit.until("idle") { true }
-            UiRecord.entries().first { it.kind == "clickable" && it.text == "Consent checkbox" }.press(true)
-            HelpStartKit.press("Submit")
+            sendClue(activity, "  Saw them in Lisbon  ")
             val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/help-campaigns/$id/submissions")!!).build()
             fun clues() = owner.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("submissions") }
             // A clue sent while the dashboard's first policy load still runs is dropped with a message; the person sends it again.
@@ -54,14 +46,7 @@ class HelpStartTest {
     fun emptyClueIsRefusedWithItsMessage() {
         TalvoraServer.startLocal().use { server ->
             val (owner, id, activity) = HelpStartKit.openCard(server)
-            UiRecord.entries().first { it.text == "Components button label" }.press()
-            InviteStartKit.shows("Consent checkbox")
-            UiRecord.entries().first { it.kind == "field" }.press("   ")
-            HelpStartKit.press("Outlined button label")
-            app.claims.ClaimsKit.pick(activity, pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
-            InviteStartKit.until("idle") { true }
-            UiRecord.entries().first { it.kind == "clickable" && it.text == "Consent checkbox" }.press(true)
-            HelpStartKit.press("Submit")
+            sendClue(activity, "   ")
             // GiftService refuses the blank clue before sending it; the sheet shows the submit error.
             InviteStartKit.shows("Could not send the clue.")
             val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/help-campaigns/$id/submissions")!!).build()
@@ -84,5 +69,17 @@ class HelpStartTest {
             // With the receipt back, the sheet's submit gives way to its close button.
             InviteStartKit.until("receipt") { UiRecord.find("Claim") == null }
         }
+    }
+
+    /** The card's first button opens the clue sheet: the clue, the evidence picker, the consent row and submit. */
+    private fun sendClue(activity: android.app.Activity, clue: String) {
+        UiRecord.entries().first { it.text == "Components button label" }.press()
+        InviteStartKit.shows("Consent checkbox")
+        UiRecord.entries().first { it.kind == "field" }.press(clue)
+        HelpStartKit.press("Outlined button label")
+        app.claims.ClaimsKit.pick(activity, pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
+        InviteStartKit.until("idle") { true }
+        UiRecord.entries().first { it.kind == "clickable" && it.text == "Consent checkbox" }.press(true)
+        HelpStartKit.press("Submit")
     }
 }
