@@ -146,7 +146,7 @@ final class MoreRoutes {
                     .put("targetContactMasked", contact.length() <= 3 ? "***" : contact.substring(0, 2) + "***" + contact.substring(contact.length() - 1))
                     .put("statement", c.field("statement") == null ? "" : c.field("statement"))
                     .put("evidenceKind", evidence == null ? "none" : "file")
-                    .put("evidenceCommitment", evidence == null ? "" : sha256(evidence))
+                    .put("evidenceCommitment", evidence == null ? "" : ProofRoutes.sha256(evidence))
                     .put("targetResolved", false)
                     .put("state", "recorded").put("verificationRound", 0)
                     .put("createdAt", Instant.now().toString()).put("rowVersion", 1);
@@ -631,12 +631,12 @@ final class MoreRoutes {
             }
             boolean isActive = "active".equals(r.latestDeclarationState);
             active += isActive ? 1 : 0;
-            timeline.put(new JSONObject().put("relationshipRef", "R-" + sha256(r.id.getBytes()).substring(0, 12).toUpperCase())
+            timeline.put(new JSONObject().put("relationshipRef", "R-" + ProofRoutes.sha256(r.id).substring(0, 12).toUpperCase())
                     .put("state", isActive ? "active" : "historical").put("declarationCount", r.events.size())
                     .put("mutualConfirmation", "preserved")
                     .put("confirmedMonth", YearMonth.from(r.confirmedAt.atZone(ZoneOffset.UTC)).toString()));
         }
-        String summary = sha256(timeline.toString().getBytes());
+        String summary = ProofRoutes.sha256(timeline.toString());
         return new JSONObject()
                 .put("order", new JSONObject().put("id", order.getString("id")).put("currency", "USDG")
                         .put("amountMinor", order.getInt("amountMinor")).put("ownerShareMinor", order.getInt("ownerShareMinor"))
@@ -645,8 +645,8 @@ final class MoreRoutes {
                 .put("relationshipSummary", new JSONObject().put("totalCount", timeline.length()).put("activeCount", active)
                         .put("historicalCount", timeline.length() - active).put("disputedCount", 0).put("timeline", timeline))
                 .put("receipt", new JSONObject().put("id", "privacy-access-receipt:" + order.getString("id").substring(4))
-                        .put("paymentIntentId", intent.id).put("contentRoot", sha256((order.getString("id") + summary).getBytes()))
-                        .put("summaryHash", summary).put("commitment", sha256((intent.id + summary).getBytes()))
+                        .put("paymentIntentId", intent.id).put("contentRoot", ProofRoutes.sha256(order.getString("id") + summary))
+                        .put("summaryHash", summary).put("commitment", ProofRoutes.sha256(intent.id + summary))
                         .put("settledAtEpoch", Math.max(1, intent.createdAt.getEpochSecond())));
     }
 
@@ -766,14 +766,5 @@ final class MoreRoutes {
                 .put("durationDays", 30).put("unlockMultiplier", 2).put("ownerShareBps", 7500)
                 .put("platformShareBps", 2500).put("ownerSettingCostMinor", 0)
                 .put("ownerSettingConsentVersion", "privacy-protection-owner-setting-usdg-v1");
-    }
-
-    private static String sha256(byte[] data) throws Exception {
-        byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(data);
-        StringBuilder out = new StringBuilder();
-        for (byte b : digest) {
-            out.append(String.format("%02x", b));
-        }
-        return out.toString();
     }
 }
