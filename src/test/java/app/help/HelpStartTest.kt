@@ -30,11 +30,9 @@ class HelpStartTest {
     fun clueSheetSendsTheClueWithEvidence() {
         TalvoraServer.startLocal().use { server ->
             val (owner, id, activity) = HelpStartKit.openCard(server)
-            sendClue(activity, "  Saw them in Lisbon  ")
             val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/help-campaigns/$id/submissions")!!).build()
             fun clues() = owner.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("submissions") }
-            // A clue sent while the dashboard's first policy load still runs is dropped with a message; the person sends it again.
-            SocialFixtures.waitFor("the owner's clue") { clues().length() == 1 || false.also { if (HelpStartKit.count("Submit") == 1 && UiRecord.find("App") != null) HelpStartKit.press("Submit") } }
+            sendClue(activity, "  Saw them in Lisbon  ", "the owner's clue") { clues().length() == 1 }
             val clue = clues().getJSONObject(0)
             assertEquals(listOf("Saw them in Lisbon", true, "Helper"), listOf(clue.getString("clue"), clue.getBoolean("evidenceAvailable"), clue.getString("submitterAlias")))
             // The sheet then shows the sent clue's receipt (its masked id).
@@ -46,9 +44,8 @@ class HelpStartTest {
     fun emptyClueIsRefusedWithItsMessage() {
         TalvoraServer.startLocal().use { server ->
             val (owner, id, activity) = HelpStartKit.openCard(server)
-            sendClue(activity, "   ")
             // GiftService refuses the blank clue before sending it; the sheet shows the submit error.
-            InviteStartKit.shows("Could not send the clue.")
+            sendClue(activity, "   ", "the submit error") { UiRecord.find("Could not send the clue.") != null }
             val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/help-campaigns/$id/submissions")!!).build()
             assertEquals(0, owner.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("submissions").length() })
         }
@@ -71,8 +68,8 @@ class HelpStartTest {
         }
     }
 
-    /** The card's first button opens the clue sheet: the clue, the evidence picker, the consent row and submit. */
-    private fun sendClue(activity: android.app.Activity, clue: String) {
+    /** The card's first button opens the clue sheet: the clue, the evidence picker, the consent row and submit, until [done]. */
+    private fun sendClue(activity: android.app.Activity, clue: String, what: String, done: () -> Boolean) {
         UiRecord.entries().first { it.text == "Components button label" }.press()
         InviteStartKit.shows("Consent checkbox")
         UiRecord.entries().first { it.kind == "field" }.press(clue)
@@ -81,5 +78,7 @@ class HelpStartTest {
         InviteStartKit.until("idle") { true }
         UiRecord.entries().first { it.kind == "clickable" && it.text == "Consent checkbox" }.press(true)
         HelpStartKit.press("Submit")
+        // A clue sent while the dashboard's first policy load still runs is dropped with a message; the person sends it again.
+        SocialFixtures.waitFor(what) { done() || false.also { if (HelpStartKit.count("Submit") == 1 && UiRecord.find("App") != null) HelpStartKit.press("Submit") } }
     }
 }
