@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Holds one profile screen state; every async result is written back only if its request still
@@ -44,6 +45,8 @@ class PersonhoodViewModel(
     @JvmField internal val state = a6.J_2.b(ProfileUiState()) as a6.U_2<ProfileUiState>
     val stateFlow: StateFlow<ProfileUiState> = state.asStateFlow()
     @JvmField internal val throttleWindow = ActionSink()
+    /** The repository as SuspendDispatchLambda (kind 2) names it. */
+    internal val offlineStore get() = repository
     private val attemptWindow = ActionSink()
     private val cooldownWindow = ActionSink()
     private var refreshJob: Job? = null
@@ -531,5 +534,25 @@ class PersonhoodViewModel(
 
         is IOException -> resourceText(R.string.relationship_settlement_offline)
         else -> resourceText(R.string.relationship_settlement_failed)
+    }
+
+    companion object {
+        /**
+         * The refresh as its continuation re-enters it (ResultContinuation): the continuation keeps
+         * the arguments, so its nulls stand for the session refresh.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun refreshWithTimeout(
+            owner: PersonhoodViewModel,
+            action: ProfileAction?,
+            block: (suspend () -> SessionSummary)?,
+            completion: kotlin.coroutines.Continuation<*>,
+        ): Any? {
+            val step: suspend () -> SessionSummary = {
+                owner.refreshWithTimeout(action ?: ProfileAction.REFRESH, block ?: { owner.repository.sessionStatus() })
+            }
+            return step.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<SessionSummary>)
+        }
     }
 }

@@ -2510,6 +2510,11 @@ class ApiClient(
 
     fun getApiUrl(vararg segments: String): HttpUrl = buildUrl(*segments)
 
+    // getPrivacyPolicy and fetchVerificationStatus as SuspendDispatchLambda (kinds 1 and 2) names them.
+    suspend fun dispatchBestEffortPrivacyPolicy(): OwnerPrivacyProtectionEnvelope = getPrivacyPolicy()
+
+    suspend fun dispatchPersonhoodSessionRefresh(): PersonhoodStatus = fetchVerificationStatus()
+
     // A request builder for the path under baseUrl, without an Origin header.
     fun newRequest(vararg segments: String): Request.Builder = Request.Builder().url(buildUrl(*segments))
 

@@ -96,15 +96,11 @@ class OfflineStoreHolder {
     }
 
     /**
-     * POST api/auth/logout (best effort), then the cookies are cleared whatever happened; the
-     * session read afterwards is the signed-out one.
+     * POST api/auth/logout (best effort), then the cookies are cleared whatever happened
+     * (SuspendDispatchLambda kind 0); the session read afterwards is the signed-out one.
      */
     suspend fun signOut(): SessionSummary = authLock.withLock {
-        try {
-            dispatchBestEffortToken()
-        } finally {
-            cookieStore.clear()
-        }
+        app.auth.flow.SuspendDispatchLambda(this, 0).invoke()
         SessionSummary(false, false, null, null, null)
     }
 
