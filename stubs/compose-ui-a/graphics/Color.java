@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the app's name graphics.Color; the
-// full class is R0.p_2.
+// Stand-in for kotlin.reflect.KProperty under the name graphics.Color; the full one, T5.e_2, carries it
+// (the sources assign their delegated-property arrays to graphics.Color[]).
 package graphics;
 
-public class Color extends R0.p_2 {
-    public Color(long value) {
-        super(value);
-    }
+public interface Color extends kotlin.reflect.KProperty {
 }

@@ -1,39 +1,49 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under the name u1.SpanStyle (only named as a type).
+// Stand-in for androidx.compose.ui.text.SpanStyle under the name u1.SpanStyle: its sixteen values as given.
 package u1;
 
+import F1.BaselineShift;
+import F1.TextDecoration;
+import F1.TextForegroundStyle;
+import F1.TextGeometricTransform;
+
 public class SpanStyle {
-    public SpanStyle(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, Object p14, Object p15) {
+    public final TextForegroundStyle textForegroundStyle;
+    public final long fontSize;
+    public final y1.FontWeight fontWeight;
+    public final y1.FontStyle fontStyle;
+    public final y1.FontSynthesis fontSynthesis;
+    public final y1.FontFamily fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final BaselineShift baselineShift;
+    public final TextGeometricTransform textGeometricTransform;
+    public final B1.LocaleList localeList;
+    public final long background;
+    public final TextDecoration textDecoration;
+    public final R0.Shadow shadow;
+    public final PlatformSpanStyle platformStyle;
+    public final T0.DrawStyle drawStyle;
+
+    public SpanStyle(TextForegroundStyle textForegroundStyle, long fontSize, y1.FontWeight fontWeight, y1.FontStyle fontStyle,
+                     y1.FontSynthesis fontSynthesis, y1.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+                     BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, B1.LocaleList localeList,
+                     long background, TextDecoration textDecoration, R0.Shadow shadow, PlatformSpanStyle platformStyle,
+                     T0.DrawStyle drawStyle) {
+        this.textForegroundStyle = textForegroundStyle;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
     }
-
-    public Object background = null; // TODO type
-
-    public Object baselineShift = null; // TODO type
-
-    public Object drawStyle = null; // TODO type
-
-    public Object fontFamily = null; // TODO type
-
-    public Object fontFeatureSettings = null; // TODO type
-
-    public Object fontSize = null; // TODO type
-
-    public Object fontStyle = null; // TODO type
-
-    public Object fontSynthesis = null; // TODO type
-
-    public Object fontWeight = null; // TODO type
-
-    public Object letterSpacing = null; // TODO type
-
-    public Object localeList = null; // TODO type
-
-    public Object platformStyle = null; // TODO type
-
-    public Object shadow = null; // TODO type
-
-    public Object textDecoration = null; // TODO type
-
-    public Object textForegroundStyle = null; // TODO type
-
-    public Object textGeometricTransform = null; // TODO type
 }

@@ -7,10 +7,10 @@ public class TextStyle extends K_2 {
     /** The default style. */
     public static final Object d = new K_2();
 
-    public final Object spanStyle;
-    public final Object paragraphStyle;
+    public final SpanStyle spanStyle;
+    public final ParagraphStyle paragraphStyle;
 
-    public TextStyle(Object spanStyle, Object paragraphStyle) {
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

@@ -3,5 +3,5 @@
 // other names) extend the real kotlin.jvm.internal reference classes and carry this one.
 package T5;
 
-public interface e_2 extends kotlin.reflect.KProperty, T5.KProperty, T5.DelegatedProperty, reflect.KProperty, reflect.DelegatedProperty, reflect.PropertyRef, reflection.DelegatedProperty, reflection.PropertyRef, reflection.Property, reflect.Color, reflection.Color, palette.Color, app.reflect.PropertyDescriptor, app.reflect.DelegatedProperty {
+public interface e_2 extends kotlin.reflect.KProperty, T5.KProperty, T5.DelegatedProperty, reflect.KProperty, reflect.DelegatedProperty, reflect.PropertyRef, reflection.DelegatedProperty, reflection.PropertyRef, reflection.Property, reflect.Color, reflection.Color, palette.Color, graphics.Color, app.reflect.PropertyDescriptor, app.reflect.DelegatedProperty {
 }

@@ -6,9 +6,9 @@ public class b_2 extends K0.Element {
     public final boolean selected;
     public final boolean enabled;
     public final Object role;
-    public final M5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public b_2(boolean selected, boolean enabled, Object role, M5.a_2 onClick, int unused) {
+    public b_2(boolean selected, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int unused) {
         super("selectable", selected, enabled, role);
         this.selected = selected;
         this.enabled = enabled;
