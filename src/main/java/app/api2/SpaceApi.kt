@@ -190,6 +190,9 @@ internal class SpaceApi(
         )
     }
 
+    /** request (relation, token, body) under the name CloseRequest calls it by. */
+    internal suspend fun withClient(relationId: String, token: String, body: JSONObject): Any = request(relationId, token, body)
+
     internal suspend fun request(
         relationId: String?,
         token: String = "",

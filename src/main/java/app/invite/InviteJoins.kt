@@ -32,6 +32,7 @@ internal val WaitingKind: CaptureResult = CaptureResult.None
 internal fun InviteUiState.copy(
     busy: Boolean = this.busy,
     submitting: Boolean = busy,
+    createdInvitationToken: String? = this.createdInvitationToken,
     invitation: AuthRequest? = this.invitation,
     photoStatus: CaptureResult = this.photoCheck,
     deadlineRevalidationRequired: Boolean = this.deadlineRevalidationRequired,

@@ -1,11 +1,9 @@
 package app.auction
 
 import android.app.Activity
-import android.view.ViewGroup
 import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
-import platform.CampaignSource
 import server.TalvoraServer
 import uirecord.UiRecord
 
@@ -15,8 +13,6 @@ object AuctionKit {
 
     fun link(listingId: String) = "https://links.example/auction/$listingId"
 
-    private val opened = ArrayList<Activity>()
-
     /** A new member signed in, MainActivity opened (with the link); the screens opened before are closed. */
     fun open(server: TalvoraServer, email: String, alias: String, link: String? = null): Activity {
         runBlocking { SocialFixtures.member(server, email, alias) }
@@ -25,22 +21,16 @@ object AuctionKit {
 
     /** MainActivity opened again (a new activity) for a signed-up member; the screens opened before are closed. */
     fun reopen(server: TalvoraServer, email: String, link: String?): Activity {
-        close()
-        return InviteStartKit.signIn(server, email, link).also { opened += it }
+        InviteStartKit.close()
+        return InviteStartKit.signIn(server, email, link)
     }
 
-    /**
-     * Disposes the compositions of the screens opened here. Left open, an auction screen's clock (its produceState
-     * ticks every second) keeps composing that screen, and its passes replace what UiRecord shows in later tests.
-     */
-    fun close() {
-        opened.forEach { (it.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as CampaignSource).disposeComposition() }
-        opened.clear()
+    /** The field whose label starts with the text, once the screen shows it. */
+    fun field(label: String, nth: Int = 0): UiRecord.Entry {
+        fun shown() = UiRecord.entries().filter { it.kind == "field" && it.text!!.startsWith(label) }.getOrNull(nth)
+        InviteStartKit.until("field $label") { shown() != null }
+        return shown()!!
     }
-
-    /** The field whose label starts with the text. */
-    fun field(label: String, nth: Int = 0): UiRecord.Entry =
-        UiRecord.entries().filter { it.kind == "field" && it.text!!.startsWith(label) }.getOrElse(nth) { error("no field $label in ${UiRecord.entries()}") }
 
     /** Fills the open auction's bid form and submits it inside the password step-up. */
     fun bid(server: TalvoraServer, amount: String, email: String) {

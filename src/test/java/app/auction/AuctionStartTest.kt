@@ -22,7 +22,7 @@ class AuctionStartTest {
     @After
     fun clearSetting() {
         System.clearProperty(ClientSetup.SETTING)
-        AuctionKit.close()
+        InviteStartKit.close()
     }
 
     @Test

@@ -2,14 +2,13 @@ package app.companion
 
 import android.Manifest
 import app.api2.SpaceApi
+import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
 import app.relationship.SocialFixtures.shown
 import app.relationship.SocialFixtures.waitFor
-import com.talvora.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,8 +62,9 @@ class CompanionSpaceTest {
         shown("unchecked", "check").press(true)
         waitFor("the entry lock") { runBlocking { ana.getRelation(relationId) }.entryLocked }
 
-        // The app started again: the locked space asks for its password; a wrong one is refused.
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The app started again (the first screen closed): the locked space asks for its password; a wrong one is refused.
+        InviteStartKit.close()
+        InviteStartKit.start()
         UiRecord.press("Companion")
         shown("Bo: ", "field").press("wrong-one")
         shown("Submit", "button").press()

@@ -1,8 +1,10 @@
 package app.invite
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
 import app.relationship.SocialFixtures
 import app.selbera.ui.AppContainer
 import com.talvora.app.MainActivity
@@ -16,6 +18,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import platform.CampaignSource
 import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
@@ -27,6 +30,7 @@ object InviteStartKit {
         try {
             TalvoraServer.startLocal().use(block)
         } finally {
+            close()
             System.clearProperty(ClientSetup.SETTING)
         }
     }
@@ -36,13 +40,30 @@ object InviteStartKit {
         runBlocking { SocialFixtures.member(server, email, alias) }.also { signIn(server, email, link) }
 
     /** A member signs in in the app (through its container's sign-in), then MainActivity (opened with the link). */
-    fun signIn(server: TalvoraServer, email: String, link: String?): android.app.Activity {
+    fun signIn(server: TalvoraServer, email: String, link: String?): Activity {
         keystore.AndroidKeyStoreProvider.install()
         ClientSetup.useForApp(server)
         val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
         runBlocking { container.claimFlow.login(email, "correct horse battery") }
+        return start(link)
+    }
+
+    private val opened = ArrayList<Activity>()
+
+    /** MainActivity started (opened with the link); close() disposes its screen. */
+    fun start(link: String? = null): Activity {
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
         return (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup().get()
+            .also { opened += it }
+    }
+
+    /**
+     * Disposes the compositions of the screens started here. Robolectric never destroys them, and a screen that ticks
+     * (an auction's clock, the companion space's poll) keeps composing and replaces what UiRecord shows in later tests.
+     */
+    fun close() {
+        opened.forEach { (it.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as CampaignSource).disposeComposition() }
+        opened.clear()
     }
 
     /** The member invites the partner (by Talvora ID) with a vow, through the server's API; the invitation's code. */

@@ -38,13 +38,13 @@ object SocialFixtures {
     private fun call(member: Member, request: Request): JSONObject =
         member.client.newCall(request).execute().use { JSONObject(it.body!!.string()) }
 
-    /** a invites b, b accepts with a photo; returns the relationship id. */
     /** Ana, mutually confirmed in a relationship with Bo: Ana's member and the relation id. */
     suspend fun couple(server: TalvoraServer): Pair<Member, String> {
         val a = member(server, "ana@example.org", "Ana")
         return a to relationship(a, member(server, "bo@example.org", "Bo"))
     }
 
+    /** a invites b, b accepts with a photo; returns the relationship id. */
     fun relationship(a: Member, b: Member): String {
         val body = JSONObject().put("partnerName", "B").put("partnerTalvoraId", b.talvoraId)
             .put("vow", "").put("consentVersion", "mutual-invitation-v1").toString()
@@ -70,16 +70,13 @@ object SocialFixtures {
             app.payment.PaymentApiClient(baseUrl, member.client), settings)
     }
 
-    /** The app signed in as the member (through its container's own account repository), MainActivity started. */
+    /** The app signed in as the member (through its container's own account repository), MainActivity started; its screen closed after. */
     fun <T> onApp(server: TalvoraServer, email: String, block: () -> T): T {
-        keystore.AndroidKeyStoreProvider.install()
-        ClientSetup.useForApp(server)
         try {
-            val app = org.robolectric.RuntimeEnvironment.getApplication() as com.talvora.app.TalvoraApplication
-            kotlinx.coroutines.runBlocking { (app.appContainer as app.selbera.ui.AppContainer).claimFlow.login(email, PASSWORD) }
-            org.robolectric.Robolectric.buildActivity(com.talvora.app.MainActivity::class.java).setup()
+            app.invite.InviteStartKit.signIn(server, email, null)
             return block()
         } finally {
+            app.invite.InviteStartKit.close()
             System.clearProperty(ClientSetup.SETTING)
         }
     }

@@ -96,7 +96,7 @@ public final class AcknowledgementItemsContent extends ArityLambda implements Co
             Set items = (Set) this.acknowledgementsByTarget.get(claimId);
             // A claim missing from the map gets an empty set, never null.
             if (items == null) {
-                items = EmptyLists.INSTANCE;
+                items = collections.EmptySet.INSTANCE;
             }
             Iterable $this$any$iv = (Iterable) this.handoffs;
             boolean hasHandoff = false;
