@@ -5,10 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import app.relationship.SocialFixtures
 import app.selbera.ui.AppContainer
-import com.talvora.app.MainActivity
 import com.talvora.app.TalvoraApplication
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ClientSetup
@@ -22,9 +20,9 @@ object ClaimsKit {
         ClientSetup.useForApp(server)
         val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
         runBlocking { container.claimFlow.login(email, SocialFixtures.PASSWORD) }
-        val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
-        return (if (intent == null) Robolectric.buildActivity(MainActivity::class.java)
-            else Robolectric.buildActivity(MainActivity::class.java, intent)).setup().get()
+        // An earlier screen still composing (a saved draft's form) would replace what UiRecord shows.
+        app.invite.InviteStartKit.close()
+        return app.invite.InviteStartKit.start(link)
     }
 
     fun fields() = UiRecord.entries().filter { it.kind == "field" }
