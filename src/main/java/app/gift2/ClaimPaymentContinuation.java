@@ -16,7 +16,7 @@ public final class ClaimPaymentContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ResponseException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit flags a resumption. The call passes null arguments and relies on
         // the state kept in this object.

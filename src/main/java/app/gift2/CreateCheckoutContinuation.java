@@ -16,7 +16,7 @@ public final class CreateCheckoutContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ResponseException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit marks this call as a resume, not a fresh start. The arguments are null
         // because the saved state here carries the progress.

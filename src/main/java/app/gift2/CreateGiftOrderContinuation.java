@@ -16,7 +16,7 @@ public final class CreateGiftOrderContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ResponseException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit marks a resumption. createGiftOrder continues from the state saved
         // here instead of from the null arguments.

@@ -16,7 +16,7 @@ public final class FetchIntentStatusContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ResponseException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit flags a resume of fetchIntentStatus. Progress comes from this object, so
         // both arguments are null.

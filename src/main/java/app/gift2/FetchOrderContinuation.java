@@ -16,7 +16,7 @@ public final class FetchOrderContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ResponseException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit tells fetchOrder this is a resume, not a new call. The id argument is
         // therefore passed as null.

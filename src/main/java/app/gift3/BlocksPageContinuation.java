@@ -19,7 +19,7 @@ public final class BlocksPageContinuation extends ContinuationBase {
     }
 
     @Override // suspending.ContinuationBase
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The resumed value is stored before bit 31 is forced on; the lower bits of
         // continuationState stay unchanged.

@@ -21,12 +21,12 @@ import kotlinx.coroutines.withContext
 
 class GiftService(
     override val api: ApiClient,
-    private val resolver: ContentResolver,
+    resolver: ContentResolver,
     @JvmField internal val store: SecureStorage, // @JvmField: ActionRunner (kind 8) reads it
     context: SecureStorage,
     paymentApi: PaymentApiClient,
     secondaryStore: SecureStorage,
-) : GuestFavorPaymentFlow, GiftOperations {
+) : GuestFavorRepository(resolver), GuestFavorPaymentFlow, GiftOperations {
     private val random = SecureRandom()
     /**
      * This caches the attempt in memory; storage stays the record that restarts and restores read
@@ -49,7 +49,6 @@ class GiftService(
     companion object {
         private val HELP_ID_PATTERN = Regex("^help:[a-f0-9]{32}$")
         private val HELP_SUBMISSION_PATTERN = Regex("^help-submission:[a-f0-9]{32}$")
-        private val IMAGE_MIME_TYPES = setOf("image/jpeg", "image/png", "image/webp", "application/pdf")
         private val MONTH_PATTERN = Regex("^(19|20)\\d{2}-(0[1-9]|1[0-2])$")
         private val INVITE_LINK_ID_PATTERN = Regex("^MM-[A-Z0-9]+(?:-[A-Z0-9]+)*$")
         private val RELATIONSHIP_ID_PATTERN = Regex("^relationship:[a-f0-9]{32}$")
@@ -109,7 +108,7 @@ class GiftService(
      * before the next network call, so a retry after a crash resumes with checkout or a status
      * read instead of creating a second order.
      */
-    private suspend fun runGiftOrder(attempt: GuestFavorAttempt): GuestFavorProgress {
+    override suspend fun runGiftOrder(attempt: GuestFavorAttempt): GuestFavorProgress {
         val stage = when {
             attempt.orderId == null -> GuestFavorOperation.CreateOrder
             attempt.cpiReference == null -> GuestFavorOperation.CheckoutOrder
@@ -375,7 +374,7 @@ class GiftService(
         return withdrawn
     }
 
-    // Reads the picked attachment off the main thread
+    // Reads the picked attachment off the main thread (AttachmentReader's body)
     private suspend fun readEvidence(uri: Uri?, purpose: String): ClaimEvidenceUpload =
-        withContext(Dispatchers.IO) { readClaimEvidence(resolver, uri, purpose, IMAGE_MIME_TYPES) }
+        withContext(Dispatchers.IO) { AttachmentReader(this@GiftService, uri, purpose, null).invokeSuspend(Unit) as ClaimEvidenceUpload }
 }

@@ -22,7 +22,7 @@ public final class NotificationReadContinuation extends ContinuationBase {
 	 * object.
 	 */
 	@Override
-	public final Object invokeSuspend(Object result) throws JSONException {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.flags |= Integer.MIN_VALUE;
 		return owner.readNotification(null, this);

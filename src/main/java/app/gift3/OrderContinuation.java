@@ -24,7 +24,7 @@ public final class OrderContinuation extends ContinuationBase {
     }
 
     @Override // suspending.ContinuationBase
-    public final Object invokeSuspend(Object obj) throws ApiException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR forces bit 31 on and keeps the lower bits, so continuationState is negative after any
         // resume. The value is stored first, then runGiftOrder is re-entered with this object.

@@ -26,7 +26,7 @@ public final class ReceiptContinuation extends ContinuationBase {
     }
 
     @Override // suspending.ContinuationBase
-    public final Object invokeSuspend(Object obj) throws ApiException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.intent = obj;
         // OR sets bit 31 and leaves the lower bits unchanged, so continuationState is negative
         // after any resume. restoreFriendOrder is then re-entered with null arguments and this

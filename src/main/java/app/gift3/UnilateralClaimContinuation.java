@@ -4,7 +4,6 @@ import java.security.NoSuchAlgorithmException;
 
 import org.json.JSONException;
 
-import auth.AuthException;
 import continuations.ContinuationBase;
 import app.payment.GuestFavorAttempt;
 
@@ -27,7 +26,7 @@ public final class UnilateralClaimContinuation extends ContinuationBase {
 	 * placeholder arguments and this object.
 	 */
 	@Override
-	public final Object invokeSuspend(Object result) throws AuthException, NoSuchAlgorithmException, JSONException {
+	public final Object invokeSuspend(Object result) {
 		this.state = result;
 		this.flags |= Integer.MIN_VALUE;
 		return owner.resolveOrder(null, false, this);

@@ -10,8 +10,8 @@ public final class FinanceStepContinuation extends E5.c_2
     public final PaymentFlowCoordinator this$0;
     
     public FinanceStepContinuation(final PaymentFlowCoordinator this$0, final E5.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     /**
@@ -19,7 +19,7 @@ public final class FinanceStepContinuation extends E5.c_2
      * null and this object, which carries the saved L$0.
      */
     @Override
-    public final Object s(final Object result) throws ApiException {
+    public final Object s(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.submitTxHash(null, this);

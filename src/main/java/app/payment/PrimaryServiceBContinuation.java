@@ -21,7 +21,7 @@ public final class PrimaryServiceBContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws AuthException, JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.input = result;
         // Sets only the sign bit, so the lower state bits survive when listRefunds is re-entered
         // with this frame.

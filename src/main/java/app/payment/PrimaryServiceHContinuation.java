@@ -21,7 +21,7 @@ public final class PrimaryServiceHContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws AuthException, JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.input = result;
         // Only the sign bit is set, so the lower state bits are kept for the re-entered call.
         this.stateFlags |= Integer.MIN_VALUE;

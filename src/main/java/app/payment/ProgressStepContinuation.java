@@ -8,8 +8,8 @@ public final class ProgressStepContinuation extends E5.c_2
     public final PaymentFlowCoordinator this$0;
     
     public ProgressStepContinuation(final PaymentFlowCoordinator this$0, final E5.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -7,8 +7,8 @@ public final class QuoteStepContinuation extends E5.c_2
     public final PaymentApiClient this$0;
     
     public QuoteStepContinuation(final PaymentApiClient this$0, final E5.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -10,8 +10,8 @@ public final class RefundStepContinuation extends E5.c_2
     public final PaymentFlowCoordinator this$0;
     
     public RefundStepContinuation(final PaymentFlowCoordinator this$0, final E5.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     /**

@@ -20,7 +20,7 @@ public final class SecondaryServiceCContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws RecordFormatException, JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.input = result;
         // Only the sign bit is set. The lower state bits stay as they are for the re-entered call.
         this.stateFlags |= Integer.MIN_VALUE;

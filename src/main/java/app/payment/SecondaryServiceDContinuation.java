@@ -20,7 +20,7 @@ public final class SecondaryServiceDContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws RecordFormatException, JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.input = result;
         this.stateFlags |= Integer.MIN_VALUE;
         // Both arguments are passed as null, so the re-entered call has only this frame's stored

@@ -20,7 +20,7 @@ public final class SecondaryServiceEContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws RecordFormatException, JSONException {
+    public final Object invokeSuspend(final Object result) {
         this.input = result;
         this.stateFlags |= Integer.MIN_VALUE;
         // The int argument is passed as 0 and the others as null. Only this frame carries the real

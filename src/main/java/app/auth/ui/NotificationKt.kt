@@ -1,3 +1,5 @@
+@file:JvmName("NotificationKt")
+
 package app.auth.ui
 
 import app.gift3.FetchSourceCoroutine
