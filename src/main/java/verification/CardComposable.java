@@ -1,5 +1,5 @@
-// The verification options card composable (the claim kind and its continue action). The screen
-// stand-in draws nothing, so it only takes its arguments.
+// The verification options card composable (the claim kind and its continue action): the claim-service
+// list's completed stage calls it under this name; it is ClaimScreens.KindNotice.
 package verification;
 
 public final class CardComposable {
@@ -7,5 +7,6 @@ public final class CardComposable {
     }
 
     public static void VerificationOptions(app.payment.ClaimKind kind, M5.a_2 onContinue, Object composer, int changed) {
+        app.ui2.ClaimScreens.KindNotice(kind, onContinue, (y0.n_2) composer, changed);
     }
 }

@@ -1,16 +1,11 @@
 package app.payment
 
 import app.auth.flow.SecureStorage
-import app.gift2.IntentState
 import app.gift3.ClaimEvidenceUpload
 import app.gift3.UnilateralClaim
 import app.gift3.UnilateralClaim2
 import app.help.Person
 import app.help.await
-import app.ui2.CheckoutViewModelFactory
-import app.ui2.PaymentStatusViewModel
-import app.ui2.ScreenState
-import app.auth.core.OfflineStoreHolder
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
@@ -22,45 +17,28 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.TalvoraServer
 
-/** Job 6: the paid direct verification of a claim through PaymentStatusViewModel and PaymentFlowCoordinator, as ClaimServiceScreen builds them. */
+/** Job 6's rules in PaymentFlowCoordinator, as ClaimServiceScreen builds it (the path itself: ClaimServiceStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class RelationshipServicePaymentTest {
     @Test
-    fun payForDirectVerification() = runBlocking {
+    fun aRestartResumesTheSameUnpaidPayment() = runBlocking {
         TalvoraServer.startLocal().use { server ->
             val (owner, claim) = resolvedClaim(server)
-
-            // Built as ClaimServiceScreen builds it (AppContainer's verificationApi and settingsStore).
             keystore.AndroidKeyStoreProvider.install()
             val store = SecureStorage(RuntimeEnvironment.getApplication(), 2)
             val api = PaymentApiClient("https://app.example/".toHttpUrl(), owner.client)
             val coordinator = PaymentFlowCoordinator(owner.talvoraId, claim.id, ClaimKind.DirectVerification, api, store)
-
-            // The screen's view model starts the checkout and shows the unpaid intent.
-            val vm = CheckoutViewModelFactory(coordinator, ClaimKind.DirectVerification, OfflineStoreHolder(Any()), owner.talvoraId, "")
-                .create(PaymentStatusViewModel::class.java) as PaymentStatusViewModel
-            vm.loadClaim(claim, false)
-            val progress = waitFor(vm) { it.payment.progress?.takeIf { _ -> it.stage == ScreenState.Payment } }
-
-            assertEquals(IntentState.AwaitingTransfer, progress.intent!!.state)
-            assertEquals(990, progress.intent!!.amountMinor)
-            assertFalse(progress.isSettledAndFulfilled)
+            val intent = coordinator.startCheckout(claim, emptyMap()).intent!!
             val bad = runCatching { coordinator.submitTxHash("0x1234") }.exceptionOrNull()
             assertEquals("请输入 0x 开头的 66 位交易哈希", bad?.message)
-            val hash = "0x" + "ab".repeat(32)
-            assertEquals(IntentState.Confirming, coordinator.submitTxHash(hash).intent!!.state)
 
             // A restart resumes the same payment, still unpaid until the payment service confirms it.
             val again = PaymentFlowCoordinator(owner.talvoraId, claim.id, ClaimKind.DirectVerification, api, store)
             val resumed = again.resume()!!
-            assertEquals(progress.intent!!.intentId, resumed.intent!!.intentId)
+            assertEquals(intent.intentId, resumed.intent!!.intentId)
             assertFalse(resumed.isSettledAndFulfilled)
-
-            server.markIntentPaid(progress.intent!!.intentId, hash)
+            server.markIntentPaid(intent.intentId, "0x" + "ab".repeat(32))
             assertTrue(again.resume()!!.isSettledAndFulfilled)
-            vm.loadClaim(claim, true)
-            waitFor(vm) { it.stage.takeIf { stage -> stage == ScreenState.Complete } }
-            assertEquals("verification_pending", (owner.api.listRelationshipClaims(null).items.single() as UnilateralClaim2).state)
         }
     }
 
@@ -103,15 +81,5 @@ class RelationshipServicePaymentTest {
             assertEquals(CompensationState.Pending, listed.state)
             assertEquals(990, listed.amountMinor)
         }
-    }
-
-    private fun <T : Any> waitFor(vm: PaymentStatusViewModel, read: (app.ui2.CheckoutUiState) -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            read(vm.uiState.value)?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out; state: ${vm.uiState.value}")
     }
 }

@@ -63,7 +63,7 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
                     break;
                 }
             }
-            row(scope, 10, new Row(5, claim, new Object[]{c[39], c[44], campaign == null ? null : new app.companion.RetryMessageAction(campaign, c[42], c[46], 2)}));
+            row(scope, 10, new Row(5, claim, new Object[]{c[39], c[44], campaign == null ? null : new app.companion.RetryMessageAction(campaign, c[42], c[46], 2), c[40]}));
         }
         if (footerMessage != null && (Boolean) c[50]) {
             row(scope, 8, new Row(0, footerMessage, c[51]));
@@ -104,7 +104,7 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
                     RelationshipScreenKt.EmptyState(N_2.b(app.R.string.new_claim_button, composer), (M5.a_2) action, composer, 0);
                     break;
                 case 5:
-                    claim((UnilateralClaim2) value, (M5.c_2) ((Object[]) action)[0], (M5.c_2) ((Object[]) action)[1], (kotlin.jvm.functions.Function0) ((Object[]) action)[2], composer);
+                    claim((UnilateralClaim2) value, (M5.c_2) ((Object[]) action)[0], (M5.c_2) ((Object[]) action)[1], (kotlin.jvm.functions.Function0) ((Object[]) action)[2], (M5.c_2) ((Object[]) action)[3], composer);
                     break;
                 default:
                     RelationshipScreenKt.RelationshipSheet((OwnerRelationship) value, (M5.a_2) action, composer, 0);
@@ -113,8 +113,11 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
             return y5.p_2.a;
         }
 
-        /** A claim: its target and state, the hand-off to its target and the withdrawal (none once withdrawn), its help campaign's clues. */
-        private static void claim(UnilateralClaim2 claim, M5.c_2 onHandoff, M5.c_2 onWithdraw, kotlin.jvm.functions.Function0 onOpenCampaign, y0.n_2 composer) {
+        /**
+         * A claim: its target and state, the hand-off to its target and the withdrawal (none once withdrawn), the paid
+         * direct verification once its target is resolved (ClaimActions' START stage), its help campaign's clues.
+         */
+        private static void claim(UnilateralClaim2 claim, M5.c_2 onHandoff, M5.c_2 onWithdraw, kotlin.jvm.functions.Function0 onOpenCampaign, M5.c_2 onVerify, y0.n_2 composer) {
             v0.c2_2.b(claim.targetName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             v0.c2_2.b(claim.state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             if (!claim.state.equals("withdrawn")) {
@@ -122,6 +125,10 @@ public class SectionListContent extends app.ui.content.ComposedBlock {
                         G0.n_2.d(128117281, new app.ui.ContentLambda(N_2.b(app.R.string.claim_target_handoff_button, composer), 29), composer), composer, 0x30000030, 508);
                 v0.w1_2.b((M5.a_2) () -> onWithdraw.j(claim), K0.m_2.a, true, null, null, null, null, null,
                         G0.n_2.d(128117282, new app.ui.ContentLambda(N_2.b(app.R.string.withdraw_claim_text, composer), 29), composer), composer, 0x30000030, 508);
+            }
+            if (claim.targetResolved && (claim.state.equals("recorded") || claim.state.equals("no_response"))) {
+                v0.w1_2.b((M5.a_2) () -> onVerify.j(claim), K0.m_2.a, true, null, null, null, null, null,
+                        G0.n_2.d(128117284, new app.ui.ContentLambda(N_2.b(app.R.string.relationship_direct_verification_text, composer), 29), composer), composer, 0x30000030, 508);
             }
             if (onOpenCampaign != null) {
                 v0.w1_2.b(onOpenCampaign, K0.m_2.a, true, null, null, null, null, null,

@@ -1,7 +1,7 @@
 // App class (shortened name e0_2): the payment screens' shared composables, as their callers call
 // them: a labeled value, c an error card (title and message), d a notice line, e an intent status
 // card, f a labeled action button, g a consent toggle, h a USDG payment panel (title, payment
-// state's error and notice), i a heading line, j/k the claim-service screen's title and subtitle.
+// state's error and notice, the hash field and submit while the transfer is awaited), i a heading line, j/k the claim-service screen's title and subtitle.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 import app.payment2.UsdgPaymentUiState;
@@ -80,7 +80,7 @@ public final class e0_2 {
                 null, null, null, null, new Label(checked ? "[x]" : "[ ]"), composer, 0, 0);
     }
 
-    /** The USDG payment panel: its title, then the payment state's error and notice. */
+    /** The USDG payment panel: its title, the payment state's error and notice, then the hash field and submit while the transfer is awaited. */
     public static void h(Object state, String title, Object first, Object second, Object third, Object fourth, Object fifth,
             Object sixth, Object composer, int changed) {
         text(title, composer);
@@ -93,6 +93,13 @@ public final class e0_2 {
             }
             if (notice != null) {
                 text(notice, composer);
+            }
+            // While the transfer is awaited: the transaction hash field (third) and its submit (fourth).
+            app.payment.FirstPartyUsdgIntent intent = payment.progress != null ? payment.progress.intent : null;
+            if (intent != null && intent.state == app.gift2.IntentState.AwaitingTransfer) {
+                v0.j1_2.a(payment.transactionHash, third, null, !payment.busy, null, null, null, null, null, false, null, null, null,
+                        true, 1, 1, null, null, composer, 0, 0, 0);
+                f(N_2.b(app.R.string.submit_button, composer), !payment.busy, true, null, (M5.a_2) fourth, composer, 0);
             }
         }
     }

@@ -1,0 +1,48 @@
+package app.payment
+
+import app.claims.ClaimsKit
+import app.help.await
+import app.help.boundClaim
+import app.relationship.SocialFixtures
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ClientSetup
+import server.TalvoraServer
+
+/**
+ * Job 6 from the start: Relationships -> the claim's Direct verification (claim/service/{claimId}/direct_verification)
+ * -> the 9.9 USDG payment awaits its transfer; a malformed hash shows its message, the typed hash is submitted ->
+ * only the payment service marks it paid -> the screen completes and the claim's verification is pending.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ClaimServiceStartTest {
+    @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
+
+    @Test
+    fun directVerificationIsPaidFromTheClaimsList() {
+        TalvoraServer.startLocal().use { server ->
+            val owner = boundClaim(server).owner
+            ClaimsKit.open(server, "owner@example.org")
+            SocialFixtures.shown("Relationships", "button").press()
+            SocialFixtures.shown("Direct verification", "button").press()
+            SocialFixtures.shown("Submit", "button")
+            ClaimsKit.fields().single().press("0x1234")
+            SocialFixtures.shown("Submit", "button").press()
+            SocialFixtures.shown(RuntimeEnvironment.getApplication().getString(app.R.string.app_error_6))
+            val hash = "0x" + "ab".repeat(32)
+            ClaimsKit.fields().single().press(hash)
+            SocialFixtures.shown("Submit", "button").press()
+            SocialFixtures.shown("Confirming")
+            val intentId = server.intentIds().single()
+            assertEquals("$hash:pending", server.intentTxHash(intentId))
+            server.markIntentPaid(intentId, hash)
+            MoneyKit.waitFor("Continue", java.time.Duration.ofSeconds(5))
+            owner.refresh()
+            owner.await("the verification pending") { s -> (s.claims.singleOrNull() as app.gift3.UnilateralClaim2?)?.takeIf { it.state == "verification_pending" } }
+        }
+    }
+}
