@@ -8,7 +8,7 @@ data class CompanionGrant(
     @JvmField val token: String,
 )
 
-/** The space's settings and names; id and entryLocked are the screens' names for relationId and entryLock. */
+/** The space's settings and names; id, entryLocked and enabled are the screens' names for relationId, entryLock and spacePasswordReady. */
 data class CompanionMeta(
     @JvmField val relationId: String,
     @JvmField val partnerName: String,
@@ -22,6 +22,7 @@ data class CompanionMeta(
 ) {
     @JvmField val id: String = relationId
     @JvmField val entryLocked: Boolean = entryLock
+    @JvmField val enabled: Boolean = spacePasswordReady
 }
 
 /** A shared position; capturedAt and expiresAt are epoch seconds. */

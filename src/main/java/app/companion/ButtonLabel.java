@@ -16,7 +16,7 @@ import runtime.Composer;
 /**
  * Button content whose text comes from the settings, chosen by mode.
  */
-public final class ButtonLabel implements ComposableRenderer {
+public class ButtonLabel implements ComposableRenderer {
    public final CompanionSpace settings;
    public final int mode;
 

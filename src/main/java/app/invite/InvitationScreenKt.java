@@ -1,4 +1,4 @@
-// The invitation screen's composables (InvitationScreenKt). InvitationShareScreen (route invite/{token}) opens and
+// The invitation screen's composables (InvitationScreenKt). InvitationShareScreen (route invite/{token}) opens (InputClearer) and
 // shows the invitation and takes its target's couple photo; the others draw nothing, so each only takes its arguments.
 package app.invite;
 
@@ -20,14 +20,17 @@ public final class InvitationScreenKt {
     public static void InvitationShareScreen(String token, String senderName, Object captureViewModel, String inviteUrl, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object composer, int changed) {
         CaptureViewModel viewModel = (CaptureViewModel) captureViewModel;
         y0.n_2 c = (y0.n_2) composer;
-        InviteUiState state = (InviteUiState) com.google.android.gms.internal.mlkit_vision_face_bundled.O_2.a(viewModel.state, c).getValue();
+        y0.d0_2 uiState = com.google.android.gms.internal.mlkit_vision_face_bundled.O_2.a(viewModel.state, c);
+        InviteUiState state = (InviteUiState) uiState.getValue();
         c.X(-1350114007);
-        Object opened = c.L();
-        if (opened != token && (opened == null || !opened.equals(token))) {
-            viewModel.submitToken(token);
-            c.h0(token);
+        Object suppressed = c.L();
+        if (suppressed == y0.k_2.a) {
+            suppressed = y0.b_2.t(Boolean.FALSE);
+            c.h0(suppressed);
         }
         c.p(false);
+        // The token is opened once (InputClearer: not while loading, nor when already requested).
+        y0.b_2.e(new InputClearer(token, viewModel, (runtime.MutableState) suppressed, uiState, null), token, c);
         text(inviteUrl, c);
         if (state.invitation != null) {
             text(state.invitation.inviterAlias, c);

@@ -25,6 +25,8 @@ public final class InviteUiState {
     public final boolean expired;
     public final boolean deadlineRevalidationRequired;
     public final app.ui.resources.UiText message;
+    // busy under the name the screen's token effect (InputClearer) reads it by.
+    public final boolean loading;
 
     // Each set bit in i replaces the matching leading argument with its default value.
     public InviteUiState(boolean z, java.lang.String str, java.lang.String str2, java.lang.String str3, app.api.AuthRequest authRequest, app.ui.resources.Resource resource, int i) {
@@ -41,6 +43,7 @@ public final class InviteUiState {
             AuthRequest invitation, AcceptedRelationship acceptedRelationship, Uri photoUri, CaptureResult photoCheck,
             boolean consentGiven, boolean expired, boolean deadlineRevalidationRequired, UiText message) {
         this.busy = busy;
+        this.loading = busy;
         this.createdInvitationToken = createdInvitationToken;
         this.requestedToken = requestedToken;
         this.loadedToken = loadedToken;

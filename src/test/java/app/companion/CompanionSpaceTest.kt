@@ -87,7 +87,7 @@ class CompanionSpaceTest {
     fun changeThePasswordFromTheSecuritySheet() = onSpace {
         openSecuritySheet()
         fun fill(current: String, next: String, confirm: String) {
-            shown("Password form title", "button").press()
+            shown("Change the space password", "button").press()
             shown("Confirm", "button")
             val fields = UiRecord.entries().filter { it.kind == "field" }.takeLast(3)
             fields[0].press(current)
