@@ -20,8 +20,6 @@ object ClaimsKit {
         ClientSetup.useForApp(server)
         val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
         runBlocking { container.claimFlow.login(email, SocialFixtures.PASSWORD) }
-        // An earlier screen still composing (a saved draft's form) would replace what UiRecord shows.
-        app.invite.InviteStartKit.close()
         return app.invite.InviteStartKit.start(link)
     }
 

@@ -50,8 +50,9 @@ object InviteStartKit {
 
     private val opened = ArrayList<Activity>()
 
-    /** MainActivity started (opened with the link); close() disposes its screen. */
+    /** MainActivity started (opened with the link), once the screens started before it are closed; close() disposes its screen. */
     fun start(link: String? = null): Activity {
+        close()
         val intent = link?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
         return (if (intent == null) Robolectric.buildActivity(MainActivity::class.java) else Robolectric.buildActivity(MainActivity::class.java, intent)).setup().get()
             .also { opened += it }
