@@ -2,7 +2,7 @@ package app.account;
 
 import app.auth.ui.EmailAuthUi;
 
-import P4.IdentityState;
+import app.auth.flow.IdentityState;
 
 import X5.m0_2;
 
@@ -11,7 +11,6 @@ import app.ui.ScopedValueDelegate;
 import app.ui.sheet.HelpScreensKt;
 
 import app.help.OrderViewModel;
-import app.help.ProductIdentity;
 import app.help.ProductIdentityRequest;
 import app.help.ProductUiState;
 
@@ -47,12 +46,12 @@ public final class SubmitAction implements Function0 {
 		this.extra = mutableState3;
 	}
 
-	public SubmitAction(boolean z3, OrderViewModel orderViewModel, IdentityState identityState, Function0 action, Function0 action2, ScopedValueDelegate scopedValueDelegate) {
+	public SubmitAction(boolean z3, OrderViewModel orderViewModel, IdentityState identityState, M5.a_2 action, M5.a_2 action2, ScopedValueDelegate scopedValueDelegate) {
 		this.kind = 1;
 		this.flag = z3;
 		this.value = orderViewModel;
 		this.second = identityState;
-		this.third = action;
+		this.third = (Function0) action;
 		this.fourth = action2;
 		this.extra = scopedValueDelegate;
 	}
@@ -85,7 +84,7 @@ public final class SubmitAction implements Function0 {
 					String str = (String) scopedValueDelegate.getValue(HelpScreensKt.properties[0]);
 					a6.U_2 uiState = orderViewModel.uiState;
 					Intrinsics.checkNotNullParameter(str, "rawTargetTalvoraId");
-					ProductIdentity identity = orderViewModel.identity();
+					ProductIdentityRequest identity = orderViewModel.currentIdentity();
 					if (identity != null) {
 						m0_2 job = orderViewModel.privacyQuoteJob;
 						if ((job == null || !job.c()) && !((ProductUiState) uiState.getValue()).privacyQuoteBusy) {
@@ -104,7 +103,7 @@ public final class SubmitAction implements Function0 {
 							// privacyQuoteJob, so the guard above blocks a second request while
 							// this one is active.
 							orderViewModel.privacyQuoteJob = X5.B_2.w(androidx.lifecycle.X_2.g(orderViewModel), null, null,
-									new ProductIdentityRequest(null, str, identity, orderViewModel), 3);
+									new app.help.PrivacyQuoteRequest(null, str, identity, orderViewModel), 3);
 						}
 					}
 				} else if (identityState == IdentityState.UNAVAILABLE) {

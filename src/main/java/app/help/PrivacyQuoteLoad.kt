@@ -1,8 +1,10 @@
 package app.help
 
 import app.R
+import app.gift3.PrivacyProtectionQuote
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun OrderViewModel.loadPrivacyQuote(
   identityId: String,
@@ -13,9 +15,9 @@ internal suspend fun OrderViewModel.loadPrivacyQuote(
     // Stale requests are dropped so an older quote never replaces a newer one.
     if (!isCurrent(requestToken)) return
     stateFlow.value = stateFlow.value.copy(
-      privacyTransferQuote = quote,
-      isPrivacyTransferPreviewLoading = false,
-      privacyTransferErrorMessageResId = null
+      privacyQuote = quote as PrivacyProtectionQuote?,
+      privacyQuoteBusy = false,
+      privacyQuoteMessage = null
     )
   } catch (error: CancellationException) {
     throw error
@@ -23,13 +25,23 @@ internal suspend fun OrderViewModel.loadPrivacyQuote(
     if (isCurrent(requestToken)) {
       // The quote is cleared so a previous one is not shown beside the error.
       stateFlow.value = stateFlow.value.copy(
-        privacyTransferQuote = null,
-        isPrivacyTransferPreviewLoading = false,
-        privacyTransferErrorMessageResId = mapGenericError(
+        privacyQuote = null,
+        privacyQuoteBusy = false,
+        privacyQuoteMessage = mapGenericError(
           R.string.error_failed_privacy_preview,
           error
         )
       )
     }
   }
+}
+
+/** The lookup item's quote request job (SubmitAction kind 1) for the entered target id. */
+class PrivacyQuoteRequest(
+    continuation: Any?,
+    private val targetTalvoraId: String,
+    private val request: ProductIdentityRequest,
+    private val viewModel: OrderViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPrivacyQuote(targetTalvoraId, request)
 }

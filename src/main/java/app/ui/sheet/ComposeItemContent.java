@@ -11,7 +11,7 @@ import app.ui.ScopedValueDelegate;
  * Lazy list item content that remembers the input handler and the submit action, then renders
  * the campaign details.
  */
-public final class ComposeItemContent implements M5.f_2 {
+public class ComposeItemContent implements M5.f_2 {
     public final ScopedValueDelegate scopedValue;
     public final boolean enabled;
     public final OrderViewModel repository;
