@@ -31,6 +31,8 @@ public final class OwnerGift {
 	public final String currencyCode;
 	public final Integer mintNumber;
 	public final String invitationCode;
+	// The name app/gift4/RedemptionStatusContent reads the direction by.
+	public final String status;
 
 	/**
 	 * paidPriceMinor and publicationVersion are not range-checked.
@@ -69,6 +71,7 @@ public final class OwnerGift {
 		this.currencyCode = currency;
 		this.mintNumber = serialNumber;
 		this.invitationCode = proofCode;
+		this.status = direction;
 	}
 
 	/**

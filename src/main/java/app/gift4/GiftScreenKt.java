@@ -123,7 +123,7 @@ public abstract class GiftScreenKt {
             composer.R();
         } else {
             V1_2.a(null, o0.e_2.a(28), ((U_2) composer.k(W_2.a)).u, 0L, 0.0F, 0.0F, null,
-                    G0.n_2.d(568611980, new GiftTitleContent(asset, 0), composer), composer, 12582912, 121);
+                    G0.n_2.d(568611980, new RedemptionStatusContent(asset, 0), composer), composer, 12582912, 121);
         }
         l0_2 scope = composer.t();
         if (scope != null) {

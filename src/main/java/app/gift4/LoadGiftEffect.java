@@ -1,5 +1,5 @@
 // App class (app.gift4): GiftScreenKt.GiftScreen's launched effect (key: the asset id): loads the
-// gift's finance state.
+// gift's finance state once (RefreshContinuation's body).
 package app.gift4;
 
 public class LoadGiftEffect implements M5.e_2 {
@@ -11,7 +11,6 @@ public class LoadGiftEffect implements M5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        viewModel.refresh();
-        return y5.p_2.a;
+        return new RefreshContinuation(viewModel, null).invokeSuspend(y5.p_2.a);
     }
 }

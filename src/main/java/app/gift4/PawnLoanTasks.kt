@@ -32,7 +32,7 @@ fun UsdgPaymentUiState.copy(
 ): UsdgPaymentUiState = UsdgPaymentUiState(progress, transactionHash, busy, polling, error, notice, errorUiText, noticeUiText)
 
 /** refresh(): reload the finance state; a failure shows as the unavailable step. */
-class InvitationEntry(private val viewModel: PawnLoanViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+open class InvitationEntry(private val viewModel: PawnLoanViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.fetchState()
@@ -43,6 +43,9 @@ class InvitationEntry(private val viewModel: PawnLoanViewModel, continuation: An
         }
     }
 }
+
+/** The screen's first load (RefreshContinuation): the same finance state load as refresh(). */
+class PaymentStartJob(viewModel: PawnLoanViewModel, continuation: Any?) : InvitationEntry(viewModel, continuation)
 
 /** requestAction(kind, amount): start (or resume) a pawn redemption or an auction listing payment. */
 class ActionCallback(

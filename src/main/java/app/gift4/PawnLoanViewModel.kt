@@ -34,6 +34,8 @@ class PawnLoanViewModel(
     internal val timeoutMillis = 5000L
     // The action job: a LaunchedJob from here, a kotlinx Job from the screen's actions (ActionRunner).
     @JvmField internal var loadJob: Any? = null
+    // Set once the screen's first load has started (RefreshContinuation).
+    @JvmField internal var active = false
     private var statusJob: LaunchedJob? = null
     // A kotlinx MutableStateFlow under the app's Java name for it (a6.U_2), as ActionRunner holds it.
     @Suppress("UNCHECKED_CAST")

@@ -63,7 +63,7 @@ import ui.VerticalAlignment;
  * Composable body for one redemption card section. kind picks the layout: the summary column, or
  * the status row with a badge, the edition and price, and a trailing label.
  */
-public final class RedemptionStatusContent implements Function2 {
+public final class RedemptionStatusContent implements Function2, M5.e_2.Body {
     // 0 renders the payment summary column, any other value the status row
     public final int kind;
     public final OwnerGift state;
