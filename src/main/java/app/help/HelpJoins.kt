@@ -96,6 +96,21 @@ internal fun ProductUiState.copy(
 
 // ---- DeliveryUpdateCoroutine (answering a verification request) ----
 
+/** The job the respond reference (VerificationResponseAction) launches: the verification body for one answer (completion unused). */
+class DeliveryUpdateCoroutine(
+    private val viewModel: OrderViewModel,
+    private val item: VerificationInboxItem,
+    private val answer: String,
+    private val statement: String,
+    private val key: String,
+    private val request: ProductIdentityRequest,
+    private val ids: Array<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.deliveryUpdateCoroutine(item, answer, statement, key, request, ids)
+}
+
 /** The gift service and its API client, as the verification body names them (gifts, client). */
 internal val OrderViewModel.gifts: GiftOperations get() = repository
 internal val GiftOperations.client: ApiClient get() = api
@@ -114,16 +129,17 @@ internal val ProductUiState.notices: UiText? get() = message
 internal fun removeVerification(id: String, items: List<VerificationInboxItem>): List<VerificationInboxItem> = items.filter { it.id != id }
 
 /**
- * The inbox's flags and messages as the verification body names them: verificationsLoading (loading
- * more), verificationActionInfo (inboxMessage), verificationActionError (inboxError), notices (the
- * screen's message); the state keeps no acting id (verificationActionId, always cleared).
+ * The inbox's flags and messages as the verification body names them: verificationsLoading (the
+ * busy flag the respond reference sets before launching it), verificationActionInfo (inboxMessage),
+ * verificationActionError (inboxError), notices (the screen's message); the state keeps no acting id
+ * (verificationActionId, always cleared).
  */
 internal fun ProductUiState.copy(
-    verificationsLoading: Boolean = this.verificationsLoadingMore,
+    verificationsLoading: Boolean = this.busy,
     verifications: List<Any?> = this.verifications,
     verificationActionInfo: UiText? = this.inboxMessage,
     @Suppress("UNUSED_PARAMETER") verificationActionId: String? = null,
     verificationActionError: UiText? = this.inboxError,
     notices: UiText? = this.message,
-): ProductUiState = copy(verificationsLoadingMore = verificationsLoading, verifications = verifications, inboxMessage = verificationActionInfo,
+): ProductUiState = copy(busy = verificationsLoading, verifications = verifications, inboxMessage = verificationActionInfo,
     inboxError = verificationActionError, message = notices)

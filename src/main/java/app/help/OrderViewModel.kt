@@ -497,15 +497,6 @@ class OrderViewModel(
         notifyJob = launchFor(request) { notificationRead(notification, request) }
     }
 
-    // ---- verification requests ----
-
-    fun respondToVerification(item: VerificationInboxItem, answer: String, statement: String) {
-        val request = identity ?: return
-        val key = invalidations.buildKey("verification", request.identityId, item.id, answer)
-        // The first commit's body (DeliveryUpdateCoroutine.kt): GiftService sends the answer, the item leaves the inbox, the inbox reloads.
-        verificationJob = launchFor(request) { deliveryUpdateCoroutine(item, answer, statement, key, request, arrayOf("verification")) }
-    }
-
     // ---- interaction blocks ----
 
     fun blockIdentity(targetTalvoraId: String, reasonCode: String) {

@@ -23,7 +23,7 @@ import text.StringUtils;
  * actionId 0 binds an OrderViewModel and takes an inbox item. actionId 1 is set only by the
  * CompanionViewModel constructor and takes three strings.
  */
-public final class VerificationResponseAction extends CallableReference implements Function3 {
+public class VerificationResponseAction extends CallableReference implements Function3, M5.f_2.Body {
     public final int actionId;
 
     public VerificationResponseAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {

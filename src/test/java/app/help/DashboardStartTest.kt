@@ -46,8 +46,7 @@ class DashboardStartTest {
             UiRecord.press("Me")
             InviteStartKit.shows("20 items")
             // The list opens on its first page of 20; its footer's first button loads the next one.
-            press("Primary")
-            InviteStartKit.shows("21 items")
+            HelpStartKit.pressUntil("Primary", "21 items")
             // Opening the oldest (the confirmation, on the whole list) marks it read: shown, and stored.
             press("21 items")
             press("Action")

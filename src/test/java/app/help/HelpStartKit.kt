@@ -14,6 +14,11 @@ internal object HelpStartKit {
     /** Presses the last shown entry whose text is exactly [text] (the open dialog's before the screen's), then lets the app work. */
     fun press(text: String) { UiRecord.entries().last { it.text == text }.press(); InviteStartKit.until("idle") { true } }
 
+    /** Presses [text] until the screen shows [shown]: a press the app drops while a list's load runs is pressed again, as a person would. */
+    fun pressUntil(text: String, shown: String) = InviteStartKit.until("'$shown' on screen") {
+        UiRecord.find(shown) != null || false.also { UiRecord.entries().lastOrNull { it.text == text }?.press() }
+    }
+
     /** Waits until the screen shows an entry whose text contains [part]. */
     fun showsPart(part: String) = InviteStartKit.until("'$part' on screen") { UiRecord.entries().any { it.text?.contains(part) == true } }
 

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** Verification requests: an answer outside acknowledge / deny / dispute shows its message (the answer from the start: VerificationStartTest). */
+/** Verification requests: an answer outside acknowledge / deny / dispute (no screen offers one), through the account screen's respond reference, shows its message (the answer from the start: VerificationStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class VerificationRequestsTest {
     @Test
@@ -16,7 +16,7 @@ class VerificationRequestsTest {
             val (_, target, _) = boundClaim(server)
             target.refresh()
             val item = target.await("request") { s -> s.verifications.singleOrNull() as VerificationInboxItem? }
-            target.respondToVerification(item, "maybe", "")
+            app.ui.AdaptedFunction3(3, target, OrderViewModel::class.java, "respondToVerification", "", 0, 0).h(item, "maybe", "")
             assertNotNull(target.await("refusal") { s -> s.inboxMessage })
         }
     }

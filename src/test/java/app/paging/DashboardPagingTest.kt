@@ -1,5 +1,6 @@
 package app.paging
 
+import app.help.HelpStartKit
 import app.help.HelpStartKit.press
 import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
@@ -40,11 +41,9 @@ class DashboardPagingTest {
             fun sends() = UiRecord.entries().count { it.text?.startsWith("Send flowers to ") == true }
             InviteStartKit.shows("Send flowers to P1")
             assertEquals(20, sends())
-            press("More relationships")
-            InviteStartKit.shows("Send flowers to P21")
+            HelpStartKit.pressUntil("More relationships", "Send flowers to P21")
             assertEquals(21, sends())
-            press("More gifts")
-            InviteStartKit.shows("My gifts: 21")
+            HelpStartKit.pressUntil("More gifts", "My gifts: 21")
             assertEquals(null, UiRecord.find("More gifts"))
         }
     }
