@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under the name
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under the invented name
 // app.relocation.BringIntoViewRequester; the full class is m0.b_2.
 package app.relocation;
 
