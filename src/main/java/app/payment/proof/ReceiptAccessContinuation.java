@@ -24,7 +24,7 @@ public final class ReceiptAccessContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit as the resume marker. The null arguments are not used, because the
         // call picks up its state from this frame.

@@ -20,7 +20,7 @@ public final class ReceiptContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) throws ServiceException, JSONException {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sign bit marks a resumed call for the repository's state machine
         this.label |= 0x80000000;

@@ -23,7 +23,7 @@ public final class RefundDestinationContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume. The null argument is not used, because the call
         // reads its state from this frame.

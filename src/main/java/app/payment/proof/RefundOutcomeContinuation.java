@@ -24,7 +24,7 @@ public final class RefundOutcomeContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AuthException, ApiException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit to mark a resume. The null argument is not used, because the resumed
         // call reads its state from this frame.
