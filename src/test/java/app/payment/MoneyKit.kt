@@ -1,12 +1,10 @@
 package app.payment
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import app.gift3.OwnerRelationship
+import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
 import app.selbera.ui.AppContainer
-import com.talvora.app.MainActivity
 import com.talvora.app.TalvoraApplication
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -14,7 +12,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.fail
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -38,9 +35,7 @@ object MoneyKit {
         val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
         container.claimFlow.login("ana@example.org", "correct horse battery")
         val app = App(server, ana, bo, relationId)
-        val uri = link(app)
-        if (uri == null) Robolectric.buildActivity(MainActivity::class.java).setup()
-        else Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(uri))).setup()
+        InviteStartKit.start(link(app))
         app
     }
 
@@ -52,7 +47,8 @@ object MoneyKit {
 
     /** Runs the main looper until the screen shows text (view-model work resumes there); a tick also moves its clock. */
     fun waitFor(text: String, tick: Duration = Duration.ZERO) {
-        repeat(2000) {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(tick)
             if (UiRecord.find(text) != null) return
             Thread.sleep(10)
