@@ -24,12 +24,17 @@ class GiftProofLookupTest {
         System.clearProperty(ClientSetup.SETTING)
     }
 
-    /** Types the code into the Lookup tab's field and presses its lookup button (after the paste button). */
-    private fun lookUp(code: String) {
+    /** Types the code into the Lookup tab's field and presses its lookup button (after the paste button) until [shown] shows. */
+    private fun lookUp(code: String, shown: String) {
         UiRecord.entries().first { it.kind == "field" }.press(code)
         MoneyKit.waitFor(code)
-        val shown = UiRecord.entries()
-        shown[shown.indexOfFirst { it.kind == "field" } + 2].press()
+        // A press while the earlier lookup's message still stands may only close it; the person presses again.
+        repeat(3) {
+            val entries = UiRecord.entries()
+            entries[entries.indexOfFirst { it.kind == "field" } + 2].press()
+            if (runCatching { MoneyKit.waitFor(shown, within = 10_000) }.isSuccess) return
+        }
+        MoneyKit.waitFor(shown)
     }
 
     @Test
@@ -40,12 +45,10 @@ class GiftProofLookupTest {
             MoneyKit.press("Lookup")
 
             // A well-formed code that no gift has: the lookup's message, no proof.
-            lookUp("MGP-" + "a1".repeat(12))
-            MoneyKit.waitFor("Failed to load items")
+            lookUp("MGP-" + "a1".repeat(12), "Failed to load items")
             assertNull(UiRecord.find("RING-1"))
 
-            lookUp(code)
-            MoneyKit.waitFor("RING-1 · NO. 1")
+            lookUp(code, "RING-1 · NO. 1")
             assertTrue(MoneyKit.shown().containsAll(listOf(code, "5.20 USDG", "Velmora Local Simulator")))
             assertNull(UiRecord.find("Failed to load items"))
         }

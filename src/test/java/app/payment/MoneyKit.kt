@@ -45,9 +45,9 @@ object MoneyKit {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Runs the main looper until the screen shows text (view-model work resumes there); a tick also moves its clock. */
-    fun waitFor(text: String, tick: Duration = Duration.ZERO) {
-        val end = System.currentTimeMillis() + 30_000
+    /** Runs the main looper until the screen shows text (view-model work resumes there, within ms); a tick also moves its clock. */
+    fun waitFor(text: String, tick: Duration = Duration.ZERO, within: Long = 30_000) {
+        val end = System.currentTimeMillis() + within
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(tick)
             if (UiRecord.find(text) != null) return
