@@ -28,7 +28,8 @@ class GiftProofLookupTest {
     private fun lookUp(code: String, shown: String) {
         UiRecord.entries().first { it.kind == "field" }.press(code)
         MoneyKit.waitFor(code)
-        // A press while the earlier lookup's message still stands may only close it; the person presses again.
+        // Once, in a fresh-clone run, a press cleared the earlier lookup's message and nothing more showed (cause not
+        // found); the person presses again.
         repeat(3) {
             val entries = UiRecord.entries()
             entries[entries.indexOfFirst { it.kind == "field" } + 2].press()
