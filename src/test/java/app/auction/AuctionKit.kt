@@ -20,10 +20,7 @@ object AuctionKit {
     }
 
     /** MainActivity opened again (a new activity) for a signed-up member; the screens opened before are closed. */
-    fun reopen(server: TalvoraServer, email: String, link: String?): Activity {
-        InviteStartKit.close()
-        return InviteStartKit.signIn(server, email, link)
-    }
+    fun reopen(server: TalvoraServer, email: String, link: String?): Activity = InviteStartKit.signIn(server, email, link)
 
     /** The field whose label starts with the text, once the screen shows it. */
     fun field(label: String, nth: Int = 0): UiRecord.Entry {

@@ -4,24 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.relationship.SocialFixtures
-import app.selbera.ui.AppContainer
-import com.talvora.app.TalvoraApplication
-import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
 /** Claims and privacy jobs from the start: the app signed in through its container, MainActivity (opened with a link). */
 object ClaimsKit {
-    fun open(server: TalvoraServer, email: String, link: String? = null): Activity {
-        keystore.AndroidKeyStoreProvider.install()
-        ClientSetup.useForApp(server)
-        val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
-        runBlocking { container.claimFlow.login(email, SocialFixtures.PASSWORD) }
-        return app.invite.InviteStartKit.start(link)
-    }
+    fun open(server: TalvoraServer, email: String, link: String? = null): Activity = app.invite.InviteStartKit.signIn(server, email, link)
 
     fun fields() = UiRecord.entries().filter { it.kind == "field" }
 

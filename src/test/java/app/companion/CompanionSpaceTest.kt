@@ -63,7 +63,6 @@ class CompanionSpaceTest {
         waitFor("the entry lock") { runBlocking { ana.getRelation(relationId) }.entryLocked }
 
         // The app started again (the first screen closed): the locked space asks for its password; a wrong one is refused.
-        InviteStartKit.close()
         InviteStartKit.start()
         UiRecord.press("Companion")
         shown("Bo: ", "field").press("wrong-one")

@@ -4,18 +4,14 @@ import android.os.Looper
 import app.gift3.OwnerRelationship
 import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
-import app.selbera.ui.AppContainer
-import com.talvora.app.TalvoraApplication
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.fail
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
@@ -27,15 +23,11 @@ object MoneyKit {
 
     /** The couple exists on the server; the app signs Ana in through its container, then starts (with the link, if any). */
     fun start(server: TalvoraServer, link: (App) -> String? = { null }): App = runBlocking {
-        keystore.AndroidKeyStoreProvider.install()
         val ana = SocialFixtures.member(server, "ana@example.org", "Ana")
         val bo = SocialFixtures.member(server, "bo@example.org", "Bo")
         val relationId = SocialFixtures.relationship(ana, bo)
-        ClientSetup.useForApp(server)
-        val container = (RuntimeEnvironment.getApplication() as TalvoraApplication).appContainer as AppContainer
-        container.claimFlow.login("ana@example.org", "correct horse battery")
         val app = App(server, ana, bo, relationId)
-        InviteStartKit.start(link(app))
+        InviteStartKit.signIn(server, "ana@example.org", link(app))
         app
     }
 
