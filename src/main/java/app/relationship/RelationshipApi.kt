@@ -6,13 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
+import http.HttpClient
+import kotlinx.coroutines.CoroutineScope
+import network.HttpRequest
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 class RelationshipApi(
     private val httpUrl: HttpUrl,
-    private val client: OkHttpClient
+    @JvmField val client: HttpClient
 ) {
     // Default ports are left out of the Origin header.
     private val origin = buildString {
@@ -44,7 +46,7 @@ class RelationshipApi(
             )
             .get()
             .build()
-        val body = withContext(Dispatchers.IO) { fetchObject(client, request) }
+        val body = withContext(Dispatchers.IO, RelationshipPageFetcher(this, HttpRequest(request), null) as suspend CoroutineScope.() -> JSONObject)
         val lifecycle = body.getJSONObject("lifecycle")
         // These three fields must match exactly. Any other value fails the whole fetch with
         // AuthException, so no page is built under a policy the client does not recognise.
@@ -113,7 +115,7 @@ class RelationshipApi(
             .header("Idempotency-Key", operationToken)
             .method("POST", body)
             .build()
-        val response = withContext(Dispatchers.IO) { fetchObject(client, request) }
+        val response = withContext(Dispatchers.IO, RelationshipPageFetcher(this, HttpRequest(request), null) as suspend CoroutineScope.() -> JSONObject)
         val transition = response.getJSONObject("transition")
         return RelationshipLifecycleTransition(
             parseEvent(transition.getJSONObject("event")),
