@@ -1,6 +1,9 @@
 package app.account
 
 import app.R
+import app.about.ProfileTestKit
+import app.auth.flow.PendingIdentityPurge
+import app.auth.flow.SyncState
 import app.ui.resources.Resource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
@@ -58,6 +62,21 @@ class DeleteAccountTest {
             assertFalse(runBlocking { AccountKit.signIn(server, "jonas@example.org", "jonas's password") })
             // The purge ran to its end: no pending purge record is left for a later sweep.
             assertTrue((app.container.identityPurgeState.primary as r0.AnnotationBuilder).loadPurges().isEmpty())
+        }
+    }
+
+    /** A deletion the server took before the app stopped short of its local purge: the next start (the container's sweep) finishes it. */
+    @Test
+    fun interruptedDeletionIsFinishedOnTheNextStart() {
+        TalvoraServer.startLocal().use { server ->
+            val earlier = ProfileTestKit(server, "mira@example.org", "mira's password")
+            val scope = runBlocking { earlier.api.getSession() }.accountScope!!
+            val key = "earlier-run-deletion-key"
+            annotations.AnnotationBuilder(RuntimeEnvironment.getApplication())
+                .writePurges(listOf(PendingIdentityPurge(null, scope, SyncState.PENDING_SERVER, key)))
+            runBlocking { earlier.api.requestAccountDeletion(key, null, scope) }
+            val app = AccountKit(server)
+            app.settle { (app.container.identityPurgeState.primary as r0.AnnotationBuilder).loadPurges().isEmpty() }
         }
     }
 }
