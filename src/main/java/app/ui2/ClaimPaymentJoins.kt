@@ -24,6 +24,9 @@ fun PaymentStatusViewModel.applyPaymentState(paymentState: PaymentProgress, retu
 fun PaymentStatusViewModel.applyPaymentState(progress: Any?, refund: Boolean): Boolean =
     applyPaymentState(progress as PaymentProgress, refund)
 
+/** The stored record's payment read again (null when the page has no record): resume under the name the claim's load calls. */
+suspend fun PaymentFlowCoordinator.settle(): PaymentProgress? = resume()
+
 /** The payment record this page works on. */
 fun PaymentFlowCoordinator.currentRequest(): SecureAttempt = loadRecord()
 

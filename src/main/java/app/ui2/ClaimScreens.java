@@ -242,7 +242,7 @@ public abstract class ClaimScreens {
             Object loadCached = composer.L();
             y0.Q_2 empty = y0.k_2.a;
             if (loadInvalid || loadCached == empty) {
-                loadCached = new ClaimLoadEffect(viewModel, claim, null);
+                loadCached = new RefreshContinuation(viewModel, claim, null);
                 composer.h0(loadCached);
             }
             M5.e_2 loadEffect = (M5.e_2) loadCached;
@@ -423,7 +423,7 @@ public abstract class ClaimScreens {
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClaimContentRestart(claim, kind, state, onBack, onStartHelp, onCopy, onOpenWallet,
+            scope.d = new ScreenUpdater(claim, kind, state, onBack, onStartHelp, onCopy, onOpenWallet,
                     onTransactionHashChange, onSubmitTransaction, onRefresh, onRefundAddressChange, onIdentityChange,
                     onConfirmNoTransfer, onRetry, onComplete, changed);
         }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.paging.ItemLoader;
-import app.request.RequestKey;
-import app.request.RequestSuccess;
+import drafts.ErrorMessage;
+import drafts.RequestKey;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -64,25 +64,25 @@ public final class LoadPaymentStateJob extends SuspendLambda implements Function
             // states.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 final RequestKey requestKey = (RequestKey) itemLoader.itemFlow.getValue();
-                RequestSuccess requestSuccess = null;
-                // Any item that is not a RequestSuccess, including null, leaves the five states
+                ErrorMessage requestSuccess = null;
+                // Any item that is not a draft (ErrorMessage), including null, leaves the five states
                 // untouched.
-                if (requestKey instanceof final RequestSuccess state) {
+                if (requestKey instanceof final ErrorMessage state) {
                     requestSuccess = state;
                 }
                 if (requestSuccess != null) {
-                    final String title = requestSuccess.title;
+                    final String title = requestSuccess.targetName;
                     this.titleState.setValue(title);
-                    final String subtitle = requestSuccess.subtitle;
+                    final String subtitle = requestSuccess.targetContact;
                     this.subtitleState.setValue(subtitle);
-                    String body = requestSuccess.body;
+                    String body = requestSuccess.statement;
                     this.bodyState.setValue(body);
-                    final String footer = requestSuccess.footer;
+                    final String footer = requestSuccess.occurredStartMonth;
                     this.footerState.setValue(footer);
-                    final String extra = requestSuccess.extra;
+                    final String extra = requestSuccess.occurredEndMonth;
                     this.extraState.setValue(extra);
                 }
-                // The flag is set even when no RequestSuccess was found. A success that arrives
+                // The flag is set even when no draft was found. A success that arrives
                 // later is then not copied by this job.
                 mutableState.setValue(Boolean.TRUE);
             }

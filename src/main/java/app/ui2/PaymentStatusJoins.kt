@@ -16,8 +16,8 @@ var PaymentStatusViewModel.statusJob: Any?
 
 fun PaymentStatusViewModel.reportError(error: Throwable) = PaymentStatusViewModel.reportError(this, error)
 
-/** loadClaim's job: starts (or resumes) the claim's checkout and shows its payment state. */
+/** loadClaim's job: resumes the claim's stored payment, or starts its checkout (help kinds configure theirs first). */
 class ClaimLoader(private val viewModel: PaymentStatusViewModel, private val claim: UnilateralClaim2, continuation: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = confirmPaymentContinuation(viewModel, claim)
+    override suspend fun invoke(scope: CoroutineScope) = verifyModelCoroutine(viewModel, claim)
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 
 /**
  * A suspend block that hands claim to the view model, with false as the second argument of
- * updateClaim.
+ * loadClaim.
  */
 public final class RefreshContinuation extends E5.j implements M5.e_2 {
     public final PaymentStatusViewModel viewModel;
@@ -39,7 +39,7 @@ public final class RefreshContinuation extends E5.j implements M5.e_2 {
         // H5_2.b(result) runs first, so the update is reached only if that call returns normally.
         H5_2.b(result);
         UnilateralClaim2 unilateralClaim2 = this.claim;
-        this.viewModel.updateClaim(unilateralClaim2, false);
+        this.viewModel.loadClaim(unilateralClaim2, false);
         return y5.p_2.a;
     }
 }

@@ -4,12 +4,6 @@ import app.gift3.UnilateralClaim2;
 
 import app.payment.ClaimKind;
 
-import functions.Action;
-
-import functions.Function1;
-
-import functions.Function2;
-
 import runtime.Composer;
 
 import runtime.ComposeHelpersKt;
@@ -19,22 +13,22 @@ import core.Unit;
 /**
  * Replays a single ClaimContent call with the stored arguments and change flags.
  */
-public final class ScreenUpdater implements Function2 {
+public final class ScreenUpdater implements M5.e_2.Body {
     public final UnilateralClaim2 claim;
     public final ClaimKind claimKind;
     public final CheckoutUiState claimStatus;
-    public final Action value;
-    public final Function1 details;
-    public final Function2 onRetry;
-    public final Function1 formatPrice;
-    public final Function1 onSubmit;
-    public final Action onEdit;
-    public final Action onDelete;
-    public final Function1 hideDeleteConfirmDialog;
-    public final Action deleteClaim;
-    public final Action onDeleteClaim;
-    public final Action navigateToEdit;
-    public final Action onBackToPayment;
+    public final M5.a_2 value;
+    public final M5.c_2 details;
+    public final M5.e_2 onRetry;
+    public final M5.c_2 formatPrice;
+    public final M5.c_2 onSubmit;
+    public final M5.a_2 onEdit;
+    public final M5.a_2 onDelete;
+    public final M5.c_2 hideDeleteConfirmDialog;
+    public final M5.a_2 deleteClaim;
+    public final M5.a_2 onDeleteClaim;
+    public final M5.a_2 navigateToEdit;
+    public final M5.a_2 onBackToPayment;
     public final int changed;
 
     @Override
@@ -43,7 +37,7 @@ public final class ScreenUpdater implements Function2 {
         ((Integer) p2).getClass();
         // Bit 0 is always forced on, so changed 6 gives 7 and 7 stays 7.
         final int flags = ComposeHelpersKt.updateChangedFlags(this.changed | 1);
-        ClaimScreens.ClaimContent(this.claim, this.claimKind, this.claimStatus, this.value, this.details, this.onRetry, this.formatPrice, this.onSubmit, this.onEdit, this.onDelete, this.hideDeleteConfirmDialog, this.deleteClaim, this.onDeleteClaim, this.navigateToEdit, this.onBackToPayment, composer, flags);
+        ClaimScreens.ClaimContent(this.claim, this.claimKind, this.claimStatus, this.value, this.details, this.onRetry, this.formatPrice, this.onSubmit, this.onEdit, this.onDelete, this.hideDeleteConfirmDialog, this.deleteClaim, this.onDeleteClaim, this.navigateToEdit, this.onBackToPayment, (y0.n_2) composer, flags);
         return Unit.INSTANCE;
     }
 
@@ -52,7 +46,7 @@ public final class ScreenUpdater implements Function2 {
      * sequence, so the eighth parameter becomes onSubmit and the eleventh becomes
      * hideDeleteConfirmDialog.
      */
-    public ScreenUpdater(UnilateralClaim2 unilateralClaim2, ClaimKind claimKind, CheckoutUiState checkoutUiState, Action action, Function1 function1, Function2 function2, Function1 function12, Function1 function14, Action action3, Action action4, Function1 function13, Action action5, Action action6, Action action7, Action action8, int i) {
+    public ScreenUpdater(UnilateralClaim2 unilateralClaim2, ClaimKind claimKind, CheckoutUiState checkoutUiState, M5.a_2 action, M5.c_2 function1, M5.e_2 function2, M5.c_2 function12, M5.c_2 function14, M5.a_2 action3, M5.a_2 action4, M5.c_2 function13, M5.a_2 action5, M5.a_2 action6, M5.a_2 action7, M5.a_2 action8, int i) {
         this.claim = unilateralClaim2;
         this.claimKind = claimKind;
         this.claimStatus = checkoutUiState;

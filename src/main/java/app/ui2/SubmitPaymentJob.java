@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.paging.ItemLoader;
-import app.request.RequestSuccess;
+import drafts.ErrorMessage;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SubmitPaymentJob extends SuspendLambda implements Function2 {
     public final ItemLoader viewModel;
-    public final RequestSuccess result;
+    public final ErrorMessage result;
     public final y0.V_2 flag;
 
-    public SubmitPaymentJob(ItemLoader viewModel, RequestSuccess result, y0.V_2 flag, Continuation continuation) {
+    public SubmitPaymentJob(ItemLoader viewModel, ErrorMessage result, y0.V_2 flag, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.result = result;

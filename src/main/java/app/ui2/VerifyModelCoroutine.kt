@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.gift3.UnilateralClaim2
+import app.payment.ClaimKind
 import kotlinx.coroutines.CancellationException
 
 suspend fun verifyModelCoroutine(manager: PaymentStatusViewModel, request: UnilateralClaim2) {

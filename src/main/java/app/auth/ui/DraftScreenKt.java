@@ -24,8 +24,8 @@ import app.ui.resources.TokenGenerator;
 import app.ui2.ButtonLambdas;
 import app.ui2.CheckoutContentComposable;
 import app.ui2.DraftActionLambda;
-import app.ui2.DraftRestoreEffect;
-import app.ui2.DraftSaveEffect;
+import app.ui2.LoadPaymentStateJob;
+import app.ui2.SubmitPaymentJob;
 import app.ui2.DraftScreenRestarter;
 import app.ui2.ImagePickerLauncher;
 import app.ui2.InputChangeHandler;
@@ -234,7 +234,7 @@ public abstract class DraftScreenKt {
                     | composer.g(secondField) | composer.g(notes) | composer.g(startMonth) | composer.g(endMonth);
             Object restoreSlot = composer.L();
             if (restoreChanged || restoreSlot == empty) {
-                restoreSlot = new DraftRestoreEffect(draftLoader, restored, firstField, secondField, notes, startMonth,
+                restoreSlot = new LoadPaymentStateJob(draftLoader, restored, firstField, secondField, notes, startMonth,
                         endMonth, null);
                 composer.h0(restoreSlot);
             }
@@ -253,13 +253,13 @@ public abstract class DraftScreenKt {
             boolean saveChanged = composer.g(restored) | composer.i(draftLoader) | composer.g(submission);
             Object saveSlot = composer.L();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new DraftSaveEffect(draftLoader, submission, restored, null);
+                saveSlot = new SubmitPaymentJob(draftLoader, submission, restored, null);
                 composer.h0(saveSlot);
             }
             M5.e_2 saveEffect = (M5.e_2) saveSlot;
             composer.s();
             // The save effect is keyed on the submission and on restored, and it receives restored
-            // as well. Whether it writes before a restore has finished depends on DraftSaveEffect.
+            // as well. Whether it writes before a restore has finished depends on SubmitPaymentJob.
             y0.b_2.f(submission, restoredValue, saveEffect, composer);
             g.a_2 pickContract = new g.a_2(1);
             composer.X(-1633490746);
