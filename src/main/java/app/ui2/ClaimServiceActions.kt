@@ -5,7 +5,6 @@
 
 package app.ui2
 
-import app.payment.PaymentPatterns
 import app.payment2.copy
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,16 +34,9 @@ fun PaymentStatusViewModel.updateTransactionHash(hash: String) {
     uiState.value = state.copy(payment = state.payment.copy(transactionHash = hash, error = null, errorUiText = null))
 }
 
-/** Submits the typed transaction hash; a malformed hash only shows its message. */
+/** Submits the typed transaction hash: the first-commit action (ActionHandler kind 7); a malformed hash only shows its message. */
 fun PaymentStatusViewModel.submitTransaction() {
-    val state = uiState.value
-    if (state.payment.busy) return
-    if (!PaymentPatterns.isTxHash(state.payment.transactionHash.trim().lowercase())) {
-        uiState.value = state.copy(payment = state.payment.copy(busy = false, errorUiText = app.auth.ui.ErrorMapper.messageFor(app.R.string.app_error_6)))
-        return
-    }
-    markBusy()
-    launchJob(RefundStatusFetcher(this, state, null))
+    app.ui.ActionHandler(0, this, PaymentStatusViewModel::class.java, "submitTransaction", "submitTransaction()V", 0, 0, 7).invoke()
 }
 
 /** Reads the payment's status again. */

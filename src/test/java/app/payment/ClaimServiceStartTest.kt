@@ -6,6 +6,7 @@ import app.help.boundClaim
 import app.relationship.SocialFixtures
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,8 +32,11 @@ class ClaimServiceStartTest {
             SocialFixtures.shown("Direct verification", "button").press()
             SocialFixtures.shown("Submit", "button")
             ClaimsKit.fields().single().press("0x1234")
+            // A malformed hash shows the screen's own message (its submit action, ActionHandler kind 7).
+            val message = RuntimeEnvironment.getApplication().getString(app.R.string.app_text_40)
+            assertFalse(uirecord.UiRecord.texts().contains(message))
             SocialFixtures.shown("Submit", "button").press()
-            SocialFixtures.shown(RuntimeEnvironment.getApplication().getString(app.R.string.app_error_6))
+            SocialFixtures.shown(message)
             val hash = "0x" + "ab".repeat(32)
             ClaimsKit.fields().single().press(hash)
             SocialFixtures.shown("Submit", "button").press()
