@@ -3,8 +3,9 @@
 // (checkoutMode local_demo, simulated payments) until the chain anchoring service's stand-in
 // (TalvoraServer.anchorRelationshipProof) finalizes it on mainnet; then it sells in production, a real
 // USDG payment that takes the payer's transaction hash. Either way a checkout is an intent that stays
-// unpaid until TalvoraServer.markIntentPaid; the details stay locked until then. Paid checkouts always
-// grant access, so none owes a refund here.
+// unpaid until TalvoraServer.markIntentPaid; the details stay locked until then. A real payment that
+// settles after its relationship was dissolved cannot be granted: it owes the payer the full 9.9 USDG,
+// to the destination the payer then names (refund-destination).
 package server;
 
 import java.math.BigDecimal;
@@ -18,6 +19,7 @@ import org.json.JSONObject;
 final class ProofRoutes {
     static final String KIND = "relationship_proof_details";
     static final String MAINNET = "Robinhood Chain Mainnet";
+    static final String REFUND_CONSENT = "relationship-proof-refund-destination-v1";
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private ProofRoutes() {
@@ -72,17 +74,38 @@ final class ProofRoutes {
             Store.Relationship r = relationship(c);
             Store.Intent intent = c.store.intents.get(c.str("accessId"));
             if (intent == null || !KIND.equals(intent.kind) || !intent.ownerId.equals(me.id)
-                    || !intent.subjectId.equals(r.proofCode) || !"settled".equals(intent.state)) {
+                    || !intent.subjectId.equals(r.proofCode) || !"settled".equals(intent.state)
+                    || c.store.records("proofPayments").get(intent.id).has("refund")) {
                 throw new ApiError(403, "PROOF_DETAILS_LOCKED", "链证详情尚未解锁");
             }
             JSONObject anchor = c.store.records("proofAnchors").get(r.proofCode);
             return new JSONObject().put("proof", anchor == null ? details(r, intent) : anchored(r, intent, anchor));
         });
         s.route("POST", "api/chain-proofs/relationships/{}/refund-destination", c -> {
-            // Only a real (non-simulated) payment that cannot be granted owes a refund; this server
-            // takes local-demo payments only, which always grant access once paid.
-            latest(c, relationship(c));
-            throw ApiError.conflict("PROOF_REFUND_NOT_REQUIRED", "这笔链证付款无需退款");
+            // Only a real (non-simulated) payment that could not be granted owes a refund; its payer
+            // names the destination once, at the version the refund stands at.
+            Store.Intent intent = latest(c, relationship(c));
+            JSONObject kept = c.store.records("proofPayments").get(intent.id);
+            JSONObject refund = kept == null ? null : kept.optJSONObject("refund");
+            if (refund == null) {
+                throw ApiError.conflict("PROOF_REFUND_NOT_REQUIRED", "这笔链证付款无需退款");
+            }
+            String address = c.str("destinationAddress");
+            if (!address.matches("^0x[0-9a-f]{40}$") || address.equals("0x" + "0".repeat(40))
+                    || !REFUND_CONSENT.equals(c.str("consentVersion"))) {
+                throw ApiError.badRequest("PROOF_REFUND_DESTINATION_INVALID", "请输入 ROBINHOOD (ERC-20) 0x 收款地址");
+            }
+            if (!"awaiting_destination".equals(refund.getString("refundState"))
+                    || refund.optInt("destinationVersion", 0) != c.body().optInt("expectedVersion", -1)) {
+                throw ApiError.conflict("PROOF_REFUND_DESTINATION_CONFLICT", "退款地址版本已变更，请先刷新");
+            }
+            refund.put("refundState", "destination_confirmed").put("destinationAddress", address)
+                    .put("destinationVersion", refund.optInt("destinationVersion", 0) + 1)
+                    .put("destinationConfirmedAt", Instant.now().toString());
+            return new JSONObject().put("destination", new JSONObject().put("version", refund.getInt("destinationVersion"))
+                            .put("address", address).put("consentVersion", REFUND_CONSENT)
+                            .put("createdAt", refund.getString("destinationConfirmedAt")))
+                    .put("settlementOutcome", answer(c.store, intent).getJSONObject("settlementOutcome"));
         });
     }
 
@@ -122,12 +145,18 @@ final class ProofRoutes {
                     .put("simulated", !store.records("proofAnchors").containsKey(intent.subjectId));
             store.records("proofPayments").put(intent.id, kept);
         }
+        boolean simulated = kept.getBoolean("simulated");
         if (settled && !kept.has("settledAtEpoch")) {
             kept.put("settledAtEpoch", Instant.now().getEpochSecond());
+            // At settlement a real payment grants the proof only while its relationship stands.
+            if (!simulated && "dissolved".equals(store.relationshipByProof(intent.subjectId).latestDeclarationState)) {
+                kept.put("refund", new JSONObject().put("obligationId", "proof-refund:" + Store.hex(12))
+                        .put("refundState", "awaiting_destination"));
+            }
         }
         BigInteger atomic = BigInteger.valueOf(intent.amountMinor).multiply(BigInteger.valueOf(10_000))
                 .add(BigInteger.valueOf(kept.getInt("nonce")));
-        boolean simulated = kept.getBoolean("simulated");
+        JSONObject refund = kept.optJSONObject("refund");
         JSONObject payment = new JSONObject()
                 .put("id", intent.id).put("productCode", "relationship_proof:detail").put("productLabel", "互证关系完整链证")
                 .put("purpose", "relationship_chain_proof_detail").put("state", state).put("simulated", simulated).put("broadcast", !simulated || intent.txHash != null)
@@ -148,6 +177,19 @@ final class ProofRoutes {
         boolean granted = false;
         if (!settled) {
             outcome = new JSONObject().put("kind", "payment_pending").put("paymentState", state);
+        } else if (refund != null) {
+            outcome = new JSONObject().put("kind", "refund_required").put("paymentState", state)
+                    .put("obligationId", refund.getString("obligationId")).put("state", "refund_required")
+                    .put("reasonCode", "proof_not_grantable").put("amountMinor", intent.amountMinor).put("currency", "USDG")
+                    .put("refundState", refund.getString("refundState"))
+                    .put("recoveryEndpoint", "/api/chain-proofs/relationships/" + intent.subjectId + "/refund-destination")
+                    .put("consentVersion", REFUND_CONSENT).put("attemptCount", 0);
+            if (refund.has("destinationAddress")) {
+                String address = refund.getString("destinationAddress");
+                outcome.put("destinationVersion", refund.getInt("destinationVersion"))
+                        .put("destinationAddressMasked", address.substring(0, 8) + "\u2026" + address.substring(address.length() - 6))
+                        .put("destinationConfirmedAt", refund.getString("destinationConfirmedAt"));
+            }
         } else {
             granted = true;
             outcome = new JSONObject().put("kind", "access_granted").put("paymentState", state)

@@ -1,7 +1,11 @@
 package app.payment.proof
 
 import app.payment.MoneyKit
+import app.relationship.ChainReceiptDraft
+import app.relationship.RelationshipApi
+import app.relationship.SocialFixtures
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ClientSetup
 import server.TalvoraServer
+import uirecord.UiRecord
 
 /** Job 5 from the start: an anchored proof's details bought with a real USDG payment, its transaction hash typed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +55,39 @@ class RelationshipProofPaymentTest {
             server.markIntentPaid(intent, txHash)
             MoneyKit.waitFor("ProductionFinalized", Duration.ofSeconds(1))
             assertTrue(MoneyKit.shown().contains("production"))
+        }
+    }
+
+    @Test
+    fun aPaymentSettledAfterTheRelationshipEndedOwesARefundToTheDestinationSet() {
+        TalvoraServer.startLocal().use { server ->
+            val app = MoneyKit.start(server) { app ->
+                server.anchorRelationshipProof(app.proofCode)
+                "talvora://proof/" + app.proofCode
+            }
+            MoneyKit.waitFor("Unlock details")
+            MoneyKit.press("Unlock details")
+            MoneyKit.waitFor("AwaitingTransfer")
+            val txHash = "0x" + "ab".repeat(32)
+            MoneyKit.type("Transaction hash", txHash)
+            MoneyKit.press("Submit transaction")
+            MoneyKit.waitFor("Confirming")
+
+            // Bo dissolves the relationship before the payment settles: the proof can no longer be granted.
+            runBlocking { RelationshipApi(SocialFixtures.baseUrl, app.bo.client).postTransition(app.relationId, 1, "d".repeat(24), ChainReceiptDraft.Dissolve, "") }
+            server.markIntentPaid(server.intentIds().last(), txHash)
+            MoneyKit.waitFor("AwaitingDestination", Duration.ofSeconds(1))
+
+            // Ana names the refund's destination, consents, and confirms with her password.
+            MoneyKit.type("Refund address", "0x" + "ab12".repeat(10))
+            UiRecord.entries().single { it.kind == "check" }.press(true)
+            MoneyKit.press("Request refund")
+            MoneyKit.type("Email", "ana@example.org")
+            MoneyKit.type("Password", "correct horse battery")
+            MoneyKit.press("Confirm")
+            MoneyKit.waitFor("0xab12ab\u202612ab12")
+            assertTrue(MoneyKit.shown().contains("DestinationConfirmed"))
+            assertFalse(MoneyKit.shown().contains("ProductionFinalized"))
         }
     }
 }

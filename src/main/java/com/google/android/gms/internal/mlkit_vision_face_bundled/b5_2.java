@@ -75,6 +75,8 @@ public final class b5_2 {
         // (identity-keyed) view model, which must look the code up itself.
         y0.b_2.f(vm, proofCode, new app.details.LoadPageContinuation(vm, proofCode, null), c);
         app.details.RelationshipProofUiState s = (app.details.RelationshipProofUiState) O_2.a(vm.getStateFlow(), c).getValue();
+        // The password step-up sheet of a refund request (FlagResetAction sets its content).
+        app.account.ContentHolder stepUp = O3.P3.b(proofCode, c);
         d("Relationship proof", proofCode, true, c, 0, 0);
         message(s.error, c);
         message(s.notice, c);
@@ -104,6 +106,20 @@ public final class b5_2 {
             }
             button("Check payment", new Lookup(vm, proofCode), c);
         }
+        // A settled payment that could not grant the proof owes a refund: the payer names its
+        // destination (address, consent, then SwitchLambda kind 18 after the password step-up).
+        app.payment.proof.RefundRequired refund = s.checkout != null && s.stage == app.details.ProofStage.Payment ? s.checkout.getBusinessResult() : null;
+        if (refund != null) {
+            d("Refund", app.payment.proof.AmountFormatter.format(refund.currency, refund.amountMinor), false, c, 0, 0);
+            d("Refund state", String.valueOf(refund.refundState), false, c, 0, 0);
+            d("Refund destination", o(refund.destinationAddressMasked), true, c, 0, 0);
+            if (refund.refundState == app.payment.proof.RefundDestinationStatus.AwaitingDestination) {
+                v0.j1_2.a(s.refundAddressInput, new RefundInput(vm, false), null, editable, null, LABEL_REFUND_ADDRESS, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+                v0.K_2.a(s.refundConsentAccepted, new RefundInput(vm, true), null, editable, null, c, 0, 0);
+                button("Request refund", new app.ui.content.FlagResetAction(editable, stepUp, vm, (M5.a_2) onRefresh), c);
+            }
+        }
+        O3.P3.a(stepUp, c, 0);
         app.payment.proof.RelationshipProofDetails details = s.details;
         if (details != null) {
             d("Verification", String.valueOf(details.verification), false, c, 0, 0);
@@ -114,6 +130,8 @@ public final class b5_2 {
     }
 
     private static final G0.h_2 LABEL_HASH = new G0.h_2(-1772430118, new K_2.Label("Transaction hash"), false);
+
+    private static final G0.h_2 LABEL_REFUND_ADDRESS = new G0.h_2(-1772430116, new K_2.Label("Refund address"), false);
 
     /** A message of the state: its text. */
     private static void message(Object uiText, y0.n_2 c) {
@@ -174,6 +192,27 @@ public final class b5_2 {
             a6.U_2 state = vm.state;
             app.details.RelationshipProofUiState s = (app.details.RelationshipProofUiState) state.getValue();
             state.j(null, app.details.RelationshipProofUiState.copy(s, null, null, null, null, null, null, (String) value, null, false, false, false, null, null, 16383 & ~128));
+            return y5.p_2.a;
+        }
+    }
+
+    /** The refund address field's and the consent box's value change (checkout/ActionAdapter's address and consent cases): the value goes into the state. */
+    private static final class RefundInput implements M5.c_2 {
+        final app.details.PaymentViewModel vm;
+        final boolean consent;
+
+        RefundInput(app.details.PaymentViewModel vm, boolean consent) {
+            this.vm = vm;
+            this.consent = consent;
+        }
+
+        @Override
+        public Object j(Object value) {
+            a6.U_2 state = vm.state;
+            app.details.RelationshipProofUiState s = (app.details.RelationshipProofUiState) state.getValue();
+            state.j(null, consent
+                    ? app.details.RelationshipProofUiState.copy(s, null, null, null, null, null, null, null, null, (Boolean) value, false, false, null, null, 16383 & ~512)
+                    : app.details.RelationshipProofUiState.copy(s, null, null, null, null, null, null, null, ((String) value).trim(), false, false, false, null, null, 16383 & ~256));
             return y5.p_2.a;
         }
     }
