@@ -74,7 +74,7 @@ class RelationshipProofPaymentTest {
             MoneyKit.waitFor("Confirming")
 
             // Bo dissolves the relationship before the payment settles: the proof can no longer be granted.
-            runBlocking { RelationshipApi(SocialFixtures.baseUrl, app.bo.client).postTransition(app.relationId, 1, "d".repeat(24), ChainReceiptDraft.Dissolve, "") }
+            runBlocking { RelationshipApi(SocialFixtures.baseUrl, http.HttpClient(app.bo.client)).postTransition(app.relationId, 1, "d".repeat(24), ChainReceiptDraft.Dissolve, "") }
             server.markIntentPaid(server.intentIds().last(), txHash)
             MoneyKit.waitFor("AwaitingDestination", Duration.ofSeconds(1))
 
