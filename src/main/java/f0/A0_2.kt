@@ -6,7 +6,7 @@ import c1.a_2
 class A0_2(
     val R: S0_2,
     var S: Boolean,
-) : a_2 {
+) : a_2, app.flow.TimeOffsetProvider {
     /**
      * Both methods yield zero while S is false, without consulting R.
      */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Suspended pointer-input scope for one layout node. When resumed, it removes itself from the
  * node's pointerScopes and then resumes completion.
  */
-internal class PointerScope(
+class PointerScope(
     layoutNode: AssetRecordData,
     private val completion: Continuation<Any?>
 ) : Density by layoutNode, Continuation<Any?> {

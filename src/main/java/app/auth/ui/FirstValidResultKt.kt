@@ -11,7 +11,7 @@ import app.pointer.PointerScope
  */
 suspend fun PointerScope.firstValidResult(): PointerItem {
    while (true) {
-      val batch: PointerBatch = awaitResume(PointerDispatch.Main)
+      val batch: PointerBatch = awaitResume(PointerDispatch.Main) as PointerBatch
       val flags: Int = batch.flags
       val items: List<PointerItem> = batch.items
       // only batches carrying one of the 0x42 flag bits are inspected
