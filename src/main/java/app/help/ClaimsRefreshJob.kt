@@ -29,7 +29,7 @@ class ClaimsRefreshJob(
 
             val current = flow.value
             // Existing claims stay first; later entries with an already seen id are dropped
-            val mergedClaims = (flow.value.claims + snapshot.items).distinctBy { it.id }
+            val mergedClaims = (flow.value.claims + snapshot.items).distinctBy { (it as app.gift3.UnilateralClaim2).id }
             flow.value = current.copy(
                 claims = mergedClaims,
                 claimsTruncated = snapshot.truncated,

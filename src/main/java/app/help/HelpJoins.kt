@@ -143,3 +143,77 @@ internal fun ProductUiState.copy(
     notices: UiText? = this.message,
 ): ProductUiState = copy(busy = verificationsLoading, verifications = verifications, inboxMessage = verificationActionInfo,
     inboxError = verificationActionError, message = notices)
+
+// ---- ClaimsRefreshJob (reading the claims list to its end) ----
+
+/** The claims pages from a cursor (GET api/relationship-claims), as the claims body fetches them. */
+class ClaimsFetchTask(private val viewModel: OrderViewModel) : suspend (String?) -> OwnerPrivatePageSlice {
+    override suspend fun invoke(cursor: String?): OwnerPrivatePageSlice =
+        viewModel.repository.api.listRelationshipClaims(cursor).let { OwnerPrivatePageSlice(it.items, it.truncated, it.nextCursor) }
+}
+
+internal fun toFeatureMessage(resId: Int, error: Throwable): UiText = ResourceText.fromThrowable(resId, error)
+
+/** The claims list's loading flag and error, as the claims body names them (claimsLoading, error). */
+internal fun ProductUiState.copy(
+    claimsLoading: Boolean,
+    claims: List<Any?> = this.claims,
+    claimsTruncated: Boolean = this.claimsTruncated,
+    claimsNextCursor: String? = this.claimsNextCursor,
+    error: UiText? = this.claimsError,
+): ProductUiState = copy(claims = claims, claimsTruncated = claimsTruncated, claimsNextCursor = claimsNextCursor,
+    claimsLoadingMore = claimsLoading, claimsError = error)
+
+// ---- VerificationInboxRefresh (reading the verification requests to their end) ----
+
+/** The verification requests from a cursor (GET api/verification-requests); the server takes no page size. */
+internal suspend fun GiftOperations.fetchVerificationInbox(cursor: String?, @Suppress("UNUSED_PARAMETER") count: Int?): OwnerPrivatePageSlice =
+    api.listVerificationRequests(cursor).let { OwnerPrivatePageSlice(it.items, it.truncated, it.nextCursor) }
+
+internal val ProductUiState.notificationsErrorMessageResId: UiText? get() = notificationsError
+
+/**
+ * The verification list's paging, loading flag and errors as the inbox body names them; its shared
+ * message (errorMessageResId) is the inbox's one (inboxError).
+ */
+internal fun ProductUiState.copy(
+    verifications: List<Any?> = this.verifications,
+    isLoading: Boolean,
+    verificationTruncated: Boolean = this.verificationsTruncated,
+    verificationNextCursor: String? = this.verificationsNextCursor,
+    verificationError: UiText? = this.verificationsError,
+    errorMessageResId: UiText? = this.inboxError,
+): ProductUiState = copy(verifications = verifications, verificationsTruncated = verificationTruncated, verificationsNextCursor = verificationNextCursor,
+    verificationsLoadingMore = isLoading, verificationsError = verificationError, mutationErrorMessageResId = errorMessageResId)
+
+// ---- ProtectionLookupCoroutine (blocking an identity) ----
+
+/**
+ * GiftService blocks an identity, under the names the block body gives the arguments: displayName
+ * is the reason code, reason the identity's earlier block (if any), blockConsent the idempotency key.
+ */
+internal suspend fun GiftOperations.blockIdentity(subjectTalvoraId: String, displayName: String, reason: app.gift3.InteractionBlock?, blockConsent: String): app.gift3.InteractionBlock =
+    blockIdentity(subjectTalvoraId, displayName, reason, blockConsent)
+
+/** The block keys, as the block body names them: a saved block drops its key. */
+internal val OrderViewModel.changeTracker: RequestKeys get() = blockDebouncer
+
+internal fun RequestKeys.markChanged(vararg scopes: String) = invalidate(*scopes)
+
+internal suspend fun ApiClient.listBlockedIdentities(): List<app.gift3.InteractionBlock> = listBlocks()
+
+internal fun upsertEntry(blocks: List<Any?>, block: app.gift3.InteractionBlock): List<Any?> = replaceBlock(blocks, block)
+
+internal val ProductUiState.blockEntries: List<Any?> get() = interactionBlocks
+
+/**
+ * The block list, the block being saved and its message, as the block body names them (blockEntries,
+ * blockDialog: the identity being blocked, blockMessage); the form's draft stays with the screen
+ * (blockDraft, unused).
+ */
+internal fun ProductUiState.copy(
+    blockEntries: List<Any?>,
+    blockDialog: String?,
+    blockMessage: UiText?,
+    @Suppress("UNUSED_PARAMETER") blockDraft: Any? = null,
+): ProductUiState = copy(interactionBlocks = blockEntries, interactionBlockBusyId = blockDialog, interactionBlockMessage = blockMessage)

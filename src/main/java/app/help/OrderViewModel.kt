@@ -7,7 +7,7 @@
 // link or code) and owner help (submissions, accept). A result is applied only while the identity
 // it was started for is still the current one. Where the first commit's own body compiles
 // (NotificationRead, ItemUpdater, LoadNotificationsJob, RunInteractionJob, FetchUpdatesSnapshotJob,
-// HelpStatusCoroutine), the job hands on to it. Unblocking, the own protection fee, a private clue
+// HelpStatusCoroutine, ClaimsRefreshJob, VerificationInboxRefresh, ProtectionLookupCoroutine), the job hands on to it. Unblocking, the own protection fee, a private clue
 // and a case report have no member here: the screens' references (StateDispatcher kinds 17 and 14,
 // SwitchLambda kinds 7 and 0) run the first commit's bodies (revokeCheck, purchaseProtection,
 // submitToken, uploadFilesAction) themselves.
@@ -226,6 +226,15 @@ class OrderViewModel(
         return OwnerPrivatePageSlice(items, page.truncated, page.nextCursor)
     }
 
+    /** collectPages under the names the claims body (ClaimsRefreshJob.kt) gives its parameters. */
+    internal suspend fun collectPages(entryId: String, initial: Boolean, sessionToken: ProductIdentityRequest, cursor: String,
+        fetchPage: suspend (String?) -> OwnerPrivatePageSlice): OwnerPrivatePageSlice = collectPages(entryId, initial, sessionToken, fetchPage, cursor)
+
+    /** collectPages under the names the verification body (VerificationInboxRefresh.kt) gives its parameters (no page size). */
+    internal suspend fun collectPages(query: String, forceRefresh: Boolean, requestToken: ProductIdentityRequest, label: String,
+        fetch: suspend (String?, Int?) -> OwnerPrivatePageSlice): OwnerPrivatePageSlice =
+        collectPages(query, forceRefresh, requestToken, { cursor -> fetch(cursor, null) }, label)
+
     /** The inbox's one shared message: the one already shown, else the new one. */
     internal fun mergeError(shown: UiText?, incoming: UiText?): UiText? = shown ?: incoming
 
@@ -309,9 +318,18 @@ class OrderViewModel(
     fun loadMoreSubmittedHelpClues() = loadMore("submittedHelpClues")
     fun loadMorePrivacyAccessOrders() = loadMore("privacyAccessOrders")
     fun loadAllGifts() = loadAll("gifts")
-    fun loadAllClaims() = loadAll("claims")
-    fun loadAllVerifications() = loadAll("verifications")
-    // The first commit's bodies read these two lists to their end (LoadNotificationsJob.kt, RunInteractionJob.kt).
+    // The first commit's bodies read these lists to their end (ClaimsRefreshJob.kt, VerificationInboxRefresh.kt,
+    // LoadNotificationsJob.kt, RunInteractionJob.kt).
+    fun loadAllClaims() {
+        val request = identity ?: return
+        set { it.copy(claimsLoadingMore = true) }
+        runSection("claims", request) { ClaimsRefreshJob(this, "claims", true, request).run() }
+    }
+    fun loadAllVerifications() {
+        val request = identity ?: return
+        set { it.copy(verificationsLoadingMore = true) }
+        runSection("verifications", request) { verificationInboxRefresh("verifications", true, request) }
+    }
     fun loadAllNotifications() {
         val request = identity ?: return
         set { it.copy(notificationsLoadingMore = true) }
@@ -509,18 +527,9 @@ class OrderViewModel(
         val current = stateFlow.value.interactionBlocks.filterIsInstance<InteractionBlock>().firstOrNull { it.blockedTalvoraId == target }
         val key = blockDebouncer.buildKey("block", request.identityId, target, reasonCode)
         set { it.copy(interactionBlockBusyId = target, interactionBlockMessage = null) }
-        blockJob = launchFor(request) {
-            try {
-                val block = api.blockInteraction(target, reasonCode, current?.rowVersion ?: 0, key)
-                if (!isCurrent(request)) return@launchFor
-                blockDebouncer.invalidate("block")
-                set { it.copy(interactionBlocks = replaceIn(it.interactionBlocks, block) { b -> (b as InteractionBlock).id }, interactionBlockBusyId = null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(interactionBlockBusyId = null, interactionBlockMessage = mapGenericError(R.string.interaction_status_failed, e)) }
-            }
-        }
+        // The first commit's body (ProtectionLookupCoroutine.kt): GiftService blocks it; a failed save whose block is
+        // active on the server after all counts as saved.
+        blockJob = launchFor(request) { lookupProtection(target, reasonCode, current, key, request, arrayOf("block")) }
     }
 
     fun applyInput(targetTalvoraId: String, reasonCode: String) = blockIdentity(targetTalvoraId, reasonCode)

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun OrderViewModel.lookupProtection(
     subjectTalvoraId: String,
     displayName: String,
-    reason: InteractionBlock,
+    reason: InteractionBlock?,
     blockConsent: String,
     request: ProductIdentityRequest,
     warnings: Array<String>

@@ -2,12 +2,12 @@ package app.help;
 
 import app.factory.ComparableUtils;
 import app.gift3.InteractionBlock;
-import app.gift3.ReceivedSettlement;
+import app.gift3.PrivacyOwnerPayout;
 
 import java.util.Comparator;
 
 /**
- * classId 0 sorts InteractionBlock values and every other classId sorts ReceivedSettlement values.
+ * classId 0 sorts InteractionBlock values and every other classId sorts PrivacyOwnerPayout values.
  * Mixing in the other type throws ClassCastException.
  */
 public final class SortComparator implements Comparator {
@@ -28,7 +28,7 @@ public final class SortComparator implements Comparator {
                 return ComparableUtils.nativeOrder(it2.updatedAt, ((InteractionBlock) obj).updatedAt);
             default:
                 // Newest first by settlement time, falling back to the next retry time, then 0.
-                ReceivedSettlement interactionProgressDraft = (ReceivedSettlement) obj2;
+                PrivacyOwnerPayout interactionProgressDraft = (PrivacyOwnerPayout) obj2;
                 Long settledAtEpoch = interactionProgressDraft.settledAtEpoch;
                 Long l = settledAtEpoch;
                 if (l == null) {
@@ -38,7 +38,7 @@ public final class SortComparator implements Comparator {
                         l = 0L;
                     }
                 }
-                ReceivedSettlement interactionProgressDraft2 = (ReceivedSettlement) obj;
+                PrivacyOwnerPayout interactionProgressDraft2 = (PrivacyOwnerPayout) obj;
                 Long settledAtEpoch2 = interactionProgressDraft2.settledAtEpoch;
                 Long l3 = settledAtEpoch2;
                 if (l3 == null) {

@@ -24,7 +24,7 @@ internal suspend fun OrderViewModel.verificationInboxRefresh(
     // distinctBy keeps the first occurrence, so an already listed item wins over a same-id item
     // from this page. The shared message keeps only the notifications error.
     stateFlow.value = current.copy(
-      verifications = (stateFlow.value.verifications + page.items).distinctBy(VerificationInboxItem::id),
+      verifications = (stateFlow.value.verifications + page.items).distinctBy { (it as VerificationInboxItem).id },
       verificationTruncated = page.truncated,
       verificationNextCursor = page.nextCursor,
       isLoading = false,

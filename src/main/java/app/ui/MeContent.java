@@ -18,7 +18,7 @@ public class MeContent extends AccountScreenContent {
             public Object getValue() {
                 app.help.ProductUiState state = (app.help.ProductUiState) dashboard.getValue();
                 return new privacy.OrderUiState(state, state.interactionBlockMessage instanceof app.ui.resources.Resource message
-                        ? context.getString(message.resourceId, message.args.toArray()) : null);
+                        ? text(context, message) : null);
             }
 
             @Override
@@ -26,5 +26,13 @@ public class MeContent extends AccountScreenContent {
                 dashboard.setValue(value);
             }
         };
+    }
+
+    /** A message's text; a plurals id (the block body names R.plurals) shows its one-item form, as stringResource does. */
+    static String text(android.content.Context context, app.ui.resources.Resource message) {
+        android.content.res.Resources resources = context.getResources();
+        Object[] args = message.args.toArray();
+        return "plurals".equals(resources.getResourceTypeName(message.resourceId))
+                ? resources.getQuantityString(message.resourceId, 1, args) : context.getString(message.resourceId, args);
     }
 }

@@ -33,6 +33,12 @@ class OwnerDashboardListsTest {
             val loadMoreClaims = app.ui.SessionActionAdapter(0, fresh, OrderViewModel::class.java, "loadMoreClaims", "loadMoreClaims()V", 0, 0, 23)
             fresh.await("second page") { s -> s.takeIf { it.claims.size == 21 && !it.claimsTruncated } ?: null.also { loadMoreClaims.invoke() } }
             assertEquals(21, fresh.stateFlow.value.claims.map { (it as UnilateralClaim2).id }.toSet().size)
+
+            // The whole list at once through its loadAllClaims reference (kind 24: ClaimsRefreshJob reads every page).
+            val whole = owner.dashboard()
+            whole.await("first page") { s -> s.takeIf { it.claims.size == 20 } }
+            app.ui.SessionActionAdapter(0, whole, OrderViewModel::class.java, "loadAllClaims", "loadAllClaims()V", 0, 0, 24).invoke()
+            whole.await("every page") { s -> s.takeIf { it.claims.size == 21 && !it.claimsTruncated && !it.claimsLoadingMore } }
         }
     }
 
