@@ -56,6 +56,8 @@ class HelpStartTest {
         TalvoraServer.startLocal().use { server ->
             val (_, id, _) = HelpStartKit.openCard(server)
             // The card's last button opens the report sheet: the target's label, the reason and statement fields, submit.
+            // Under load the card's buttons showed a pass after its summary (a full-suite run): the person waits for them.
+            InviteStartKit.until("the card's buttons") { UiRecord.find("Components button label") != null }
             HelpStartKit.press("Components button label")
             HelpStartKit.showsPart("Help campaign ")
             UiRecord.entries().filter { it.kind == "field" }[0].press("false_information")
