@@ -32,7 +32,7 @@ import app.ui.StateAction;
 import app.ui.SwitchLambda;
 import app.ui.actions.ClickLambdas;
 import app.ui.buttons.LoadingButtonContent;
-import app.ui.components.ListItemContent;
+import app.ui.components.LinkButtonContent;
 import app.ui.content.MultiActionDispatch;
 import app.ui.content.OperationSwitch;
 import app.help.OrderViewModel;
@@ -1562,7 +1562,7 @@ public abstract class HelpScreensKt {
         } else {
             V1_2.a(androidx.compose.foundation.layout.c_2.c(K0.m_2.a, 1.0F), o0.e_2.a(28), HelpColors.surface,
                     HelpColors.secondaryText, 0.0F, 0.0F, null,
-                    G0.n_2.d(-1546368990, new ListItemContent(onClick, label), composer), composer, 12582918, 112);
+                    G0.n_2.d(-1546368990, new LinkButtonContent(onClick, label), composer), composer, 12582918, 112);
         }
         y0.l0_2 scope = composer.t();
         if (scope != null) {
