@@ -1,4 +1,5 @@
-// The proof-type selector's choice callback (kind 22): writes the picked value into the state.
+// The proof-type selector's choice callback (kind 22): writes the picked tab's name into the state (the
+// lookup screen reads its selected tab back by name).
 package app.account;
 
 public final class FetchSuspend implements M5.c_2 {
@@ -13,7 +14,7 @@ public final class FetchSuspend implements M5.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object j(Object value) {
-        state.setValue(value);
+        state.setValue(((Enum<?>) value).name());
         return y5.p_2.a;
     }
 }

@@ -97,7 +97,7 @@ public final class ExpandCallback implements Callbacks.ComposableRenderer {
                         // This branch dereferences uiState and uiState.payment, so neither may be
                         // null when a quote is present.
                         PrivacyAccessCheckoutUiState uiState = (PrivacyAccessCheckoutUiState) this.items;
-                        Q_2.a(privacyProtectionQuote, uiState.consent, uiState.payment.selection, (String) this.names, (Callbacks.Function1) this.onItemClick, this.onOpen, composer, 0);
+                        Q_2.a(privacyProtectionQuote, uiState.consent, uiState.payment.busy, (String) this.names, (Callbacks.Function1) this.onItemClick, this.onOpen, composer, 0);
                         composer.end(false);
                     }
                 }

@@ -15,7 +15,8 @@ import app.gift3.SettledPrivacyAccess;
 import app.gift4.ItemContent;
 import app.selbera.ui.AppContainer;
 import app.help.OrderViewModel;
-import app.screens.StatusContent;
+import app.screens.Callbacks;
+import app.screens.ExpandCallback;
 import app.ui.sheet.PrivacyAccessCheckoutUiState;
 import app.ui.sheet.ProofItemRenderer;
 import app.ui.sheet.RelationshipRefProperty;
@@ -341,7 +342,7 @@ public class NotificationRouter implements M5.c_2 {
                         break;
                     case 1: {
                         PrivacyProtectionQuote quote = privacyAccessCheckoutUiState.quote;
-                        G0.h_2 composableLambdaImpl4 = new G0.h_2(-1019799232, new StatusContent(quote, action, privacyAccessCheckoutUiState, str2, cVar, action2), true);
+                        G0.h_2 composableLambdaImpl4 = new G0.h_2(-1019799232, new ExpandCallback(quote, (Callbacks.Action) action, privacyAccessCheckoutUiState, str2, (Callbacks.Function1) cVar, (Callbacks.Action) action2), true);
                         k0.f_2.a(lazyListScope, composableLambdaImpl4);
                         break;
                     }

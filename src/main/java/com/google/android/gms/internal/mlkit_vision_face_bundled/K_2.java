@@ -200,6 +200,15 @@ public abstract class K_2 {
         button(1105, "", callback, c);
     }
 
+    /** The declarations card (ExpandCallback kind 0): its edit, remove and open actions. */
+    public static final void i(Long pendingCount, int declarationCount, int entryCount, Object onEdit, Object onRemove, Object onOpen,
+                               Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        button(1109, "", onEdit, c);
+        button(1110, "", onRemove, c);
+        button(1111, "", onOpen, c);
+    }
+
     /** A secondary action button, shown while busy is false. */
     public static final void n(int changed, Object modifier, Object onClick, Object composer, boolean busy) {
         if (!busy) button(1106, "", onClick, (y0.n_2) composer);

@@ -7,8 +7,19 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    /** Quote row with its click and long-click actions. */
-    public static void a(Object quote, boolean enabled, boolean selected, String text, Object onClick, Object onLongClick, Object composer, int changed) {
+    /**
+     * The privacy-access quote (ExpandCallback, the checkout's Confirm stage): the consent toggle, the
+     * message, and the confirm button labelled with the unlock price, enabled once consent is given and
+     * no payment is in flight.
+     */
+    public static void a(Object quote, boolean consent, boolean busy, String text, Object onConsentChange, Object onConfirm, Object composer, int changed) {
+        app.gift3.PrivacyProtectionQuote privacyProtectionQuote = (app.gift3.PrivacyProtectionQuote) quote;
+        e0_2.g(consent, onConsentChange, composer, 0);
+        if (text != null) {
+            e0_2.d(text, composer, 0);
+        }
+        e0_2.f(app.payment.proof.AmountFormatter.format(privacyProtectionQuote.currency, privacyProtectionQuote.unlockPriceMinor),
+                consent && !busy, true, null, (M5.a_2) onConfirm, composer, 0);
     }
 
     /** Empty-state placeholder. */
@@ -39,16 +50,69 @@ public final class Q_2 {
     public static void j(Object value, Object composer, int changed) {
     }
 
-    /** Privacy access row with its content and action. */
+    /**
+     * The settled privacy access (the checkout's Complete stage): the count of the target's
+     * relationships, the receipt's payment intent (copied through content) and the done button.
+     */
     public static void k(Object privacyAccess, Object content, Object action, Object composer, int changed) {
+        app.gift3.SettledPrivacyAccess access = (app.gift3.SettledPrivacyAccess) privacyAccess;
+        e0_2.a(N_2.b(2131689928, composer), String.valueOf(access.relationshipSummary.totalCount), false, null, composer, 0);
+        e0_2.a(N_2.b(2131689955, composer), access.receipt.paymentIntentId, true, (M5.e_2) content, composer, 0);
+        e0_2.f(N_2.b(2131689933, composer), true, true, null, (M5.a_2) action, composer, 0);
     }
 
     /** Share line: label, minor amount in the currency, and the share text. */
     public static void n(String label, long amountMinor, String currency, String share, Object composer, int changed) {
     }
 
-    /** Privacy-access checkout screen for a target (PrivacyAccessRoute): its view model, close, the two result callbacks and done. */
-    public static void c(String targetTalvoraId, Object viewModel, Object onClose, Object onPaid, Object onError, Object onDone, Object composer, int changed) {
+    /**
+     * Privacy-access checkout screen for a target (PrivacyAccessRoute): its view model's state, loaded
+     * once (ProofRefreshCoroutine), drawn by d with the view model's actions: close (dropping a completed
+     * unlock record, ProofService kind 1), consent, confirm (ActionRunner kinds 20 to 23 are the view model's bound
+     * actions), the caller's copy and open-wallet actions,
+     * the transaction hash, submit, refresh, restart of an expired payment, and done.
+     */
+    public static void c(String targetTalvoraId, Object viewModel, Object onClose, Object onCopy, Object onOpenWallet, Object onDone, Object composer, int changed) {
+        app.ui.sheet.PrivacyAccessCheckoutViewModel vm = (app.ui.sheet.PrivacyAccessCheckoutViewModel) viewModel;
+        Class<?> type = app.ui.sheet.PrivacyAccessCheckoutViewModel.class;
+        y0.n_2 k = (y0.n_2) composer;
+        Object state = y0.b_2.l(vm.mutableState, null, null, k, 0, 2).getValue();
+        y0.b_2.e(new app.ui.sheet.ProofRefreshCoroutine(vm, null), vm, k);
+        d(targetTalvoraId, state, new app.ui.sheet.ProofService(1, vm, onClose),
+                setConsent(vm),
+                new app.checkout.actions.ActionRunner(0, vm, type, "confirm", "confirm()V", 0, 0, 20), onCopy, onOpenWallet,
+                updateTransactionHash(vm),
+                new app.checkout.actions.ActionRunner(0, vm, type, "submitTransactionHash", "submitTransactionHash()V", 0, 0, 21),
+                new app.checkout.actions.ActionRunner(0, vm, type, "refresh", "refresh()V", 0, 0, 22),
+                new app.checkout.actions.ActionRunner(0, vm, type, "restartExpiredPayment", "restartExpiredPayment()V", 0, 0, 23), onDone,
+                k, 0);
+    }
+
+    /**
+     * The consent check's action: at the Confirm stage it sets consent (checkout.ActionAdapter kind 10,
+     * whose file is out of the build, binds the same).
+     */
+    private static M5.c_2 setConsent(app.ui.sheet.PrivacyAccessCheckoutViewModel vm) {
+        return value -> {
+            app.ui.sheet.PrivacyAccessCheckoutUiState state = (app.ui.sheet.PrivacyAccessCheckoutUiState) vm.mutableState.getValue();
+            if (state.stage == app.ui.sheet.PaymentStep.Confirm) {
+                vm.mutableState.setValue(app.ui.sheet.PrivacyAccessCheckoutUiState.copy(state, null, (Boolean) value, null, null, 27));
+            }
+            return y5.p_2.a;
+        };
+    }
+
+    /** The transaction hash field's action: a hash of at most 66 characters, trimmed (ActionAdapter kind 11). */
+    private static M5.c_2 updateTransactionHash(app.ui.sheet.PrivacyAccessCheckoutViewModel vm) {
+        return value -> {
+            String hash = (String) value;
+            if (hash.length() <= 66) {
+                app.ui.sheet.PrivacyAccessCheckoutUiState state = (app.ui.sheet.PrivacyAccessCheckoutUiState) vm.mutableState.getValue();
+                vm.mutableState.setValue(app.ui.sheet.PrivacyAccessCheckoutUiState.copy(state, null, false,
+                        app.payment2.UsdgPaymentUiState.copy$default(state.payment, null, hash.trim(), false, false, null, null, null, null, 173), null, 23));
+            }
+            return y5.p_2.a;
+        };
     }
 
     /** Privacy-access timeline entry. */
@@ -67,7 +131,18 @@ public final class Q_2 {
     public static void l(int step, int count, int style, Object composer, int changed) {
     }
 
-    /** Privacy-access checkout body for a target: its state and ten actions. */
-    public static void d(String targetTalvoraId, Object state, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object composer, int changed) {
+    /**
+     * Privacy-access checkout body for a target: its state and ten actions, in a list whose items
+     * NotificationRouter (its checkout variant) lays out by stage; the payment's error is the message.
+     */
+    public static void d(String targetTalvoraId, Object state, Object onClose, Object onConsentChange, Object onConfirm, Object onCopy, Object onOpenWallet, Object onHashChange, Object onSubmit, Object onRefresh, Object onRestart, Object onDone, Object composer, int changed) {
+        app.ui.sheet.PrivacyAccessCheckoutUiState uiState = (app.ui.sheet.PrivacyAccessCheckoutUiState) state;
+        app.payment2.UsdgPaymentUiState payment = uiState.payment;
+        String message = payment.error != null ? payment.error
+                : payment.errorUiText == null ? null : app.format.ResourceTextResolver.resolveText(payment.errorUiText, (y0.n_2) composer);
+        app.ui.NotificationRouter content = new app.ui.NotificationRouter(uiState, (M5.a_2) onClose, targetTalvoraId, message,
+                (M5.c_2) onConsentChange, (M5.a_2) onConfirm, (M5.e_2) onCopy, (M5.c_2) onOpenWallet, (M5.c_2) onHashChange,
+                (M5.a_2) onSubmit, (M5.a_2) onRefresh, (M5.a_2) onRestart, (M5.a_2) onDone);
+        app.auth.ui.LazyColumns.lazyColumn(0, 0, null, K0.m_2.a, content, null, null, null, null, null, composer, true);
     }
 }
