@@ -15,7 +15,7 @@ interface GiftOperations : CheckoutRepository {
 
     suspend fun submitRelationshipEvidence(inviterLabel: String, inviteeLabel: String, statement: String, startMonth: String, endMonth: String, evidenceUri: Uri, idempotencyKey: String): Any?
 
-    suspend fun acknowledgeVerificationRequest(claim: UnilateralClaim2, target: String, target2: String, target3: Int?): ClaimTargetHandoff
+    suspend fun verifyRealName(target: UnilateralClaim2, organization: String, expectedId: String?, expectedRow: Int?): ClaimTargetHandoff
 
     suspend fun getDeliveryStatus(notification: OwnerNotification): Any?
 
@@ -33,7 +33,7 @@ interface GiftOperations : CheckoutRepository {
 
     suspend fun getOwnerPrivacy(identityId: String): PaymentProgress?
 
-    suspend fun voidRealNameRequest(claimId: String, expectedVersion: String, requestVersion: Int, idempotencyKey: String): Any?
+    suspend fun voidRealNameRequest(id: String, originalClaimId: String, rowVersion: Int, idempotencyKey: String): ClaimTargetHandoffRevocation
 
     suspend fun reserveAmount(expectedPolicyRowVersion: Int, requestVersion: Int, identityId: String): PrivacyProtectionSettingResult
 

@@ -218,10 +218,10 @@ class GiftService(
         return api.createClaim(UnilateralClaim(inviterLabelValue, inviteeLabelValue, statementValue, startMonth.trim(), endMonth.trim(), evidence), idempotencyKey)
     }
 
-    override suspend fun acknowledgeVerificationRequest(claim: UnilateralClaim2, target: String, target2: String, target3: Int?): ClaimTargetHandoff {
-        require(!claim.targetResolved && claim.state == "recorded") { "只有尚未绑定实名对象的未互证记录可以发起实名接力" }
-        require(Pattern.compile("^[A-Za-z0-9_-]{22,80}$").matcher(target).matches()) { "实名接力请求无效" }
-        return api.createClaimTargetHandoff(claim, target, target2, target3)
+    override suspend fun verifyRealName(target: UnilateralClaim2, organization: String, expectedId: String?, expectedRow: Int?): ClaimTargetHandoff {
+        require(!target.targetResolved && target.state == "recorded") { "只有尚未绑定实名对象的未互证记录可以发起实名接力" }
+        require(Pattern.compile("^[A-Za-z0-9_-]{22,80}$").matcher(organization).matches()) { "实名接力请求无效" }
+        return api.createClaimTargetHandoff(target, organization, expectedId, expectedRow)
     }
 
     override suspend fun sendBlessing(campaignId: String, screenType: String): FriendBlessingReceipt {
@@ -314,9 +314,9 @@ class GiftService(
     override suspend fun getOwnerPrivacy(identityId: String): PaymentProgress? =
         ownerPrivacy.restorePending(identityId)
 
-    override suspend fun voidRealNameRequest(claimId: String, expectedVersion: String, requestVersion: Int, idempotencyKey: String): Any? {
+    override suspend fun voidRealNameRequest(id: String, originalClaimId: String, rowVersion: Int, idempotencyKey: String): ClaimTargetHandoffRevocation {
         require(Pattern.compile("^[A-Za-z0-9_-]{22,80}$").matcher(idempotencyKey).matches()) { "实名接力作废请求无效" }
-        return api.revokeClaimTargetHandoff(claimId, expectedVersion, requestVersion, idempotencyKey)
+        return api.revokeClaimTargetHandoff(id, originalClaimId, rowVersion, idempotencyKey)
     }
 
     override suspend fun reserveAmount(expectedPolicyRowVersion: Int, requestVersion: Int, identityId: String): PrivacyProtectionSettingResult {

@@ -22,7 +22,7 @@ public final class ClaimTargetHandoffUiState extends ClaimUiState {
     public final ClaimTargetRedemption redemption;
     public final ClaimTargetHandoffRevocation revocation;
     public final List<app.gift3.ClaimTargetReceipt> ownerReceipts;
-    public final List ownerPending;
+    public final List<ClaimTargetPendingHandoff> ownerPending;
     public final boolean ownerLoaded;
     public final boolean ownerLoading;
     public final boolean ownerLoadingMore;

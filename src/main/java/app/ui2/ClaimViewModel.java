@@ -96,7 +96,8 @@ public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
         if (((ClaimTargetHandoffUiState) uiState.getValue()).busy) {
             return;
         }
-        String eventKey = deleteEvents.enqueue("claim-target-revoke", pending.id, String.valueOf(pending.rowVersion));
+        String[] parts = {"claim-target-revoke", pending.id, String.valueOf(pending.rowVersion)};
+        String eventKey = updateEvents.enqueue(parts);
         MutableState stateFlowMutableState = uiState;
         while (true) {
             Object value = stateFlowMutableState.getValue();
@@ -104,7 +105,7 @@ public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
                 break;
             }
         }
-        CoroutineAwaiter.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RevokeClaimTargetTask(this, pending, eventKey, null), 3);
+        CoroutineAwaiter.launch$default(ViewModelKt.getViewModelScope(this), null, null, new RevokeClaimTargetTask(this, pending, eventKey, parts, null), 3);
     }
 
     /**

@@ -28,7 +28,7 @@ internal suspend fun ClaimViewModel.ownerHandoff(
                 throw IllegalStateException("Owner handoff cursor did not advance")
             }
             s.update { st ->
-                var next = OwnerReceiptsReducer.reduce(st, res, false, this.pageTag)
+                var next = OwnerReceiptsReducer.reduce(st, res, false, this.lastQuery)
                 // Keeps the loading flag on while further pages will still be fetched.
                 if (resetPending && hasMore) {
                     next = next.copy(ownerLoading = true)

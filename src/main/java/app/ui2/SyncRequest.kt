@@ -10,7 +10,7 @@ internal suspend fun ClaimViewModel.syncRequest(target: UnilateralClaim2, organi
     val r = runCatching { this.repository.verifyRealName(target = target, organization = organization, expectedId = pendingHandoff?.id, expectedRow = pendingHandoff?.rowVersion) }
     r.getOrNull()?.let { handoff ->
         this.createEvents.dispatch(*requestTags)
-        val pd = ClaimTargetPendingHandoff(id = handoff.id, claimId = handoff.claimId, state = handoff.state, expiresAt = handoff.expiresAt, rowVersion = handoff.rowVersion, oneUse = handoff.oneUse, createsPayment = handoff.createsPayment)
+        val pd = ClaimTargetPendingHandoff(handoff.id, handoff.claimId, handoff.state, handoff.expiresAt, handoff.rowVersion, handoff.oneUse, handoff.createsPayment)
         // Adds the new handoff and drops other pending entries for the same claim, so each claim
         // keeps one pending handoff. distinctBy keeps the first entry for each id.
         s.update { st -> st.copy(creating = false, createdHandoff = handoff, pendingHandoff = pd, lastResult = null, ownerPending = (st.ownerPending + pd).filterNot { it.claimId == handoff.claimId && it.id != handoff.id }.distinctBy { it.id }, errorCode = null) }
