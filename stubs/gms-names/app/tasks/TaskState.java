@@ -12,6 +12,8 @@ public class TaskState {
     public Object result;
     public Exception exception;
     public final Queue queue = new Queue();
+    /** queue, under the name TelemetryReporter reads. */
+    public final Queue notifier = queue;
 
     public boolean isSuccessful() {
         synchronized (lock) {
@@ -29,12 +31,22 @@ public class TaskState {
         queue.dispatchAll(this);
     }
 
+    /** flushIfComplete, under the name TelemetryReporter calls. */
+    public void start() {
+        flushIfComplete();
+    }
+
     /** Stand-in for com.google.android.gms.tasks.zzr: the dispatchers waiting for the task, each run once. */
     public static final class Queue {
         private final ArrayDeque<CompletionDispatcher> pending = new ArrayDeque<>();
 
         public synchronized void add(CompletionDispatcher dispatcher) {
             pending.add(dispatcher);
+        }
+
+        /** add, under the name TelemetryReporter calls. */
+        public void register(CompletionDispatcher dispatcher) {
+            add(dispatcher);
         }
 
         /** add, under its shortened name. */
