@@ -1,6 +1,7 @@
 package app.help
 
 import app.R
+import app.format.pluralArgs
 
 /**
  * Loads gift pages starting at the query cursor and merges them into stateFlow. A null query

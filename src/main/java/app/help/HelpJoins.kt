@@ -217,3 +217,20 @@ internal fun ProductUiState.copy(
     blockMessage: UiText?,
     @Suppress("UNUSED_PARAMETER") blockDraft: Any? = null,
 ): ProductUiState = copy(interactionBlocks = blockEntries, interactionBlockBusyId = blockDialog, interactionBlockMessage = blockMessage)
+
+// ---- CursorLoadJob (reading more gifts from the list's cursor) ----
+
+internal suspend fun ApiClient.fetchGiftsPage(cursor: String?): app.gift3.OwnerGiftsPage = listGifts(cursor)
+
+/** A gifts-list row's asset id (the list holds OwnerGift rows). */
+internal val Any?.assetId: String get() = (this as app.gift3.OwnerGift).assetId
+
+/** The gifts list's paging, its reading-on flag (giftsCanLoadMore) and its message, as the gifts body names them. */
+internal fun ProductUiState.copy(
+    gifts: List<Any?> = this.gifts,
+    giftsTruncated: Boolean = this.giftsTruncated,
+    giftsNextCursor: String? = this.giftsNextCursor,
+    giftsCanLoadMore: Boolean,
+    giftsLoadMoreError: UiText? = this.giftsError,
+): ProductUiState = copy(gifts = gifts, giftsTruncated = giftsTruncated, giftsNextCursor = giftsNextCursor,
+    giftsLoadingMore = giftsCanLoadMore, giftsError = giftsLoadMoreError)

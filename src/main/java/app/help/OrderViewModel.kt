@@ -7,7 +7,7 @@
 // link or code) and owner help (submissions, accept). A result is applied only while the identity
 // it was started for is still the current one. Where the first commit's own body compiles
 // (NotificationRead, ItemUpdater, LoadNotificationsJob, RunInteractionJob, FetchUpdatesSnapshotJob,
-// HelpStatusCoroutine, ClaimsRefreshJob, VerificationInboxRefresh, ProtectionLookupCoroutine), the job hands on to it. Unblocking, the own protection fee, a private clue
+// HelpStatusCoroutine, ClaimsRefreshJob, VerificationInboxRefresh, ProtectionLookupCoroutine, CursorLoadJob), the job hands on to it. Unblocking, the own protection fee, a private clue
 // and a case report have no member here: the screens' references (StateDispatcher kinds 17 and 14,
 // SwitchLambda kinds 7 and 0) run the first commit's bodies (revokeCheck, purchaseProtection,
 // submitToken, uploadFilesAction) themselves.
@@ -118,9 +118,13 @@ class OrderViewModel(
         identity = if (identityId.isNullOrEmpty()) null else ProductIdentityRequest(generation, identityId, accountScope ?: "")
         // Signing out (an identity gave way to none) wipes the offline snapshot.
         if (current != null && identity == null) scope.launch { runCatching { offlineSnapshots.clearOfflineStore() } }
-        // The owner pair AppScreens matches before it shows the dashboard's lists (ownsSession).
+        // The owner pair AppScreens matches before it shows the dashboard's lists (ownsSession). The proof
+        // lookup is public (applyPromoCode runs for no identity): its answer outlives the switch, as when
+        // the profile drops the identity while it reloads.
+        val previous = stateFlow.value
         stateFlow.value = emptyState().copy(privateIdentityId = identity?.identityId,
-            privateScopeBinding = identity?.let { runCatching { OwnerOfflineScope(it.accountScope, it.identityId).scopeDigest() }.getOrNull() })
+            privateScopeBinding = identity?.let { runCatching { OwnerOfflineScope(it.accountScope, it.identityId).scopeDigest() }.getOrNull() },
+            lookupBusy = previous.lookupBusy, lookupMessage = previous.lookupMessage, giftProof = previous.giftProof)
         if (identity != null) refresh()
     }
 
@@ -272,15 +276,24 @@ class OrderViewModel(
         val offlineScope = runCatching { OwnerOfflineScope(request.accountScope, request.identityId) }.getOrNull() ?: return
         val failed = listOf("relationships", "gifts").filter { sectionErrors.containsKey(it) }
         if (failed.isEmpty()) {
-            val s = stateFlow.value
-            runCatching {
-                offlineSnapshots.saveOfflineSnapshot(offlineScope, s.relationships.filterIsInstance<OwnerRelationship>(), s.relationshipsTruncated,
-                    s.gifts.filterIsInstance<OwnerGift>(), s.giftsTruncated)
-            }
+            syncDetails(offlineScope)
             if (isCurrent(request)) set { it.copy(offlineReadOnly = false, offlineSnapshotSyncedAtEpochMillis = null, offlineSnapshotPartial = false) }
         } else if (failed.all { isNetworkError(sectionErrors[it]) }) {
             val snapshot = runCatching { offlineSnapshots.readOfflineSnapshot(offlineScope) }.getOrNull() ?: return
             if (isCurrent(request)) restoreOfflineSnapshot(snapshot, "relationships" in failed, "gifts" in failed)
+        }
+    }
+
+    /** The offline scope of a job's identity while it is the current one (what syncDetails saves under). */
+    internal fun buildRequest(request: ProductIdentityRequest): OwnerOfflineScope? =
+        if (!isCurrent(request)) null else runCatching { OwnerOfflineScope(request.accountScope, request.identityId) }.getOrNull()
+
+    /** Saves the relationships and gifts the dashboard shows for offline use (after a refresh, and once more gifts are read). */
+    internal suspend fun syncDetails(offlineScope: OwnerOfflineScope) {
+        val s = stateFlow.value
+        runCatching {
+            offlineSnapshots.saveOfflineSnapshot(offlineScope, s.relationships.filterIsInstance<OwnerRelationship>(), s.relationshipsTruncated,
+                s.gifts.filterIsInstance<OwnerGift>(), s.giftsTruncated)
         }
     }
 
@@ -311,13 +324,13 @@ class OrderViewModel(
     fun refreshOnResume() = refresh()
 
     fun loadMoreRelationships() = loadMore("relationships")
-    fun loadMoreGifts() = loadMore("gifts")
+    fun loadMoreGifts() = loadGifts(append = false)
     fun loadMoreClaims() = loadMore("claims")
     fun loadMoreVerifications() = loadMore("verifications")
     fun loadMoreNotifications() = loadMore("notifications")
     fun loadMoreSubmittedHelpClues() = loadMore("submittedHelpClues")
     fun loadMorePrivacyAccessOrders() = loadMore("privacyAccessOrders")
-    fun loadAllGifts() = loadAll("gifts")
+    fun loadAllGifts() = loadGifts(append = true)
     // The first commit's bodies read these lists to their end (ClaimsRefreshJob.kt, VerificationInboxRefresh.kt,
     // LoadNotificationsJob.kt, RunInteractionJob.kt).
     fun loadAllClaims() {
@@ -382,6 +395,17 @@ class OrderViewModel(
 
     fun clearFocusedHelpClue() = set { it.copy(focusedSubmittedHelpClueId = null, focusedHelpClue = null, helpClueRecoveryError = null) }
 
+    // The gift page cursors CursorLoadJob has read; reading the first page again forgets them.
+    @JvmField val seenIds: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+
+    /** The first commit's gifts body (CursorLoadJob.kt) reads on from the list's cursor: one page, or (append) to its end. */
+    private fun loadGifts(append: Boolean) {
+        val request = identity ?: return
+        if (sectionJobs["gifts"]?.isActive == true) return
+        set { it.copy(giftsLoadingMore = true) }
+        runSection("gifts", request) { CursorLoadJob(stateFlow.value.giftsNextCursor, request, this, append).run() }
+    }
+
     private fun loadMore(name: String) {
         val request = identity ?: return
         val s = stateFlow.value
@@ -435,6 +459,7 @@ class OrderViewModel(
             val page = section.fetch(cursor)
             if (!isCurrent(request)) return false
             if (!append) sectionErrors.remove(name)
+            if (!append && name == "gifts") seenIds.clear()
             set { s ->
                 val items = if (append) (section.read(s).items + page.items).distinctBy { section.key(it) } else page.items
                 section.write(s, Page(items, page.truncated, page.nextCursor), false, null)
