@@ -782,16 +782,6 @@ class OrderViewModel(
     companion object {
         private val HELP_CODE = Regex("^help:[a-f0-9]{32}$")
 
-        /** confirmPayment as the decompiled continuation (RepositoryLoadContinuation) calls it. */
-        @JvmStatic
-        suspend fun confirmPayment(viewModel: OrderViewModel, request: ProductIdentityRequest?, progress: app.payment.PaymentProgress?) =
-            viewModel.confirmPayment(request, progress)
-
-        /** fetchHelpSubmissions (HelpSubmitCoroutine's reload) as its decompiled continuation (ProductLoadContinuation) calls it. */
-        @JvmStatic
-        suspend fun fetchHelpSubmissions(viewModel: OrderViewModel, campaign: OwnerHelpCampaign, request: ProductIdentityRequest) =
-            viewModel.fetchHelpSubmissions(campaign, request)
-
         /** The newest notice is the one the screen shows (DeliveryUpdateCoroutine appends the inbox reload's error). */
         @JvmStatic
         fun appendNotice(notice: UiText?, notices: UiText?): UiText? = notice ?: notices

@@ -1,14 +1,7 @@
 package app.gift3
 
-import android.app.Activity
-import android.app.Application
-import android.os.Bundle
-import android.os.Looper
-import org.robolectric.shadows.ShadowInstrumentation
 import app.payment.MoneyKit
 import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,16 +40,6 @@ class GiftProofLookupTest {
 
     @Test
     fun lookUpAPaidGiftsProofByItsCode() {
-        val resumed = ArrayList<Activity>()
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityResumed(activity: Activity) { resumed += activity }
-            override fun onActivityCreated(activity: Activity, state: Bundle?) {}
-            override fun onActivityStarted(activity: Activity) {}
-            override fun onActivityPaused(activity: Activity) {}
-            override fun onActivityStopped(activity: Activity) {}
-            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
-            override fun onActivityDestroyed(activity: Activity) {}
-        })
         TalvoraServer.startLocal().use { server ->
             val app = MoneyKit.start(server) { app -> MoneyKit.paidRing(app); null }
             val code = runBlocking { (app.ana.api.listGifts(null).items.single() as OwnerGift).proofCode }
@@ -69,13 +52,6 @@ class GiftProofLookupTest {
             lookUp(code, "RING-1 · NO. 1")
             assertTrue(MoneyKit.shown().containsAll(listOf(code, "5.20 USDG", "Velmora Local Simulator")))
             assertNull(UiRecord.find("Failed to load items"))
-
-            // The app comes back to the front: the profile reloads (its identity drops meanwhile) and the
-            // dashboard switches identity twice; the public lookup's answer stays.
-            ShadowInstrumentation.getInstrumentation().run { callActivityOnPause(resumed.last()); callActivityOnResume(resumed.last()) }
-            val settled = System.currentTimeMillis() + 3_000
-            while (System.currentTimeMillis() < settled) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-            MoneyKit.waitFor("RING-1 · NO. 1", within = 10_000)
         }
     }
 }

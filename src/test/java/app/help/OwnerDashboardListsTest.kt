@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** Owner dashboard lists: the claims list's paging (no screen offers it) and a result for an earlier identity, through OrderViewModel (the rest runs from the start: DashboardStartTest, DashboardPagingTest). */
+/** Owner dashboard lists: the claims list's paging (no screen offers it), a result for an earlier identity and a proof lookup across an identity switch, through OrderViewModel (the rest runs from the start: DashboardStartTest, DashboardPagingTest). */
 @RunWith(RobolectricTestRunner::class)
 class OwnerDashboardListsTest {
     private fun claim(n: Int) = UnilateralClaim("Partner $n", "partner$n@example.org", "We met in 2019", "2019-01", "2020-06",
@@ -53,6 +53,22 @@ class OwnerDashboardListsTest {
             assertEquals(1, kotlinx.coroutines.runBlocking { owner.api.listRelationshipClaims(null) }.items.size)
             assertEquals(null, vm.stateFlow.value.createdClaim)
             assertTrue(vm.stateFlow.value.claims.isEmpty())
+        }
+    }
+
+    @Test
+    fun aProofLookupOutlivesAnIdentitySwitch() {
+        TalvoraServer.startLocal().use { server ->
+            val owner = Person(server, "owner@example.org", "Owner")
+            val vm = owner.dashboard()
+            // The Lookup tab's code lookup is public (it runs for no identity): a code no gift has shows its message.
+            vm.applyPromoCode("MGP-" + "a1".repeat(12))
+            val message = vm.await("lookup message") { it.lookupMessage }
+            // The profile reloads: its identity drops and comes back (AccountStateSync); the lookup's answer stays.
+            val session = kotlinx.coroutines.runBlocking { owner.api.getSession() }
+            vm.setSession(null, null)
+            vm.setSession(session.identity.id, session.accountScope)
+            assertEquals(message, vm.stateFlow.value.lookupMessage)
         }
     }
 }
