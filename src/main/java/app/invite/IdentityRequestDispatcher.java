@@ -10,7 +10,7 @@ import functions.Function2;
 
 import app.paging.ItemLoader;
 
-import requests.RequestKeyData;
+import drafts.BackupPasskeyStage;
 
 import graphics.Color;
 
@@ -27,11 +27,11 @@ public final class IdentityRequestDispatcher extends SuspendLambda implements Fu
 
     public final ItemLoader itemLoader;
 
-    public final RequestKeyData request;
+    public final BackupPasskeyStage request;
 
     public final MutableState shouldSubmit;
 
-    public IdentityRequestDispatcher(ItemLoader pagingController, RequestKeyData requestKey, MutableState mutableState, Continuation continuation) {
+    public IdentityRequestDispatcher(ItemLoader pagingController, BackupPasskeyStage requestKey, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.itemLoader = pagingController;
         this.request = requestKey;
@@ -55,7 +55,7 @@ public final class IdentityRequestDispatcher extends SuspendLambda implements Fu
         // The flag is read when the body runs, not when the instance is built. Nothing here resets
         // it, so each run made while it stays true submits the request again.
         if (((Boolean) this.shouldSubmit.getValue()).booleanValue()) {
-            this.itemLoader.submitRequest(this.request);
+            this.itemLoader.refresh(this.request);
         }
         return Unit.INSTANCE;
     }

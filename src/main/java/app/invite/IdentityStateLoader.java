@@ -10,8 +10,8 @@ import functions.Function2;
 
 import app.paging.ItemLoader;
 
-import requests.RequestKey;
-import requests.RequestKeyData;
+import drafts.RequestKey;
+import drafts.BackupPasskeyStage;
 
 import graphics.Color;
 
@@ -69,13 +69,13 @@ public final class IdentityStateLoader extends SuspendLambda implements Function
             // three fields.
             if (!((Boolean) this.prefilled.getValue()).booleanValue()) {
                 RequestKey value = (RequestKey) this.itemLoader.itemFlow.getValue();
-                RequestKeyData c;
-                if (value instanceof RequestKeyData) {
-                    c = (RequestKeyData) value;
+                BackupPasskeyStage c;
+                if (value instanceof BackupPasskeyStage) {
+                    c = (BackupPasskeyStage) value;
                 } else {
                     c = null;
                 }
-                // A value that is not RequestKeyData leaves the fields unchanged. prefilled is
+                // A value that is not BackupPasskeyStage leaves the fields unchanged. prefilled is
                 // still set below, so no later value can fill them.
                 if (c != null) {
                     String first = c.first;

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uirecord.UiRecord
 
-/** Create a relationship invitation: MainActivity -> Home "Invite" -> invite/create -> fill in the form -> send -> invite/{code} shows its link. */
+/**
+ * Create a relationship invitation: MainActivity -> Home "Invite" -> invite/create -> fill in the form -> send -> invite/{code} shows its link.
+ * The form keeps a private draft: saved as it is typed, restored on the next form.
+ */
 @RunWith(RobolectricTestRunner::class)
 class InvitationCreateStartTest {
     @Test
@@ -33,5 +36,29 @@ class InvitationCreateStartTest {
         val invitation = bo.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONObject("invitation") }
         assertEquals("target", invitation.getString("role"))
         assertEquals("Ana", invitation.getString("inviterAlias"))
+    }
+
+    @Test
+    fun formDraftIsSavedAndRestoredOnTheNextForm() = InviteStartKit.run { server ->
+        val bo = runBlocking { SocialFixtures.member(server, "bo@example.org", "Bo") }
+        val ana = InviteStartKit.open(server, "ana@example.org", "Ana")
+        fun openForm() {
+            InviteStartKit.shows("Invite")
+            UiRecord.press("Invite")
+            InviteStartKit.until("the form") { UiRecord.find("Partner's name") != null }
+        }
+        val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/private-relationship-drafts")!!).build()
+        fun drafts() = ana.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("drafts") }
+        openForm()
+        UiRecord.find("Partner's name")!!.press("Bo")
+        InviteStartKit.until("the saved draft") { drafts().length() == 1 }
+
+        InviteStartKit.start()
+        openForm()
+        InviteStartKit.until("the restored draft") { UiRecord.find("Partner's name")!!.text.endsWith("Bo") }
+        UiRecord.find("Partner's Talvora ID")!!.press(bo.talvoraId)
+        InviteStartKit.until("the updated draft") { drafts().getJSONObject(0).getJSONObject("payload").getString("partnerTalvoraId") == bo.talvoraId }
+        UiRecord.press("Send invitation")
+        InviteStartKit.shows("https://app.example/invite/MI-")
     }
 }
