@@ -1,8 +1,9 @@
 // The replacement backend's gift finance: a received paid gift's finance quote (pawn advance 80% of
 // the paid price, auction listing fee 5%), the pawn payout, which the platform owes the holder and
 // which stays pending unless a test calls TalvoraServer.markPawnPayoutSettled (the payout service's
-// stand-in), and the pawn redemption, a USDG intent that stays unpaid until markIntentPaid.
-// Auction bidding is not offered.
+// stand-in), and the pawn redemption, a USDG intent that stays unpaid until markIntentPaid. An
+// auction listing (reserve above the paid price) is a listing-fee intent; once it is paid the
+// listing opens on the public gift auctions (AuctionRoutes) for LISTING_TERM.
 package server;
 
 import java.time.Instant;
@@ -10,6 +11,9 @@ import org.json.JSONObject;
 
 final class FinanceRoutes {
     static final String REDEMPTION_KIND = "gift_pawn_redemption";
+    static final String LISTING_KIND = "gift_auction_listing";
+    /** A paid listing's auction runs 7 days. */
+    private static final long LISTING_TERM = 7L * 86400;
     /** Redemption deadlines: the first 30 days after the payout, the final one 100 days later. */
     private static final long INITIAL_TERM = 30L * 86400;
     private static final long FINAL_EXTENSION = 8640000L;
@@ -47,7 +51,7 @@ final class FinanceRoutes {
                 }
                 throw ApiError.conflict("GIFT_PAWN_ACTIVE", "这件礼物已在典当中");
             }
-            if (!"paid".equals(gift.acquisitionMode) || gift.paidPriceMinor <= 0) {
+            if (!"paid".equals(gift.acquisitionMode) || gift.paidPriceMinor <= 0 || c.store.records("giftListings").get(gift.assetId) != null) {
                 throw ApiError.conflict("GIFT_PAWN_NOT_ALLOWED", "只有实付礼物可以典当");
             }
             if (!String.valueOf(assetVersion(c.store, gift)).equals(c.header("If-Match"))) {
@@ -101,6 +105,44 @@ final class FinanceRoutes {
             }
             return new JSONObject().put("payment", GiftRoutes.intentJson(c.store, intent)).put("fulfillment", checkoutJson(c.store, intent));
         });
+        s.route("POST", "api/gifts/assets/{}/auction/checkout", c -> {
+            Store.Account me = c.requireIdentity();
+            Store.Gift gift = heldGift(c, c.param(0));
+            String key = c.header("Idempotency-Key");
+            String secret = c.str("clientSecret");
+            if (key == null || !key.matches("^[A-Za-z0-9_-]{22,80}$") || !secret.matches("^[A-Za-z0-9_-]{43}$")) {
+                throw ApiError.badRequest("PAYMENT_CREDENTIAL_INVALID", "付款凭证无效");
+            }
+            if (!"gift-auction-listing-usdg-v1".equals(c.optStr("consentVersion"))) {
+                throw ApiError.badRequest("CONSENT_REQUIRED", "需要同意上拍付款说明");
+            }
+            JSONObject listing = c.store.records("giftListings").get(gift.assetId);
+            if (listing != null) {
+                // A retry with the same key and secret replays; anything else meets the listing.
+                if (!(key.equals(listing.getString("_key")) && secret.equals(listing.getString("_secret")))) {
+                    throw ApiError.conflict("GIFT_AUCTION_ACTIVE", "这件礼物已在上拍中");
+                }
+            } else {
+                JSONObject pawn = c.store.records("pawns").get(gift.assetId);
+                if (!"paid".equals(gift.acquisitionMode) || gift.paidPriceMinor <= 0 || pawn != null && !"redeemed".equals(pawn.getString("state"))) {
+                    throw ApiError.conflict("GIFT_AUCTION_NOT_ALLOWED", "只有持有中的实付礼物可以上拍");
+                }
+                long reserve = c.body().optLong("reservePriceMinor");
+                if (reserve <= gift.paidPriceMinor) {
+                    throw ApiError.badRequest("GIFT_AUCTION_RESERVE_TOO_LOW", "保留价须高于原实付价");
+                }
+                if (!String.valueOf(assetVersion(c.store, gift)).equals(c.header("If-Match"))) {
+                    throw ApiError.conflict("ASSET_VERSION_CONFLICT", "礼物状态已变化，请刷新后重试");
+                }
+                Store.Intent intent = GiftRoutes.newIntent(c.store, LISTING_KIND, me, gift.assetId, secret, listingFee(gift));
+                listing = new JSONObject().put("listingId", "gift-listing:" + Store.hex(12)).put("_checkoutId", "gift-finance-checkout:" + Store.hex(12))
+                        .put("_key", key).put("_secret", secret).put("_intent", intent.id).put("state", "fee_pending")
+                        .put("reservePriceMinor", reserve).put("listingFeeMinor", intent.amountMinor).put("rowVersion", 1);
+                c.store.records("giftListings").put(gift.assetId, listing);
+            }
+            Store.Intent intent = c.store.intents.get(listing.getString("_intent"));
+            return new JSONObject().put("payment", GiftRoutes.intentJson(c.store, intent)).put("fulfillment", listingCheckoutJson(c.store, intent));
+        });
     }
 
     /** The payout service sent the advance: the gift is pawned and can be redeemed. */
@@ -120,6 +162,33 @@ final class FinanceRoutes {
                 .put("checkoutState", "settled".equals(intent.state) ? "fulfilled" : "awaiting_payment")
                 .put("assetId", intent.subjectId).put("pawnId", pawn.getString("pawnId"))
                 .put("amountMinor", intent.amountMinor).put("pricePercent", 100);
+    }
+
+    /** The listing-fee intent's checkout, as the payment status reads it. */
+    static JSONObject listingCheckoutJson(Store store, Store.Intent intent) throws Exception {
+        JSONObject listing = store.records("giftListings").get(intent.subjectId);
+        boolean live = "live".equals(listing.getString("state"));
+        return new JSONObject().put("checkoutId", listing.getString("_checkoutId")).put("checkoutKind", "auction_listing")
+                .put("checkoutState", live ? "fulfilled" : "awaiting_payment")
+                .put("assetId", intent.subjectId).put("listingId", listing.getString("listingId"))
+                .put("amountMinor", intent.amountMinor).put("pricePercent", 5).put("biddingState", live ? "open" : "awaiting_fee");
+    }
+
+    /** The listing fee was paid: the gift's auction opens on the public gift auctions. */
+    static void fulfilListing(Store store, Store.Intent intent) throws Exception {
+        JSONObject listing = store.records("giftListings").get(intent.subjectId);
+        if (listing == null || !"fee_pending".equals(listing.getString("state"))) {
+            return;
+        }
+        Store.Gift gift = null;
+        for (Store.Gift g : store.gifts.values()) {
+            if (g.assetId.equals(intent.subjectId)) {
+                gift = g;
+            }
+        }
+        String auctionId = AuctionRoutes.open(store, gift.name, gift.editionCode, gift.serialNumber, listing.getLong("reservePriceMinor"), LISTING_TERM);
+        listing.put("state", "live").put("_auction", auctionId).put("rowVersion", listing.getInt("rowVersion") + 1)
+                .put("endsAtEpoch", store.records("giftAuctionListings").get(auctionId).getLong("endsAtEpoch"));
     }
 
     /** The redemption was paid: the pawn ends and the gift is the holder's again. */
@@ -149,6 +218,11 @@ final class FinanceRoutes {
         throw ApiError.notFound("GIFT_ASSET_NOT_FOUND");
     }
 
+    // 5% of the paid price, rounded up.
+    private static int listingFee(Store.Gift gift) {
+        return (int) ((gift.paidPriceMinor * 5L + 99) / 100);
+    }
+
     private static int advance(Store.Gift gift) {
         return (int) (gift.paidPriceMinor * 80L / 100);
     }
@@ -168,7 +242,8 @@ final class FinanceRoutes {
         JSONObject asset = new JSONObject().put("assetId", gift.assetId).put("state", pawn == null ? "owned" : "pawn_escrow")
                 .put("acquisitionKind", gift.acquisitionMode).put("currency", "USDG").put("paidPriceMinor", gift.paidPriceMinor)
                 .put("rowVersion", version);
-        JSONObject pawnQuote = new JSONObject().put("canStart", paid && pawn == null)
+        JSONObject listing = store.records("giftListings").get(gift.assetId);
+        JSONObject pawnQuote = new JSONObject().put("canStart", paid && pawn == null && listing == null)
                 .put("payoutProvider", new JSONObject().put("state", "configured"));
         if (paid) {
             pawnQuote.put("advanceMinor", advance(gift)).put("basisMinor", gift.paidPriceMinor);
@@ -186,10 +261,16 @@ final class FinanceRoutes {
             pawnQuote.put("active", active);
             pawnQuote.put("payout", payout(pawn));
         }
-        JSONObject auction = new JSONObject().put("canStart", false).put("listingFeePercent", 5)
-                .put("biddingProvider", new JSONObject().put("state", "not_configured").put("code", "BIDDING_PROVIDER_NOT_CONFIGURED"));
+        JSONObject auction = new JSONObject().put("canStart", paid && pawn == null && listing == null).put("listingFeePercent", 5)
+                .put("biddingProvider", new JSONObject().put("state", "configured"));
         if (paid) {
-            auction.put("listingFeeMinor", (int) ((gift.paidPriceMinor * 5L + 99) / 100));
+            auction.put("listingFeeMinor", listingFee(gift));
+        }
+        if (listing != null) {
+            auction.put("active", new JSONObject().put("listingId", listing.getString("listingId")).put("state", listing.getString("state"))
+                    .put("reservePriceMinor", listing.getLong("reservePriceMinor")).put("listingFeeMinor", listing.getInt("listingFeeMinor"))
+                    .put("endsAtEpoch", listing.opt("endsAtEpoch") == null ? JSONObject.NULL : listing.get("endsAtEpoch"))
+                    .put("rowVersion", listing.getInt("rowVersion")));
         }
         return new JSONObject().put("asset", asset).put("pawn", pawnQuote).put("auction", auction)
                 .put("quotedAtEpoch", Instant.now().getEpochSecond()).put("quoteAuthority", "server");

@@ -233,6 +233,12 @@ final class GiftRoutes {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
+        } else if (FinanceRoutes.LISTING_KIND.equals(intent.kind)) {
+            try {
+                FinanceRoutes.fulfilListing(store, intent);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         } else {
             MoreRoutes.fulfil(store, intent);
         }
@@ -376,6 +382,11 @@ final class GiftRoutes {
             label = "Pawn redemption";
             state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
         }
+        if (FinanceRoutes.LISTING_KIND.equals(intent.kind)) {
+            productCode = "gift_auction:listing";
+            label = "Auction listing";
+            state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
+        }
         if (intent.kind.startsWith("guest_favor:")) {
             // A guest favor's intent (kind = its product code) names the first-party unpaid states too.
             state = settled ? state : intent.txHash == null ? "awaiting_transfer" : "confirming";
@@ -432,6 +443,9 @@ final class GiftRoutes {
     static Object fulfillmentJson(Store store, Store.Intent intent) throws Exception {
         if (FinanceRoutes.REDEMPTION_KIND.equals(intent.kind)) {
             return FinanceRoutes.checkoutJson(store, intent);
+        }
+        if (FinanceRoutes.LISTING_KIND.equals(intent.kind)) {
+            return FinanceRoutes.listingCheckoutJson(store, intent);
         }
         if (RelationshipServiceRoutes.owns(intent.kind)) {
             return RelationshipServiceRoutes.fulfillmentJson(store, intent);

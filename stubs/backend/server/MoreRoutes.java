@@ -579,14 +579,7 @@ final class MoreRoutes {
             return RelationshipServiceRoutes.refundDestination(c, c.param(0));
         });
 
-        // ---- gift finance (quote, pawn payout, redemption: FinanceRoutes); listing checkouts
-        // are not offered here ----
-        for (String tail : new String[] {"auction/checkout"}) {
-            s.route("POST", "api/gifts/assets/{}/" + tail, c -> {
-                asset(c);
-                throw ApiError.conflict("GIFT_PAWN_PAYOUT_NOT_CONFIGURED", "礼物金融服务暂未开放");
-            });
-        }
+        // ---- gift finance (quote, pawn payout, redemption, auction listing): FinanceRoutes ----
         // gift auctions: AuctionRoutes
     }
 
@@ -733,17 +726,6 @@ final class MoreRoutes {
             }
         }
         throw ApiError.notFound("CLAIM_TARGET_HANDOFF_NOT_FOUND");
-    }
-
-    private static Store.Gift asset(Call c) {
-        Store.Account me = c.requireIdentity();
-        for (Store.Gift gift : c.store.gifts.values()) {
-            Store.Relationship r = c.store.relationships.get(gift.relationId);
-            if (gift.assetId.equals(c.param(0)) && r != null && SocialRoutes.isMember(r, me)) {
-                return gift;
-            }
-        }
-        throw ApiError.notFound("GIFT_ASSET_NOT_FOUND");
     }
 
     private static Object payload(Call c) {

@@ -56,8 +56,8 @@ public class GiftContentItems implements M5.c_2 {
         RedemptionStep step = state.step;
         if (step == RedemptionStep.Quote && state.quote != null) {
             item(scope, 2, (itemScope, composer, changed) -> {
-                GiftScreenKt.GiftDetailContent(state.quote, payment.error, payment.notice, !state.busy, state.payout, onBegin, onStart,
-                        onRefresh, onAuction, onCopy, onOpenWallet, (y0.n_2) composer, 0);
+                GiftScreenKt.GiftDetailContent(state.quote, payment.error, payment.notice, !state.busy, state.payout, onRefresh, onStart,
+                        onBegin, onAuction, onCopy, onOpenWallet, (y0.n_2) composer, 0);
                 return y5.p_2.a;
             });
         } else if (step == RedemptionStep.Payment) {

@@ -1,7 +1,8 @@
 // App class (app.ui2.GiftQuote): the gift auction form's view of the finance quote
 // (app.payment.GiftQuote) as StatusLambda's amount body reads it: listing = the quote's auction part
 // (listing fee and percent, the running auction, the bidding provider, whether a listing can start),
-// limits.minimum = the listing fee the reserve amount must exceed. AmountSection makes it with of(...).
+// limits.minimum = the paid price the reserve amount must exceed (as GiftPawnCoordinator.startAuctionListing
+// requires). AmountSection makes it with of(...).
 package app.ui2;
 
 public final class GiftQuote {
@@ -21,8 +22,7 @@ public final class GiftQuote {
                 : new AuctionQuote(active.state, active.reservePriceMinor, null, active.endsAtEpoch);
         app.payment.TermsAcceptedColumn listing = new app.payment.TermsAcceptedColumn(auction.listingFeePercent,
                 auction.listingFeeMinor, running, auction.biddingProvider, auction.canStart);
-        Integer fee = auction.listingFeeMinor;
-        return new GiftQuote(listing, new Limits(fee == null ? 0 : fee));
+        return new GiftQuote(listing, new Limits(quote.asset.paidPriceMinor));
     }
 
     /** The amounts the form accepts: an amount must be above minimum. */

@@ -1,18 +1,28 @@
 package app.payment
 
+import app.R
+import app.gift3.OwnerGift
+import app.invite.InviteStartKit
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.Duration
 import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
+import app.relationship.SocialFixtures
 
 /**
- * Job 7 from the start: Ana opens the ring Bo bought her (Gifts tab -> gifts/finance/{assetId}), types a
- * payout address, ticks the pawn box, presses the 80% advance, confirms the dialog and the password
- * step-up (email and password); the pawn payout is requested from the server.
+ * Job 7 from the start: Ana opens the ring Bo bought her (Gifts tab -> gifts/finance/{assetId}). She
+ * pawns it (payout address, pawn box, the 80% advance, the confirm dialog and the password step-up),
+ * redeems it once the payout is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftFinanceStartTest {
@@ -21,28 +31,74 @@ class GiftFinanceStartTest {
         System.clearProperty(ClientSetup.SETTING)
     }
 
-    private fun requestPayout(server: TalvoraServer, address: String) {
-        MoneyKit.start(server) { app -> MoneyKit.paidRing(app); null }
+    private fun openRing(server: TalvoraServer): MoneyKit.App {
+        val app = MoneyKit.start(server) { app -> MoneyKit.paidRing(app); null }
         MoneyKit.press("Gifts")
         MoneyKit.waitFor("My gifts: 1")
         MoneyKit.press("Ring")
         MoneyKit.waitFor("Quote request: 4.16 USDG")
-        UiRecord.entries().single { it.kind == "field" }.press(address)
-        UiRecord.entries().single { it.kind == "check" }.press(true)
+        return app
+    }
+
+    private fun requestPayout(server: TalvoraServer, address: String): MoneyKit.App {
+        val app = openRing(server)
+        MoneyKit.type("Payout address", address)
+        UiRecord.entries().first { it.kind == "check" }.press(true)
         MoneyKit.press("Quote request: 4.16 USDG")
         MoneyKit.press("Confirm")
         MoneyKit.type("Email", "ana@example.org")
         MoneyKit.type("Password", "correct horse battery")
         MoneyKit.press("Confirm")
+        return app
+    }
+
+    /** Types the hash into the payment's field and submits it; the payment's own intent (the last one made). */
+    private fun pay(server: TalvoraServer, hash: String): String {
+        UiRecord.entries().single { it.kind == "field" }.press(hash)
+        MoneyKit.press("Submit")
+        MoneyKit.waitFor("Payment sent to the network.")
+        return server.intentIds().last()
+    }
+
+    /** Ana's own look at the gift's finance on the server. */
+    private fun finance(app: MoneyKit.App): JSONObject {
+        val gift = runBlocking { app.ana.api.listGifts(null).items.single() as OwnerGift }
+        return app.ana.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve("api/gifts/assets/" + gift.assetId + "/finance")!!).build())
+            .execute().use { JSONObject(it.body!!.string()).getJSONObject("finance") }
     }
 
     @Test
-    fun thePawnPayoutIsRequestedAfterThePasswordStepUp() {
+    fun thePawnedGiftIsRedeemedAfterItsPayout() {
         TalvoraServer.startLocal().use { server ->
-            requestPayout(server, "0x" + "ab12".repeat(10))
+            val app = requestPayout(server, "0x" + "ab12".repeat(10))
             // The server's 80% advance (4.16 USDG) to the masked address waits for the payout service.
             MoneyKit.waitFor("The payout is pending.")
             assertTrue(MoneyKit.shown().contains("Quote request: 416, 0xab12ab…12ab12"))
+            // The payout service sends it; the card's Continue reads it again: the payout is complete.
+            server.markPawnPayoutSettled(finance(app).getJSONObject("asset").getString("assetId"))
+            MoneyKit.press("Continue")
+            InviteStartKit.until("the payout's completion") { UiRecord.entries().none { it.kind == "field" } && UiRecord.find("Continue") != null }
+            MoneyKit.press("Continue")
+            MoneyKit.waitFor("My gifts: 1")
+            // Opened again, the pawned ring can be redeemed (100% of its paid price).
+            InviteStartKit.start()
+            MoneyKit.press("Gifts")
+            MoneyKit.waitFor("My gifts: 1")
+            MoneyKit.press("Ring")
+            MoneyKit.waitFor("Redeem the gift")
+            MoneyKit.press("Redeem the gift")
+            MoneyKit.waitFor("Submit")
+            // A malformed hash shows the screen's own message.
+            UiRecord.entries().single { it.kind == "field" }.press("0x12")
+            MoneyKit.press("Submit")
+            MoneyKit.waitFor(RuntimeEnvironment.getApplication().getString(R.string.app_error_6))
+            val hash = "0x" + "cd".repeat(32)
+            val intentId = pay(server, hash)
+            // Unpaid until the payment service confirms it; then the redemption completes.
+            assertEquals("pawn_escrow", finance(app).getJSONObject("asset").getString("state"))
+            server.markIntentPaid(intentId, hash)
+            MoneyKit.waitFor("Continue", Duration.ofSeconds(5))
+            assertEquals("owned", finance(app).getJSONObject("asset").getString("state"))
         }
     }
 

@@ -43,7 +43,7 @@ class PaidGiftStartTest {
 
             MoneyKit.type("Transaction hash: ", "0x12")
             MoneyKit.press("Submit")
-            MoneyKit.waitFor("Could not load app")
+            MoneyKit.waitFor("Enter the transaction hash: 0x and 64 hex digits.")
             assertEquals("null:pending", server.intentTxHash(intentId))
 
             val hash = "0x" + "ab".repeat(32)
