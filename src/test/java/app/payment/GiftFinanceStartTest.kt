@@ -20,9 +20,9 @@ import uirecord.UiRecord
 import app.relationship.SocialFixtures
 
 /**
- * Job 7 from the start: Ana opens the ring Bo bought her (Gifts tab -> gifts/finance/{assetId}). She
+ * Job 7 from the start: Ana opens a paid gift Bo bought her (Gifts tab -> gifts/finance/{assetId}). She
  * pawns it (payout address, pawn box, the 80% advance, the confirm dialog and the password step-up),
- * redeems it once the payout is sent.
+ * redeems it once the payout is sent, or lists it at auction for the 5% listing fee.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftFinanceStartTest {
@@ -107,6 +107,33 @@ class GiftFinanceStartTest {
         TalvoraServer.startLocal().use { server ->
             requestPayout(server, "0x" + "0".repeat(40))
             MoneyKit.waitFor("The payout address is not valid.")
+        }
+    }
+
+    @Test
+    fun theGiftIsListedAtAuctionForItsFee() {
+        TalvoraServer.startLocal().use { server ->
+            // Bo bought Ana the roadster (99 USDG); its listing fee is 5% of that.
+            val app = MoneyKit.start(server) { app -> MoneyKit.paidRing(app, "roadster"); null }
+            MoneyKit.press("Gifts")
+            MoneyKit.waitFor("My gifts: 1")
+            MoneyKit.press("Roadster")
+            // A reserve above the paid price, the listing terms ticked.
+            MoneyKit.waitFor("List at auction")
+            MoneyKit.type("Reserve price", "120.00")
+            UiRecord.entries().filter { it.kind == "check" }[1].press(true)
+            MoneyKit.press("List at auction")
+            MoneyKit.waitFor("Submit")
+            val hash = "0x" + "ef".repeat(32)
+            val intentId = pay(server, hash)
+            assertEquals("fee_pending", finance(app).getJSONObject("auction").getJSONObject("active").getString("state"))
+            server.markIntentPaid(intentId, hash)
+            MoneyKit.waitFor("Continue", Duration.ofSeconds(5))
+            // The fee opened the listing at Ana's reserve.
+            val listing = finance(app).getJSONObject("auction").getJSONObject("active")
+            assertEquals("live", listing.getString("state"))
+            assertEquals(12000, listing.getInt("reservePriceMinor"))
+            assertEquals(495, listing.getInt("listingFeeMinor"))
         }
     }
 }

@@ -56,9 +56,9 @@ object MoneyKit {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Bo buys Ana the ring (his own calls) and the payment service settles it: the gift's asset id. */
-    fun paidRing(app: App): String {
-        val order = post(app.bo, "api/gifts/orders", JSONObject().put("catalogId", "ring").put("relationshipNoteId", app.relationId))
+    /** Bo buys Ana the ring (or another catalog gift; his own calls) and the payment service settles it: the gift's order id. */
+    fun paidRing(app: App, catalogId: String = "ring"): String {
+        val order = post(app.bo, "api/gifts/orders", JSONObject().put("catalogId", catalogId).put("relationshipNoteId", app.relationId))
             .getJSONObject("order")
         val intent = post(app.bo, "api/gifts/orders/" + order.getString("orderId") + "/checkout", JSONObject().put("clientSecret", "s".repeat(43)))
             .getJSONObject("intent")
