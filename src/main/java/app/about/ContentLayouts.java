@@ -3350,7 +3350,7 @@ public abstract class ContentLayouts {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object rememberedRefresh = composer.L();
                 if (viewModelChanged || rememberedRefresh == empty) {
-                    rememberedRefresh = new Y_2(viewModel, 0);
+                    rememberedRefresh = new RefreshRelationshipAction(viewModel, 0);
                     composer.h0(rememberedRefresh);
                 }
                 N5.i_2 onRefresh = (N5.i_2) rememberedRefresh;
@@ -3369,7 +3369,7 @@ public abstract class ContentLayouts {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object rememberedAction = composer.L();
                 if (viewModelChanged || rememberedAction == empty) {
-                    rememberedAction = new Y_2(viewModel, 1);
+                    rememberedAction = new RefreshRelationshipAction(viewModel, 1);
                     composer.h0(rememberedAction);
                 }
                 N5.i_2 cardOnClick = (N5.i_2) rememberedAction;

@@ -22,8 +22,8 @@ public final class RefreshRelationshipAction extends CallableReference implement
     public final int kind;
 
     public RefreshRelationshipAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.kind = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.kind = i4;
     }
 
     /**
@@ -31,15 +31,15 @@ public final class RefreshRelationshipAction extends CallableReference implement
      * choice as invoke.
      */
     public RefreshRelationshipAction(PersonhoodViewModel personhoodViewModel, int i) {
+        super(0, personhoodViewModel, PersonhoodViewModel.class, i == 1 ? "refresh" : "retryStatusLoad", i == 1 ? "refresh()V" : "retryStatusLoad()V", 0, 0);
         this.kind = i;
-        super(0, personhoodViewModel, PersonhoodViewModel.class, i == 1 ? "refresh" : "refreshPersonhood", i == 1 ? "refresh()V" : "refreshPersonhood()V", 0, 0);
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((PersonhoodViewModel) this.receiver).refreshPersonhood();
+                ((PersonhoodViewModel) this.receiver).retryStatusLoad();
                 return Unit.INSTANCE;
             case 1:
                 ((PersonhoodViewModel) this.receiver).refresh();
@@ -47,7 +47,7 @@ public final class RefreshRelationshipAction extends CallableReference implement
             case 2: {
                 MutableStateFlow mutableState = ((PaymentViewModel) this.receiver).state;
                 // The current proof state is replaced with a copy built from the given defaults.
-                mutableState.set(null, RelationshipProofUiState.copy$default((RelationshipProofUiState) mutableState.getValue(), null, null, null, null, null, null, null, null, false, false, false, null, null, 4095));
+                mutableState.set(null, RelationshipProofUiState.copy((RelationshipProofUiState) mutableState.getValue(), null, null, null, null, null, null, null, null, false, false, false, null, null, 4095));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -62,9 +62,9 @@ public final class RefreshRelationshipAction extends CallableReference implement
                     if (paymentViewModel.isCurrent(proofRequestContext)) {
                         // The state is updated before the job launches, so observers see the
                         // change before any result arrives.
-                        mutableState2.set(null, RelationshipProofUiState.copy$default((RelationshipProofUiState) mutableState2.getValue(), null, null, null, null, null, null, null, null, false, true, false, null, null, 11263));
+                        mutableState2.set(null, RelationshipProofUiState.copy((RelationshipProofUiState) mutableState2.getValue(), null, null, null, null, null, null, null, null, false, true, false, null, null, 11263));
                         // The new job replaces any earlier loadJob reference.
-                        paymentViewModel.loadJob = CoroutineAwaiter.launch(ViewModelKt.viewModelScope(paymentViewModel), null, null, new ResultFetcher(paymentViewModel, proofRequestContext, null), 3);
+                        paymentViewModel.loadJob = CoroutineAwaiter.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new ResultFetcher(paymentViewModel, proofRequestContext, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -78,8 +78,8 @@ public final class RefreshRelationshipAction extends CallableReference implement
                 // there is no isCurrent check before launching.
                 if (relationshipProofCheckout != null && !relationshipProofUiState2.busy && relationshipProofCheckout.isAccessUsable()) {
                     ProofRequestContext proofRequestContext2 = new ProofRequestContext(paymentViewModel2.version, relationshipProofUiState2.proofCode);
-                    mutableState3.set(null, RelationshipProofUiState.copy$default(relationshipProofUiState2, null, null, null, null, null, null, null, null, false, true, false, null, null, 11263));
-                    paymentViewModel2.loadJob = CoroutineAwaiter.launch(ViewModelKt.viewModelScope(paymentViewModel2), null, null, new ResultHandler(paymentViewModel2, proofRequestContext2, relationshipProofCheckout, null), 3);
+                    mutableState3.set(null, RelationshipProofUiState.copy(relationshipProofUiState2, null, null, null, null, null, null, null, null, false, true, false, null, null, 11263));
+                    paymentViewModel2.loadJob = CoroutineAwaiter.launch(ViewModelKt.getViewModelScope(paymentViewModel2), null, null, new ResultHandler(paymentViewModel2, proofRequestContext2, relationshipProofCheckout, null), 3);
                 }
                 return Unit.INSTANCE;
             }

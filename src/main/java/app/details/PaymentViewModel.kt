@@ -276,7 +276,7 @@ class PaymentViewModel(
         cancelConfirm()
     }
 
-    internal fun isCurrent(identity: ProofRequestContext): Boolean {
+    fun isCurrent(identity: ProofRequestContext): Boolean {
         // Both the generation and the displayed code must match the request.
         return identity.generation == version && identity.proofCode == _state.value.proofCode
     }

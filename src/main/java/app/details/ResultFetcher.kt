@@ -5,7 +5,16 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.c5_2
 class ResultFetcher(
     private val viewModel: PaymentViewModel,
     private val details: ProofRequestContext,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // RefreshRelationshipAction (kind 3) launches it as a coroutine body (completion unused).
+    constructor(
+        viewModel: PaymentViewModel,
+        details: ProofRequestContext,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, details)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // A null checkout is turned into an error so it is reported like any other failure;

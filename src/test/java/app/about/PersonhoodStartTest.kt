@@ -10,7 +10,7 @@ import server.TalvoraServer
 import uirecord.UiRecord
 
 /**
- * Me, signed in without an identity: the personhood card. Its refresh loads the status (RefreshAccountTask);
+ * Me, signed in without an identity: the personhood card. Its refresh loads the status (RefreshRelationshipAction kind 0: ApprovalContinuation);
  * its action opens the explanation (alias field, consent switch), whose confirm starts the hosted session
  * (PersonhoodReturnTask); back in the app after the provider approved, the identity card shows.
  */
