@@ -1,6 +1,7 @@
 package app.payment.proof
 
 import app.gift3.OwnerGift
+import app.help.HelpStartKit
 import app.payment.MoneyKit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -67,8 +68,8 @@ class RelationshipProofScreenTest {
             assertFalse(MoneyKit.shown().contains("LocalSimulation"))
 
             server.markIntentPaid(server.intentIds().last(), "0x" + "ab".repeat(32))
-            MoneyKit.press("Check payment")
-            MoneyKit.waitFor("LocalSimulation")
+            // A check pressed while the earlier one still runs is dropped (busy): pressed again, as a person would.
+            HelpStartKit.pressUntil("Check payment", "LocalSimulation")
             assertTrue(MoneyKit.shown().contains("local_demo"))
         }
     }

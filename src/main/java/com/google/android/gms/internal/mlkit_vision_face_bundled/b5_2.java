@@ -104,7 +104,7 @@ public final class b5_2 {
                 v0.j1_2.a(s.transactionHashInput, new HashInput(vm), null, editable, null, LABEL_HASH, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
                 button("Submit transaction", new app.details.ActionRunner(editable, vm, 1), c);
             }
-            button("Check payment", new Lookup(vm, proofCode), c);
+            button("Check payment", new app.about.RefreshRelationshipAction(0, vm, app.details.PaymentViewModel.class, "checkPayment", "checkPayment()V", 0, 0, 3), c);
         }
         // A settled payment that could not grant the proof owes a refund: the payer names its
         // destination (address, consent, then SwitchLambda kind 18 after the password step-up).
@@ -158,23 +158,6 @@ public final class b5_2 {
         @Override
         public Object a() {
             vm.refresh(false);
-            return y5.p_2.a;
-        }
-    }
-
-    /** Check payment: the code is looked up again (its stored checkout is read and, once settled, its details). */
-    private static final class Lookup implements app.util.function.Callback0 {
-        final app.details.PaymentViewModel vm;
-        final String code;
-
-        Lookup(app.details.PaymentViewModel vm, String code) {
-            this.vm = vm;
-            this.code = code;
-        }
-
-        @Override
-        public Object a() {
-            vm.submitCode(code);
             return y5.p_2.a;
         }
     }
