@@ -2818,7 +2818,7 @@ public abstract class ContentLayouts {
             app.account.NoticeHostState notices = NoticeHostKt.rememberNoticeHost(scopeKey, composer);
             composer.X(1849434622);
             // These four holders are created only when the slot holds the empty marker; there is
-            // no scopeKey check, unlike explanationBusy. They are later passed to the P_2 effect,
+            // no scopeKey check, unlike explanationBusy. They are later passed to the FormResetCoroutine effect,
             // which goes with accountId and identityId.
             Object rememberedVerification = composer.L();
             y0.Q_2 empty = y0.k_2.a;
@@ -3040,7 +3040,7 @@ public abstract class ContentLayouts {
                     | composer.g(highlightKey) | composer.g(noteInput) | composer.g(noteConfirmed);
             Object rememberedScopeEffect = composer.L();
             if (scopeEffectInvalid || rememberedScopeEffect == empty) {
-                rememberedScopeEffect = new P_2(selectedVerification, promptIdentity, responseCode, responseComment,
+                rememberedScopeEffect = new FormResetCoroutine(selectedVerification, promptIdentity, responseCode, responseComment,
                         sectionExpanded, pendingInput, selectedId, lastError, selectedRewardId, selectedRefundId,
                         verificationsSyncKey, rewardsSyncKey, refundsSyncKey, highlightKey, noteInput, noteConfirmed,
                         null);

@@ -105,18 +105,18 @@ public final class FormResetCoroutine extends j implements e_2 {
         this.relationshipSettlementConsent.setValue("");
         // Each setter gets its own empty value: false for flags, "" for the email and the value
         // field, and null for the rest. A changed field type must keep this mapping.
-        ContentLayouts.setDescription(this.description, false);
-        ContentLayouts.setContact(this.contact, null);
-        ContentLayouts.setAction(this.action, null);
-        ContentLayouts.setEmail(this.email, "");
-        ContentLayouts.setField(this.field, null);
-        ContentLayouts.setSettlement(this.settlement, null);
-        ContentLayouts.setPassword(this.password, null);
-        ContentLayouts.setContact2(this.contact2, null);
-        ContentLayouts.setOption(this.option, null);
-        ContentLayouts.setNote(this.note, null);
-        ContentLayouts.setValue(this.value, "");
-        ContentLayouts.setValue2(this.value2, false);
+        ContentLayouts.setSectionExpanded(this.description, false);
+        ContentLayouts.setPendingInput(this.contact, null);
+        ContentLayouts.setSelectedId(this.action, null);
+        ContentLayouts.setLastError(this.email, "");
+        ContentLayouts.setSelectedRelationshipRewardId(this.field, null);
+        ContentLayouts.setSelectedRelationshipCompensationRefundId(this.settlement, null);
+        ContentLayouts.setHeading(this.password, null);
+        ContentLayouts.setDescriptionField(this.contact2, null);
+        ContentLayouts.setNoteField(this.option, null);
+        ContentLayouts.setContactField(this.note, null);
+        ContentLayouts.setRelationshipSettlementAddress(this.value, "");
+        ContentLayouts.setRelationshipSettlementConsent(this.value2, false);
         return p_2.a;
     }
 }
