@@ -10,10 +10,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.composed(factory): factory is a (Modifier, Composer, Int) -> Modifier function. */
+    /** Modifier.composed(factory): factory is a (Modifier, Composer, Int) -> Modifier function; an element (a selectable) is chained as it is. */
     @SuppressWarnings("unchecked")
     public static <T extends p_2> T a(p_2 modifier, Object factory) {
-        return (T) (modifier == null ? m_2.a : modifier).e(new ComposedElement(factory));
+        return (T) (modifier == null ? m_2.a : modifier).e(factory instanceof Element ? (Element) factory : new ComposedElement(factory));
     }
 
     /** materializeModifier: runs every composed factory in the current composition. */

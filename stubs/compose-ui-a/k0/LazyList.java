@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyColumn / LazyRow's content handling: runs the
 // list builder on a scope that records the items, then composes every item at once (nothing is
-// measured or scrolled), each in its own group keyed by its key or index.
+// measured or scrolled), each in its own group keyed by its key or index and its composable lambda's key.
 package k0;
 
 import java.util.ArrayList;
@@ -38,7 +38,8 @@ public final class LazyList implements f_2, LazyListScope, lazylist.LazyScope {
         int index = 0;
         for (Object[] item : list.items) {
             Object key = item[0] != null ? item[0] : index;
-            if (n != null) n.V(-1, key);
+            // The item's composable lambda opens its group under its own key, so another item at this index starts afresh.
+            if (n != null) n.V(item[1] instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) item[1]).key : -1, key);
             if (item[2] == null) {
                 if (item[1] instanceof kotlin.jvm.functions.Function3) {
                     ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item[1]).invoke(i0.ScopeBase.INSTANCE, composer, 0);

@@ -1,0 +1,69 @@
+package app.claims
+
+import android.os.Looper
+import app.payment.MoneyKit
+import app.relationship.SocialFixtures
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ClientSetup
+import server.TalvoraServer
+import uirecord.UiRecord
+import java.time.Duration
+
+/**
+ * Buying privacy access to another identity (job 5) from the start: the Lookup tab's relationship lookup finds
+ * the target's quote, its pay button opens lookup/privacy/{targetTalvoraId}, consent and confirm start the
+ * payment; the details stay locked while it is unpaid and show once the test marks it paid.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PrivacyAccessStartTest {
+    @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
+
+    @Test
+    fun detailsStayLockedUntilThePaymentIsMarkedPaid() {
+        TalvoraServer.startLocal().use { server ->
+            val (owner, _) = runBlocking { SocialFixtures.couple(server) }
+            val fee = JSONObject().put("consentVersion", "privacy-protection-owner-setting-usdg-v1").put("protectionFeeMinor", 600)
+            owner.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/privacy-protection")!!)
+                .post(fee.toString().toRequestBody("application/json".toMediaType())).build()).execute().close()
+            runBlocking { SocialFixtures.member(server, "viewer@example.org", "Viewer") }
+            ClaimsKit.open(server, "viewer@example.org")
+            UiRecord.press("Lookup")
+            // The relationship tab (the second of the two tabs); its lookup field shows once the identity is verified.
+            SocialFixtures.waitFor("the relationship tab") {
+                UiRecord.find("Proof lookup") == null || false.also { UiRecord.entries().filter { it.kind == "clickable" }.getOrNull(1)?.press() }
+            }
+            SocialFixtures.waitFor("the relationship tab's lookup field") { ClaimsKit.fields().isNotEmpty() }
+            ClaimsKit.fields().first().press(owner.talvoraId)
+            SocialFixtures.waitFor("the target's quote") {
+                UiRecord.texts().contains("Quote") || false.also { UiRecord.entries().let { it[it.indexOfFirst { e -> e.kind == "field" } + 1] }.press() }
+            }
+            // The quote's pay button opens lookup/privacy/{targetTalvoraId}.
+            UiRecord.entries().last { it.kind == "button" && it.text?.endsWith("12 USDG") == true }.press()
+            SocialFixtures.shown("[ ]").press()
+            SocialFixtures.shown("[x]")
+            SocialFixtures.shown("12 USDG", "button").press()
+            SocialFixtures.shown("Step section")
+            val intent = server.intentIds().last()
+            assertNull(UiRecord.find(intent))
+
+            // The screen's poller (every 5 s) still finds it unpaid, then paid once the payment service settles it.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            assertNull(UiRecord.find("Share flow caption"))
+            server.markIntentPaid(intent, "0x" + "ab".repeat(32))
+            MoneyKit.waitFor(intent, tick = Duration.ofSeconds(1))
+            val shown = UiRecord.texts()
+            assertEquals("1", shown[shown.indexOf("Share flow caption") + 1])
+        }
+    }
+}
