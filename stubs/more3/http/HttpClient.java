@@ -36,7 +36,7 @@ public class HttpClient extends g6.t_2 {
         return new PendingCall(newCall(request.real));
     }
 
-    /** Stand-in for okhttp3.Call as these callers use it: execute() gives an http.HttpResponse. */
+    /** Stand-in for okhttp3.Call as these callers use it: execute() gives an http.HttpResponse (as app.httpclient.Response). */
     public static final class PendingCall {
         public final okhttp3.Call real;
 
@@ -44,8 +44,8 @@ public class HttpClient extends g6.t_2 {
             this.real = real;
         }
 
-        public HttpResponse execute() throws IOException {
-            return new HttpResponse(real.execute());
+        public app.httpclient.Response execute() throws IOException {
+            return new app.httpclient.Response(real.execute());
         }
 
         /** execute() under the g6 name (g6.t_2.a(request).c()). */

@@ -1,11 +1,11 @@
 // Stand-in for okhttp3.ResponseBody under the name http.ResponseBody (it extends the shortened name g6.y_2;
-// http.HttpResponseBody is a further name it implements); hands on to the real body.
+// http.HttpResponseBody and app.httpclient.ResponseBody are further names it implements); hands on to the real body.
 package http;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-public class ResponseBody extends g6.y_2 implements HttpResponseBody, Closeable {
+public class ResponseBody extends g6.y_2 implements HttpResponseBody, app.httpclient.ResponseBody, Closeable {
     public final okhttp3.ResponseBody real;
 
     public ResponseBody(okhttp3.ResponseBody real) {

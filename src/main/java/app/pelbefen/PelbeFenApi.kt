@@ -7,7 +7,8 @@ import app.api.ApiException
 import app.factory.AppBindings
 import t.RequestBuilder as GiftPaymentHandler
 import g6.HttpUrl
-import g6.OkHttpClient
+import http.HttpClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -16,8 +17,8 @@ import java.util.regex.Pattern
 
 class PelbeFenApi(
   private val url: HttpUrl,
-  private val httpClient: OkHttpClient,
-) : GiftLambda {
+  @JvmField val client: HttpClient,
+) {
   private val baseUrl: String =
     buildString {
       val port = url.port
@@ -223,7 +224,7 @@ class PelbeFenApi(
 
   /** Runs the blocking HTTP call on the IO dispatcher and returns the JSON body. */
   private suspend fun executeRequest(request: HttpRequest): JSONObject =
-    withContext(Dispatchers.IO) { fetchPublicAuction(request, httpClient) }
+    withContext(Dispatchers.IO, FetchPublicAuctionLambda(app.support.HttpRequest(request), this, null) as suspend CoroutineScope.() -> JSONObject)
 
   private fun buildPostRequest(
     builder: GiftPaymentHandler,
