@@ -54,7 +54,7 @@ public final class ListItemContent implements ComposableRenderer {
         if ((changed & 17) != 16 || !composer.skipping()) {
             // The payout from the payment state wins. When it is null, the quote's pawn payout is
             // shown instead.
-            GiftScreenKt.GiftDetailContent(this.quote, this.item.error, this.item.notice, this.options.busy, this.options.payout != null ? this.options.payout : this.quote.pawn.payout, this.onPrimaryClick, this.onSecondaryClick, this.onLinkClick, this.onRetryClick, this.header, this.trailing, composer, 0);
+            GiftScreenKt.GiftDetailContent(this.quote, this.item.error, this.item.notice, this.options.busy, this.options.payout != null ? this.options.payout : this.quote.pawn.payout, this.onPrimaryClick, (M5.c_2) this.onSecondaryClick, this.onLinkClick, (M5.c_2) this.onRetryClick, (M5.e_2) this.header, (M5.c_2) this.trailing, (y0.n_2) composer, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package app.invite
 import android.content.ContentResolver
 import android.net.Uri
 import app.face.BitmapLoadContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import y0.i0_2
@@ -14,6 +15,6 @@ internal class ContentLoader(
     suspend operator fun i0_2<Any?>.invoke() {
         // Throws NullPointerException when no resolver was given; the load runs on the IO
         // dispatcher.
-        value = withContext(Dispatchers.IO, BitmapLoadContinuation(resolver!!, uri))
+        value = withContext(Dispatchers.IO, BitmapLoadContinuation(resolver!!, uri, null) as suspend CoroutineScope.() -> Any?)
     }
 }
