@@ -27,7 +27,8 @@ internal class AccountKit(val server: TalvoraServer) {
         ClientSetup.useForApp(server)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         UiRecord.press("Me")
-        settle { shows("Register") || shows("Privacy") }
+        // A start that settles on Home after the press (a loaded machine) gets the press again.
+        settle { shows("Register") || shows("Privacy") || false.also { if (shows("route: home")) UiRecord.press("Me") } }
     }
 
     /** The last thing shown whose text is exactly [text] (the open sheet's, before the screen behind it). */
