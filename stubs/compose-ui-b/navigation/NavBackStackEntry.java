@@ -1,11 +1,13 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under the name navigation.NavBackStackEntry,
 // the full class: the route navigated to, the graph pattern it matched, its arguments and its
-// destination. Its other names extend it; the object made is w2.d_2, the bottom of that chain.
+// destination, and the entry's own view models (a ViewModelStoreOwner: NavHost provides it as the
+// local owner while the entry's destination composes; the controller clears it when the entry is
+// popped). Its other names extend it; the object made is w2.d_2, the bottom of that chain.
 package navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements androidx.lifecycle.j0_2 {
     public final String route;
     public final String pattern;
     public final Bundle args;
@@ -17,6 +19,7 @@ public class NavBackStackEntry {
     public final z2.c_2 Y;
     public final arguments.NavArguments arguments;
     private static int ids;
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     public NavBackStackEntry(String route, String pattern, Bundle args) {
         this.route = route;
@@ -41,6 +44,11 @@ public class NavBackStackEntry {
 
     public String getRoute() {
         return route;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public String getId() {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.NavController / NavHostController under the name
 // navigation.NavController, the full class (the type the app's classes most often take): a real back stack of routes over the graph a NavHost built (route patterns such as
 // "wedding/{token}" with their destination content). navigate(route, options) pushes an entry
-// (popUpTo / inclusive / launchSingleTop honoured), popBackStack (e) pops one. Its other names
+// (popUpTo / inclusive / launchSingleTop honoured), popBackStack (e) pops one. A popped entry's view
+// models are cleared, unless popUpTo saved its state: then navigate with restoreState to its route
+// brings the entry back with them. Its other names
 // (navigation.NavController, androidx.navigation.NavController, ...) extend it; the object made
 // is navigation.NavController, the bottom of that chain.
 package navigation;
@@ -17,6 +19,8 @@ public class NavController {
     protected final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     protected final LinkedHashMap<String, Object> routes = new LinkedHashMap<>();
     protected String startRoute;
+    /** Entries popped with popUpTo's saveState, by route, until navigate restores them. */
+    protected final LinkedHashMap<String, NavBackStackEntry> saved = new LinkedHashMap<>();
     /** The controller's observable state: entryFlow holds the current entry. */
     public final navcore.NavState state = new navcore.NavState();
     /** The observable state under its shortened name. */
@@ -105,7 +109,7 @@ public class NavController {
                 }
                 if (at >= 0) {
                     int keep = opts.popUpToInclusive ? at : at + 1;
-                    while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+                    while (backStack.size() > keep) pop(opts.popUpToSaveState);
                 }
             }
             NavBackStackEntry top = getCurrentEntry();
@@ -113,7 +117,8 @@ public class NavController {
                 changed();
                 return;
             }
-            backStack.add(makeEntry(route));
+            NavBackStackEntry restored = opts.restoreState ? saved.remove(route) : null;
+            backStack.add(restored != null ? restored : makeEntry(route));
         }
         changed();
     }
@@ -132,10 +137,17 @@ public class NavController {
     public boolean e() {
         synchronized (this) {
             if (backStack.size() <= 1) return false;
-            backStack.remove(backStack.size() - 1);
+            pop(false);
         }
         changed();
         return true;
+    }
+
+    /** Pops the top entry: kept by its route when save, else its view models are cleared. */
+    private void pop(boolean save) {
+        NavBackStackEntry e = backStack.remove(backStack.size() - 1);
+        if (save) saved.put(e.route, e);
+        else e.getViewModelStore().clear();
     }
 
     public static void navigateTo(NavController controller, String route) {

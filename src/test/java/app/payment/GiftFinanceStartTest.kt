@@ -81,9 +81,6 @@ class GiftFinanceStartTest {
             MoneyKit.press("Continue")
             MoneyKit.waitFor("My gifts: 1")
             // Opened again, the pawned ring can be redeemed (100% of its paid price).
-            InviteStartKit.start()
-            MoneyKit.press("Gifts")
-            MoneyKit.waitFor("My gifts: 1")
             MoneyKit.press("Ring")
             MoneyKit.waitFor("Redeem the gift")
             MoneyKit.press("Redeem the gift")

@@ -2,7 +2,8 @@
 // a(controller, modifier, startDestination, contentAlignment, route, enter, exit, builder, ...) is
 // NavHost. It builds the graph with builder, starts at the start route (else the graph's first
 // route), and composes the destination the graph holds for the controller's current route, as
-// content(animatedScope, entry, composer, 0) in a group keyed by the entry; the run's record lists
+// content(animatedScope, entry, composer, 0) in a group keyed by the entry, with the entry provided
+// as LocalViewModelStoreOwner (app.viewmodel2.ViewModelStores's local); the run's record lists
 // the composed route ("route: proof/relationship/MRP-...").
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
@@ -27,9 +28,11 @@ public class A5_2 {
         y0.n_2 k = (y0.n_2) composer;
         uirecord.UiRecord.add(composer, "route", entry.route, null);
         k.V(-1, entry.id);
+        k.startProviders(new y0.ProvidedValue[] {app.viewmodel2.ViewModelStores.LocalViewModelStoreOwner.provides(entry)});
         try {
             y0.Invoke.call(content, uirecord.Scopes.animated(), entry, composer, 0);
         } finally {
+            k.endProviders();
             k.p(false);
         }
     }
