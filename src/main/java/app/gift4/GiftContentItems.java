@@ -55,11 +55,8 @@ public class GiftContentItems implements M5.c_2 {
         });
         RedemptionStep step = state.step;
         if (step == RedemptionStep.Quote && state.quote != null) {
-            item(scope, 2, (itemScope, composer, changed) -> {
-                GiftScreenKt.GiftDetailContent(state.quote, payment.error, payment.notice, !state.busy, state.payout, onRefresh, onStart,
-                        onBegin, onAuction, onCopy, onOpenWallet, (y0.n_2) composer, 0);
-                return y5.p_2.a;
-            });
+            item(scope, 2, new ListItemContent(state.quote, payment, state, (functions.Action) onRefresh, onStart,
+                    (functions.Action) onBegin, onAuction, onCopy, onOpenWallet));
         } else if (step == RedemptionStep.Payment) {
             item(scope, 3, (itemScope, composer, changed) -> {
                 e0_2.h(payment, N_2.b(2131690546, composer), onCopy, onOpenWallet, onHash, onSubmit, onRefreshPayment, onNoTransfer,

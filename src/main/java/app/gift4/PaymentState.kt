@@ -9,7 +9,8 @@ import app.ui.resources.Resource
 /**
  * The gift finance screen's state (PawnLoanViewModel): the step, the server quote, the running
  * redemption or listing payment (kind, usdg), the pawn payout, and the error and notice shown.
- * The screens read error, notice and kind as errorText, noticeText and claimKind.
+ * The screens read error, notice and kind as errorText, noticeText and claimKind, and the quote item
+ * (ListItemContent) reads open (a pawn payout still running, whose status the quote card shows) as busy.
  */
 data class PaymentState(
     @JvmField val step: RedemptionStep = RedemptionStep.Loading,
@@ -25,7 +26,7 @@ data class PaymentState(
     @JvmField val errorText: Resource? = error
     @JvmField val noticeText: Resource? = notice
     @JvmField val claimKind: ClaimKind? = kind
-    @JvmField val busy: Boolean = usdg.busy
+    @JvmField val busy: Boolean = open
     @JvmField val progress: UsdgPaymentUiState = usdg
 
     companion object {
