@@ -66,6 +66,13 @@ public final class InvitationScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         button(app.R.string.invitation_photo_choose, choose, !state.busy, c);
+        // The chosen photo, decoded off the main thread once per uri (ContentLoader), and shown.
+        if (state.photoUri != null) {
+            Object photo = y0.b_2.produceState(null, new Object[]{state.photoUri}, new ContentLoader(viewModel.contentResolver, state.photoUri), c).getValue();
+            if (photo != null) {
+                app.auth.ui.ImageOverlayUtils.BitmapOverlay(new R0.e_2((android.graphics.Bitmap) photo), null, app.modifier.ModifierCompanion.INSTANCE, (app.runtime.Composer) (Object) c, 0, 0);
+            }
+        }
         if (state.photoCheck instanceof RejectedResult) {
             text(app.format.ResourceTextResolver.resolveText(((RejectedResult) state.photoCheck).guidance, c), c);
         } else if (state.photoCheck instanceof PassedResult) {
