@@ -61,7 +61,7 @@ import core.Result;
 import core.Unit;
 
 /** Bound action on a receiver; {@code kind} selects which action runs. */
-public final class ActionHandler extends CallableReference implements Action {
+public class ActionHandler extends CallableReference implements Action {
     public final int kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -1,6 +1,6 @@
 // App class (app.ui2): the claim-service screen's actions on PaymentStatusViewModel (ClaimScreens
-// binds them by name: startHelp, updateTransactionHash, submitTransaction, refreshNow,
-// updateRefundAddress, confirmNoTransferAndRestart, retryLoad). Each runs one job at a time.
+// binds them by name: startHelp, updateTransactionHash, updateRefundAddress; submitTransaction,
+// refreshNow, confirmNoTransferAndRestart and retryLoad are ActionHandler kinds 7 to 10).
 @file:JvmName("ClaimServiceActions")
 
 package app.ui2
@@ -34,36 +34,7 @@ fun PaymentStatusViewModel.updateTransactionHash(hash: String) {
     uiState.value = state.copy(payment = state.payment.copy(transactionHash = hash, error = null, errorUiText = null))
 }
 
-/** Submits the typed transaction hash: the first-commit action (ActionHandler kind 7); a malformed hash only shows its message. */
-fun PaymentStatusViewModel.submitTransaction() {
-    app.ui.ActionHandler(0, this, PaymentStatusViewModel::class.java, "submitTransaction", "submitTransaction()V", 0, 0, 7).invoke()
-}
-
-/** Reads the payment's status again. */
-fun PaymentStatusViewModel.refreshNow() {
-    if (uiState.value.payment.busy) return
-    markBusy()
-    launchJob { loadErrorCoroutine(this) }
-}
-
 /** The refund address typed for a refund. */
 fun PaymentStatusViewModel.updateRefundAddress(address: String) {
     uiState.value = uiState.value.copy(refundAddress = address)
-}
-
-/**
- * The user sent nothing and the payment expired: its stored record is dropped and the checkout
- * starts again for the same claim.
- */
-fun PaymentStatusViewModel.confirmNoTransferAndRestart() {
-    val claim = claim ?: return
-    coordinator.store.removeResourceRecord(coordinator.identityId, coordinator.pageId, coordinator.kind)
-    coordinator.currentRecord = null
-    loadClaim(claim, true)
-}
-
-/** Loads the claim's payment again after a failure. */
-fun PaymentStatusViewModel.retryLoad() {
-    val claim = claim ?: return
-    loadClaim(claim, true)
 }
