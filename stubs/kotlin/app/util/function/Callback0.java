@@ -4,7 +4,7 @@
 // writes one of them.
 package app.util.function;
 
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames, M5.Function0, M5.Action, app.fn.Action, app.ui.function.Action, app.ui.functions.Action, functions.Action {
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, y5.FunctionNames, M5.Function0, M5.Action, app.fn.Action, app.ui.function.Action, app.ui.functions.Action, functions.Action, app.functions.Action {
     default Object invoke() {
         return a();
     }

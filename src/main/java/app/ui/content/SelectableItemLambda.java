@@ -55,7 +55,7 @@ public final class SelectableItemLambda extends ArityLambda implements Composabl
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
                 Function1 function1 = this.onClick;
-                remembered = new SelectAction(function1, ownerRelationship, 0);
+                remembered = new SelectItemAction(function1, ownerRelationship, 0);
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;
