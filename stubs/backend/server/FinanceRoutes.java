@@ -79,14 +79,9 @@ final class FinanceRoutes {
         s.route("POST", "api/gifts/assets/{}/pawn/redemption-checkout", c -> {
             Store.Account me = c.requireIdentity();
             Store.Gift gift = heldGift(c, c.param(0));
-            String key = c.header("Idempotency-Key");
-            String secret = c.str("clientSecret");
-            if (key == null || !key.matches("^[A-Za-z0-9_-]{22,80}$") || !secret.matches("^[A-Za-z0-9_-]{43}$")) {
-                throw ApiError.badRequest("PAYMENT_CREDENTIAL_INVALID", "付款凭证无效");
-            }
-            if (!"gift-pawn-redemption-usdg-v1".equals(c.optStr("consentVersion"))) {
-                throw ApiError.badRequest("CONSENT_REQUIRED", "需要同意赎回付款说明");
-            }
+            Credentials credentials = checkoutCredentials(c, "gift-pawn-redemption-usdg-v1", "需要同意赎回付款说明");
+            String key = credentials.key();
+            String secret = credentials.secret();
             JSONObject pawn = c.store.records("pawns").get(gift.assetId);
             if (pawn == null || !"pawned".equals(pawn.getString("state")) || !pawn.getString("pawnId").equals(c.str("pawnId"))
                     || pawn.getInt("_pawnVersion") != c.body().optInt("pawnRowVersion")) {
@@ -108,14 +103,9 @@ final class FinanceRoutes {
         s.route("POST", "api/gifts/assets/{}/auction/checkout", c -> {
             Store.Account me = c.requireIdentity();
             Store.Gift gift = heldGift(c, c.param(0));
-            String key = c.header("Idempotency-Key");
-            String secret = c.str("clientSecret");
-            if (key == null || !key.matches("^[A-Za-z0-9_-]{22,80}$") || !secret.matches("^[A-Za-z0-9_-]{43}$")) {
-                throw ApiError.badRequest("PAYMENT_CREDENTIAL_INVALID", "付款凭证无效");
-            }
-            if (!"gift-auction-listing-usdg-v1".equals(c.optStr("consentVersion"))) {
-                throw ApiError.badRequest("CONSENT_REQUIRED", "需要同意上拍付款说明");
-            }
+            Credentials credentials = checkoutCredentials(c, "gift-auction-listing-usdg-v1", "需要同意上拍付款说明");
+            String key = credentials.key();
+            String secret = credentials.secret();
             JSONObject listing = c.store.records("giftListings").get(gift.assetId);
             if (listing != null) {
                 // A retry with the same key and secret replays; anything else meets the listing.
@@ -143,6 +133,22 @@ final class FinanceRoutes {
             Store.Intent intent = c.store.intents.get(listing.getString("_intent"));
             return new JSONObject().put("payment", GiftRoutes.intentJson(c.store, intent)).put("fulfillment", listingCheckoutJson(c.store, intent));
         });
+    }
+
+    /** A finance checkout's Idempotency-Key and clientSecret, checked with the consent version it needs. */
+    private record Credentials(String key, String secret) {
+    }
+
+    private static Credentials checkoutCredentials(Call c, String consentVersion, String consentMessage) {
+        String key = c.header("Idempotency-Key");
+        String secret = c.str("clientSecret");
+        if (key == null || !key.matches("^[A-Za-z0-9_-]{22,80}$") || !secret.matches("^[A-Za-z0-9_-]{43}$")) {
+            throw ApiError.badRequest("PAYMENT_CREDENTIAL_INVALID", "付款凭证无效");
+        }
+        if (!consentVersion.equals(c.optStr("consentVersion"))) {
+            throw ApiError.badRequest("CONSENT_REQUIRED", consentMessage);
+        }
+        return new Credentials(key, secret);
     }
 
     /** The payout service sent the advance: the gift is pawned and can be redeemed. */
