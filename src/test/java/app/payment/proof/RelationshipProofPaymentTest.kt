@@ -1,5 +1,6 @@
 package app.payment.proof
 
+import app.R
 import app.payment.MoneyKit
 import app.relationship.ChainReceiptDraft
 import app.relationship.RelationshipApi
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
@@ -76,17 +78,20 @@ class RelationshipProofPaymentTest {
             // Bo dissolves the relationship before the payment settles: the proof can no longer be granted.
             runBlocking { RelationshipApi(SocialFixtures.baseUrl, http.HttpClient(app.bo.client)).postTransition(app.relationId, 1, "d".repeat(24), ChainReceiptDraft.Dissolve, "") }
             server.markIntentPaid(server.intentIds().last(), txHash)
-            MoneyKit.waitFor("AwaitingDestination", Duration.ofSeconds(1))
+            // The payment details card (DetailsContent) shows the refund owed, awaiting its destination.
+            val request = RuntimeEnvironment.getApplication().getString(R.string.payment_details_processing_consent)
+            MoneyKit.waitFor(request, Duration.ofSeconds(1))
 
             // Ana names the refund's destination, consents, and confirms with her password.
-            MoneyKit.type("Refund address", "0x" + "ab12".repeat(10))
+            UiRecord.entries().last { it.kind == "field" }.press("0x" + "ab12".repeat(10))
             UiRecord.entries().single { it.kind == "check" }.press(true)
-            MoneyKit.press("Request refund")
+            MoneyKit.press(request)
             MoneyKit.type("Email", "ana@example.org")
             MoneyKit.type("Password", "correct horse battery")
             MoneyKit.press("Confirm")
             MoneyKit.waitFor("0xab12ab\u202612ab12")
-            assertTrue(MoneyKit.shown().contains("DestinationConfirmed"))
+            // The destination is confirmed: the card no longer asks for one.
+            assertFalse(MoneyKit.shown().contains(request))
             assertFalse(MoneyKit.shown().contains("ProductionFinalized"))
         }
     }

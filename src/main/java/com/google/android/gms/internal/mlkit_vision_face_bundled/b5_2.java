@@ -106,18 +106,17 @@ public final class b5_2 {
             }
             button("Check payment", new app.about.RefreshRelationshipAction(0, vm, app.details.PaymentViewModel.class, "checkPayment", "checkPayment()V", 0, 0, 3), c);
         }
-        // A settled payment that could not grant the proof owes a refund: the payer names its
-        // destination (address, consent, then SwitchLambda kind 18 after the password step-up).
+        // A settled payment that could not grant the proof owes a refund: the first commit's payment
+        // details card (DetailsContent) shows it, and while it awaits its destination takes the
+        // address and consent, then Request refund (SwitchLambda kind 18 after the password step-up).
         app.payment.proof.RefundRequired refund = s.checkout != null && s.stage == app.details.ProofStage.Payment ? s.checkout.getBusinessResult() : null;
         if (refund != null) {
-            d("Refund", app.payment.proof.AmountFormatter.format(refund.currency, refund.amountMinor), false, c, 0, 0);
-            d("Refund state", String.valueOf(refund.refundState), false, c, 0, 0);
-            d("Refund destination", o(refund.destinationAddressMasked), true, c, 0, 0);
-            if (refund.refundState == app.payment.proof.RefundDestinationStatus.AwaitingDestination) {
-                v0.j1_2.a(s.refundAddressInput, new RefundInput(vm, false), null, editable, null, LABEL_REFUND_ADDRESS, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-                v0.K_2.a(s.refundConsentAccepted, new RefundInput(vm, true), null, editable, null, c, 0, 0);
-                button("Request refund", new app.ui.content.FlagResetAction(editable, stepUp, vm, (M5.a_2) onRefresh), c);
-            }
+            k1.X_2 uriHandler = (k1.X_2) c.k(k1.l0_2.r);
+            M5.c_2 openLink = url -> { uriHandler.a((String) url); return y5.p_2.a; };
+            new app.details.DetailsContent(refund, s.checkout, true, refund.refundState == app.payment.proof.RefundDestinationStatus.AwaitingDestination,
+                    s.refundAddressInput, new RefundInput(vm, false), editable, editable, s.refundConsentAccepted, s.busy,
+                    new app.ui.content.FlagResetAction(editable, stepUp, vm, (M5.a_2) onRefresh),
+                    new CheckPayment(vm), new RefundInput(vm, true), openLink).invoke(c, 0);
         }
         O3.P3.a(stepUp, c, 0);
         app.payment.proof.RelationshipProofDetails details = s.details;
@@ -130,8 +129,6 @@ public final class b5_2 {
     }
 
     private static final G0.h_2 LABEL_HASH = new G0.h_2(-1772430118, new K_2.Label("Transaction hash"), false);
-
-    private static final G0.h_2 LABEL_REFUND_ADDRESS = new G0.h_2(-1772430116, new K_2.Label("Refund address"), false);
 
     /** A message of the state: its text. */
     private static void message(Object uiText, y0.n_2 c) {
@@ -159,6 +156,20 @@ public final class b5_2 {
         public Object a() {
             vm.refresh(false);
             return y5.p_2.a;
+        }
+    }
+
+    /** Check payment (RefreshRelationshipAction kind 3) under the card's action name. */
+    private static final class CheckPayment implements app.util.function.Callback0 {
+        final app.details.PaymentViewModel vm;
+
+        CheckPayment(app.details.PaymentViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public Object a() {
+            return new app.about.RefreshRelationshipAction(0, vm, app.details.PaymentViewModel.class, "checkPayment", "checkPayment()V", 0, 0, 3).invoke();
         }
     }
 
