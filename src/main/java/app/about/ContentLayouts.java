@@ -3715,7 +3715,7 @@ public abstract class ContentLayouts {
                             | composer.g(selectedReward);
                     Object rememberedSubmit = composer.L();
                     if (submitInvalid || rememberedSubmit == empty) {
-                        rememberedSubmit = new c3.m_2(notices, noteInput, viewModel, selectedReward, 12);
+                        rememberedSubmit = new app.work.ActionRunnable(notices, noteInput, viewModel, selectedReward, 12);
                         composer.h0(rememberedSubmit);
                     }
                     M5.a_2 onSubmit = (M5.a_2) rememberedSubmit;
@@ -3813,7 +3813,7 @@ public abstract class ContentLayouts {
                             | composer.g(selectedRefund);
                     Object rememberedSubmit = composer.L();
                     if (submitInvalid || rememberedSubmit == empty) {
-                        rememberedSubmit = new c3.m_2(notices, noteInput, viewModel, selectedRefund, 14);
+                        rememberedSubmit = new app.work.ActionRunnable(notices, noteInput, viewModel, selectedRefund, 14);
                         composer.h0(rememberedSubmit);
                     }
                     M5.a_2 onSubmit = (M5.a_2) rememberedSubmit;
@@ -3864,7 +3864,7 @@ public abstract class ContentLayouts {
                             | composer.g(searchQuery) | composer.g(explanationBusy);
                     Object rememberedDismiss = composer.L();
                     if (dismissInvalid || rememberedDismiss == empty) {
-                        c3.m_2 dismissLambda = new c3.m_2(uiStateHolder, showPrivacyExplanation, searchQuery,
+                        app.work.ActionRunnable dismissLambda = new app.work.ActionRunnable(uiStateHolder, showPrivacyExplanation, searchQuery,
                                 explanationBusy, 11);
                         composer.h0(dismissLambda);
                         rememberedDismiss = dismissLambda;

@@ -18,7 +18,7 @@ public final class Q0_2 implements M5.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        M5.a_2 dismiss = new c3.m_2(this.uiStateHolder, this.showPrivacyExplanation, this.searchQuery, this.explanationBusy, 11);
+        M5.a_2 dismiss = new app.work.ActionRunnable(this.uiStateHolder, this.showPrivacyExplanation, this.searchQuery, this.explanationBusy, 11);
         material.MaterialWidgets.textButton(dismiss, null, !Boolean.TRUE.equals(this.explanationBusy.getValue()), null, null, null, null, composer, 0, 0);
         return y5.p_2.a;
     }
