@@ -21,8 +21,9 @@ class RelationshipServiceRewardTest {
         TalvoraServer.startLocal().use { server ->
             val owner = Person(server, "owner@example.org", "Owner")
             val helperPerson = Person(server, "helper@example.org", "Helper")
-            val helper = helperPerson.dashboard()
+            // The campaign is open before the helper's dashboard loads the public help list once.
             val id = server.openHelpCampaign(owner.email, "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
+            val helper = helperPerson.dashboard()
             helper.applyCampaign("https://links.example/help/$id")
             val focused = helper.await("campaign") { s -> s.focusedPublicHelpCampaign }
             // The clue form drops a clue sent while the dashboard's policy load (protectionJob) still runs,
