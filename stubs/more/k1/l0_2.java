@@ -59,7 +59,7 @@ public final class l0_2 {
 
     private static final P0.m_2 FOCUS = new P0.m_2();
 
-    private static final X_2 URI_HANDLER = uri -> {
+    private static final app.platform.CampaignResult URI_HANDLER = uri -> {
         Context c = context();
         if (c == null) {
             throw new IllegalStateException("no context to open " + uri);

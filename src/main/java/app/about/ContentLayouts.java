@@ -2960,7 +2960,7 @@ public abstract class ContentLayouts {
             boolean notificationsFocusInvalid = composer.g(scopeKey);
             Object rememberedNotificationsFocus = composer.L();
             if (notificationsFocusInvalid || rememberedNotificationsFocus == empty) {
-                rememberedNotificationsFocus = new m0.b_2();
+                rememberedNotificationsFocus = new app.relocation.BringIntoViewRequester();
                 composer.h0(rememberedNotificationsFocus);
             }
             m0.b_2 notificationsFocus = (m0.b_2) rememberedNotificationsFocus;
@@ -3127,7 +3127,7 @@ public abstract class ContentLayouts {
                     | composer.g(selectedRewardId) | composer.g(selectedRefundId) | composer.g(highlightKey);
             Object rememberedRewardSync = composer.L();
             if (rewardSyncInvalid || rememberedRewardSync == empty) {
-                rememberedRewardSync = new d0_2(rewardsSyncKey, uiStateHolder, selectedRewardId, selectedRefundId,
+                rememberedRewardSync = new SelectItemLambda(rewardsSyncKey, (runtime.MutableState) uiStateHolder, selectedRewardId, selectedRefundId,
                         highlightKey, null);
                 composer.h0(rememberedRewardSync);
             }
@@ -3464,12 +3464,13 @@ public abstract class ContentLayouts {
                         verificationsHaveMore, verificationsError, onLoadMoreVerifications, onLoadAllVerifications,
                         onRefreshPrivateContent, identity, onAppealVerification, selectedVerification, promptIdentity,
                         responseCode, responseComment), composer);
-                X_2 notificationsContent = new X_2(notificationsFocus, notificationsError, notificationsHaveMore,
+                RelationshipScreen notificationsContent = new RelationshipScreen((app.relocation.BringIntoViewRequester) notificationsFocus, notificationsError, notificationsHaveMore,
                         onLoadMoreNotifications, onRefreshPrivateContent, notifications, notificationsNotice,
                         notificationsLoading, notificationsStatus, onMarkNotificationRead, highlightKey,
-                        onOpenNotification, uiStateHolder, selectedRewardId, selectedRefundId, context, rewardsSyncKey,
+                        onOpenNotification, (app.runtime.MutableState) uiStateHolder, selectedRewardId, selectedRefundId, context, rewardsSyncKey,
                         viewModel, refundsSyncKey, verifications, identity, onEnsureVerification, verificationsSyncKey,
-                        onLoadAllNotifications, selectedVerification, promptIdentity, responseCode, responseComment);
+                        onLoadAllNotifications, (app.runtime.MutableState) selectedVerification, (app.runtime.MutableState) promptIdentity,
+                        (app.runtime.MutableState) responseCode, (app.runtime.MutableState) responseComment);
                 G0.h_2 notificationsSection = G0.n_2.d(-1477095301, notificationsContent, composer);
                 Object firstSection = z5.m_2.z(sectionOrder);
                 app.ui.InboxSection notificationsKey = app.ui.InboxSection.NOTIFICATIONS;
@@ -3583,14 +3584,16 @@ public abstract class ContentLayouts {
                 composer.s();
                 F4_2.a(assetsKind, assetsTitle, assetsBadge, assetsExpanded, onToggleAssets, null,
                         G0.n_2.d(-2077262561,
-                        new X_2(identity, privacyProtectionActive, privacyProtection, paymentState, onCopy, clipboard,
+                        new RelationshipScreen(identity, privacyProtectionActive,
+                        privacyProtection == null ? null : new app.gift3.OwnerPrivacyProtectionEnvelope(privacyProtection, null, null),
+                        paymentState, onCopy, (app.platform.CampaignResult) clipboard,
                         onPrivacyProtectionTransactionHashChange, onSubmitPrivacyProtectionTransaction,
                         onRefreshPrivacyProtectionActivation, onRestartExpiredPrivacyProtectionActivation,
                         compensationMessage, selectedRewardId, selectedRefundId, noteInput, noteConfirmed, viewModel,
                         privacyOwnerPayouts, privacyOwnerPayoutQuote, privacyOwnerPayout, privacyOwnerPayoutBusy,
                         privacyOwnerPayoutError, privacyOwnerPayoutMessage, notices, onBeginPrivacyOwnerPayout,
                         onRefreshPrivacyOwnerPayout, onOpenPrivacyOwnerPayoutExplorer, onRefreshPrivateContent,
-                        uiStateHolder), composer), composer, 1572870);
+                        (app.runtime.MutableState) uiStateHolder), composer), composer, 1572870);
                 i0.c_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, itemSpacing), composer);
                 String settingsTitle = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691621,
                         composer);

@@ -49,7 +49,7 @@ import app.ui2.NotificationHandler;
 import app.util.compare.CallableReference;
 import app.util.compare.Intrinsics;
 
-import com.google.android.gms.internal.mlkit_vision_face_bundled.PaymentCardKt;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.StringResources;
 
 import java.util.List;
@@ -58,7 +58,7 @@ import java.util.List;
  * Two composable bodies share one class, chosen by kind. The "...Or..." fields hold different
  * types per kind, so each cast in invoke only holds for the constructor that set that kind.
  */
-public final class RelationshipScreen implements Function2 {
+public final class RelationshipScreen implements M5.e_2.Body {
     public final int kind;
     public final IdentitySummary session;
     public final boolean isLoading;
@@ -204,12 +204,12 @@ public final class RelationshipScreen implements Function2 {
                         boolean zChanged = composer.changed(contentHolder) | composer.changed(composableScreenFunction);
                         Object objRememberedValue = composer.rememberedValue();
                         if (zChanged || objRememberedValue == composeEmpty) {
-                            objRememberedValue = new AddressCallback(contentHolder, composableScreenFunction, 1);
+                            objRememberedValue = new AddressCallback(contentHolder, (M5.g_2) composableScreenFunction, 1);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function2 addressCallback = (Function2) objRememberedValue;
                         composer.end(false);
-                        ContentLayouts.privacyProtectionSection(ownerEarnings, this.items, privacyOwnerPayoutQuote, privacyOwnerPayout, this.showHeader, this.subtitle, this.footer, addressCallback, this.onItemClick, this.onLoadMore, action, composer, 512, 0);
+                        ContentLayouts.showResultsSection(ownerEarnings, this.items, privacyOwnerPayoutQuote, privacyOwnerPayout, this.showHeader, this.subtitle, this.footer, addressCallback, (function.Function1) this.onItemClick, (function.Function1) this.onLoadMore, (kotlin.jvm.functions.Function0) action, composer, 512, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(910509461);
@@ -232,22 +232,22 @@ public final class RelationshipScreen implements Function2 {
                         Function1 function1 = (Function1) objRememberedValue;
                         composer.end(false);
                         Action action = this.onDismiss;
-                        PaymentCardKt.PaymentCard(usdgPaymentUiState, strStringResource, function2, function1, this.callback, this.primaryAction, this.secondaryAction, action, composer, 8);
+                        e0_2.h(usdgPaymentUiState, strStringResource, function2, function1, this.callback, this.primaryAction, this.secondaryAction, action, composer, 8);
                     }
                     composer.end(false);
                     SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 24), composer);
                     ComposeState composeState = this.screenState;
                     // Every field here is read from the same screenState. A change to any of them
                     // recomposes this body.
-                    List rewards = ((ScreenState) composeState.getValue()).relationshipRewards;
-                    List refunds = ((ScreenState) composeState.getValue()).relationshipCompensationRefunds;
-                    boolean loadingRewards = ((ScreenState) composeState.getValue()).loadingRelationshipRewards;
-                    boolean loadingRefunds = ((ScreenState) composeState.getValue()).loadingRelationshipCompensationRefunds;
+                    List rewards = ((ProfileUiState) composeState.getValue()).relationshipRewards;
+                    List refunds = ((ProfileUiState) composeState.getValue()).relationshipCompensationRefunds;
+                    boolean loadingRewards = ((ProfileUiState) composeState.getValue()).relationshipSettlementsLoading;
+                    boolean loadingRefunds = ((ProfileUiState) composeState.getValue()).relationshipSettlementsLoadingMore;
                     // A non-null cursor means another page can be loaded. A null cursor hides
                     // "load more" for that list.
-                    boolean hasMoreRewards = ((ScreenState) composeState.getValue()).relationshipRewardsCursor != null;
-                    boolean hasMoreRefunds = ((ScreenState) composeState.getValue()).relationshipCompensationRefundsCursor != null;
-                    String message = ResourceTextResolver.resolve(((ScreenState) composeState.getValue()).relationshipSettlementMessage, composer, 0);
+                    boolean hasMoreRewards = ((ProfileUiState) composeState.getValue()).relationshipRewardCursor != null;
+                    boolean hasMoreRefunds = ((ProfileUiState) composeState.getValue()).relationshipCompensationRefundCursor != null;
+                    String message = ResourceTextResolver.resolve(((ProfileUiState) composeState.getValue()).relationshipSettlementMessageUiText, (runtime.Composer) composer, 0);
                     composer.startReplaceGroup(-1224400529);
                     ScopedValueDelegate rewardIdState = this.rewardIdState;
                     boolean zChanged1 = composer.changed(rewardIdState);

@@ -65,7 +65,7 @@ public final class SelectItemLambda extends SuspendLambda implements Function2 {
         State state = this.$messageFlow;
         // Searches the settlements of the current UI state for the first id equal to the key. The
         // result is null when none matches or the list is empty.
-        Iterator iterator = ((Iterable) ((RewardsUiState) state.getValue()).settlements).iterator();
+        Iterator iterator = ((Iterable) ((ProfileUiState) state.getValue()).relationshipRewards).iterator();
         Object value;
         do {
             if (!iterator.hasNext()) {
@@ -73,20 +73,20 @@ public final class SelectItemLambda extends SuspendLambda implements Function2 {
                 break;
             }
             value = iterator.next();
-        } while (!((RewardSettlement) value).id.equals(str));
+        } while (!((RewardSettlement) value).entitlementId.equals(str));
         RewardSettlement rewardSettlement = (RewardSettlement) value;
         if (rewardSettlement != null) {
             // On a match the reward id becomes selected, and the refund selection and contact
             // field are cleared. The key is also cleared, so it is consumed once the match is
             // applied.
-            ContentLayouts.setSelectedRelationshipRewardId(this.$valueFlow, rewardSettlement.id);
+            ContentLayouts.setSelectedRelationshipRewardId(this.$valueFlow, rewardSettlement.entitlementId);
             ContentLayouts.setSelectedRelationshipCompensationRefundId(this.$pendingFlow, null);
             ContentLayouts.setDescriptionField(scopedValueDelegate, null);
             ContentLayouts.setContactField(this.$selectedFlow, null);
             return unit;
         }
         // No settlement matches the key: drop it only when nothing is current but something is pending
-        if (((RewardsUiState) state.getValue()).current == null && ((RewardsUiState) state.getValue()).pending != null) {
+        if (((ProfileUiState) state.getValue()).relationshipSettlementBusyId == null && ((ProfileUiState) state.getValue()).relationshipSettlementMessageUiText != null) {
             ContentLayouts.setDescriptionField(scopedValueDelegate, null);
         }
         return unit;
