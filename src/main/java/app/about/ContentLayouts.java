@@ -1115,7 +1115,7 @@ public abstract class ContentLayouts {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1697325743);
-                List listFilter = selectedTxHash != null ? CollectionUtils.filter((Iterable) transactions, new ValueComparator(selectedTxHash, 1)) : transactions;
+                List listFilter = selectedTxHash != null ? CollectionUtils.sortedWith((Iterable) transactions, new ValueComparator(selectedTxHash, 1)) : transactions;
                 // Only the first five entries are shown until the list is expanded.
                 Iterable shownItems = !((Boolean) showAllState.getValue()).booleanValue() ? (Iterable) CollectionUtils.takeLast((Iterable) listFilter, 5) : listFilter;
                 // When the list is collapsed, this iterates the result of takeLast(listFilter, 5),

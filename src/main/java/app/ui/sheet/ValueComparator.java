@@ -63,8 +63,8 @@ public final class ValueComparator implements Comparator, M5.c_2.Body {
    }
 
    /**
-    * As a filter predicate (ContentLayouts.showTransactions, kind 1): keeps the OwnerNotification
-    * whose aggregateId equals key; kind 0 keeps the PublicHelpCampaign whose id equals key.
+    * As a predicate: keeps the OwnerNotification whose aggregateId equals key; kind 0 keeps the
+    * PublicHelpCampaign whose id equals key. (ContentLayouts.showTransactions sorts with it, as HelpScreensKt does.)
     */
    @Override
    public final Object invoke(Object item) {
