@@ -12,7 +12,7 @@ import java.util.Comparator;
  * pairs compare equal, so a stable sort keeps their order. Kind 0 expects PublicHelpCampaign
  * elements; any other kind expects OwnerNotification.
  */
-public final class ValueComparator implements Comparator, M5.c_2.Body {
+public final class ValueComparator implements Comparator {
    public final int kind;
    public final String key;
 
@@ -60,17 +60,5 @@ public final class ValueComparator implements Comparator, M5.c_2.Body {
       }
 
       return result;
-   }
-
-   /**
-    * As a predicate: keeps the OwnerNotification whose aggregateId equals key; kind 0 keeps the
-    * PublicHelpCampaign whose id equals key. (ContentLayouts.showTransactions sorts with it, as HelpScreensKt does.)
-    */
-   @Override
-   public final Object invoke(Object item) {
-      if (this.kind == 0) {
-         return Intrinsics.areEqual(((PublicHelpCampaign)item).id, this.key);
-      }
-      return Intrinsics.areEqual(((OwnerNotification)item).aggregateId, this.key);
    }
 }
