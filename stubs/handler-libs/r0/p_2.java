@@ -2,7 +2,7 @@
 // a(value) onSuccess keeps the value.
 package r0;
 
-public class p_2 implements capture.Volatile {
+public class p_2 implements text.AnnotationBuilder {
     public final int kind;
     public final Object owner;
     public final Object edge;
