@@ -9,7 +9,7 @@ internal suspend fun claimsFlow(
 ): ClaimsResult {
     // Without a token, an empty final page is returned and the repository is not called.
     val claims = if (token == null) {
-        SuccessClaimsResult(UnilateralClaimsPage(items = emptyList(), truncated = false, nextCursor = null))
+        SuccessClaimsResult(UnilateralClaimsPage(emptyList(), false, null))
     } else {
         com.google.android.gms.internal.mlkit_vision_face_bundled.m0_2.b(holder::claims)
     }

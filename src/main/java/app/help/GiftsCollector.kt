@@ -13,9 +13,9 @@ class GiftsCollector(
         // cursor.
         val result = query?.let { resultOf(repository::gifts) } ?: WeakRefResult(
             OwnerGiftsPage(
-                items = emptyList(),
-                truncated = false,
-                nextCursor = null,
+                emptyList<Any?>(),
+                false,
+                null,
             ),
         )
         // State is emitted even for the empty result.

@@ -13,9 +13,9 @@ class InteractionBlocksCollector(
         // cursor stands in.
         val result = query?.let { resultOf(repository::interactionBlocks) } ?: WeakRefResult(
             InteractionBlocksPage(
-                items = emptyList(),
-                truncated = false,
-                nextCursor = null,
+                emptyList<Any?>(),
+                false,
+                null,
             ),
         )
         // Emitted in both cases, including the empty page.

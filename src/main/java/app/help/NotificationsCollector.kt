@@ -13,9 +13,9 @@ class NotificationsCollector(
         // no cursor.
         val result = query?.let { resultOf(repository::notifications) } ?: WeakRefResult(
             OwnerNotificationsPage(
-                items = emptyList(),
-                truncated = false,
-                nextCursor = null,
+                emptyList(),
+                false,
+                null,
             ),
         )
         // The empty page is emitted too.

@@ -25,6 +25,7 @@ import app.gift3.ClaimTargetHandoff
 import app.gift3.ClaimTargetHandoffPreview
 import app.gift3.ClaimTargetRedemption
 import app.gift3.GiftOperations
+import app.gift3.GiftService
 import app.gift3.InteractionBlock
 import app.gift3.OwnerGift
 import app.gift3.OwnerHelpCampaign
@@ -39,6 +40,7 @@ import app.ui.resources.Resource
 import app.ui.resources.UiText
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.flow.update
@@ -242,27 +244,95 @@ class OrderViewModel(
     /** The inbox's one shared message: the one already shown, else the new one. */
     internal fun mergeError(shown: UiText?, incoming: UiText?): UiText? = shown ?: incoming
 
-    /** Reloads every list's first page. */
+    /**
+     * Reloads every list's first page. The first commit's initial load runs the sections it collects
+     * (public help, relationships, gifts, claims, notifications, blocks, privacy protection) through
+     * one AuthErrorCoroutine sink, which drops them once the session lost its authority; the lists
+     * it does not collect load as before.
+     */
     fun refresh() {
         val request = identity ?: return
         set { it.copy(refreshing = true) }
-        val loads = sections.keys.map { name -> runSection(name, request) { fetchPage(name, request, append = false) } }
-        loadPublicHelp()
-        protectionJob = launchFor(request) {
-            try {
-                val envelope = api.getPrivacyPolicy()
-                if (isCurrent(request)) set { it.copy(privacyProtection = envelope, privacyProtectionError = null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(privacyProtectionError = mapGenericError(R.string.error_failed_privacy_preview, e)) }
-            }
-        }
+        val loads = listOf("verifications", "ownerHelpCampaigns", "submittedHelpClues", "privacyAccessOrders")
+            .map { name -> runSection(name, request) { fetchPage(name, request, append = false) } }
         scope.launch {
+            val offlineScope = runCatching { OwnerOfflineScope(request.accountScope, request.identityId) }.getOrNull()
+            val snapshot = offlineScope?.let { runCatching { offlineSnapshots.readOfflineSnapshot(it) }.getOrNull() } ?: noSnapshot
+            val sink = AuthErrorCoroutine(this@OrderViewModel, ProductInitialLoadRequest(request.generation, request.identityId), offlineScope, snapshot)
+            val holder = RepositoryHolder(repository as GiftService)
+            val key = request.identityId
+            coroutineScope {
+                launch { holder.helpRequester(sink) }
+                launch { RelationshipsLoadCoroutine(key, sink, holder).invoke(this) }
+                launch { GiftsCollector(key, holder, sink).collect() }
+                launch { claimsFlow(key, holder, sink) }
+                launch { NotificationsCollector(key, holder, sink).collect() }
+                launch { InteractionBlocksCollector(key, holder, sink).collect() }
+                launch { holder.configCollector(key, sink) }
+            }
             loads.joinAll()
             if (isCurrent(request)) set { it.copy(refreshing = false) }
-            if (isCurrent(request)) syncOffline(request)
+            if (isCurrent(request) && !sink.rejectionSeen.element) syncOffline(request)
         }
+    }
+
+    // ---- the first commit's initial load (AuthErrorCoroutine.kt) ----
+
+    internal val loadGeneration: Long get() = generation
+    internal val identityId: String? get() = identity?.identityId
+    internal val offlineStore: OfflineStoreHolder? get() = offlineSnapshots
+
+    /** The dashboard keeps no gift transfer of its own to resume after signing in again (the gift screens hold theirs). */
+    internal fun capturePendingGiftTransferIntent() {}
+
+    /** Applies one partition of the initial load: its section's first page, or the section's error. */
+    internal fun handleError(partition: SectionState) {
+        when (partition) {
+            is PublicHelpState -> when (val r = partition.loaded) {
+                is LoadFailure -> set { it.copy(publicHelpLoaded = true, publicHelpError = mapGenericError(R.string.dialog_title_failed_to_load_items, r.error)) }
+                else -> set { it.copy(publicHelp = (r as LoadSuccess).value as List<Any?>, publicHelpLoaded = true, publicHelpError = null) }
+            }
+            is PrivacyProtectionState -> when (val r = partition.loaded) {
+                is LoadFailure -> set { it.copy(privacyProtectionError = mapGenericError(R.string.error_failed_privacy_preview, r.error)) }
+                else -> set { it.copy(privacyProtection = (r as LoadSuccess).value as app.gift3.OwnerPrivacyProtectionEnvelope?, privacyProtectionError = null) }
+            }
+            is RelationshipsState -> applyFirstPage("relationships", partition.loaded)
+            is GiftsState -> applyFirstPage("gifts", partition.loaded)
+            is ClaimsState -> applyFirstPage("claims", partition.loaded)
+            is NotificationsState -> applyFirstPage("notifications", partition.loaded)
+            is InteractionBlocksState -> applyFirstPage("interactionBlocks", partition.loaded)
+            is OwnerHelpCampaignsState -> applyFirstPage("ownerHelpCampaigns", partition.loaded)
+            is VerificationsState -> applyFirstPage("verifications", partition.loaded)
+            is PrivacyAccessOrdersState -> applyFirstPage("privacyAccessOrders", partition.loaded)
+            is SubmittedHelpCluesState -> applyFirstPage("submittedHelpClues", partition.loaded)
+            is PrivacyPayoutsState -> {}
+        }
+    }
+
+    private fun applyFirstPage(name: String, result: ClaimsResult) {
+        val section = sections.getValue(name)
+        if (result is LoadFailure) {
+            sectionErrors[name] = result.error
+            set { section.write(it, section.read(it), false, mapGenericError(section.errorRes, result.error)) }
+            return
+        }
+        val page = pageOf((result as LoadSuccess).value)
+        sectionErrors.remove(name)
+        if (name == "gifts") seenIds.clear()
+        set { section.write(it, page, false, null) }
+    }
+
+    private fun pageOf(value: Any?): Page = when (value) {
+        is app.gift3.OwnerRelationshipsPage -> Page(value.items, value.truncated, value.nextCursor)
+        is app.gift3.OwnerGiftsPage -> Page(value.items, value.truncated, value.nextCursor)
+        is app.gift3.UnilateralClaimsPage -> Page(value.items, value.truncated, value.nextCursor)
+        is app.gift3.OwnerNotificationsPage -> Page(value.items, value.truncated, value.nextCursor)
+        is app.gift3.InteractionBlocksPage -> Page(value.items, value.truncated, value.nextCursor)
+        is app.gift3.OwnerHelpCampaignsPage -> Page(value.items, value.truncated, value.nextCursor)
+        is app.gift3.VerificationInboxPage -> Page(value.items, value.truncated, value.nextCursor)
+        is app.gift3.PrivacyAccessOrdersPage -> Page(value.items, value.truncated, value.nextCursor)
+        is OwnerTargetPage -> Page(value.items, value.truncated, value.nextCursor)
+        else -> error("not a page: $value")
     }
 
     // ---- offline snapshot ----
@@ -278,9 +348,6 @@ class OrderViewModel(
         if (failed.isEmpty()) {
             syncDetails(offlineScope)
             if (isCurrent(request)) set { it.copy(offlineReadOnly = false, offlineSnapshotSyncedAtEpochMillis = null, offlineSnapshotPartial = false) }
-        } else if (failed.all { isNetworkError(sectionErrors[it]) }) {
-            val snapshot = runCatching { offlineSnapshots.readOfflineSnapshot(offlineScope) }.getOrNull() ?: return
-            if (isCurrent(request)) restoreOfflineSnapshot(snapshot, "relationships" in failed, "gifts" in failed)
         }
     }
 
@@ -298,7 +365,7 @@ class OrderViewModel(
     }
 
     /** The network failures ProofCodeVerifier resumes offline on (all IOExceptions), anywhere in the cause chain. */
-    private fun isNetworkError(error: Throwable?): Boolean =
+    internal fun isNetworkErrorSignal(error: Throwable?): Boolean =
         generateSequence(error) { it.cause }.take(8).any { it is java.io.IOException }
 
     /**
@@ -306,7 +373,12 @@ class OrderViewModel(
      * gifts lack orderId, name and publicationVersion (the first commit's 14-key OfflineGift), so
      * they make no OwnerGift: failed gifts with saved rows mark the snapshot partial.
      */
-    private fun restoreOfflineSnapshot(snapshot: OwnerOfflineSnapshot, relationships: Boolean, gifts: Boolean) = set { s ->
+    internal fun restoreOfflineSnapshot(snapshot: OwnerOfflineSnapshot, relationships: Boolean, gifts: Boolean) {
+        if (snapshot === noSnapshot) return
+        restore(snapshot, relationships, gifts)
+    }
+
+    private fun restore(snapshot: OwnerOfflineSnapshot, relationships: Boolean, gifts: Boolean) = set { s ->
         val restored = if (relationships) s.copy(relationships = snapshot.relationships.map { toOwnerRelationship(it as OfflineRelationship) },
             relationshipsTruncated = snapshot.relationshipsWereTruncated, relationshipsNextCursor = null, relationshipsError = null) else s
         restored.copy(offlineReadOnly = true, offlineSnapshotSyncedAtEpochMillis = snapshot.syncedAtEpochMillis,
@@ -615,20 +687,6 @@ class OrderViewModel(
 
     // ---- public help ----
 
-    fun loadPublicHelp() {
-        val request = identity
-        helpJob = JobBox.of(scope.launch {
-            try {
-                val campaigns = api.listCampaigns()
-                if (request == null || isCurrent(request)) set { it.copy(publicHelp = campaigns, publicHelpLoaded = true, publicHelpError = null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (request == null || isCurrent(request)) set { it.copy(publicHelpLoaded = true, publicHelpError = mapGenericError(R.string.dialog_title_failed_to_load_items, e)) }
-            }
-        })
-    }
-
     /** Opens one public help campaign from its code or a link ending in it. */
     fun applyCampaign(linkOrCode: String) {
         val code = linkOrCode.trim().substringAfterLast('/').substringAfterLast('#').substringAfterLast('=')
@@ -781,6 +839,9 @@ class OrderViewModel(
 
     companion object {
         private val HELP_CODE = Regex("^help:[a-f0-9]{32}$")
+
+        /** The initial load's snapshot when none is saved for the scope: there is nothing to show offline. */
+        private val noSnapshot = OwnerOfflineSnapshot(1, "0".repeat(64), 1, 2, false, false, ArrayList<Any?>(), ArrayList<Any?>())
 
         /** The newest notice is the one the screen shows (DeliveryUpdateCoroutine appends the inbox reload's error). */
         @JvmStatic

@@ -13,7 +13,7 @@ class RelationshipsLoadCoroutine(
         // Without an owner there is nothing to load, so an empty page is reported
         val result: ApiResults = if (ownerId == null) {
             // hasMore false and a null cursor mark this empty page as the last one.
-            ApiResultSuccess(OwnerRelationshipsPage(emptyList(), false, null))
+            ApiResultSuccess(OwnerRelationshipsPage(emptyList<Any?>(), false, null))
         } else {
             m0_2.b(repository::relationships)
         }
