@@ -248,6 +248,15 @@ class GiftService(
         return record
     }
 
+    /**
+     * The owner payout an unfinished request of [identityId] left in storage, reconciled with the
+     * server (the dashboard's initial load); null when none is pending.
+     */
+    internal suspend fun recoverPayout(identityId: String): PrivacyOwnerPayout? {
+        val attempt = (transport.context as SecureStorage).findPayoutRecord(identityId) ?: return null
+        return transport.reconcile(attempt)
+    }
+
     override suspend fun fetchAccount(rawAmount: String): PrivacyOwnerPayoutsEnvelope {
         require(rawAmount.isNotBlank())
         return api.getPayouts()

@@ -1,12 +1,15 @@
-// App joins (app.help): the names the first commit's initial-load bodies (AuthErrorCoroutine,
-// RelationshipsLoadCoroutine, GiftsCollector, ClaimsFlowContinuation, NotificationsCollector,
-// InteractionBlocksCollector, HelpRequester, ConfigCollector) give the section outcomes, the
+// App joins (app.help): the names the first commit's initial-load bodies (ScreenDataLoader,
+// AuthErrorCoroutine, RelationshipsLoadCoroutine, GiftsCollector, ClaimsFlowContinuation,
+// NotificationsCollector, InteractionBlocksCollector, HelpRequester, ConfigCollector,
+// ResultPairLoader) give the section outcomes, the
 // partitions and the load's event sink, handed on to the classes that carry them.
 package app.help
 
 import app.api.ApiClient
 import app.auth.core.OfflineStoreHolder
+import com.google.android.gms.internal.mlkit_vision_face_bundled.resultOf
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import offline.cache.OwnerOfflineScope
@@ -89,7 +92,7 @@ class AuthErrorCoroutine(
 typealias HelpEventSink = AuthErrorCoroutine
 
 // ---- the sections' first pages, as the collectors read them from the repository ----
-private val RepositoryHolder.api: ApiClient get() = repository.api
+internal val RepositoryHolder.api: ApiClient get() = repository.api
 
 internal suspend fun RepositoryHolder.publicHelp() = api.listCampaigns()
 internal suspend fun RepositoryHolder.relationships() = api.listRelationships(null)
@@ -128,3 +131,54 @@ internal fun ProductUiState.copy(
     giftActionBusy = createLoading,
     giftActionMessage = createError,
 )
+
+// ---- ScreenDataLoader's twelve fetches, under the names it calls them ----
+
+/** The owner payout a pending request left behind (ResultPairLoader's first lookup). */
+internal suspend fun RepositoryHolder.helpLookup(identityId: String): ClaimsResult = resultOf { repository.recoverPayout(identityId) }
+
+/** The owner's payouts and payout quote (ResultPairLoader's second lookup). */
+internal suspend fun RepositoryHolder.ownerLookup(identityId: String): ClaimsResult = resultOf { repository.fetchAccount(identityId) }
+
+/** A list the first commit's collectors leave out: its first page, emitted as its partition. */
+private suspend fun sectionLoad(fetcher: AuthErrorCoroutine, partition: (ClaimsResult) -> SectionState, load: suspend () -> Any?): ClaimsResult {
+    val result = resultOf(load)
+    fetcher.emit(partition(result))
+    return result
+}
+
+internal suspend fun ChainValidators(source: RepositoryHolder, fetcher: AuthErrorCoroutine) = source.helpRequester(fetcher)
+internal suspend fun FetchTask2(key: String, fetcher: AuthErrorCoroutine, source: RepositoryHolder) =
+    coroutineScope { RelationshipsLoadCoroutine(key, fetcher, source).invoke(this) }
+internal suspend fun FetchTask3(key: String, fetcher: AuthErrorCoroutine, source: RepositoryHolder) = GiftsCollector(key, source, fetcher).collect()
+internal suspend fun ActionHolder(key: String, fetcher: AuthErrorCoroutine, source: RepositoryHolder) = claimsFlow(key, source, fetcher)
+internal suspend fun ActionCallback(@Suppress("UNUSED_PARAMETER") key: String, fetcher: AuthErrorCoroutine, source: RepositoryHolder) =
+    sectionLoad(fetcher, ::OwnerHelpCampaignsState) { source.api.listHelpCampaigns(null) }
+internal suspend fun FetchTask6(@Suppress("UNUSED_PARAMETER") key: String, fetcher: AuthErrorCoroutine, source: RepositoryHolder) =
+    sectionLoad(fetcher, ::VerificationsState) { source.api.listVerificationRequests(null) }
+internal suspend fun BidRecord(key: String, fetcher: AuthErrorCoroutine, source: RepositoryHolder) = NotificationsCollector(key, source, fetcher).collect()
+internal suspend fun FetchTask8(key: String, fetcher: AuthErrorCoroutine, source: RepositoryHolder) = InteractionBlocksCollector(key, source, fetcher).collect()
+internal suspend fun FetchTask9(key: String, fetcher: AuthErrorCoroutine, source: RepositoryHolder) = source.configCollector(key, fetcher)
+internal suspend fun FetchTask10(key: String, fetcher: AuthErrorCoroutine, source: RepositoryHolder) = source.pairRunner(key, fetcher)
+internal suspend fun ExpandCallback(@Suppress("UNUSED_PARAMETER") key: String, fetcher: AuthErrorCoroutine, source: RepositoryHolder) =
+    sectionLoad(fetcher, ::PrivacyAccessOrdersState) { source.api.getOrders(null) }
+internal suspend fun FetchTask12(@Suppress("UNUSED_PARAMETER") key: String, fetcher: AuthErrorCoroutine, source: RepositoryHolder) =
+    sectionLoad(fetcher, ::SubmittedHelpCluesState) { source.api.listHelpSubmissions(null) }
+
+/** The load's thirteen outcomes, under the names ScreenDataLoader gives them: a ProductInitialLoadResult (in its order). */
+class CombinedPageResult(
+    profile: ClaimsResult,
+    sessions: ClaimsResult,
+    inventory: ClaimsResult,
+    purchasesPage: ClaimsResult,
+    listingsPage: ClaimsResult,
+    contentReviewPage: ClaimsResult,
+    notificationSettings: ClaimsResult,
+    followingsPage: ClaimsResult,
+    followingIds: ClaimsResult,
+    followersPage: ClaimsResult,
+    followRequestPage: ClaimsResult,
+    interactionsPage: ClaimsResult,
+    mediaAssetsPage: ClaimsResult,
+) : ProductInitialLoadResult(profile, sessions, inventory, purchasesPage, listingsPage, contentReviewPage,
+    notificationSettings, followingsPage, followingIds, followersPage, followRequestPage, interactionsPage, mediaAssetsPage)

@@ -42,7 +42,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import offline.cache.OwnerOfflineScope
@@ -245,32 +244,18 @@ class OrderViewModel(
     internal fun mergeError(shown: UiText?, incoming: UiText?): UiText? = shown ?: incoming
 
     /**
-     * Reloads every list's first page. The first commit's initial load runs the sections it collects
-     * (public help, relationships, gifts, claims, notifications, blocks, privacy protection) through
-     * one AuthErrorCoroutine sink, which drops them once the session lost its authority; the lists
-     * it does not collect load as before.
+     * Reloads every list's first page through the first commit's initial load (ScreenDataLoader): its
+     * fetches run side by side and hand each section's partition to one AuthErrorCoroutine sink,
+     * which applies it unless the session lost its authority.
      */
     fun refresh() {
         val request = identity ?: return
         set { it.copy(refreshing = true) }
-        val loads = listOf("verifications", "ownerHelpCampaigns", "submittedHelpClues", "privacyAccessOrders")
-            .map { name -> runSection(name, request) { fetchPage(name, request, append = false) } }
         scope.launch {
             val offlineScope = runCatching { OwnerOfflineScope(request.accountScope, request.identityId) }.getOrNull()
             val snapshot = offlineScope?.let { runCatching { offlineSnapshots.readOfflineSnapshot(it) }.getOrNull() } ?: noSnapshot
             val sink = AuthErrorCoroutine(this@OrderViewModel, ProductInitialLoadRequest(request.generation, request.identityId), offlineScope, snapshot)
-            val holder = RepositoryHolder(repository as GiftService)
-            val key = request.identityId
-            coroutineScope {
-                launch { holder.helpRequester(sink) }
-                launch { RelationshipsLoadCoroutine(key, sink, holder).invoke(this) }
-                launch { GiftsCollector(key, holder, sink).collect() }
-                launch { claimsFlow(key, holder, sink) }
-                launch { NotificationsCollector(key, holder, sink).collect() }
-                launch { InteractionBlocksCollector(key, holder, sink).collect() }
-                launch { holder.configCollector(key, sink) }
-            }
-            loads.joinAll()
+            with(ScreenDataLoader(request.identityId, sink, RepositoryHolder(repository as GiftService))) { coroutineScope { load() } }
             if (isCurrent(request)) set { it.copy(refreshing = false) }
             if (isCurrent(request) && !sink.rejectionSeen.element) syncOffline(request)
         }
@@ -305,7 +290,17 @@ class OrderViewModel(
             is VerificationsState -> applyFirstPage("verifications", partition.loaded)
             is PrivacyAccessOrdersState -> applyFirstPage("privacyAccessOrders", partition.loaded)
             is SubmittedHelpCluesState -> applyFirstPage("submittedHelpClues", partition.loaded)
-            is PrivacyPayoutsState -> {}
+            is PrivacyPayoutsState -> {
+                val failure = (partition.recovered as? LoadFailure ?: partition.listed as? LoadFailure)?.error
+                val recovered = (partition.recovered as? LoadSuccess)?.value as app.gift3.PrivacyOwnerPayout?
+                val listed = (partition.listed as? LoadSuccess)?.value as app.gift3.PrivacyOwnerPayoutsEnvelope?
+                set { s ->
+                    s.copy(activePrivacyOwnerPayout = recovered ?: s.activePrivacyOwnerPayout,
+                        privacyOwnerPayouts = listed?.payouts ?: s.privacyOwnerPayouts,
+                        privacyOwnerPayoutQuote = listed?.quote ?: s.privacyOwnerPayoutQuote,
+                        privacyOwnerPayoutError = failure?.let { mapGenericError(R.string.error_failed_privacy_preview, it) })
+                }
+            }
         }
     }
 
@@ -331,7 +326,7 @@ class OrderViewModel(
         is app.gift3.OwnerHelpCampaignsPage -> Page(value.items, value.truncated, value.nextCursor)
         is app.gift3.VerificationInboxPage -> Page(value.items, value.truncated, value.nextCursor)
         is app.gift3.PrivacyAccessOrdersPage -> Page(value.items, value.truncated, value.nextCursor)
-        is OwnerTargetPage -> Page(value.items, value.truncated, value.nextCursor)
+        is app.gift3.SubmittedHelpCluesPage -> Page(value.items, value.truncated, value.nextCursor)
         else -> error("not a page: $value")
     }
 

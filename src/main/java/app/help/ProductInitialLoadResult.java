@@ -2,7 +2,7 @@ package app.help;
 
 import N5.k_2;
 
-public final class ProductInitialLoadResult {
+public class ProductInitialLoadResult {
     public final ClaimsResult claims;
     public final ClaimsResult gifts;
     public final ClaimsResult interactionBlocks;
