@@ -80,7 +80,6 @@ class OrderViewModel(
     @JvmField var blockJob: JobNames? = null
     @JvmField var dialogJob: JobNames? = null
     @JvmField var giftJob: JobNames? = null
-    @JvmField var helpJob: JobNames? = null
     @JvmField var interactionBlocksJob: JobNames? = null
     @JvmField var itemJob: JobNames? = null
     @JvmField var lookupJob: JobNames? = null
@@ -311,10 +310,14 @@ class OrderViewModel(
             set { section.write(it, section.read(it), false, mapGenericError(section.errorRes, result.error)) }
             return
         }
-        val page = pageOf((result as LoadSuccess).value)
+        firstPageLoaded(name, pageOf((result as LoadSuccess).value))
+    }
+
+    /** A list's first page replaces the list and clears its error (a new gifts list starts its seen set again). */
+    private fun firstPageLoaded(name: String, page: Page) {
         sectionErrors.remove(name)
         if (name == "gifts") seenIds.clear()
-        set { section.write(it, page, false, null) }
+        set { sections.getValue(name).write(it, page, false, null) }
     }
 
     private fun pageOf(value: Any?): Page = when (value) {
@@ -334,8 +337,8 @@ class OrderViewModel(
 
     /**
      * After a refresh: when relationships and gifts both loaded, they are saved for offline use
-     * and the dashboard is live again; when they failed with network errors only, the saved
-     * snapshot (while it is active) is shown read-only with its sync time.
+     * and the dashboard is live again (a network failure's read-only snapshot is restored by the
+     * initial load's AuthErrorCoroutine).
      */
     private suspend fun syncOffline(request: ProductIdentityRequest) {
         val offlineScope = runCatching { OwnerOfflineScope(request.accountScope, request.identityId) }.getOrNull() ?: return
@@ -525,10 +528,9 @@ class OrderViewModel(
         return try {
             val page = section.fetch(cursor)
             if (!isCurrent(request)) return false
-            if (!append) sectionErrors.remove(name)
-            if (!append && name == "gifts") seenIds.clear()
-            set { s ->
-                val items = if (append) (section.read(s).items + page.items).distinctBy { section.key(it) } else page.items
+            if (!append) firstPageLoaded(name, page)
+            else set { s ->
+                val items = (section.read(s).items + page.items).distinctBy { section.key(it) }
                 section.write(s, Page(items, page.truncated, page.nextCursor), false, null)
             }
             true
