@@ -161,6 +161,12 @@ public final class TalvoraServer implements AutoCloseable {
         return account == null || account.identityId == null ? null : account.talvoraId;
     }
 
+    /** The account's sessions end on the server (expired or revoked elsewhere); its clients keep their cookies. */
+    public synchronized void endSessions(String email) {
+        String accountId = store.accountByEmail(email).id;
+        store.sessions.values().removeIf(session -> accountId.equals(session.accountId));
+    }
+
     /** The payment service saw the transfer: the intent becomes paid and its purchase completes. */
     public synchronized void markIntentPaid(String intentId, String txHash) {
         Store.Intent intent = store.intents.get(intentId);

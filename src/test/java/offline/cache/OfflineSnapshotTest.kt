@@ -61,4 +61,22 @@ class OfflineSnapshotTest {
             server.close()
         }
     }
+
+    /** A session the server ended: the next refresh is refused, the lists reset and the saved snapshot is cleared. */
+    @Test
+    fun rejectedSessionClearsTheSnapshot() {
+        TalvoraServer.startLocal().use { server ->
+            val (ana, _) = runBlocking { SocialFixtures.couple(server) }
+            val session = runBlocking { ana.api.getSession() }
+            val scope = OwnerOfflineScope(session.accountScope, session.identity.id)
+            NotifyKit.startSignedIn(server, "ana@example.org")
+            val offline = NotifyKit.container.permissionChecker
+            fun saved() = runBlocking { offline.readOfflineSnapshot(scope) } != null
+            NotifyKit.idleUntil("home saved") { shown("Relationships: 1") && saved() }
+
+            server.endSessions("ana@example.org")
+            UiRecord.press("Refresh")
+            NotifyKit.idleUntil("authority lost") { !saved() && shown("Relationships: 0") }
+        }
+    }
 }
