@@ -6,4 +6,6 @@ class PointerItem(val pending: Boolean, val accepted: Boolean) {
     var consumed: Boolean = false
 
     fun isBusy(): Boolean = consumed
+
+    fun isConsumed(): Boolean = consumed
 }

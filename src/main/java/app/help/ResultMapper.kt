@@ -6,6 +6,6 @@ class ResultMapper(
     suspend fun map(label: String): OwnerTargetPage {
         val page = store.repository.api.fetchTarget(label)
         // Page items, truncation flag and cursor carry over without change.
-        return OwnerTargetPage(items = page.items, truncated = page.truncated, nextCursor = page.nextCursor)
+        return OwnerTargetPage(page.items, page.truncated, page.nextCursor)
     }
 }
