@@ -63,6 +63,11 @@ public abstract class ResourceTextResolver {
         return pluralArgs(resourceId);
     }
 
+    // The message with this resource id and no arguments, under the name the withdrawal body calls.
+    public static final Resource fromResource(int resourceId) {
+        return pluralArgs(resourceId);
+    }
+
     // A message with arguments, under the name the owner dashboard's first-commit bodies call.
     public static final Resource resolve(int resourceId, Object... args) {
         return pluralArgs(resourceId, args);

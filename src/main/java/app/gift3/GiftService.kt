@@ -37,7 +37,7 @@ class GiftService(
      * This holds the last unfinished fee change, so a retry can reuse its idempotency key.
      */
     private var pendingRequest: PrivacySettingIntent? = null
-    private val transport = CookieStore().also {
+    internal val transport = CookieStore().also {
         it.primary = this@GiftService.api
         it.context = context
         it.cache = random

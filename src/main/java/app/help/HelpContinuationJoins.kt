@@ -73,14 +73,20 @@ class ProtectionRevokeCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.revokeProtection(request)
 }
 
-/** Resolves the payment by the hash the user entered (ResolveStatusAction). */
+/**
+ * Resolves the payment by the hash the user entered (ResolveStatusAction), then polls its status
+ * (PollStatusLoop) until it settles or ends.
+ */
 class ResolveStatusAction(
     private val viewModel: OrderViewModel,
     private val request: ProductIdentityRequest,
     private val payment: UsdgPaymentUiState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.resolveStatusAction(request.toJobKey(), payment)
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.resolveStatusAction(request.toJobKey(), payment)
+        viewModel.pollStatusLoop(request.toJobKey())
+    }
 }
 
 // ---- RevokeCheckContinuation (lifting an interaction block) ----
@@ -147,6 +153,9 @@ internal fun RequestKeys.track(vararg scopes: String) = invalidate(*scopes)
 
 internal object ErrorMessages {
     fun failureMessage(resId: Int, error: Throwable): UiText = ResourceText.fromThrowable(resId, error)
+    /** A claim's failure (RemoveItemAction): the text with the server's code, as the claim form shows it. */
+    fun failureDetails(resId: Int, error: Throwable): app.ui.resources.Resource =
+        ResourceText.fromThrowable(resId, error) as app.ui.resources.Resource
 }
 
 /** The appeal's busy flag, receipt and message, as the body names them. */

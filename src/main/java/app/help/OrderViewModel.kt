@@ -7,7 +7,8 @@
 // link or code) and owner help (submissions, accept). A result is applied only while the identity
 // it was started for is still the current one. Where the first commit's own body compiles
 // (NotificationRead, ItemUpdater, LoadNotificationsJob, RunInteractionJob, FetchUpdatesSnapshotJob,
-// HelpStatusCoroutine, ClaimsRefreshJob, VerificationInboxRefresh, ProtectionLookupCoroutine, CursorLoadJob), the job hands on to it. Unblocking, the own protection fee, a private clue
+// HelpStatusCoroutine, ClaimsRefreshJob, VerificationInboxRefresh, ProtectionLookupCoroutine, CursorLoadJob, SuggestionLoader,
+// RefreshItemsAction, RemoveItemAction, WithdrawFlowCoroutine), the job hands on to it. Unblocking, the own protection fee, a private clue
 // and a case report have no member here: the screens' references (StateDispatcher kinds 17 and 14,
 // SwitchLambda kinds 7 and 0) run the first commit's bodies (revokeCheck, purchaseProtection,
 // submitToken, uploadFilesAction) themselves.
@@ -432,8 +433,14 @@ class OrderViewModel(
     fun loadHistory(all: Boolean) = if (all) loadAllNotifications() else loadMoreNotifications()
     fun loadCustomer(all: Boolean) = if (all) loadAllVerifications() else loadMoreVerifications()
 
-    /** Loads relationship pages until the one with this id is in the list (or the list ends). */
-    fun ensureRelationshipLoaded(relationshipId: String) = ensureLoaded("relationships", relationshipId)
+    /**
+     * Reads the relationships from their first page until [relationshipId] is listed (the first
+     * commit's body, SuggestionLoader), then saves the lists for offline use.
+     */
+    fun ensureRelationshipLoaded(relationshipId: String) {
+        val request = identity ?: return
+        runSection("relationships", request) { suggestionLoader(relationshipId, request) }
+    }
     fun onInputChanged(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
     override fun linkRelation(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
     fun requestRelation(relationshipId: String) = ensureRelationshipLoaded(relationshipId)
@@ -550,22 +557,16 @@ class OrderViewModel(
 
     // ---- gifts ----
 
-    /** Sets the owner's consent to show a gift publicly; the gifts list is then read again. */
+    /**
+     * Sets the owner's consent to show a gift publicly (the first commit's body, RefreshItemsAction):
+     * the server's receipt is merged into the gifts list, its message shown, and the lists saved for
+     * offline use.
+     */
     fun setGiftPublicConsent(gift: OwnerGift, publicConsent: Boolean) {
         val request = identity ?: return
         if (stateFlow.value.giftPublicationBusyOrderId != null) return
         set { it.copy(giftPublicationBusyOrderId = gift.orderId, giftPublicationMessage = null) }
-        giftJob = launchFor(request) {
-            try {
-                api.updateGiftPublication(gift, publicConsent)
-                if (isCurrent(request)) fetchPage("gifts", request, append = false)
-                if (isCurrent(request)) set { it.copy(giftPublicationBusyOrderId = null) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(giftPublicationBusyOrderId = null, giftPublicationMessage = mapGenericError(R.string.error_load_shop, e)) }
-            }
-        }
+        giftJob = launchFor(request) { refreshItemsAction(gift, publicConsent, request.toJobKey()) }
     }
 
     fun clearGiftAction() = set { it.copy(giftActionBusy = false, giftActionMessage = null, giftReceipt = null, giftPublicationMessage = null) }
@@ -651,6 +652,21 @@ class OrderViewModel(
             } catch (e: Throwable) {
                 if (isCurrent(request)) set { it.copy(busy = false, claimActionMessage = mapGenericError(R.string.order_error_withdraw_claim_failed, e)) }
             }
+        }
+    }
+
+    /**
+     * Records a claim with its evidence file (the first commit's body, RemoveItemAction): the gift
+     * service checks the fields, uploads the file and creates the claim, which leads the claims list.
+     */
+    fun submitRelationshipEvidence(inviterLabel: String, inviteeLabel: String, statement: String, startMonth: String, endMonth: String, evidenceUri: android.net.Uri) {
+        val request = identity ?: return
+        val key = claimDebouncer.buildKey("claim", request.identityId, inviterLabel, inviteeLabel, statement)
+        set { it.copy(busy = true, claimActionMessage = null) }
+        actionJob = launchFor(request) {
+            val before = stateFlow.value.createdClaim
+            removeItemAction(inviterLabel, inviteeLabel, statement, startMonth, endMonth, evidenceUri, key, request.toJobKey())
+            if (stateFlow.value.createdClaim !== before) claimDebouncer.invalidate("claim")
         }
     }
 
@@ -770,30 +786,38 @@ class OrderViewModel(
 
     // ---- screens: the account screen's payout request ----
     /**
-     * Asks the server to pay the protection earnings out to a USDG address (all of them when
-     * amountMinor is null). One request at a time; the client secret and key are fresh per address
-     * and amount, so a repeated tap reuses the key. The created payout becomes the active one.
+     * Pays the protection earnings out to a USDG address (the first commit's body,
+     * WithdrawFlowCoroutine), inside a password step-up with the typed email and password: one
+     * request at a time, for an amount the server's quote offers. A failed step-up drops the
+     * session and runs [onSessionLost] (the screen's session refresh).
      */
-    fun requestPrivacyOwnerPayout(destinationAddress: String, amountMinor: Int?) {
+    fun requestPrivacyOwnerPayout(email: String, password: String, destinationAddress: String, amountMinor: Int, onSessionLost: app.ui.SessionActionAdapter) {
         val request = identity ?: return
         if (stateFlow.value.privacyOwnerPayoutBusy) return
-        val address = destinationAddress.trim()
-        val key = protectionDebouncer.buildKey("privacy-payout", request.identityId, address, amountMinor?.toString() ?: "all")
-        val secret = java.util.UUID.randomUUID().toString()
+        val quote = stateFlow.value.privacyOwnerPayoutQuote ?: return
         set { it.copy(privacyOwnerPayoutBusy = true, privacyOwnerPayoutError = null) }
         payoutJob = launchFor(request) {
-            try {
-                val created = api.createPrivacyPayout(address, amountMinor, secret, key)
-                if (!isCurrent(request)) return@launchFor
-                protectionDebouncer.invalidate("privacy-payout")
-                set { it.copy(privacyOwnerPayoutBusy = false, activePrivacyOwnerPayout = created.payout,
-                    privacyOwnerPayouts = listOf<Any?>(created.payout) + it.privacyOwnerPayouts.filter { p -> (p as app.gift3.PrivacyOwnerPayout).payoutId != created.payout.payoutId }) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                if (isCurrent(request)) set { it.copy(privacyOwnerPayoutBusy = false, privacyOwnerPayoutError = mapGenericError(R.string.error_failed_privacy_preview, e)) }
-            }
+            WithdrawFlowCoroutine(AddressVerifyCoroutine(sessionGateway, email, password), request, this, onSessionLost, destinationAddress, amountMinor, quote)()
+            if (isCurrent(request)) set { it.copy(privacyOwnerPayoutBusy = false) }
         }
+    }
+
+    // The session as the withdrawal body drops it (stateVersion, currentIdentityId, currentSessionToken, resetState).
+    internal var stateVersion: Long
+        get() = generation
+        set(value) { generation = value }
+    internal var currentIdentityId: String?
+        get() = identity?.identityId
+        set(value) { identity = identity?.takeIf { it.identityId == value } }
+    internal var currentSessionToken: String?
+        get() = identity?.accountScope
+        set(value) { identity = identity?.takeIf { it.accountScope == value } }
+
+    /** Stops the lists' jobs and shows the empty dashboard. */
+    internal fun resetState() {
+        sectionJobs.values.forEach { it.cancel() }
+        sectionJobs.clear()
+        stateFlow.value = emptyState()
     }
 
     /** Opens a bought privacy-access order's details (the server keeps them locked until it is paid). */

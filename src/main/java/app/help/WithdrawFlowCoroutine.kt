@@ -7,7 +7,7 @@ import app.gift3.PrivacyOwnerPayoutQuote
 import app.ui.SessionActionAdapter
 import java.util.concurrent.CancellationException
 
-private class WithdrawFlowCoroutine(
+internal class WithdrawFlowCoroutine(
     private val self: AddressVerifyCoroutine,
     private val scope: ProductIdentityRequest,
     private val account: OrderViewModel,

@@ -47,13 +47,13 @@ internal class WithdrawalRequestCoroutine(
         val pending = account.transport.output?.takeIf { it.identityId == identityId }
             ?: storage.loadPayoutAttempt(identityId)
             ?: PrivacyOwnerPayoutAttempt(
-                identityId = identityId,
-                destinationId = Base64.getUrlEncoder().withoutPadding()
+                identityId,
+                Base64.getUrlEncoder().withoutPadding()
                     .encodeToString(ByteArray(24).also(random::nextBytes)),
-                capabilityToken = Base64.getUrlEncoder().withoutPadding()
+                Base64.getUrlEncoder().withoutPadding()
                     .encodeToString(ByteArray(32).also(random::nextBytes)),
-                walletAddress = destinationAddress,
-                amountMinor = response,
+                destinationAddress,
+                response,
                 null,
             ).also(storage::savePayoutAttempt)
         // A stored attempt with another address or amount is refused rather than replaced. A newly

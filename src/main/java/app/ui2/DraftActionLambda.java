@@ -1,18 +1,16 @@
 package app.ui2;
 
-import android.content.Context;
 import android.net.Uri;
 import app.drafts.DraftSubmission;
-import app.gift3.ClaimEvidenceUpload;
 import app.gift3.UnilateralClaim;
 import app.help.OrderViewModel;
 import app.paging.ItemLoader;
-import java.io.InputStream;
 
 /**
  * Submits the claim draft: without a signed-in identity it asks for personhood first; otherwise it
- * reads the chosen attachment (required ones must be readable), saves the draft and then creates the
- * claim through the view model.
+ * saves the draft and then records the claim through the view model: with the chosen file through the
+ * first commit's body (submitRelationshipEvidence, which reads and checks the file), without one (when
+ * none is required) as a claim without evidence.
  */
 public final class DraftActionLambda implements app.util.function.Callback0 {
     public final boolean attachmentRequired;
@@ -53,12 +51,19 @@ public final class DraftActionLambda implements app.util.function.Callback0 {
             onRequirePersonhood.a();
             return kotlin.Unit.INSTANCE;
         }
-        ClaimEvidenceUpload evidence = selectedUri == null ? null : readEvidence(selectedUri);
-        if (attachmentRequired && evidence == null) {
+        if (selectedUri != null) {
+            // With a file the claim goes through the first commit's body: the gift service reads and checks the file itself.
+            draftLoader.runWithAction(submission, () -> {
+                viewModel.submitRelationshipEvidence(text(firstField), text(secondField), text(notes), text(startMonth), text(endMonth), selectedUri);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
+        if (attachmentRequired) {
             return kotlin.Unit.INSTANCE;
         }
         final UnilateralClaim claim = new UnilateralClaim(text(firstField), text(secondField), text(notes), text(startMonth),
-                text(endMonth), evidence);
+                text(endMonth), null);
         draftLoader.runWithAction(submission, () -> {
             viewModel.createClaim(claim);
             return kotlin.Unit.INSTANCE;
@@ -69,21 +74,5 @@ public final class DraftActionLambda implements app.util.function.Callback0 {
     static String text(y0.V_2 state) {
         Object value = state.getValue();
         return value == null ? "" : value.toString().trim();
-    }
-
-    static ClaimEvidenceUpload readEvidence(Uri uri) {
-        Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context();
-        if (context == null) {
-            return null;
-        }
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            if (in == null) {
-                return null;
-            }
-            String name = uri.getLastPathSegment();
-            return new ClaimEvidenceUpload(name == null ? "attachment" : name, context.getContentResolver().getType(uri), in.readAllBytes());
-        } catch (Exception unreadable) {
-            return null;
-        }
     }
 }
