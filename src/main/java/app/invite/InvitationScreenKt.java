@@ -116,12 +116,29 @@ public final class InvitationScreenKt {
     public static void handlePickerResult(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 
-    public static Object isAttemptUsable(Object p0, Object p1) {
-        return null;
+    /** Whether a capture attempt can still go on here: see isPickerValid. */
+    public static boolean isAttemptUsable(android.content.Context context, InviteCaptureAttempt attempt) {
+        return isPickerValid(context, attempt);
     }
 
-    public static Object isPickerValid(Object p0, Object p1) {
-        return null;
+    /**
+     * Whether a capture attempt can still go on: its ids, binding and phase fit (isReadyToSubmit), and
+     * an image picked for it is still readable (its read permission is still held).
+     */
+    public static boolean isPickerValid(android.content.Context context, InviteCaptureAttempt attempt) {
+        if (!attempt.isReadyToSubmit()) {
+            return false;
+        }
+        if (attempt.source != CaptureSource.PHOTO_PICKER || attempt.outputUri == null) {
+            return true;
+        }
+        android.net.Uri uri = android.net.Uri.parse(attempt.outputUri);
+        for (android.content.UriPermission held : context.getContentResolver().getPersistedUriPermissions()) {
+            if (held.isReadPermission() && uri.equals(held.getUri())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void ShowReportSection(String p0, Object p1, Object p2, int p3) {
