@@ -4,10 +4,10 @@ package g3;
 
 import java.util.Set;
 
-public final class a_2 {
+public class a_2 {
     public static final a_2 e = new a_2();
     public static final Set<f3.b_2> d = Set.of(new f3.b_2("proto"), new f3.b_2("json"));
 
-    private a_2() {
+    protected a_2() {
     }
 }

@@ -6,10 +6,10 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class h_2 {
+public class h_2 {
     private static final h_2 INSTANCE = new h_2();
 
-    private h_2() {
+    protected h_2() {
     }
 
     public static void b(Context context) {

@@ -22,5 +22,5 @@ public abstract class ComparableUtils {
         return compareNullable(a, b);
     }
 
-    public static Object factory; // was ServiceFactory, the unused ML Kit component factory (kept out of the screens' build)
+    public static ServiceFactory factory;
 }

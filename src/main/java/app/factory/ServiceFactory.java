@@ -63,10 +63,10 @@ public final class ServiceFactory extends PersonhoodSession {
                 Context context = ServiceLocator.getInstance().getContext();
                 // The loader is built from the locator's context and the options passed in, and
                 // then handed to the dispatcher.
-                BarcodeModuleLoader loader = new BarcodeModuleLoader(context, options);
+                EventDispatcher loader = new EventDispatcher(context, options, 0);
                 Context appContext = locator.getContext();
                 TaskExecutor taskExecutor = (TaskExecutor) locator.get(TaskExecutor.class);
-                return new EventDispatcher(appContext, taskExecutor, loader);
+                return new BarcodeModuleLoader(appContext, taskExecutor, loader, options.libraryName);
             }
             default: {
                 FormatOptions options = (FormatOptions) arg;

@@ -1,12 +1,13 @@
 package app.format;
 
+import app.factory.ServiceFactory;
 import app.payment.ProviderAvailability;
 import collections.ArrayUtils;
 import java.util.Set;
 import text.StringUtils;
 
 public abstract class FundingUtils {
-    public static Object serviceFactory; // was app.factory.ServiceFactory, an unused ML Kit component lambda
+    public static ServiceFactory serviceFactory;
 
     public static void validateFunding(ProviderAvailability funding) {
         Set<String> valid = ArrayUtils.setOf(new String[]{"configured", "not_configured"});

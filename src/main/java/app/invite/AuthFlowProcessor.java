@@ -92,10 +92,10 @@ public final class AuthFlowProcessor extends SuspendLambda implements Function2 
             // An error is terminal when terminalError is set, when it is a Resource with this id,
             // or when its code is in the list below. An error that is not a Resource is never
             // terminal.
-            if (!((InviteUiState) this.uiState.getValue()).terminalError) {
+            if (!((InviteUiState) this.uiState.getValue()).expired) {
                 InviteUiState inviteUiState = (InviteUiState) this.uiState.getValue();
                 Intrinsics.checkNotNullParameter(inviteUiState, "<this>");
-                UiText error = inviteUiState.error;
+                UiText error = inviteUiState.message;
                 Resource resource;
                 if (error instanceof Resource) {
                     resource = (Resource) error;
@@ -104,22 +104,22 @@ public final class AuthFlowProcessor extends SuspendLambda implements Function2 
                 }
                 if (resource == null) {
                     isTerminalAuthError = false;
-                } else if (resource.resId == 2131692200) {
+                } else if (resource.resourceId == 2131692200) {
                     isTerminalAuthError = true;
                 } else {
                     // Error codes that end the flow
                     isTerminalAuthError = CollectionUtils.contains((Iterable) ArrayUtils.asList(new String[]{"INVITATION_INVALID",
                             "INVITATION_TARGET_CONFIRMATION_REQUIRED", "INVITATION_TARGET_IDENTITY_REQUIRED",
                             "AUTH_REQUIRED", "IDENTITY_ONBOARDING_REQUIRED", "RELATIONSHIP_INTERACTION_NOT_ALLOWED",
-                            "STATE_CONFLICT"}), resource.code);
+                            "STATE_CONFLICT"}), resource.errorCode);
                 }
             } else {
                 isTerminalAuthError = true;
             }
             // A rebind needs both the resolved token and the auth request's invitation id. While
             // either is null, the outcome stays at waiting.
-            String str = ((InviteUiState) this.uiState.getValue()).resolvedToken;
-            AuthRequest cVar = ((InviteUiState) this.uiState.getValue()).authRequest;
+            String str = ((InviteUiState) this.uiState.getValue()).loadedToken;
+            AuthRequest cVar = ((InviteUiState) this.uiState.getValue()).invitation;
             String g = cVar != null ? cVar.invitationId : null;
             boolean isPendingTarget = CaptureStatesKt.isPendingTarget((InviteUiState) this.uiState.getValue());
             AnnotationBuilder builder = InviteCaptureUtils.cache;
@@ -144,7 +144,7 @@ public final class AuthFlowProcessor extends SuspendLambda implements Function2 
                             if (isPendingTarget && a.matchesTokenAndBinding(this.token, identityBinding) && Intrinsics.areEqual(a.token, str) && Intrinsics.areEqual(a.invitationId, g)) {
                                 // Only the phase mapped to case 5 moves to RESULT_READY. Attempts
                                 // in other phases are rebound with their phase unchanged.
-                                switch (CapturePhaseSwitchMap.$SwitchMap$app$invite$CapturePhase[a.phase.ordinal()]) {
+                                switch (CaptureSwitchMaps.$SwitchMap$p5$CapturePhase[a.phase.ordinal()]) {
                                     case 5:
                                         a = InviteCaptureAttempt.copy$default(a, CapturePhase.RESULT_READY, null, 125);
                                         break;

@@ -292,6 +292,11 @@ public final class CaptureViewModel extends androidx.lifecycle.d0_2 implements r
         _state.j(null, new InviteUiState(false, null, str, null, null, error, 1162));
     }
 
+    /** Shows a message in the state (as showErrorMessage does for a resource id). */
+    public final void showMessage(Resource message) {
+        _state.j(null, InviteUiState.copy((InviteUiState) _state.getValue(), false, null, null, null, null, false, false, message, 2047));
+    }
+
     public final void showErrorMessage(int resId) {
         _state.j(null, InviteUiState.copy((InviteUiState) _state.getValue(), false, null, null, null, null, false, false, ResourceTextResolver.pluralArgs(resId), 2047));
     }

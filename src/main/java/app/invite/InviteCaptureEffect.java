@@ -33,13 +33,13 @@ public final class InviteCaptureEffect extends E5.j implements Function2 {
     public final MutableState errorState;
     public final MutableState messageState;
     public final ManagedActivityResultLauncher launcher;
-    public final InviteViewModel viewModel;
+    public final CaptureViewModel viewModel;
     public final String invitedEmail;
 
     public InviteCaptureEffect(
             final String inviteCode,
             final String invitedEmail,
-            final InviteViewModel viewModel,
+            final CaptureViewModel viewModel,
             final MutableState uiState,
             final MutableState isBusy,
             final MutableState permissionState,
@@ -124,7 +124,7 @@ public final class InviteCaptureEffect extends E5.j implements Function2 {
                     Integer.valueOf(/* id= */ 2131690992)
             );
         } else {
-            final InviteViewModel viewModel = this.viewModel;
+            final CaptureViewModel viewModel = this.viewModel;
             final InviteMediaContext key = viewModel.findCurrentKey();
 
             // key.token may be null and is compared null-safely, but key.invitationId is
@@ -169,7 +169,7 @@ public final class InviteCaptureEffect extends E5.j implements Function2 {
                             final Uri uri = (Uri) createdUri;
                             // The attempt records AWAITING_RESULT and the new uri before the
                             // launch, so the result callback can find both.
-                            final InviteCaptureAttempt updateInviteCaptureAttemptTest = InviteCaptureAttempt.copy(
+                            final InviteCaptureAttempt updateInviteCaptureAttemptTest = InviteCaptureAttempt.copy$default(
                                     attempt,
                                     CapturePhase.AWAITING_RESULT,
                                     uri.toString(),
@@ -243,7 +243,7 @@ public final class InviteCaptureEffect extends E5.j implements Function2 {
 
                         // The stored attempt moves to RESULT_BOUND with its output uri cleared,
                         // while the local uri still holds it for the upload.
-                        final InviteCaptureAttempt updateInviteCaptureAttemptTest = InviteCaptureAttempt.copy(
+                        final InviteCaptureAttempt updateInviteCaptureAttemptTest = InviteCaptureAttempt.copy$default(
                                 attempt,
                                 CapturePhase.RESULT_BOUND,
                                 null,

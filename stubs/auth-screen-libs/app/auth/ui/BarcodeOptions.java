@@ -1,5 +1,6 @@
-// Stand-in: the ML Kit barcode logging options under the name app.auth.ui.BarcodeOptions.
+// Stand-in: the ML Kit logger's Firelog transport (the interface app.auth.ui.EventDispatcher implements) under the
+// name app.auth.ui.BarcodeOptions.
 package app.auth.ui;
 
-public class BarcodeOptions {
+public interface BarcodeOptions {
 }

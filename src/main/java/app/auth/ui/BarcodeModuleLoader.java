@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * Resolves the optional module version and sends reports,
  * at most once per 30 seconds per key.
  */
-public final class BarcodeModuleLoader {
+public class BarcodeModuleLoader {
 
     /**
      * Looked up by moduleName in the constructor; the value found is passed to

@@ -8,7 +8,8 @@ import java.util.ArrayList;
  * Kind 1 wraps a transport. Every other kind holds a list with one kind-1 dispatcher, which
  * dispatch reads as a list only for kind 0.
  */
-public final class EventDispatcher {
+public class EventDispatcher implements BarcodeOptions {
+    public static final Object lock = new Object();
     public final int kind;
     public final Object delegate;
 

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.auth.core.RegexUtils;
 
-public final class LoggingOptions {
+public class LoggingOptions {
     public final String libraryName;
 
     public LoggingOptions(final String libraryName) {
