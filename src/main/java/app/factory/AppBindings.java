@@ -330,4 +330,18 @@ public final class AppBindings implements ModuleVersions,
         // Wraps whatever the container holds for ServiceKey.
         return new ServiceBridge(container.get(ServiceKey.class));
     }
+
+    /**
+     * The feature-group kind of a camera use case (CameraPlatform.resolveFeatureGroup): a preview or an image
+     * capture; any other use case has none (UNDEFINED).
+     */
+    public static featuregroup.FeatureKind featureKindOf(app.auth.core.ContentLoader useCase) {
+        if (useCase instanceof app.auth.core.CampaignMerger) {
+            return featuregroup.FeatureKind.PREVIEW;
+        }
+        if (useCase instanceof app.auth.core.CampaignDataCopy) {
+            return featuregroup.FeatureKind.IMAGE_CAPTURE;
+        }
+        return featuregroup.FeatureKind.UNDEFINED;
+    }
 }

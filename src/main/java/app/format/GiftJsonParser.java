@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.auth.core.InvalidFieldException;
+import app.camera.CameraPlatform;
 import app.gift2.GiftInventoryState;
 import app.gift2.GiftOrder;
 import app.gift2.GiftOrderState;
@@ -50,7 +51,7 @@ public abstract class GiftJsonParser {
         int i = jSONObject.getInt("amountMinor");
         String string6 = jSONObject.getString("state");
         Intrinsics.d(string6, "getString(...)");
-        IntentState s = IntentState.fromValue(string6);
+        IntentState s = CameraPlatform.findPaymentStatus(string6);
         long j = jSONObject.getLong("chainId");
         String string7 = jSONObject.getString("networkName");
         Intrinsics.d(string7, "getString(...)");

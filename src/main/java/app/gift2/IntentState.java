@@ -12,19 +12,12 @@ public enum IntentState {
     Review("review"),
     Reorged("reorged");
 
+    /** The constants as kotlin EnumEntries (CameraPlatform.findPaymentStatus reads them). */
+    public static final enums.EnumEntries entries = enums.EnumEntries.of(values());
+
     public final String value;
 
     IntentState(String value) {
         this.value = value;
-    }
-
-    /** Exact match on value; an unknown state throws InvalidStatusException. */
-    public static IntentState fromValue(String value) throws app.auth.core.InvalidStatusException {
-        for (IntentState state : values()) {
-            if (state.value.equals(value)) {
-                return state;
-            }
-        }
-        throw new app.auth.core.InvalidStatusException("\u4ed8\u6b3e\u72b6\u6001\u4e0d\u53d7\u652f\u6301");
     }
 }

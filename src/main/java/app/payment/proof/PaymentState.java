@@ -21,22 +21,16 @@ public enum PaymentState {
 
     public static final Companion Companion = new Companion();
 
+    /** ENTRIES under the name CameraPlatform.findSessionStatus reads them by. */
+    public static final enums.EnumEntries entries = enums.EnumEntries.of(values());
+
     public final String value;
 
     PaymentState(String value) {
         this.value = value;
     }
 
-    /** Looks a state up by its wire name. */
+    /** The companion the parsers touch before looking a state up (CameraPlatform.findSessionStatus). */
     public static final class Companion {
-        /** Exact value match; an unknown name throws IllegalArgumentException. */
-        public PaymentState fromValue(String value) {
-            for (PaymentState state : values()) {
-                if (state.value.equals(value)) {
-                    return state;
-                }
-            }
-            throw new IllegalArgumentException("Unsupported payment state");
-        }
     }
 }

@@ -2,6 +2,7 @@ package app.payment.proof;
 
 import app.auth.core.RegexUtils;
 import app.auth.core.ServiceException;
+import app.camera.CameraPlatform;
 import app.util.compare.Intrinsics;
 import text.Regex;
 import text.StringUtils;
@@ -78,7 +79,7 @@ public abstract class ReceiptParser {
         String stateText = payment.getString("state");
         Intrinsics.checkNotNullExpressionValue(stateText, "getString(...)");
         PaymentState.Companion.getClass();
-        PaymentState paymentState = PaymentState.Companion.fromValue(stateText);
+        PaymentState paymentState = CameraPlatform.findSessionStatus(stateText);
         boolean broadcast = payment.getBoolean("broadcast");
         Long chainId = optLong(payment, "chainId");
         String networkName = payment.optString("networkName", simulated ? "Velmora Local Simulator" : "");
@@ -278,7 +279,7 @@ public abstract class ReceiptParser {
         String paymentStateText = object.getString("paymentState");
         Intrinsics.checkNotNullExpressionValue(paymentStateText, "getString(...)");
         PaymentState.Companion.getClass();
-        PaymentState paymentState = PaymentState.Companion.fromValue(paymentStateText);
+        PaymentState paymentState = CameraPlatform.findSessionStatus(paymentStateText);
         String kind = object.getString("kind");
         if (kind != null) {
             switch (kind) {
