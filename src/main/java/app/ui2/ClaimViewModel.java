@@ -57,6 +57,11 @@ public final class ClaimViewModel extends androidx.lifecycle.d0_2 {
         search$default(viewModel, query, mask);
     }
 
+    /** search$default under the name LoadPageSuspend calls it by. */
+    public static void searchDefaults(ClaimViewModel viewModel, String query, int mask) {
+        search$default(viewModel, query, mask);
+    }
+
     public final void createClaimTarget(UnilateralClaim2 claim, ClaimTargetPendingHandoff handoff) {
         Intrinsics.requireNonNull(claim, "claim");
         // A create request is ignored while the state is busy.

@@ -75,7 +75,7 @@ public final class ComposableDispatcher implements M5.e_2 {
         // variant-4 field layout.
         switch (this.variant) {
             case 0: {
-                UnilateralClaim claim = (UnilateralClaim) this.first;
+                app.gift3.UnilateralClaim2 claim = (app.gift3.UnilateralClaim2) this.first;
                 ClaimViewModel model = (ClaimViewModel) this.second;
                 M5.c_2 on_copied = (M5.c_2) this.third;
                 M5.a_2 on_back = (M5.a_2) this.fourth;

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
  */
 public final class LoadPageSuspend extends E5.j implements M5.e_2 {
     public final ClaimViewModel owner;
-    public final UnilateralClaim request;
+    public final app.gift3.UnilateralClaim2 request;
 
-    public LoadPageSuspend(ClaimViewModel owner, UnilateralClaim request, C5.d_2 completion) {
+    public LoadPageSuspend(ClaimViewModel owner, app.gift3.UnilateralClaim2 request, C5.d_2 completion) {
         super(2, completion);
         this.owner = owner;
         this.request = request;

@@ -1,5 +1,6 @@
 // App class (app.auth.ui): the sign-in screens' small pieces: a message line, and a row with a
-// message and its copy action (off while loading).
+// message and its copy action (off while loading); AuthSection is the claim's target hand-off sheet
+// under the name its restart block (app.ui2.ComposableDispatcher variant 0) calls.
 package app.auth.ui;
 
 public final class AuthComposablesKt {
@@ -16,5 +17,20 @@ public final class AuthComposablesKt {
         AuthMessage(message, composer, changed);
         v0.w1_2.b(onCopied, null, !loading, null, null, null, null, null,
                 new app.gift4.GiftScreenSingletons.Label(app.R.string.transaction_details_copy_text), composer, 0, 0);
+    }
+
+    /**
+     * The claim's target hand-off sheet: ClaimTargetSheet.render's body on the claim and its view
+     * model, with the share-link maker and the close action; its restart block is ComposableDispatcher
+     * variant 0.
+     */
+    public static void AuthSection(app.gift3.UnilateralClaim2 claim, app.ui2.ClaimViewModel viewModel, M5.c_2 shareUrl,
+            M5.a_2 onClose, y0.n_2 composer, int changed) {
+        composer.Y(-1422806154);
+        ClaimTargetSheet.render(claim, viewModel, shareUrl, onClose, composer, changed);
+        y0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposableDispatcher(claim, viewModel, shareUrl, onClose, changed, 0);
+        }
     }
 }
