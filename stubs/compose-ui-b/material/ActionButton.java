@@ -23,4 +23,9 @@ public class ActionButton {
     public static void button(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
         uirecord.Ui.auto("button", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
+
+    /** Surface under the name the home list's rows (app.screens BidRecord, FetchTask8) call. */
+    public static void surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) {
+        container(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    }
 }

@@ -15,4 +15,9 @@ public class SelectableModifiers extends r1.l_2 {
     public static K0.ModifierBase semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return b(modifier, mergeDescendants, properties);
     }
+
+    /** semantics(modifier, mergeDescendants, properties) under the name BidRecord calls. */
+    public static K0.ModifierBase apply(Object modifier, boolean mergeDescendants, Object properties) {
+        return b(modifier, mergeDescendants, properties);
+    }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.api.IdentitySummary;
+import app.auth.ui.Components;
 
 import app.util.compare.Intrinsics;
 

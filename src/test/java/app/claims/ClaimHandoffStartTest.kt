@@ -40,12 +40,11 @@ class ClaimHandoffStartTest {
 
     private fun pending(owner: Person) = runBlocking { owner.api.listClaimHandoffs(null) }.pendingHandoffs.map { (it as ClaimTargetPendingHandoff).id }
 
-    /** The claim's hand-off sheet, its pending hand-off (made beforehand) found by Continue. */
+    /** The claim's hand-off sheet, its pending hand-off (made beforehand) found as the sheet opens. */
     private fun openPending(server: TalvoraServer): Pair<Person, String> {
         val (owner, claim) = openClaim(server)
         val first = runBlocking { owner.dashboard().createClaimTargetHandoff(claim) }.id
         SocialFixtures.shown("Hand off to target").press()
-        SocialFixtures.shown("Continue").press()
         SocialFixtures.shown(first)
         return owner to first
     }

@@ -157,6 +157,23 @@ public abstract class K_2 {
         }
     }
 
+    /**
+     * The home list's inbox card (app.screens.ProofService): the counts of notifications and
+     * verifications and the button that opens the inbox (onOpenInbox: the tab with something in it).
+     * Its restart block is app.screens.ProgressSlot.
+     */
+    public static final void a(int notifications, int verifications, Object onOpenInbox, Object composer0, int changed) {
+        y0.n_2 composer = (y0.n_2) composer0;
+        composer.Y(-1286345460);
+        text("Notifications: " + notifications, composer);
+        text("Verifications: " + verifications, composer);
+        button(-1286345459, N_2.b(app.R.string.transactions_open_inbox_text, composer), onOpenInbox, composer);
+        y0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.ProgressSlot(notifications, verifications, (M5.a_2) onOpenInbox, changed);
+        }
+    }
+
     /** The gift card with its message field and send action. The screen stand-in draws nothing. */
     public static final void b(app.gift3.OwnerGift gift, M5.c_2 onMessageChanged, M5.a_2 onSubmit, y0.n_2 composer, int changed) {
     }
@@ -184,13 +201,23 @@ public abstract class K_2 {
         button(1101, "", onClick, (y0.n_2) composer);
     }
 
-    /** A relationship row: the partner's name (onClick), its open action (onOpen with the relation id) and onMore. */
+    /**
+     * A relationship's card on the home list: the paper card (Components.chip) around the first
+     * commit's card body, FetchTask8 kind 1 (the partner, its status, manage (onMore) and select
+     * (onOpen with the relationship); with no relationship, the prompt with onClick and onMore).
+     * Its restart block is BidActionLambda kind 1.
+     */
     public static final void k(app.gift3.OwnerRelationship relationship, Object onClick, Object onOpen, Object onMore,
                                Object composer, int changed) {
         y0.n_2 c = (y0.n_2) composer;
-        button(1107, relationship.partnerDisplayName, onClick, c);
-        button(1102, "", new Bound(onOpen, relationship.relationId), c);
-        button(1103, "", onMore, c);
+        c.Y(-1437212398);
+        app.auth.ui.Components.chip(null, null, G0.n_2.d(-1437212390, new app.screens.FetchTask8(relationship,
+                (app.screens.Callbacks.Action) onClick, (app.screens.Callbacks.Action) onMore,
+                (app.screens.Callbacks.Function1) onOpen), c), c, 0, 3);
+        y0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.auction.share.BidActionLambda(relationship, (M5.a_2) onClick, (M5.c_2) onOpen, (M5.a_2) onMore, changed);
+        }
     }
 
     /** The session check-in card: the check-in action (cardAction) while none is in progress, and the other action. */
