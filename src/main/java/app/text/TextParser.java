@@ -26,6 +26,11 @@ public final class TextParser {
         if (bitmap == null) {
             return null;
         }
+        return decode(bitmap);
+    }
+
+    /** The text of the first barcode or QR code found in the bitmap; null when it holds none. */
+    public static String decode(Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];

@@ -5,7 +5,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 
 // The decompiled save / read coroutines as the Kotlin image tasks call them: built without a
-// completion, run() gives their outcome (a value, or the failure it caught) as a kotlin.Result.
+// completion, run() gives their outcome (a value, or the failure it caught) as a kotlin.Result;
+// LoadCoroutine's run() gives the text it read (FetchTextTask).
 
 internal fun SaveBitmapCoroutine(context: Context, uri: Uri, bitmap: Bitmap): SaveBitmapCoroutine =
     SaveBitmapCoroutine(context, uri, bitmap, null)
@@ -21,3 +22,7 @@ private fun outcomeOf(boxed: Any?): Result<Any?> {
     val failure = y5.k_2.a(value)
     return if (failure != null) Result.failure(failure) else Result.success(value)
 }
+
+internal fun LoadCoroutine(path: String): LoadCoroutine = LoadCoroutine(path, null)
+
+internal fun LoadCoroutine.run(): String? = s(y5.p_2.a) as String?
