@@ -73,6 +73,7 @@ public final class TalvoraServer implements AutoCloseable {
 
     final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
+    private final List<String> tilePaths = new ArrayList<>();
     private final SelfSignedCertificate certificate = new SelfSignedCertificate(HOST_NAME);
     private HttpsServer server;
     private ExecutorService executor;
@@ -224,10 +225,18 @@ public final class TalvoraServer implements AutoCloseable {
         return intent == null ? null : intent.txHash + ":" + intent.state;
     }
 
+    /** The paths of the map tiles asked for so far ("/z/x/y.png"), in order. */
+    public synchronized List<String> tilesServed() {
+        return new ArrayList<>(tilePaths);
+    }
+
     // ---- dispatch ----
 
     private void handle(HttpExchange exchange) throws IOException {
         if (TileRoutes.serves(exchange)) { // the map tile server's stand-in (TileRoutes)
+            synchronized (this) {
+                tilePaths.add(exchange.getRequestURI().getPath());
+            }
             TileRoutes.answer(exchange);
             return;
         }

@@ -1,8 +1,16 @@
-// Restart block of the relationship screen's input dialog composable; its body is not in the sources.
+// Restart block of the relationship screen's submit row (RelationshipScreenKt.SubmitRow): ChainReceiptDraft kind 4
+// under the name the row's restart scope takes.
 package app.companion;
 
-public class PendingTask extends app.ui.content.ComposedBlock {
-    public PendingTask(Object title, Object input, Object onSubmit, Object enabled, Object changed) {
-        super(new Object[]{title, input, onSubmit, enabled, changed});
+public class PendingTask implements M5.e_2 {
+    public final ChainReceiptDraft block;
+
+    public PendingTask(String title, String input, M5.a_2 onSubmit, boolean enabled, int changed) {
+        this.block = new ChainReceiptDraft(title, input, onSubmit, enabled, changed);
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return block.i(composer, changed);
     }
 }

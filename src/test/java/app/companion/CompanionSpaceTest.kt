@@ -1,6 +1,8 @@
 package app.companion
 
 import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import app.api2.SpaceApi
 import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
@@ -15,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** The Companion tab from the start: chat, presence, location sharing, entry lock and password entry, password change and recovery. */
+/** The Companion tab from the start: chat, presence, location sharing and its map, entry lock and password entry, password change and recovery. */
 @RunWith(RobolectricTestRunner::class)
 class CompanionSpaceTest {
     private class Space(val server: TalvoraServer, val relationId: String, val ana: SpaceApi, val bo: SpaceApi)
@@ -80,6 +82,20 @@ class CompanionSpaceTest {
         waitFor("Bo sees the sharing") { partnerView().partner.sharing }
         shown("Stop sharing location", "button").press()
         waitFor("the sharing stopped") { !partnerView().partner.sharing }
+    }
+
+    /** The map centres on the shared position: its tiles at zoom 15, then at 16 after "+". */
+    @Test
+    fun theMapLoadsTheTilesAroundTheSharedLocation() = onSpace {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.52; longitude = 13.405; time = System.currentTimeMillis() },
+        )
+        shown("Share location", "button").press()
+        waitFor("the centre tile at zoom 15") { "/15/17604/10746.png" in server.tilesServed() }
+        shown("+", "button").press()
+        waitFor("the centre tile at zoom 16") { "/16/35208/21492.png" in server.tilesServed() }
     }
 
     @Test
