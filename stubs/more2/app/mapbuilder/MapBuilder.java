@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.builders.MapBuilder (the map behind buildMap): a LinkedHashMap that
 // build() turns read-only and returns. The index members (addKey, findKey, findValue, removeAt) count
-// positions in iteration order; EMPTY is an empty read-only one.
+// positions in iteration order; EMPTY is an empty read-only one. size is the entry count as a field (what
+// MapBuilder's values view reads), kept by the members here that add or remove entries.
 package app.mapbuilder;
 
 import java.util.LinkedHashMap;
@@ -10,6 +11,7 @@ public class MapBuilder<K, V> extends LinkedHashMap<K, V> {
     public static final MapBuilder EMPTY = new MapBuilder().build();
 
     private boolean readOnly;
+    public int size;
 
     public MapBuilder() {
     }
@@ -26,25 +28,31 @@ public class MapBuilder<K, V> extends LinkedHashMap<K, V> {
     @Override
     public V put(K key, V value) {
         checkWritable();
-        return super.put(key, value);
+        V previous = super.put(key, value);
+        size = super.size();
+        return previous;
     }
 
     @Override
     public void putAll(Map<? extends K, ? extends V> m) {
         checkWritable();
         super.putAll(m);
+        size = super.size();
     }
 
     @Override
     public V remove(Object key) {
         checkWritable();
-        return super.remove(key);
+        V removed = super.remove(key);
+        size = super.size();
+        return removed;
     }
 
     @Override
     public void clear() {
         checkWritable();
         super.clear();
+        size = 0;
     }
 
     public final void checkIsMutable() {
@@ -78,6 +86,7 @@ public class MapBuilder<K, V> extends LinkedHashMap<K, V> {
         int i = findKey(key);
         if (i >= 0) return -(i + 1);
         super.put((K) key, null);
+        size = super.size();
         return size() - 1;
     }
 
@@ -87,6 +96,7 @@ public class MapBuilder<K, V> extends LinkedHashMap<K, V> {
         for (int i = 0; i < index; i++) it.next();
         it.next();
         it.remove();
+        size = super.size();
     }
 
     public final boolean containsEntry(Map.Entry entry) {
