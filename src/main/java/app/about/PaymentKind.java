@@ -42,6 +42,8 @@ public final class PaymentKind implements M5.e_2, M5.f_2 {
     public static final PaymentKind resetButtonLabelBlock = new PaymentKind(34);
     public static final PaymentKind submitLabelBlock = new PaymentKind(35);
     public static final PaymentKind noteLabelBlock = new PaymentKind(36);
+    public static final PaymentKind textFieldLabelBlock = new PaymentKind(37);
+    public static final PaymentKind cardContentBlock = new PaymentKind(38);
 
     public PaymentKind(int kind) {
         this.kind = kind;

@@ -73,4 +73,7 @@ public abstract class ScreenContentLambdas {
     public static final G0.h_2 resetButtonLabel = new G0.h_2(0, PaymentKind.resetButtonLabelBlock, false);
     public static final G0.h_2 submitLabel = new G0.h_2(0, PaymentKind.submitLabelBlock, false);
     public static final G0.h_2 noteLabel = new G0.h_2(0, PaymentKind.noteLabelBlock, false);
+    /** The payout form's address field label and its summary card's body (app.companion.LanguagePageContent kind 1). */
+    public static final G0.h_2 textFieldLabel = new G0.h_2(0, PaymentKind.textFieldLabelBlock, false);
+    public static final G0.h_2 cardContent = new G0.h_2(0, PaymentKind.cardContentBlock, false);
 }

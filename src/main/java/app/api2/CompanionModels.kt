@@ -43,6 +43,9 @@ data class CompanionPresence(
 ) {
     /** publishedStatus under the security sheet's name. */
     @JvmField val status: String = publishedStatus
+
+    /** sharing under the action card's name. */
+    @JvmField val enabled: Boolean = sharing
 }
 
 /** A chat message; self marks the user's own. */
@@ -63,6 +66,9 @@ data class CompanionSpace(
 ) {
     @JvmField val pairing: CompanionMeta = meta
     @JvmField val own: CompanionPresence = self
+
+    /** This side's presence under the action card's name (its sharing is settings.enabled). */
+    @JvmField val settings: CompanionPresence = self
 }
 
 /** A space the user can enter: its relation and the partner's name. */

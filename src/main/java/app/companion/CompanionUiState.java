@@ -36,6 +36,8 @@ public final class CompanionUiState {
     public final boolean sharingEnabled;
     /** This side's location is already published in the open space, so none is asked for now. */
     public final boolean locationHandled;
+    /** Location sharing already runs on this device (locationEnabledHere), so the action card offers no second start. */
+    public final boolean completed;
     /** The space being entered, as the screen shows it; null before one is chosen. */
     public final data.CompanionAccount account;
     /** The spaces to choose from, as the screen lists them. */
@@ -70,6 +72,7 @@ public final class CompanionUiState {
         this.recovering = recoveringPassword;
         this.available = recoveringPassword;
         this.sharingEnabled = locationEnabledHere;
+        this.completed = locationEnabledHere;
         this.locationHandled = space != null && space.self.location != null;
         this.account = meta == null ? null : new data.CompanionAccount(meta);
         List<data.AccountOption> names = new ArrayList<>();

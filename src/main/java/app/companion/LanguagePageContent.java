@@ -6,7 +6,7 @@ import M5.Function2;
 import N5.Intrinsics;
 import app.about.ClearValueAction;
 import app.about.ContentLayouts;
-import app.about.PersonhoodUiState;
+import app.about.ProfileUiState;
 import app.about.PersonhoodViewModel;
 import app.about.ScreenContentLambdas;
 import app.about.SelectIndexAction;
@@ -126,8 +126,8 @@ public final class LanguagePageContent implements Function2 {
                         CompanionViewModel viewModel = (CompanionViewModel) this.callbackA;
                         CompanionSpace space = (CompanionSpace) this.callbackB;
                         Context context = (Context) this.context;
-                        y0.V_2 languageState = (y0.V_2) this.languageState;
-                        d.i_2 launcher = (d.i_2) this.launcher;
+                        runtime.MutableState languageState = (runtime.MutableState) this.languageState;
+                        progress.ActivityLauncher launcher = (progress.ActivityLauncher) this.launcher;
                         P0_2 uiState = (y0.V_2) this.selectedState;
                         // Node setup order: emit or reuse the node, then set the policy, the
                         // locals, the position hash and the modifier. The hash is set only for a
@@ -325,7 +325,7 @@ public final class LanguagePageContent implements Function2 {
                             // index counts options from 0. nextIndex is the 1-based position used
                             // in the caption.
                             int index = 0;
-                            for (Object option : quote.options) {
+                            for (Object option : quote.amountChoicesMinor) {
                                 int nextIndex = index + 1;
                                 // index goes negative only after passing Integer.MAX_VALUE, and
                                 // that path throws instead of drawing.
@@ -414,10 +414,10 @@ public final class LanguagePageContent implements Function2 {
                                 y0.b_2.z(rowSetModifier, textModifier, composer);
                                 // The option value goes through ContentLayouts.formatOption before
                                 // it is inserted into the format string.
-                                c2_2.b(N_2.c(2131691431, new Object[]{ContentLayouts.formatOption(optionValue)}, composer),
+                                c2_2.b(N_2.c(2131691431, new Object[]{ContentLayouts.formatAmount(optionValue)}, composer),
                                         null, 0L, 0L, y1.k_2.W, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         196608, 0, 131038);
-                                Integer defaultOption = quote.defaultOption;
+                                Integer defaultOption = quote.fullAvailableMinor;
                                 String caption;
                                 // The option equal to quote.defaultOption gets a fixed string.
                                 // Every other option gets a quantity string with its 1-based
@@ -448,16 +448,16 @@ public final class LanguagePageContent implements Function2 {
                             String optionLabel = N_2.b(2131691435, composer);
                             // The summary shows the currently selected value, not
                             // quote.defaultOption.
-                            formatArgs[0] = ContentLayouts.formatOption(selectedOption.g());
-                            ContentLayouts.labeledValue(optionLabel, N_2.c(2131691431, formatArgs, composer), composer, 0);
-                            ContentLayouts.labeledValue(N_2.b(2131691436, composer), quote.description, composer, 0);
+                            formatArgs[0] = ContentLayouts.formatAmount(selectedOption.g());
+                            ContentLayouts.showLabeledRow(optionLabel, N_2.c(2131691431, formatArgs, composer), composer, 0);
+                            ContentLayouts.showLabeledRow(N_2.b(2131691436, composer), quote.network, composer, 0);
                             String ownerLabel = N_2.b(2131691434, composer);
                             // maskedId stays null when ownerId is null, and the label then shows
                             // an empty string.
                             if (ownerId != null) {
                                 maskedId = PrivacyPayoutParser.mask(ownerId);
                             }
-                            ContentLayouts.labeledValue(ownerLabel, maskedId == null ? "" : maskedId, composer, 0);
+                            ContentLayouts.showLabeledRow(ownerLabel, maskedId == null ? "" : maskedId, composer, 0);
                             // A spacer of 12 separates the summary values from the card.
                             i0.c_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer);
                             long cardColor = ((v0.U_2) composer.k(v0.W_2.a)).y;
@@ -560,7 +560,7 @@ public final class LanguagePageContent implements Function2 {
                         composer.p(false);
                         composer.X(-1264935174);
                         // Enabled only when idle and the trimmed entry matches the expected confirmation text.
-                        boolean enabled = !((PersonhoodUiState) this.state.getValue()).busy && Intrinsics.areEqual(
+                        boolean enabled = !((ProfileUiState) this.state.getValue()).busy && Intrinsics.areEqual(
                                 V5.i_2.L((String) fourthDelegate.getValue(ContentLayouts.delegatedProperties[5]))
                                         .toString(),
                                 N_2.b(2131690100, composer));

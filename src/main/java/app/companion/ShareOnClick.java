@@ -18,7 +18,7 @@ import runtime.MutableState;
 /**
  * Click action whose behaviour is fixed by which constructor built it.
  */
-public final class ShareOnClick implements Action {
+public final class ShareOnClick implements app.util.function.Callback0 {
    public final Context context;
    public final CompanionViewModel viewModel;
    public final CompanionSpace settings;
