@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.LocalKey (see y0.Q0_2).
 package runtime;
 
-public class LocalKey extends y0.Q0_2 {
+public class LocalKey extends app.runtime.LocalKey {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

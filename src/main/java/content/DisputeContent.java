@@ -7,6 +7,7 @@ import app.gift3.InteractionBlock;
 import app.gift3.OwnerGift;
 import app.gift3.OwnerRelationship;
 import app.gift3.UnilateralClaim2;
+import app.ui.content.ToggleItemAction;
 import gifts.GiftButtonLabel;
 import labels.ButtonLabel;
 import app.relationship.ui.OutlinedButtonContent;
@@ -34,7 +35,7 @@ import y0.g0_2;
  * M5.c_2, and any other value uses UnilateralClaim2 with y0.V_2. A mismatched pair fails with
  * ClassCastException when rendered, not when constructed.
  */
-public final class DisputeContent implements M5.e_2 {
+public class DisputeContent implements M5.e_2 {
     public final int classId;
     public final Object callback;
     public final Object item;

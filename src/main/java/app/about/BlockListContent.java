@@ -11,7 +11,7 @@ import app.dialogs.DialogStateAction;
 import app.dialogs.ReportDialogRestart;
 import app.gift4.ActionLambda;
 import app.gift3.InteractionBlock;
-import app.ui.content.DisputeContent;
+import content.DisputeContent;
 import app.ui.content.MessageCardContent;
 import app.ui2.CancelButtonContent;
 import app.ui2.ComposableAction;

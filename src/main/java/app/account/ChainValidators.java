@@ -1,11 +1,13 @@
 // Shared composable lambdas of the email sheet and the account list: field labels, button contents
 // (each one string, companion.Label) and the list's placeholder item (composes nothing of its own).
+// buttonContent is SectionContent's filled button: the label its sibling button (ButtonContent kind 27) shows.
 package app.account;
 
 import app.R;
 import companion.Label;
 
 public abstract class ChainValidators {
+    public static final G0.h_2 buttonContent = new G0.h_2(-11, new Label(R.string.account_button_3), false);
     public static final G0.h_2 codeLabel = new G0.h_2(-1, new Label(R.string.auth_code_label), false);
     public static final G0.h_2 confirmPasswordLabel = new G0.h_2(-2, new Label(R.string.auth_confirm_password_label), false);
     public static final G0.h_2 editEmailContent = new G0.h_2(-3, new Label(R.string.auth_edit_email), false);

@@ -17,7 +17,7 @@ import M5.Function3;
 
 import N5.Intrinsics;
 
-import P4.IdentityState;
+import app.auth.flow.IdentityState;
 
 import k0.LazyItemScope;
 

@@ -19,6 +19,10 @@ public final class InteractionBlock {
     public final int rowVersion;
     /** The blocked member's Talvora id under the name the unblock action reads (proofsvc). */
     public final String blockedMemberId;
+    /** The names content.DisputeContent's block card reads: the blocked alias, the state and the reason. */
+    public final String title;
+    public final String status;
+    public final String description;
 
     public InteractionBlock(String id, String blockedTalvoraId, String blockedAlias, String reasonCode, String state, String createdAt, String updatedAt, int rowVersion) {
         this.id = id;
@@ -30,6 +34,9 @@ public final class InteractionBlock {
         this.updatedAt = updatedAt;
         this.rowVersion = rowVersion;
         this.blockedMemberId = blockedTalvoraId;
+        this.title = blockedAlias;
+        this.status = state;
+        this.description = reasonCode;
     }
 
     @Override

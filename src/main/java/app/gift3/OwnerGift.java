@@ -33,6 +33,11 @@ public final class OwnerGift {
 	public final String invitationCode;
 	// The name app/gift4/RedemptionStatusContent reads the direction by.
 	public final String status;
+	// content.DisputeContent's visibility card reads the two consents as one of four states:
+	// the partner's consent alone (closed), mine alone (pending), both (confirmed), neither.
+	public final boolean closed;
+	public final boolean pending;
+	public final boolean confirmed;
 
 	/**
 	 * paidPriceMinor and publicationVersion are not range-checked.
@@ -72,6 +77,9 @@ public final class OwnerGift {
 		this.mintNumber = serialNumber;
 		this.invitationCode = proofCode;
 		this.status = direction;
+		this.closed = partnerPublicConsent && !myPublicConsent;
+		this.pending = myPublicConsent && !partnerPublicConsent;
+		this.confirmed = publiclyVisible;
 	}
 
 	/**

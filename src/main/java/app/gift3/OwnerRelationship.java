@@ -25,6 +25,19 @@ public final class OwnerRelationship {
     // The paid-gift checkout (IdentityContent) reads the relationship id as primaryText and the partner's name as secondaryText.
     public final String primaryText;
     public final String secondaryText;
+    // content.DisputeContent's relationship card reads the partner's name as title, the confirmation
+    // time as timestamp and the relationship id as reference.value.
+    public final String title;
+    public final String timestamp;
+    public final Reference reference;
+
+    public static final class Reference {
+        public final String value;
+
+        Reference(String value) {
+            this.value = value;
+        }
+    }
 
     // The gift screens read the relationship id as id.
     public String getId() {
@@ -49,6 +62,9 @@ public final class OwnerRelationship {
         this.id = relationId;
         this.primaryText = relationId;
         this.secondaryText = partnerDisplayName;
+        this.title = partnerDisplayName;
+        this.timestamp = confirmedAt;
+        this.reference = new Reference(relationId);
         this.partnerDisplayName = partnerDisplayName;
         this.confirmedAt = confirmedAt;
         this.indexState = indexState;

@@ -17,6 +17,16 @@ public final class PrivacyAccessTimelineItem {
     public final String mutualConfirmation;
     public final String relationshipRef;
     public final String state;
+    /** The name FlowCardLambda reads the item's public gifts by: details.entries, empty without a bundle. */
+    public final Details details;
+
+    public static final class Details {
+        public final java.util.List entries;
+
+        Details(java.util.List entries) {
+            this.entries = entries;
+        }
+    }
 
     public PrivacyAccessTimelineItem(String relationshipRef, String state, int declarationCount, String mutualConfirmation, String confirmedMonth, PrivacyAccessPublicGiftBundle giftBundle) {
         this.relationshipRef = relationshipRef;
@@ -25,6 +35,7 @@ public final class PrivacyAccessTimelineItem {
         this.mutualConfirmation = mutualConfirmation;
         this.confirmedMonth = confirmedMonth;
         this.giftBundle = giftBundle;
+        this.details = new Details(giftBundle == null ? java.util.Collections.emptyList() : giftBundle.items);
     }
 
     @Override

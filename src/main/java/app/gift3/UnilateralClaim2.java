@@ -14,6 +14,11 @@ public final class UnilateralClaim2 extends app.model.OwnerClaim {
     public final int verificationRound;
     public final String createdAt;
     public final int rowVersion;
+    // content.DisputeContent's claim card reads the target's name as title, the masked contact as
+    // subtitle and the statement as note.
+    public final String title;
+    public final String subtitle;
+    public final String note;
 
     /**
      * No argument is checked. hashCode dereferences every reference field except
@@ -35,6 +40,9 @@ public final class UnilateralClaim2 extends app.model.OwnerClaim {
         this.verificationRound = verificationRound;
         this.createdAt = createdAt;
         this.rowVersion = rowVersion;
+        this.title = targetName;
+        this.subtitle = targetContactMasked;
+        this.note = statement;
     }
 
     // Getters the claim-target hand-off route body calls (routes).

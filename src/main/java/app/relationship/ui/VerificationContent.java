@@ -49,7 +49,7 @@ import java.util.List;
  * action chosen by stage, an optional campaign retry, a secondary action chosen by secondaryStage,
  * a button for settled claims and a dismiss button.
  */
-public final class VerificationContent implements Function2 {
+public class VerificationContent implements Function2 {
     public final VerificationStage stage;
     public final boolean enabled;
     public final Function1 onPrimary;

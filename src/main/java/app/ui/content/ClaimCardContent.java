@@ -1,8 +1,9 @@
-// Content lambda of a claim card in the relationship screen; its body is not in the sources.
+// The relationship screen's name (ClaimActions) for a claim card: content.DisputeContent's claim
+// body (classId 3: the claim, compact as read-only, submitting as active, the options dialog's state).
 package app.ui.content;
 
-public class ClaimCardContent extends app.ui.content.ComposedBlock {
-    public ClaimCardContent(Object claim, Object compact, Object submitting, Object optionsOpen, Object arg4) {
-        super(new Object[]{claim, compact, submitting, optionsOpen, arg4});
+public class ClaimCardContent extends content.DisputeContent {
+    public ClaimCardContent(Object claim, boolean compact, boolean submitting, Object optionsOpen, int classId) {
+        super(claim, compact, submitting, optionsOpen, classId);
     }
 }

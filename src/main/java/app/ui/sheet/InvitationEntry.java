@@ -34,7 +34,7 @@ import functions.Function1;
 import functions.Function2;
 
 import gift.GiftActionLabel;
-import gift.GiftVisibilityContent;
+import content.DisputeContent;
 
 import graphics.ColorValue;
 
@@ -774,7 +774,7 @@ public final class InvitationEntry implements M5.e_2.Body {
                         boolean selected = this.selected;
                         boolean emphasizedFlag = this.emphasized;
                         ActionButton.Surface(null, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaFactory.rememberLambda(325019269, new GiftVisibilityContent(gift, selected, emphasizedFlag, onVisibilityChange, 2), composer), composer, 12582912, 121);
+                                ComposableLambdaFactory.rememberLambda(325019269, new DisputeContent(gift, selected, emphasizedFlag, onVisibilityChange, 2), composer), composer, 12582912, 121);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                         boolean publiclyVisible = gift.publiclyVisible;
                         // The action button is enabled only while the gift is publicly visible.

@@ -166,7 +166,7 @@ public abstract class K_2 {
     }
 
     /** A labelled link row. The screen stand-in draws nothing. */
-    public static final void l(String label, M5.a_2 onClick, y0.n_2 composer, int changed) {
+    public static final void l(String label, Object onClick, y0.n_2 composer, int changed) {
     }
 
     /** A picture option (drawable res, tagged "ring"/"flowers"): a button that selects it. */
