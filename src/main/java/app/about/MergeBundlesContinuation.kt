@@ -10,7 +10,7 @@ import app.payment.RewardSettlement
 
 private suspend fun PersonhoodViewModel.mergeBundles(
     repository: CommonRepository,
-    request: RelationshipSettlementCursor,
+    request: RelationshipSettlementCursor?,
     token: ProfileRequest,
 ) {
     try {
@@ -39,7 +39,7 @@ private suspend fun PersonhoodViewModel.mergeBundles(
 /** The launched block (ActionRunner/NotificationHandler build it with a null continuation): runs mergeBundles. */
 class MergeBundlesContinuation(
     val repository: CommonRepository,
-    val request: RelationshipSettlementCursor,
+    val request: RelationshipSettlementCursor?,
     val model: PersonhoodViewModel,
     val token: ProfileRequest,
     continuation: Continuation<*>?,

@@ -10,7 +10,7 @@ import app.payment.RelationshipSettlementCursor
 
 private suspend fun PersonhoodViewModel.mergeItems(
     repository: CommonRepository,
-    request: RelationshipSettlementCursor,
+    request: RelationshipSettlementCursor?,
     token: ProfileRequest,
 ) {
     try {
@@ -41,7 +41,7 @@ private suspend fun PersonhoodViewModel.mergeItems(
 /** The launched block (ActionRunner/NotificationHandler build it with a null continuation): runs mergeItems. */
 class MergeItemsContinuation(
     val repository: CommonRepository,
-    val request: RelationshipSettlementCursor,
+    val request: RelationshipSettlementCursor?,
     val model: PersonhoodViewModel,
     val token: ProfileRequest,
     continuation: Continuation<*>?,

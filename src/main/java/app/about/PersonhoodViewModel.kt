@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -192,6 +193,7 @@ class PersonhoodViewModel(
         verifyJob?.cancel()
         state.value = state.value.copy(personhoodBusy = true, messageUiText = null)
         verifyJob = viewModelScope.launch {
+            loadRelationshipSettlements(service, request)
             try {
                 val verificationLaunch = service.startPersonhoodVerification(request.identityId)
                 if (!matchesCurrentIdentity(request)) return@launch
@@ -218,6 +220,22 @@ class PersonhoodViewModel(
                 )
             }
         }
+    }
+
+    /**
+     * The relationship-service rewards' and refunds' first pages in place of the loaded ones (the
+     * screen's refreshRelationshipSettlements; their next pages: ActionRunner kinds 25 and 26).
+     */
+    private suspend fun loadRelationshipSettlements(service: AuthApi, request: ProfileRequest) = coroutineScope {
+        state.value = state.value.copy(
+            relationshipRewards = emptyList(),
+            relationshipRewardCursor = null,
+            relationshipCompensationRefunds = emptyList(),
+            relationshipCompensationRefundCursor = null,
+            relationshipSettlementsLoading = true,
+        )
+        MergeBundlesContinuation(service, null, this@PersonhoodViewModel, request, null).invoke(this)
+        MergeItemsContinuation(service, null, this@PersonhoodViewModel, request, null).invoke(this)
     }
 
     fun submitCode(code: String?) {
