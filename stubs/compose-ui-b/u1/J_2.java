@@ -3,5 +3,8 @@
 package u1;
 
 public class J_2 {
-
+    /** TextRange's equals on two packed ranges. */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

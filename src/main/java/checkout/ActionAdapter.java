@@ -50,6 +50,9 @@ import app.payment.ClaimKind;
 
 import app.payment2.UsdgPaymentUiState;
 
+import app.checkout.actions.CheckoutUiState;
+import app.checkout.actions.CheckoutViewModel;
+
 /**
  * A single adapter whose behaviour is chosen by kind. Each case casts S to the target it was built
  * for and casts the argument to that case's expected type, so a kind paired with the wrong target
@@ -90,7 +93,7 @@ public final class ActionAdapter extends N5.i_2 implements M5.c_2 {
                 // Input longer than 66 characters is ignored and the state keeps its previous
                 // value. The length check runs on the raw string, before V5.i_2.L is applied.
                 if (str.length() <= 66) {
-                    mutableState2.j(null, CheckoutUiState.copy$default((CheckoutUiState) mutableState2.getValue(), null, null, null, V5.i_2.L(str).toString(), false, false, false, null, null, 1503));
+                    mutableState2.j(null, CheckoutUiState.copy((CheckoutUiState) mutableState2.getValue(), null, null, null, V5.i_2.L(str).toString(), false, false, false, null, null, 1503));
                     break;
                 }
                 break;
@@ -140,7 +143,7 @@ public final class ActionAdapter extends N5.i_2 implements M5.c_2 {
                 N5.k_2.e(str5, "p0");
                 U_2 mutableState11 = ((LinkViewModel) obj2).uiState;
                 if (str5.length() <= 66) {
-                    mutableState11.j(null, FriendWeddingUiState.copy$default((FriendWeddingUiState) mutableState11.getValue(), null, null, null, UsdgPaymentUiState.copy$default(((FriendWeddingUiState) mutableState11.getValue()).favorPayment, null, V5.i_2.L(str5).toString(), false, false, null, null, null, null, 237), null, null, null, null, 927));
+                    mutableState11.j(null, FriendWeddingUiState.copy((FriendWeddingUiState) mutableState11.getValue(), null, null, null, UsdgPaymentUiState.copy$default(((FriendWeddingUiState) mutableState11.getValue()).favorPayment, null, V5.i_2.L(str5).toString(), false, false, null, null, null, null, 237), null, null, null, null, 927));
                     break;
                 }
                 break;
@@ -151,7 +154,7 @@ public final class ActionAdapter extends N5.i_2 implements M5.c_2 {
             case 7:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 U_2 mutableState12 = ((CaptureViewModel) obj2).state;
-                mutableState12.j(null, InviteUiState.copy$default((InviteUiState) mutableState12.getValue(), false, null, null, null, null, booleanValue, false, null, 1791));
+                mutableState12.j(null, InviteUiState.copy((InviteUiState) mutableState12.getValue(), false, null, null, null, null, booleanValue, false, null, 1791));
                 break;
             case 8:
                 String str13 = (String) obj;
@@ -191,7 +194,7 @@ public final class ActionAdapter extends N5.i_2 implements M5.c_2 {
                 // The flag can change only while the checkout is at the Confirm step. In any other
                 // stage the call is a no-op.
                 if (((PrivacyAccessCheckoutUiState) mutableState14.getValue()).stage == PaymentStep.Confirm) {
-                    mutableState14.j(null, PrivacyAccessCheckoutUiState.copy$default((PrivacyAccessCheckoutUiState) mutableState14.getValue(), null, booleanValue2, null, null, 27));
+                    mutableState14.j(null, PrivacyAccessCheckoutUiState.copy((PrivacyAccessCheckoutUiState) mutableState14.getValue(), null, booleanValue2, null, null, 27));
                     break;
                 }
                 break;
@@ -200,36 +203,36 @@ public final class ActionAdapter extends N5.i_2 implements M5.c_2 {
                 N5.k_2.e(str7, "p0");
                 U_2 mutableState15 = ((PrivacyAccessCheckoutViewModel) obj2).mutableState;
                 if (str7.length() <= 66) {
-                    mutableState15.j(null, PrivacyAccessCheckoutUiState.copy$default((PrivacyAccessCheckoutUiState) mutableState15.getValue(), null, false, UsdgPaymentUiState.copy$default(((PrivacyAccessCheckoutUiState) mutableState15.getValue()).payment, null, V5.i_2.L(str7).toString(), false, false, null, null, null, null, 173), null, 23));
+                    mutableState15.j(null, PrivacyAccessCheckoutUiState.copy((PrivacyAccessCheckoutUiState) mutableState15.getValue(), null, false, UsdgPaymentUiState.copy$default(((PrivacyAccessCheckoutUiState) mutableState15.getValue()).payment, null, V5.i_2.L(str7).toString(), false, false, null, null, null, null, 173), null, 23));
                     break;
                 }
                 break;
             case 12:
                 // Each fetch case returns the API call's result directly, with obj passed through
                 // as the C5.d_2 argument.
-                return ((RepositoryHolder) obj2).repository.api.fetchHelpLines(null, (C5.d_2) obj);
+                return ((RepositoryHolder) obj2).repository.getApi().fetchHelpLines(null, (C5.d_2) obj);
             case 13:
-                return ((RepositoryHolder) obj2).repository.api.fetchMyProfile(null, (C5.d_2) obj);
+                return ((RepositoryHolder) obj2).repository.getApi().fetchMyProfile(null, (C5.d_2) obj);
             case 14:
-                return ((RepositoryHolder) obj2).repository.api.fetchHelpStatus(null, (C5.d_2) obj);
+                return ((RepositoryHolder) obj2).repository.getApi().fetchHelpStatus(null, (C5.d_2) obj);
             case 15:
-                return ((RepositoryHolder) obj2).repository.api.fetchHelpFriends(null, (C5.d_2) obj);
+                return ((RepositoryHolder) obj2).repository.getApi().fetchHelpFriends(null, (C5.d_2) obj);
             case 16:
-                return ((RepositoryHolder) obj2).repository.api.fetchHelpSummary(null, (C5.d_2) obj);
+                return ((RepositoryHolder) obj2).repository.getApi().fetchHelpSummary(null, (C5.d_2) obj);
             case 17:
-                return ((RepositoryHolder) obj2).repository.api.fetchHelpRewardProgress(null, (C5.d_2) obj);
+                return ((RepositoryHolder) obj2).repository.getApi().fetchHelpRewardProgress(null, (C5.d_2) obj);
             case 18:
-                return ((RepositoryHolder) obj2).repository.api.fetchPendingHelpRequests((C5.d_2) obj);
+                return ((RepositoryHolder) obj2).repository.getApi().fetchPendingHelpRequests((C5.d_2) obj);
             case 19:
-                return ((RepositoryHolder) obj2).repository.api.fetchHelpRelations(null, (C5.d_2) obj);
+                return ((RepositoryHolder) obj2).repository.getApi().fetchHelpRelations(null, (C5.d_2) obj);
             case 20:
-                return ((RepositoryHolder) obj2).repository.api.fetchHelpPrivacy(null, (C5.d_2) obj);
+                return ((RepositoryHolder) obj2).repository.getApi().fetchHelpPrivacy(null, (C5.d_2) obj);
             case 21:
-                return ((RepositoryHolder) obj2).repository.api.fetchHelpOrders(null, (C5.d_2) obj);
+                return ((RepositoryHolder) obj2).repository.getApi().fetchHelpOrders(null, (C5.d_2) obj);
             case 22:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 U_2 mutableState16 = ((PaymentViewModel) obj2).state;
-                mutableState16.j(null, RelationshipProofUiState.copy$default((RelationshipProofUiState) mutableState16.getValue(), null, null, null, null, null, null, null, null, booleanValue3, false, false, null, null, 11775));
+                mutableState16.j(null, RelationshipProofUiState.copy((RelationshipProofUiState) mutableState16.getValue(), null, null, null, null, null, null, null, null, booleanValue3, false, false, null, null, 11775));
                 break;
             case 23:
                 String str8 = (String) obj;
@@ -238,7 +241,7 @@ public final class ActionAdapter extends N5.i_2 implements M5.c_2 {
                 paymentViewModel.getClass();
                 U_2 mutableState17 = paymentViewModel.state;
                 if (str8.length() <= 66) {
-                    mutableState17.j(null, RelationshipProofUiState.copy$default((RelationshipProofUiState) mutableState17.getValue(), null, null, null, null, null, null, V5.i_2.L(str8).toString(), null, false, false, false, null, null, 12159));
+                    mutableState17.j(null, RelationshipProofUiState.copy((RelationshipProofUiState) mutableState17.getValue(), null, null, null, null, null, null, V5.i_2.L(str8).toString(), null, false, false, false, null, null, 12159));
                     break;
                 }
                 break;
@@ -251,7 +254,7 @@ public final class ActionAdapter extends N5.i_2 implements M5.c_2 {
                 // This field accepts at most 42 characters, not the 66 used by the other text
                 // fields. Longer input is dropped without any update.
                 if (str11.length() <= 42) {
-                    mutableState24.j(null, RelationshipProofUiState.copy$default((RelationshipProofUiState) mutableState24.getValue(), null, null, null, null, null, null, null, V5.i_2.L(str11).toString(), false, false, false, null, null, 12031));
+                    mutableState24.j(null, RelationshipProofUiState.copy((RelationshipProofUiState) mutableState24.getValue(), null, null, null, null, null, null, null, V5.i_2.L(str11).toString(), false, false, false, null, null, 12031));
                     break;
                 }
                 break;

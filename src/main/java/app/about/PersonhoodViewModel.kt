@@ -338,6 +338,11 @@ class PersonhoodViewModel(
                     cooldownWindow.clear()
                 }
                 state.value = state.value.copy(busy = false, operation = null, session = refreshed)
+                // A verified identity's relationship-service settlements load with its session.
+                val settlements = currentRequest()
+                if (verifier != null && settlements != null) {
+                    verifyJob = viewModelScope.launch { loadRelationshipSettlements(verifier, settlements) }
+                }
             } catch (exception: CancellationException) {
                 throw exception
             } catch (exception: Throwable) {

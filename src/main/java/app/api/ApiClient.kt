@@ -2577,6 +2577,19 @@ class ApiClient(
         fun json(content: String, mediaType: MediaType): RequestBody = content.toRequestBody(mediaType)
     }
 
+    // The dashboard sections' first-page loads under the names checkout.ActionAdapter's function
+    // references (kinds 12-21) give them: each is the section's list call.
+    suspend fun fetchHelpLines(cursor: String?) = listNotifications(cursor)
+    suspend fun fetchMyProfile(cursor: String?) = listGifts(cursor)
+    suspend fun fetchHelpStatus(cursor: String?) = listVerificationRequests(cursor)
+    suspend fun fetchHelpFriends(cursor: String?) = listRelationships(cursor)
+    suspend fun fetchHelpSummary(cursor: String?) = listHelpCampaigns(cursor)
+    suspend fun fetchHelpRewardProgress(cursor: String?) = listHelpSubmissions(cursor)
+    suspend fun fetchPendingHelpRequests() = listCampaigns()
+    suspend fun fetchHelpRelations(cursor: String?) = listRelationshipClaims(cursor)
+    suspend fun fetchHelpPrivacy(cursor: String?) = listBlockPage(cursor)
+    suspend fun fetchHelpOrders(cursor: String?) = getOrders(cursor)
+
     companion object {
         @JvmField
         val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()

@@ -28,6 +28,7 @@ data class PaymentState(
     @JvmField val claimKind: ClaimKind? = kind
     @JvmField val busy: Boolean = open
     @JvmField val progress: UsdgPaymentUiState = usdg
+    @JvmField val usdgState: UsdgPaymentUiState = usdg
 
     companion object {
         /**

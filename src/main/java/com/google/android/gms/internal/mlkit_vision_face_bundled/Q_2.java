@@ -69,7 +69,7 @@ public final class Q_2 {
      * Privacy-access checkout screen for a target (PrivacyAccessRoute): its view model's state, loaded
      * once (ProofRefreshCoroutine), drawn by d with the view model's actions: close (dropping a completed
      * unlock record, ProofService kind 1), consent, confirm (ActionRunner kinds 20 to 23 are the view model's bound
-     * actions), the caller's copy and open-wallet actions,
+     * actions; consent and the transaction hash are checkout.ActionAdapter kinds 10 and 11), the caller's copy and open-wallet actions,
      * the transaction hash, submit, refresh, restart of an expired payment, and done.
      */
     public static void c(String targetTalvoraId, Object viewModel, Object onClose, Object onCopy, Object onOpenWallet, Object onDone, Object composer, int changed) {
@@ -79,40 +79,13 @@ public final class Q_2 {
         Object state = y0.b_2.l(vm.mutableState, null, null, k, 0, 2).getValue();
         y0.b_2.e(new app.ui.sheet.ProofRefreshCoroutine(vm, null), vm, k);
         d(targetTalvoraId, state, new app.ui.sheet.ProofService(1, vm, onClose),
-                setConsent(vm),
+                new checkout.ActionAdapter(1, vm, type, "setConsent", "setConsent(Z)V", 0, 0, 10),
                 new app.checkout.actions.ActionRunner(0, vm, type, "confirm", "confirm()V", 0, 0, 20), onCopy, onOpenWallet,
-                updateTransactionHash(vm),
+                new checkout.ActionAdapter(1, vm, type, "updateTransactionHash", "updateTransactionHash(Ljava/lang/String;)V", 0, 0, 11),
                 new app.checkout.actions.ActionRunner(0, vm, type, "submitTransactionHash", "submitTransactionHash()V", 0, 0, 21),
                 new app.checkout.actions.ActionRunner(0, vm, type, "refresh", "refresh()V", 0, 0, 22),
                 new app.checkout.actions.ActionRunner(0, vm, type, "restartExpiredPayment", "restartExpiredPayment()V", 0, 0, 23), onDone,
                 k, 0);
-    }
-
-    /**
-     * The consent check's action: at the Confirm stage it sets consent (checkout.ActionAdapter kind 10,
-     * whose file is out of the build, binds the same).
-     */
-    private static M5.c_2 setConsent(app.ui.sheet.PrivacyAccessCheckoutViewModel vm) {
-        return value -> {
-            app.ui.sheet.PrivacyAccessCheckoutUiState state = (app.ui.sheet.PrivacyAccessCheckoutUiState) vm.mutableState.getValue();
-            if (state.stage == app.ui.sheet.PaymentStep.Confirm) {
-                vm.mutableState.setValue(app.ui.sheet.PrivacyAccessCheckoutUiState.copy(state, null, (Boolean) value, null, null, 27));
-            }
-            return y5.p_2.a;
-        };
-    }
-
-    /** The transaction hash field's action: a hash of at most 66 characters, trimmed (ActionAdapter kind 11). */
-    private static M5.c_2 updateTransactionHash(app.ui.sheet.PrivacyAccessCheckoutViewModel vm) {
-        return value -> {
-            String hash = (String) value;
-            if (hash.length() <= 66) {
-                app.ui.sheet.PrivacyAccessCheckoutUiState state = (app.ui.sheet.PrivacyAccessCheckoutUiState) vm.mutableState.getValue();
-                vm.mutableState.setValue(app.ui.sheet.PrivacyAccessCheckoutUiState.copy(state, null, false,
-                        app.payment2.UsdgPaymentUiState.copy$default(state.payment, null, hash.trim(), false, false, null, null, null, null, 173), null, 23));
-            }
-            return y5.p_2.a;
-        };
     }
 
     /** Privacy-access timeline entry. */
