@@ -3,7 +3,7 @@ package app.details;
 import android.content.Context;
 
 import app.payment.proof.RelationshipProofPreview;
-import app.ui.components.LabeledActionItem;
+import app.ui.components.ListItemContent;
 import app.ui2.ConsentItemContent;
 
 // Adds the items of the relationship proof preview to a LazyColumn.
@@ -55,35 +55,35 @@ public final class ListContentBuilder implements M5.c_2 {
 
         // The three ChainValidators items differ only in their index (0, 1, 2). The consent item
         // sits between index 1 and index 2, so the indices are not list positions.
-        ChainValidators composable = new ChainValidators(preview, 0);
+        ResultCardLambda composable = new ResultCardLambda(preview, 0);
         k0.f_2.a($this$LazyColumn, new G0.h_2(-879948295, composable, true));
 
-        ChainValidators composable2 = new ChainValidators(preview, 1);
+        ResultCardLambda composable2 = new ResultCardLambda(preview, 1);
         k0.f_2.a($this$LazyColumn, new G0.h_2(-1126690320, composable2, true));
 
         // Only this item receives context and onItemClick.
         ConsentItemContent itemContent = new ConsentItemContent(preview, onItemClick, context, 9);
         k0.f_2.a($this$LazyColumn, new G0.h_2(-1068708047, itemContent, true));
 
-        ChainValidators composable3 = new ChainValidators(preview, 2);
+        ResultCardLambda composable3 = new ResultCardLambda(preview, 2);
         k0.f_2.a($this$LazyColumn, new G0.h_2(-1010725774, composable3, true));
 
         // Headline and subtitle items are optional: null skips them. Each keeps its own click
         // callback.
         if (headline != null) {
-            LabeledActionItem itemContent2 = new LabeledActionItem(headline, onTitleClick, 8);
+            ListItemContent itemContent2 = new ListItemContent(headline, onTitleClick, 8);
             k0.f_2.a($this$LazyColumn, new G0.h_2(-1781241639, itemContent2, true));
         }
 
         if (subtitle != null) {
-            LabeledActionItem itemContent3 = new LabeledActionItem(subtitle, onSubtitleClick, 9);
+            ListItemContent itemContent3 = new ListItemContent(subtitle, onSubtitleClick, 9);
             k0.f_2.a($this$LazyColumn, new G0.h_2(313799888, itemContent3, true));
         }
 
         // The details item always closes the list. The show flags go into it rather than deciding
         // here whether it is added.
         ResultDetailsLambda composable4 = new ResultDetailsLambda(
-                preview, showDetails, onDetailsAction, showPrimary, showSecondary);
+                preview, showDetails, (functions.Action) onDetailsAction, showPrimary, showSecondary);
         k0.f_2.a($this$LazyColumn, new G0.h_2(-952743501, composable4, true));
 
         return y5.p_2.a;

@@ -24,4 +24,9 @@ public abstract class ProofComposableLambdas {
     public static final G0.h_2 linkButtonContent = new G0.h_2(-2, new app.ui.content.ContentLambdas(3001), false);
     /** The proof-code field's label (StatusContentFunction). */
     public static final G0.h_2 inputLabel = new G0.h_2(-3, ProofScreenLambda.plainText, false);
+
+    /** The checkout list's items under the names ScreenContentBuilder reads (variants 2, 3 and 5). */
+    public static final G0.h_2 itemTextContent = centeredTextItem;
+    public static final G0.h_2 cancelButtonContent = cardItemWithSpacer;
+    public static final G0.h_2 iconLambda = cardItemWithSpacing;
 }

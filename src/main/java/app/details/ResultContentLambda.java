@@ -8,7 +8,7 @@ import app.format.TextUnitConverter;
 import app.payment.proof.ProofPrice;
 import app.payment.proof.ProofValidation;
 import app.payment.proof.RelationshipProofPreview;
-import app.payment.proof.Status;
+import app.payment.proof.ResultCategory;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -131,7 +131,7 @@ public final class ResultContentLambda implements Function2 {
                         LocalKey typographyKey = TypographyLocal.VALUE;
                         TextAppearance labelStyle = ((TextStyles) composer.consume(typographyKey)).label;
                         Labels.Text(title, null, ColorTokens.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
-                        Status status = current.status;
+                        ResultCategory status = current.status;
                         composer.startReplaceableGroup(-787643345);
                         int statusRes;
                         // Strings are chosen by Status ordinal, so reordering or inserting Status
@@ -242,7 +242,7 @@ public final class ResultContentLambda implements Function2 {
                         }
                         ComposeHelpersKt.set(ComposeNodeKt.setModifier, materialized, composer);
                         String statusLabel = StringResources.string(2131691692, composer);
-                        Status status = current.status;
+                        ResultCategory status = current.status;
                         composer.startReplaceableGroup(380578615);
                         int statusRes;
                         // Must cover the same ordinals as the header switch, with 7 and 14 again
@@ -298,7 +298,7 @@ public final class ResultContentLambda implements Function2 {
                         composer.endReplaceableGroup(false);
                         DetailRows.detailRow(statusLabel, statusText, false, composer, 0, 4);
                         String detailLabel = StringResources.string(2131691766, composer);
-                        String detail = current.detail;
+                        String detail = current.network;
                         composer.startReplaceableGroup(1806507869);
                         // Only null falls back to the placeholder string. An empty detail is shown
                         // as it is.
@@ -307,7 +307,7 @@ public final class ResultContentLambda implements Function2 {
                         composer.endReplaceableGroup(false);
                         DetailRows.detailRow(detailLabel, detailText, false, composer, 0, 4);
                         String noteLabel = StringResources.string(2131691691, composer);
-                        String note = current.note;
+                        String note = current.anchoredMonth;
                         composer.startReplaceableGroup(1806514945);
                         // The note uses the same null-only fallback, with its own placeholder
                         // string.

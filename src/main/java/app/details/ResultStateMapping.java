@@ -1,6 +1,6 @@
 package app.details;
 
-import app.payment.proof.ProofDisplayStateKind;
+import app.payment.proof.PaymentState;
 
 // Ordinal lookup table for switches over ProofDisplayStateKind.
 public abstract class ResultStateMapping {
@@ -11,7 +11,7 @@ public abstract class ResultStateMapping {
     public static final int[] $SwitchMap$app$payment$proof$ProofDisplayStateKind;
 
     static {
-        int[] mapping = new int[ProofDisplayStateKind.values().length];
+        int[] mapping = new int[PaymentState.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError ignored) {}

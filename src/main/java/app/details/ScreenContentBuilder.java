@@ -149,7 +149,7 @@ public final class ScreenContentBuilder implements M5.c_2 {
             }
             case 2 -> {
                 // Added even for simulated payments, unlike the item in cases 0 and 1.
-                WeightedRowItem composable7 = new WeightedRowItem(state, onRowAction, flagB, onSecondaryAction);
+                InvitationEntry composable7 = new InvitationEntry(state, (functions.Action) onRowAction, flagB, (functions.Action) onSecondaryAction);
                 k0.f_2.a($this$LazyColumn, new G0.h_2(406183519, composable7, true));
             }
             case 3 -> {

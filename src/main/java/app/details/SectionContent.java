@@ -50,6 +50,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
 import app.auth.ui.Components;
+import app.R;
 
 /**
  * Renders the proof page inside a column scope. A non-null error replaces all stage content;

@@ -58,6 +58,11 @@ public abstract class ResourceTextResolver {
         return resolveTextOrNull(uiText, (y0.n_2) composer, changed);
     }
 
+    // The same without a changed mask, as the proof preview's summary card calls it.
+    public static final String resolve(final UiText uiText, runtime.Composer composer) {
+        return resolveTextOrNull(uiText, (y0.n_2) composer, 0);
+    }
+
     // The message with this resource id and no arguments.
     public static final Resource resource(int resourceId) {
         return pluralArgs(resourceId);
