@@ -16,7 +16,7 @@ public class V1_2 {
             uirecord.Ui.button("clickable", onClick, content, null, composer);
             return;
         }
-        uirecord.Ui.content(content, null, composer);
+        uirecord.Ui.slot(content, null, composer);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color,

@@ -8,8 +8,8 @@ public class o_2 {
 
     public static void b(Object headline, Object supporting, Object trailing, float tonalElevation, Object modifier,
                          Object colors, Object composer, int changed) {
-        uirecord.Ui.content(headline, null, composer);
-        uirecord.Ui.content(supporting, null, composer);
-        uirecord.Ui.content(trailing, null, composer);
+        uirecord.Ui.slot(headline, null, composer);
+        uirecord.Ui.slot(supporting, null, composer);
+        uirecord.Ui.slot(trailing, null, composer);
     }
 }

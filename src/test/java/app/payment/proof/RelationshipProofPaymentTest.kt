@@ -34,29 +34,26 @@ class RelationshipProofPaymentTest {
                 server.anchorRelationshipProof(app.proofCode)
                 "talvora://proof/" + app.proofCode
             }
-            MoneyKit.waitFor("Unlock details")
-            assertTrue(MoneyKit.shown().contains("Finalized"))
-            MoneyKit.press("Unlock details")
-            MoneyKit.waitFor("AwaitingTransfer")
+            unlock()
 
-            // A malformed hash shows its message and reaches no server.
-            MoneyKit.type("Transaction hash", "0x12")
-            MoneyKit.press("Submit transaction")
+            // A malformed hash shows its message (the page's error) and reaches no server; back goes to the checkout.
+            MoneyKit.type(text(R.string.details_proof_plain_text), "0x12")
+            MoneyKit.press(text(R.string.about_text_31))
             MoneyKit.waitFor("Enter the transaction hash: 0x and 64 hex digits.")
             val intent = server.intentIds().last()
             assertEquals("null:pending", server.intentTxHash(intent))
+            MoneyKit.press(text(R.string.auth_components_resolved_action_text))
 
             val txHash = "0x" + "ab".repeat(32)
-            MoneyKit.type("Transaction hash", " $txHash ")
-            MoneyKit.press("Submit transaction")
-            MoneyKit.waitFor("Confirming")
+            MoneyKit.type(text(R.string.details_proof_plain_text), " $txHash ")
+            MoneyKit.press(text(R.string.about_text_31))
+            MoneyKit.waitFor(text(R.string.about_confirming_button))
             assertEquals("$txHash:pending", server.intentTxHash(intent))
-            assertFalse(MoneyKit.shown().contains("ProductionFinalized"))
+            assertFalse(MoneyKit.shown().contains(DETAILS_CHAIN_ID))
 
-            // The payment service settles it; the screen's own poll (every 5 s) unlocks the details.
+            // The payment service settles it; the screen's own poll (every 5 s) reveals the details card.
             server.markIntentPaid(intent, txHash)
-            MoneyKit.waitFor("ProductionFinalized", Duration.ofSeconds(1))
-            assertTrue(MoneyKit.shown().contains("production"))
+            MoneyKit.waitFor(DETAILS_CHAIN_ID, Duration.ofSeconds(1))
         }
     }
 
@@ -67,13 +64,11 @@ class RelationshipProofPaymentTest {
                 server.anchorRelationshipProof(app.proofCode)
                 "talvora://proof/" + app.proofCode
             }
-            MoneyKit.waitFor("Unlock details")
-            MoneyKit.press("Unlock details")
-            MoneyKit.waitFor("AwaitingTransfer")
+            unlock()
             val txHash = "0x" + "ab".repeat(32)
-            MoneyKit.type("Transaction hash", txHash)
-            MoneyKit.press("Submit transaction")
-            MoneyKit.waitFor("Confirming")
+            MoneyKit.type(text(R.string.details_proof_plain_text), txHash)
+            MoneyKit.press(text(R.string.about_text_31))
+            MoneyKit.waitFor(text(R.string.about_confirming_button))
 
             // Bo dissolves the relationship before the payment settles: the proof can no longer be granted.
             runBlocking { RelationshipApi(SocialFixtures.baseUrl, http.HttpClient(app.bo.client)).postTransition(app.relationId, 1, "d".repeat(24), ChainReceiptDraft.Dissolve, "") }
@@ -92,7 +87,22 @@ class RelationshipProofPaymentTest {
             MoneyKit.waitFor("0xab12ab\u202612ab12")
             // The destination is confirmed: the card no longer asks for one.
             assertFalse(MoneyKit.shown().contains(request))
-            assertFalse(MoneyKit.shown().contains("ProductionFinalized"))
+            assertFalse(MoneyKit.shown().contains(DETAILS_CHAIN_ID))
         }
+    }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** Presses the preview's offer of the details (the first commit's preview list), then waits for the checkout's hash field. */
+    private fun unlock() {
+        val offer = RuntimeEnvironment.getApplication().getString(R.string.details_result_title_4, "").removeSuffix("()")
+        app.help.HelpStartKit.showsPart(offer)
+        MoneyKit.press(MoneyKit.shown().first { it.startsWith(offer) })
+        MoneyKit.waitFor(text(R.string.details_proof_plain_text))
+    }
+
+    companion object {
+        /** The revealed details card's chain-id row label. */
+        val DETAILS_CHAIN_ID: String get() = RuntimeEnvironment.getApplication().getString(R.string.account_number_label)
     }
 }

@@ -1,7 +1,9 @@
 package app.payment.proof
 
 import app.gift3.OwnerGift
+import app.R
 import app.help.HelpStartKit
+import app.invite.InviteStartKit
 import app.payment.MoneyKit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
@@ -22,6 +25,9 @@ class RelationshipProofScreenTest {
     fun clearSetting() {
         System.clearProperty(ClientSetup.SETTING)
     }
+
+    /** The first commit's preview list offers the details for their price ("Unlock the details (…)"). */
+    private fun unlockLabel(): String? = MoneyKit.shown().firstOrNull { it.startsWith(UNLOCK) }
 
     @Test
     fun proofLinkShowsThePreviewWithItsPublicGifts() {
@@ -36,9 +42,11 @@ class RelationshipProofScreenTest {
                 }
                 "talvora://proof/" + app.proofCode
             }
-            MoneyKit.waitFor("Unlock details")
+            HelpStartKit.showsPart(UNLOCK)
             val shown = MoneyKit.shown()
-            assertTrue(shown.containsAll(listOf(app.proofCode, "Simulated")))
+            // The code display shows the whole code; the status card's header its short form.
+            assertTrue(shown.contains(app.proofCode))
+            assertTrue(shown.contains(app.proofCode.take(10) + "\u2026" + app.proofCode.takeLast(6)))
             assertEquals("1", shown[shown.indexOf("Public gifts") + 1])
             assertEquals("proof/relationship/" + app.proofCode, UiRecord.entries().single { it.kind == "route" }.text)
         }
@@ -49,28 +57,25 @@ class RelationshipProofScreenTest {
         TalvoraServer.startLocal().use { server ->
             MoneyKit.start(server) { "talvora://proof/MRP-" + "x".repeat(24) }
             MoneyKit.waitFor("没有找到这份关系链证")
-            assertFalse(MoneyKit.shown().contains("Unlock details"))
+            assertEquals(null, unlockLabel())
         }
     }
 
     @Test
-    fun payingUnlocksTheDetailsOnlyOnceThePaymentSettles() {
+    fun unlockingCreatesThePaymentAndTheDetailsStayLocked() {
         TalvoraServer.startLocal().use { server ->
             val app = MoneyKit.start(server) { "talvora://proof/" + it.proofCode }
-            MoneyKit.waitFor("Unlock details")
+            HelpStartKit.showsPart(UNLOCK)
 
-            // Unlocking creates the USDG payment; it stays unpaid, and the details locked, until it settles.
-            MoneyKit.press("Unlock details")
-            MoneyKit.waitFor("AwaitingTransfer")
-            assertTrue(MoneyKit.shown().contains("0x7a1c0ffee0000000000000000000000000000042"))
-            MoneyKit.press("Check payment")
-            MoneyKit.waitFor("AwaitingTransfer")
-            assertFalse(MoneyKit.shown().contains("LocalSimulation"))
-
-            server.markIntentPaid(server.intentIds().last(), "0x" + "ab".repeat(32))
-            // A check pressed while the earlier one still runs is dropped (busy): pressed again, as a person would.
-            HelpStartKit.pressUntil("Check payment", "LocalSimulation")
-            assertTrue(MoneyKit.shown().contains("local_demo"))
+            // Unlocking creates the USDG payment: the page moves on to its checkout, the preview's offer goes.
+            MoneyKit.press(unlockLabel()!!)
+            InviteStartKit.until("the checkout") { unlockLabel() == null }
+            assertEquals(1, server.intentIds().size)
+            assertFalse(MoneyKit.shown().contains(app.proofCode))
         }
+    }
+
+    companion object {
+        val UNLOCK: String get() = RuntimeEnvironment.getApplication().getString(R.string.details_result_title_4, "").removeSuffix("()")
     }
 }

@@ -1,5 +1,5 @@
-// The app's relationship-gift composables and amount text under the name a5_2. The screen stand-in
-// draws nothing, so each composable only takes its arguments.
+// The app's relationship-gift composables and amount text under the name a5_2. The bundle section (a)
+// shows the bundle's count and gift names; the row (b) only takes its arguments.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class a5_2 {
@@ -17,5 +17,11 @@ public final class a5_2 {
 
     /** A relationship's gift bundle section. */
     public static void a(String title, Object bundle, Object onOpen, Object onPay, Object composer, int changed) {
+        // The public gift bundle: the gifts both partners agreed to show, their count and names.
+        app.payment.proof.PublicRelationshipGiftBundle gifts = (app.payment.proof.PublicRelationshipGiftBundle) bundle;
+        b5_2.d("Public gifts", String.valueOf(gifts.displayedCount), false, composer, 0, 0);
+        for (Object gift : gifts.items) {
+            v0.c2_2.b(((app.payment.proof.PublicRelationshipGift) gift).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (y0.n_2) composer, 0, 0, 131070);
+        }
     }
 }

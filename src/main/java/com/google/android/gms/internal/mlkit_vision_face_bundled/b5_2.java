@@ -1,7 +1,8 @@
 // The app's proof-payment composables (rows, sections and dialogs of the relationship-proof and
 // transfer screens) under the shortened name b5_2. The labelled value rows (b, d) compose their texts
-// and copy button; the other composables only take their arguments; o(...) is the shown text of an
-// optional value.
+// and copy button; the proof screen (k) is the first commit's page, SectionContent, whose stages hand
+// on here to the first commit's lists and cards (h, f, j, n, i); the other composables only take their
+// arguments; o(...) is the shown text of an optional value.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class b5_2 {
@@ -39,18 +40,47 @@ public final class b5_2 {
     public static void g(Object checkout, boolean loading, Long selected, Object composer, int changed) {
     }
 
-    /** Proof preview form. */
+    /**
+     * Proof preview form. For a proof preview (SectionContent's preview stage: signInRequired,
+     * editable, busy, notice, proof code, unlock, back, dismiss, open link) it is the first commit's
+     * preview list, ListContentBuilder.
+     */
     public static void h(Object preview, boolean flag, boolean flag2, boolean flag3, String text, String expected, Object onAction,
             Object onPrimary, Object onSecondary, Object onChange, Object composer, int changed) {
+        if (preview instanceof app.payment.proof.RelationshipProofPreview) {
+            y0.n_2 c = (y0.n_2) composer;
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            k0.LazyList.compose(new app.details.ListContentBuilder(text, expected, (app.payment.proof.RelationshipProofPreview) preview, (M5.c_2) onChange, context,
+                    (M5.a_2) onSecondary, (M5.a_2) onPrimary, flag, (M5.a_2) onAction, flag2, flag3), c);
+        }
     }
 
-    /** Proof screen header with its request and pay actions. */
+    /**
+     * Proof screen header with its request and pay actions. For the proof page's error
+     * (SectionContent: the error, close, back) it is the error's message with the back action.
+     */
     public static void i(Object proof, Object onShowRequest, Object onPay, Object composer, int changed) {
+        if (proof instanceof app.ui.resources.UiText) {
+            y0.n_2 c = (y0.n_2) composer;
+            app.auth.ui.Components.ErrorPanel(app.format.ResourceTextResolver.resolve((app.ui.resources.UiText) proof, c, 0), null, null, null, onPay, c, 0, 14);
+        }
     }
 
-    /** Checkout form. */
+    /**
+     * Checkout form. For a proof checkout (ItemComposable: refund address, consent, busy, editable,
+     * address and consent changes, request refund, check payment, open link) it is the first
+     * commit's payment details card, DetailsContent, over the refund the settlement owes; while the
+     * refund awaits its destination the card takes the address and consent.
+     */
     public static void j(Object checkout, String text, boolean flag, boolean flag2, boolean flag3, Object onChange, Object onEdit,
             Object onAction, Object onPrimary, Object onSecondary, Object composer, int changed) {
+        if (checkout instanceof app.payment.proof.RelationshipProofCheckout) {
+            app.payment.proof.RelationshipProofCheckout proofCheckout = (app.payment.proof.RelationshipProofCheckout) checkout;
+            app.payment.proof.RefundRequired refund = proofCheckout.getBusinessResult();
+            new app.details.DetailsContent(refund, proofCheckout, true, refund.refundState == app.payment.proof.RefundDestinationStatus.AwaitingDestination,
+                    text, (functions.Function1) onChange, flag3, flag3, flag, flag2, (functions.Action) onAction, (functions.Action) onPrimary,
+                    (functions.Function1) onEdit, (functions.Function1) onSecondary).invoke(composer, 0);
+        }
     }
 
     /** Proof details body. */
@@ -64,9 +94,9 @@ public final class b5_2 {
 
     /** Relationship proof screen for a proof code (RelationshipProofScreen): sign-in, refresh, close and open-relationship actions. */
     public static void k(String proofCode, Object viewModel, boolean signedIn, boolean editable, Object onSignIn, Object onRefresh, Object onClose, Object onOpenRelationship, Object modifier, Object composer, int changed) {
-        // Missing from the first commit; rebuilt from its pieces: LoadPageContinuation is the effect
-        // keyed on the code (submitCode), the stages are SectionContent's (preview, checkout with the
-        // transaction hash, revealed details), ActionRunner kind 1 submits the typed hash.
+        // Missing from the first commit; its page is the first commit's SectionContent (the title,
+        // then the error or the stage: preview list, checkout list, revealed details). The effect
+        // keyed on the code is LoadPageContinuation (submitCode); the actions are the view model's.
         y0.n_2 c = (y0.n_2) composer;
         app.details.PaymentViewModel vm = (app.details.PaymentViewModel) viewModel;
         // Its own group: the slots read here (effect, collected state) stay apart from the caller's writes.
@@ -77,71 +107,73 @@ public final class b5_2 {
         app.details.RelationshipProofUiState s = (app.details.RelationshipProofUiState) O_2.a(vm.getStateFlow(), c).getValue();
         // The password step-up sheet of a refund request (FlagResetAction sets its content).
         app.account.ContentHolder stepUp = O3.P3.b(proofCode, c);
-        d("Relationship proof", proofCode, true, c, 0, 0);
-        message(s.error, c);
-        message(s.notice, c);
-        if (s.stage == app.details.ProofStage.Loading || s.busy) text("Loading", c);
-        app.payment.proof.RelationshipProofPreview preview = s.preview;
-        if (preview != null) {
-            d("Status", String.valueOf(preview.status), false, c, 0, 0);
-            d("Network", o(preview.network), false, c, 0, 0);
-            d("Anchored", o(preview.anchoredMonth), false, c, 0, 0);
-            // The public gift bundle: the gifts both partners agreed to show.
-            d("Public gifts", String.valueOf(preview.publicGiftBundle.displayedCount), false, c, 0, 0);
-            for (Object gift : preview.publicGiftBundle.items) text(((app.payment.proof.PublicRelationshipGift) gift).name, c);
-            if (s.stage == app.details.ProofStage.Preview && preview.canPurchaseDetails()) {
-                if (!signedIn) button("Sign in to unlock details", onSignIn, c);
-                else if (editable) button("Unlock details", new Refresh(vm), c);
-            }
-        }
-        app.payment.proof.ProofPaymentIntent payment = s.payment;
-        if (payment != null && s.stage == app.details.ProofStage.Payment) {
-            d("Payment", String.valueOf(payment.state), false, c, 0, 0);
-            d("Amount", o(payment.displayAmount) + " " + o(payment.tokenSymbol), false, c, 0, 0);
-            d("To", o(payment.recipientAddress), true, c, 0, 0);
-            // A simulated (local demo) payment takes no transaction hash (ActionRunner ignores it).
-            if (!payment.simulated) {
-                v0.j1_2.a(s.transactionHashInput, new HashInput(vm), null, editable, null, LABEL_HASH, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-                button("Submit transaction", new app.details.ActionRunner(editable, vm, 1), c);
-            }
-            button("Check payment", new app.about.RefreshRelationshipAction(0, vm, app.details.PaymentViewModel.class, "checkPayment", "checkPayment()V", 0, 0, 3), c);
-        }
-        // A settled payment that could not grant the proof owes a refund: the first commit's payment
-        // details card (DetailsContent) shows it, and while it awaits its destination takes the
-        // address and consent, then Request refund (SwitchLambda kind 18 after the password step-up).
-        app.payment.proof.RefundRequired refund = s.checkout != null && s.stage == app.details.ProofStage.Payment ? s.checkout.getBusinessResult() : null;
-        if (refund != null) {
-            k1.X_2 uriHandler = (k1.X_2) c.k(k1.l0_2.r);
-            M5.c_2 openLink = url -> { uriHandler.a((String) url); return y5.p_2.a; };
-            new app.details.DetailsContent(refund, s.checkout, true, refund.refundState == app.payment.proof.RefundDestinationStatus.AwaitingDestination,
-                    s.refundAddressInput, new RefundInput(vm, false), editable, editable, s.refundConsentAccepted, s.busy,
-                    new app.ui.content.FlagResetAction(editable, stepUp, vm, (M5.a_2) onRefresh),
-                    new CheckPayment(vm), new RefundInput(vm, true), openLink).invoke(c, 0);
-        }
+        String notice = app.format.ResourceTextResolver.resolve((app.ui.resources.UiText) s.notice, c, 0);
+        // The first commit's page: signInRequired and editable are its two flags; the unlock action
+        // signs in first when signed out.
+        new app.details.SectionContent(s.error, call(onClose), new Back(vm), s, notice, !signedIn, editable, s.proofCode,
+                signedIn ? new Refresh(vm) : call(onSignIn), new Back(vm), openLink(c), new HashInput(vm),
+                new app.details.ActionRunner(editable, vm, 1), new CheckPayment(vm),
+                new app.ui.content.FlagResetAction(editable, stepUp, vm, (M5.a_2) onRefresh), new RefundInput(vm, false),
+                new RefundInput(vm, true), new app.details.ActionRunner(editable, vm, 0), new CheckPayment(vm),
+                openLink(c), new CopyValue((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)))
+                .render(i0.x_2.a, c, 0);
         O3.P3.a(stepUp, c, 0);
-        app.payment.proof.RelationshipProofDetails details = s.details;
-        if (details != null) {
-            d("Verification", String.valueOf(details.verification), false, c, 0, 0);
-            d("Environment", o(details.environment), false, c, 0, 0);
-        }
-        button("Close", onClose, c);
         c.p(false);
     }
 
-    private static final G0.h_2 LABEL_HASH = new G0.h_2(-1772430118, new K_2.Label("Transaction hash"), false);
-
-    /** A message of the state: its text. */
-    private static void message(Object uiText, y0.n_2 c) {
-        String shown = app.format.ResourceTextResolver.resolve((app.ui.resources.UiText) uiText, c, 0);
-        if (shown != null && !shown.isEmpty()) text(shown, c);
+    /** The uri handler's open-link action. */
+    private static M5.c_2 openLink(y0.n_2 c) {
+        k1.X_2 uriHandler = (k1.X_2) c.k(k1.l0_2.r);
+        return url -> {
+            uriHandler.a((String) url);
+            return y5.p_2.a;
+        };
     }
 
-    private static void text(String s, y0.n_2 c) {
-        v0.c2_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    /** A caller's function as the page's action. */
+    private static app.util.function.Callback0 call(Object f) {
+        return new app.util.function.Callback0() {
+            @Override
+            public Object a() {
+                return ((kotlin.jvm.functions.Function0<?>) f).invoke();
+            }
+        };
     }
 
-    private static void button(String label, Object onClick, y0.n_2 c) {
-        v0.w1_2.g(onClick, null, true, null, null, null, new G0.h_2(label.hashCode(), new K_2.Label(label), false), c, 0, 0);
+    /** Copies a shown value (an address, an id) to the clipboard. */
+    private static final class CopyValue implements M5.c_2 {
+        final android.content.Context context;
+
+        CopyValue(android.content.Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object j(Object value) {
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText("value", String.valueOf(value)));
+            return y5.p_2.a;
+        }
+    }
+
+    /** Back from the error (or the notice) to the page; with no preview loaded yet, the code is looked up again. */
+    private static final class Back implements app.util.function.Callback0 {
+        final app.details.PaymentViewModel vm;
+
+        Back(app.details.PaymentViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public Object a() {
+            app.details.RelationshipProofUiState s = (app.details.RelationshipProofUiState) vm.state.getValue();
+            if (s.preview == null) {
+                vm.submitCode(s.proofCode);
+            } else {
+                vm.state.j(null, app.details.RelationshipProofUiState.copy(s, null, null, null, null, null, null, null, null, false, false, false, null, null, 16383 & ~(4096 | 8192)));
+            }
+            return y5.p_2.a;
+        }
     }
 
     /** Unlock: starts the details payment (refresh without force). */
@@ -211,15 +243,33 @@ public final class b5_2 {
         }
     }
 
-    /** Proof details with a label and two item actions. */
+    /**
+     * Proof details with a label and two item actions (open a link, copy a value): the first
+     * commit's details card (ConsentItemContent kind 10, its rows copying their values).
+     */
     public static void n(Object details, String label, Object onFirst, Object onSecond, Object composer, int changed) {
+        G0.h_2 card = new G0.h_2(-1620251720, new app.ui2.ConsentItemContent(details, onSecond, onFirst, 10), true);
+        k0.LazyList.compose((M5.c_2) scope -> {
+            k0.f_2.a((k0.f_2) scope, card);
+            return y5.p_2.a;
+        }, composer);
     }
 
     /** Relationship proof body: its state, two flags and thirteen actions. */
     public static void l(Object state, boolean flag, boolean flag2, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, int changed, int defaults) {
     }
 
-    /** Proof checkout form: the checkout, flags and texts, and ten actions. */
+    /**
+     * Proof checkout form: the checkout, flags and texts, and ten actions (SectionContent's payment
+     * stage: can act, read-only, hash, refund address, consent, busy, polling, notice, proof code;
+     * hash change, submit, check payment, request refund, address change, consent change, restart,
+     * check payment, open link, copy). It is the first commit's checkout list, ScreenContentBuilder,
+     * over the checkout's payment.
+     */
     public static void f(Object checkout, boolean flag, boolean flag2, String text, String text2, boolean flag3, boolean flag4, boolean flag5, String text3, String text4, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object composer, int changed) {
+        app.payment.proof.RelationshipProofCheckout proofCheckout = (app.payment.proof.RelationshipProofCheckout) checkout;
+        k0.LazyList.compose(new app.details.ScreenContentBuilder(flag2, text4, text3, proofCheckout, flag5, proofCheckout.payment, flag4, null, text2,
+                flag3, flag4, flag, (M5.c_2) a5, (M5.c_2) a6, (M5.a_2) a4, (M5.a_2) a3, (M5.c_2) a9, (M5.c_2) a10, text, (M5.c_2) a1,
+                (M5.a_2) a2, (M5.a_2) a8, (M5.a_2) a7), composer);
     }
 }
