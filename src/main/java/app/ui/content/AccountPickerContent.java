@@ -113,7 +113,7 @@ public final class AccountPickerContent extends ArityLambda implements Composabl
                 final Action $onLoad2 = this.$onAction;
                 final ScopedValueDelegate $onClose2 = this.$onLoad;
                 final ScopedValueDelegate scopedValueDelegate = this.$onClose;
-                CampaignResult clickAction = new CampaignResult(item, isSelected, $accountList2, onAction, $onRemove, $onLoad2, $onClose2, scopedValueDelegate);
+                SelectionAction clickAction = new SelectionAction(item, isSelected, (M5.a_2) $accountList2, onAction, (M5.a_2) $onRemove, (M5.a_2) $onLoad2, $onClose2, scopedValueDelegate);
                 $composer.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import M4.UiText;
-import P4.IdentityState;
-import X4.GiftIssueReceipt;
+import app.ui.resources.UiText;
+import app.auth.flow.IdentityState;
+import app.gift3.GiftIssueReceipt;
 import y5.Unit;
 
 import java.util.List;
