@@ -2,6 +2,6 @@
 // app.compose.ui.EmptyModifier; the full class is K0.m_2.
 package app.compose.ui;
 
-public class EmptyModifier extends K0.m_2 {
+public class EmptyModifier extends K0.m_2 implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 }
