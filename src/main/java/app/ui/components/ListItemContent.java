@@ -26,7 +26,7 @@ import v0.w1_2;
  * argument to a column scope, and every other kind casts it to an item scope, so the scope passed
  * in must match the kind or the cast fails.
  */
-public final class ListItemContent implements M5.f_2 {
+public class ListItemContent implements M5.f_2 {
     public final int kind;
     public final M5.a_2 onClick;
     public final String text;
