@@ -3,7 +3,7 @@
 // writes one of them.
 package M5;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, y5.FunctionNames, app.util.function.Function1, functions.Function1, app.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, y5.FunctionNames, app.util.function.Function1, functions.Function1, app.functions.Function1, app.fn.Function1 {
     default Object invoke(Object p1) {
         return j(p1);
     }

@@ -5,7 +5,7 @@ import M5.Function1;
 
 import N5.Intrinsics;
 
-import P4.IdentityState;
+import app.auth.flow.IdentityState;
 
 import app.ui.ContentLambda;
 
@@ -25,7 +25,14 @@ import L0.ItemsLambda;
 
 import app.invite.InviteCaptureLambda;
 
-import app.details.WeightedRowItem;
+import app.details.InvitationEntry;
+
+import app.relationship.ui.AcknowledgementItemsContent;
+import app.relationship.ui.ActionButtonsContent;
+import app.relationship.ui.TokenKeys;
+import app.relationship.ui.VerificationStatus;
+import app.relationship.ui.VerificationStatusContent;
+import app.relationship.ui.WeightedRowContent;
 
 import y5.Unit;
 
@@ -231,8 +238,8 @@ public final class FetchTask2 implements Function1 {
             }
             // The status and action rows are added on every loaded path, before verificationStatus
             // picks a branch.
-            LazyListScope.a(lazyListScope, new G0.h_2(-841846159, new VerificationStatusContent(this.verificationStatus, this.showPrimaryFooter, this.primaryItems, this.showOption, this.showEmptyAction, this.showPendingToggle, this.showPendingHeader, this.acknowledgementItems, this.pendingItems, 1), true));
-            LazyListScope.a(lazyListScope, new G0.h_2(609060496, new WeightedRowItem(this.online, this.onPrimaryAction, this.onSecondaryAction, this.verificationStatus), true));
+            LazyListScope.a(lazyListScope, new G0.h_2(-841846159, new VerificationStatusContent((app.runtime.MutableState) this.verificationStatus, this.showPrimaryFooter, this.primaryItems, this.showOption, this.showEmptyAction, this.showPendingToggle, this.showPendingHeader, this.acknowledgementItems, this.pendingItems, 1), true));
+            LazyListScope.a(lazyListScope, new G0.h_2(609060496, new InvitationEntry(this.online, this.onPrimaryAction, this.onSecondaryAction, (app.runtime.MutableState) this.verificationStatus), true));
             // The notice row depends only on noticeText being non-null, not on its content.
             if (this.noticeText != null) {
                 LazyListScope.a(lazyListScope, new G0.h_2(-671288344, new ContentLambda(this.noticeText, 28), true));
@@ -272,7 +279,7 @@ public final class FetchTask2 implements Function1 {
                         LazyListScope.a(lazyListScope, new G0.h_2(-314223340, new app.ui.content.ListItemContent(this.onSecondaryAction, this.online, 5), true));
                     } else if (!this.acknowledgementItems.isEmpty()) {
                         List list2 = this.acknowledgementItems;
-                        lazyListScope.items(list2.size(), new IndexedItems(14, new InviteCaptureLambda(26), list2), new ItemLookup(list2, 17, false), new G0.h_2(-632812321, new AcknowledgementItemsContent(list2, this.relatedItems, this.itemDetails, this.extraItems, this.onItemClick, this.onItemAction, this.onItemAccept, this.onItemReject, this.onItemRemove, this.onItemDetails, this.highlightedId, this.online, this.itemState), true));
+                        lazyListScope.items(list2.size(), new IndexedItems(14, new InviteCaptureLambda(26), list2), new ItemLookup(list2, 17, false), new G0.h_2(-632812321, new AcknowledgementItemsContent(list2, this.relatedItems, this.itemDetails, this.extraItems, this.onItemClick, this.onItemAction, this.onItemAccept, this.onItemReject, this.onItemRemove, this.onItemDetails, this.highlightedId, this.online, (app.runtime.MutableState) this.itemState), true));
                         if (this.acknowledgementMessage != null) {
                             LazyListScope.a(lazyListScope, new G0.h_2(283261813, new app.ui.components.ListItemContent(this.acknowledgementMessage, this.onMessageClick, 13), true));
                         }
