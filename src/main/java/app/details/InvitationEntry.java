@@ -53,7 +53,7 @@ public final class InvitationEntry implements ComposableRenderer {
     // Selects which item body is rendered: 0 = single button, 1 = button row with caption.
     public final int kind;
     /**
-     * Holds a RelationshipProofCheckout when kind is 0 and a MutableState holding a StatusKind
+     * Holds a RelationshipProofCheckout when kind is 0 and a MutableState holding a VerificationStatus
      * when kind is 1. Any kind other than 0 would be drawn by the default branch as the kind 1
      * body.
      */
@@ -177,9 +177,9 @@ public final class InvitationEntry implements ComposableRenderer {
                         // Closes the row, so the caption below is drawn outside it and not as a
                         // third child beside the buttons.
                         composer.endReplaceableGroup(true);
-                        // Only StatusKind.MUTUAL selects the first caption. Any other value,
+                        // Only VerificationStatus.MUTUAL selects the first caption. Any other value,
                         // including null, selects the second.
-                        String caption = (StatusKind) ((MutableState) captured).getValue() == StatusKind.MUTUAL
+                        String caption = (app.relationship.ui.VerificationStatus) ((MutableState) captured).getValue() == app.relationship.ui.VerificationStatus.MUTUAL
                                 ? HashCombiner.stringInGroup(composer, 1191600866, 2131692071, composer, false)
                                 : HashCombiner.stringInGroup(composer, 1191603169, 2131692061, composer, false);
                         TextAppearance captionStyle = ((TextStyles) composer.consume(TypographyLocal.VALUE)).caption;

@@ -34,8 +34,15 @@ class ClaimHandoffStartTest {
         val (owner, claim) = recordClaim(server)
         ClaimsKit.open(server, "owner@example.org")
         SocialFixtures.shown("Relationships", "button").press()
+        SocialFixtures.shown("Claims: 1", "button").press() // the list's claims side
         SocialFixtures.shown("Target")
         return owner to claim
+    }
+
+    /** The claim card's options dialog (its Dispute button), then the dialog's [label] button. */
+    private fun option(label: String) {
+        SocialFixtures.shown("Dispute", "button").press()
+        SocialFixtures.shown(label, "button").press()
     }
 
     private fun pending(owner: Person) = runBlocking { owner.api.listClaimHandoffs(null) }.pendingHandoffs.map { (it as ClaimTargetPendingHandoff).id }
@@ -44,7 +51,7 @@ class ClaimHandoffStartTest {
     private fun openPending(server: TalvoraServer): Pair<Person, String> {
         val (owner, claim) = openClaim(server)
         val first = runBlocking { owner.dashboard().createClaimTargetHandoff(claim) }.id
-        SocialFixtures.shown("Hand off to target").press()
+        option("Identify the target")
         SocialFixtures.shown(first)
         return owner to first
     }
@@ -53,7 +60,7 @@ class ClaimHandoffStartTest {
     fun handOffIsCreatedFromTheSheet() {
         TalvoraServer.startLocal().use { server ->
             val (owner, _) = openClaim(server)
-            SocialFixtures.shown("Hand off to target").press()
+            option("Identify the target")
             SocialFixtures.shown("Update").press()
             SocialFixtures.waitFor("the created hand-off") { pending(owner).size == 1 && UiRecord.find("Set") != null }
         }
@@ -95,10 +102,11 @@ class ClaimHandoffStartTest {
     fun claimIsWithdrawnFromTheList() {
         TalvoraServer.startLocal().use { server ->
             val (owner, _) = openClaim(server)
-            SocialFixtures.shown("Withdraw claim").press()
-            SocialFixtures.shown("withdrawn")
+            option("Withdraw the claim")
+            SocialFixtures.shown("Outlined button six", "button").press() // the withdrawal's confirm
+            SocialFixtures.shown("Withdrawn")
             assertEquals("withdrawn", runBlocking { owner.api.listRelationshipClaims(null) }.items.single().let { (it as UnilateralClaim2).state })
-            assertEquals(null, UiRecord.find("Withdraw claim"))
+            assertEquals(0, UiRecord.entries().count { it.kind == "button" && it.text == "Dispute" }) // no options once withdrawn
         }
     }
 }

@@ -31,7 +31,9 @@ class OwnerHelpStartTest {
             runBlocking { helper.api.createHelpSubmission(id, "Saw them in Lisbon", ClaimEvidenceUpload("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)), "clue-key-0000000000000001") }
             ClaimsKit.open(server, owner.email)
             SocialFixtures.shown("Relationships", "button").press()
-            SocialFixtures.shown("Help campaign clues").press()
+            SocialFixtures.shown("Claims: 1", "button").press() // the list's claims side
+            SocialFixtures.shown("Dispute", "button").press() // the claim card's options
+            SocialFixtures.shown("Help campaign clues", "button").press()
             // The campaign's card lists the clue with its sender; the owner accepts it and the server pays the reward.
             SocialFixtures.shown("Saw them in Lisbon")
             SocialFixtures.shown("Helper")

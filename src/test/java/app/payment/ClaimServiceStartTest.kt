@@ -15,7 +15,7 @@ import server.ClientSetup
 import server.TalvoraServer
 
 /**
- * Job 6 from the start: Relationships -> the claim's Direct verification (claim/service/{claimId}/direct_verification)
+ * Job 6 from the start: Relationships -> the claim's options -> Verify with the target (claim/service/{claimId}/direct_verification)
  * -> the 9.9 USDG payment awaits its transfer; a malformed hash shows its message, the typed hash is submitted ->
  * only the payment service marks it paid -> the screen completes and the claim's verification is pending.
  */
@@ -29,7 +29,9 @@ class ClaimServiceStartTest {
             val owner = boundClaim(server).owner
             ClaimsKit.open(server, "owner@example.org")
             SocialFixtures.shown("Relationships", "button").press()
-            SocialFixtures.shown("Direct verification", "button").press()
+            SocialFixtures.shown("Claims: 1", "button").press() // the list's claims side
+            SocialFixtures.shown("Dispute", "button").press() // the claim card's options
+            SocialFixtures.shown("Verify with the target", "button").press()
             SocialFixtures.shown("Submit", "button")
             ClaimsKit.fields().single().press("0x1234")
             // A malformed hash shows the screen's own message (its submit action, ActionHandler kind 7).

@@ -383,7 +383,7 @@ public abstract class RelationshipScreenKt {
             i0.P_2 topArrangement = i0.j.a;
             i0.g_2 spacing = new i0.g_2(16);
             composer.X(-1224400529);
-            // Same rule as for SectionListContent: every captured argument needs its slot test
+            // Same rule as for v5.FetchTask2: every captured argument needs its slot test
             // here. The derived lists and total are compared directly, because they are recomputed
             // on every pass and have no flag slot.
             boolean invalid = (dirtyTail & 0xe) == 4 | ((dirtyCallbacks & 0x1c00000) == 8388608 | ((dirtyCallbacks & 0x380) == 256 | (dirtyTail & 0x380) == 256
@@ -532,6 +532,16 @@ public abstract class RelationshipScreenKt {
 
     private static M5.a_2 asAction(kotlin.jvm.functions.Function0 f) {
         return f == null || f instanceof M5.a_2 ? (M5.a_2) f : (M5.a_2) () -> f.invoke();
+    }
+
+    /** A callback under FetchTask2's name for Function0. */
+    private static M5.Function0 fn0(M5.a_2 f) {
+        return f == null || f instanceof M5.Function0 ? (M5.Function0) f : new M5.Function0() {
+            @Override
+            public Object a() {
+                return f.a();
+            }
+        };
     }
 
     private static M5.c_2 asAction1(kotlin.jvm.functions.Function1 f) {
@@ -767,7 +777,7 @@ public abstract class RelationshipScreenKt {
             i0.g_2 spacing = i0.j.h(14);
             composer.X(-1224400529);
             // The list-content lambda is rebuilt when any argument it captures reports changed. A
-            // value added to SectionListContent needs its slot test added here as well, or the
+            // value added to v5.FetchTask2 needs its slot test added here as well, or the
             // remembered lambda keeps the old value.
             boolean contentInvalid = openCampaignMask == 131072 | ((dirty & 0x70) == 32 | (dirty & 0xe) == 4 | (dirtyFlags & 0x70000000) == 536870912
                     | (dirtyActions & 0x380000) == 1048576 | (dirtyActions & 0x70000) == 131072 | (dirty & 0x380) == 256 | (dirtyTail & 0xe) == 4
@@ -785,15 +795,15 @@ public abstract class RelationshipScreenKt {
                     | (dirtyFlags & 0x70) == 32 | (dirtyFlags & 0x380) == 256 | (dirtyFlags & 0x70000) == 131072;
             Object rememberedContent = composer.L();
             if (contentInvalid || rememberedContent == empty) {
-                SectionListContent sectionListContent = new SectionListContent(loading, tab, hasExpiry, signedIn, bannerMessage, sessionReady, relationships, relationshipsError, relationshipsLoading, claimsRefreshing, incomingClaims, claimError, campaignsLoading, claimsLoading, claims, claimsError, campaignsError,
-                        profileIncomplete, showHero, onRetrySession, onOpenProfile, expiresAt, expiryEnabled, onRetry, selectionState, onCreateInvite, onCreateClaim,
-                        onOpenRelationship, loadingMore, onLoadMoreRelationships, onShareRelationship, onOpenRelationshipProof, onOpenHelp, helpLoading, onRefreshClaims, onOpenSettings,
+                v5.FetchTask2 sectionListContent = new v5.FetchTask2(loading, tab, hasExpiry, signedIn, bannerMessage, sessionReady, relationships, relationshipsError, relationshipsLoading, claimsRefreshing, incomingClaims, claimError, campaignsLoading, claimsLoading, claims, claimsError, campaignsError,
+                        profileIncomplete, showHero, fn0(onRetrySession), fn0(onOpenProfile), expiresAt, expiryEnabled, fn0(onRetry), selectionState, fn0(onCreateInvite), fn0(onCreateClaim),
+                        onOpenRelationship, loadingMore, fn0(onLoadMoreRelationships), onShareRelationship, onOpenRelationshipProof, fn0(onOpenHelp), helpLoading, fn0(onRefreshClaims), fn0(onOpenSettings),
                         ownerHelpCampaigns, relationshipServiceRecoveries, claimReceipts, onOpenClaim, onVerifyClaim, onHelpClaim,
-                        onOpenOwnerHelpCampaign, onAppealClaim, onOpenLink, footerMessage, openCampaignId, showTips, onDismissTips, onOpenTips, showFooter, onOpenFooter);
+                        onOpenOwnerHelpCampaign, onAppealClaim, onOpenLink, footerMessage, openCampaignId, showTips, fn0(onDismissTips), fn0(onOpenTips), showFooter, fn0(onOpenFooter));
                 composer.h0(sectionListContent);
                 rememberedContent = sectionListContent;
             }
-            M5.c_2 listContent = (M5.c_2) rememberedContent;
+            M5.Function1 listContent = (M5.Function1) rememberedContent;
             composer.s();
             K4_2.a(24582, 492, null, modifier, listContent, null, null, spacing, null, listState, composer, false);
         } else {
