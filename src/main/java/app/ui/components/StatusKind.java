@@ -2,13 +2,11 @@ package app.ui.components;
 
 /**
  * Tone of a status label or badge (Components.statusLabel picks its colour by ordinal).
- * MUTUAL marks a mutually confirmed relationship.
  */
 public enum StatusKind {
     Neutral,
     Success,
     Warning,
     Error,
-    Info,
-    MUTUAL
+    Info
 }
