@@ -61,8 +61,8 @@ public final class ServiceFactory extends PersonhoodSession {
                 Object lock = EventDispatcher.lock;
                 ServiceLocator locator = ServiceLocator.getInstance();
                 Context context = ServiceLocator.getInstance().getContext();
-                // The loader is built from the locator's context and the options passed in, and
-                // then handed to the dispatcher.
+                // The transport is built from the locator's context and the options passed in, and
+                // then handed to the logger.
                 EventDispatcher loader = new EventDispatcher(context, options, 0);
                 Context appContext = locator.getContext();
                 TaskExecutor taskExecutor = (TaskExecutor) locator.get(TaskExecutor.class);
