@@ -7,6 +7,7 @@ import android.graphics.Matrix
 import android.media.ExifInterface
 import android.net.Uri
 import app.api.CouplePhotoUpload
+import java.io.InputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,13 +40,18 @@ class ImageUtils {
 
         /** The image at uri with its longer side sampled down (by powers of two) to maxSide or a little more; null when unreadable. */
         @JvmStatic
-        fun decodeSampled(resolver: ContentResolver, uri: Uri, maxSide: Int): Bitmap? {
+        fun decodeSampled(resolver: ContentResolver, uri: Uri, maxSide: Int): Bitmap? =
+            decodeSampled({ resolver.openInputStream(uri) }, maxSide)
+
+        /** The image that open reads (a new stream each call), sampled as above; null when it can't be opened. */
+        @JvmStatic
+        fun decodeSampled(open: () -> InputStream?, maxSide: Int): Bitmap? {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+            open()?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
             var sample = 1
             while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
             val options = BitmapFactory.Options().apply { inSampleSize = sample }
-            return resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+            return open()?.use { BitmapFactory.decodeStream(it, null, options) }
         }
 
         /** The image's EXIF orientation; normal when it has none or can't be read. */
