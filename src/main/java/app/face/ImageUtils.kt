@@ -47,7 +47,8 @@ class ImageUtils {
         @JvmStatic
         fun decodeSampled(open: () -> InputStream?, maxSide: Int): Bitmap? {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            open()?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+            // A bounds-only decode returns no bitmap, only the sizes: a missing stream alone ends here.
+            open()?.use { BitmapFactory.decodeStream(it, null, bounds); true } ?: return null
             var sample = 1
             while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= maxSide) sample *= 2
             val options = BitmapFactory.Options().apply { inSampleSize = sample }
