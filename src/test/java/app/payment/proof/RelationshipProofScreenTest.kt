@@ -67,11 +67,13 @@ class RelationshipProofScreenTest {
             val app = MoneyKit.start(server) { "talvora://proof/" + it.proofCode }
             HelpStartKit.showsPart(UNLOCK)
 
-            // Unlocking creates the USDG payment: the page moves on to its checkout, the preview's offer goes.
+            // Unlocking creates the USDG payment: the page moves on to its checkout (titled
+            // with the code), the preview's offer and its status card go.
             MoneyKit.press(unlockLabel()!!)
             InviteStartKit.until("the checkout") { unlockLabel() == null }
             assertEquals(1, server.intentIds().size)
-            assertFalse(MoneyKit.shown().contains(app.proofCode))
+            assertTrue(MoneyKit.shown().contains(app.proofCode))
+            assertFalse(MoneyKit.shown().contains(app.proofCode.take(10) + "\u2026" + app.proofCode.takeLast(6)))
         }
     }
 

@@ -1,8 +1,9 @@
 // The app's proof-payment composables (rows, sections and dialogs of the relationship-proof and
 // transfer screens) under the shortened name b5_2. The labelled value rows (b, d) compose their texts
-// and copy button; the proof screen (k) is the first commit's page, SectionContent, whose stages hand
-// on here to the first commit's lists and cards (h, f, j, n, i); the other composables only take their
-// arguments; o(...) is the shown text of an optional value.
+// and copy button; a list's text item (e) is its text, or a text button when it has an action; the
+// proof screen (k) is the first commit's page, SectionContent, whose stages hand on here to the first
+// commit's lists and cards (h, f, j, n, i); the other composables only take their arguments; o(...)
+// is the shown text of an optional value.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class b5_2 {
@@ -32,8 +33,17 @@ public final class b5_2 {
         v0.c2_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 
-    /** Section heading / text item of a list. */
+    /** Section heading / text item of a list: the text, as a text button when it has an action. */
     public static void e(int changed, int defaults, Object modifier, Object onClick, String text, Object composer) {
+        if (onClick == null) {
+            v0.c2_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return;
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+            v0.c2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return y5.p_2.a;
+        };
+        v0.w1_2.g(onClick, modifier, true, null, null, null, label, composer, 0, 508);
     }
 
     /** Checkout summary card. */
