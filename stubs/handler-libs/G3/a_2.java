@@ -2,8 +2,8 @@
 // android.util.Log.
 package G3;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static void a(String tag, String message) {

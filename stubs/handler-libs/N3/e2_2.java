@@ -1,8 +1,8 @@
 // Stand-in for androidx.camera.core.impl.utils.Threads under the shortened name N3.e2_2: a() checkMainThread.
 package N3;
 
-public final class e2_2 {
-    private e2_2() {
+public class e2_2 {
+    protected e2_2() {
     }
 
     public static void a() {

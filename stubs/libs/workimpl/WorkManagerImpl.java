@@ -126,4 +126,15 @@ public class WorkManagerImpl extends work.WorkManager {
         }
         return ran;
     }
+
+    /** Cancels the request with this id (CancelWorkRunnable.forId) when it has not finished. */
+    public synchronized void cancelWorkById(String id) {
+        for (List<WorkRequest> list : uniqueWork.values()) {
+            for (WorkRequest request : list) {
+                if (request.id.toString().equals(id) && !request.workSpec.state.isFinished()) {
+                    request.workSpec.state = WorkState.CANCELLED;
+                }
+            }
+        }
+    }
 }

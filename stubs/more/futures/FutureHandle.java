@@ -41,4 +41,7 @@ public class FutureHandle implements Future<Object> {
     public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return delegate.get(timeout, unit);
     }
+
+    /** The delegate under the name CameraX's callers read it by (N3.CallbackFutures). */
+    public final CampaignDetails future = delegate;
 }

@@ -5,7 +5,7 @@ package L1;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class i_2<T> {
+public class i_2<T> {
     public Object a;
     public SafeFuture<T> b = new SafeFuture<>();
     public CompletableFuture<Void> c = new CompletableFuture<>();

@@ -8,7 +8,7 @@ import work.constraints.ConstraintStateSink;
 
 public class ConstraintTracker {
     private final LinkedHashSet<ConstraintStateSink> listeners = new LinkedHashSet<>();
-    private Object currentState;
+    public Object currentState;
 
     public ConstraintTracker(Object initialState) {
         this.currentState = initialState;

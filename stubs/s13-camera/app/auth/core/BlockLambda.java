@@ -20,4 +20,7 @@ public class BlockLambda {
     public String toString() {
         return "SessionConfig(useCases=" + useCases + ", requiredFeatures=" + requiredFeatures + ", preferredFeatures=" + preferredFeatures + ")";
     }
+
+    // The session config's feature-group provider.
+    public Object provider;
 }
