@@ -5,7 +5,7 @@ public abstract /* synthetic */ class ActionCallback {
 
     static {
         // Only index 1 maps to 1, and every other mode reads 0.
-        int[] map = new int[DisplayMode.values().length];
+        int[] map = new int[app.home.SessionState.values().length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.Mode;
+import app.routing.InviteStep;
 
 public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$model$Mode;
@@ -8,7 +8,7 @@ public abstract class EnumSwitchMap {
     static {
         // Mode ordinals 0 to 3 map to case labels 1 to 4. Any further constants stay 0 and fall to
         // the default branch.
-        int[] map = new int[Mode.values().length];
+        int[] map = new int[InviteStep.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

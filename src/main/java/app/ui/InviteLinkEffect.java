@@ -60,9 +60,9 @@ public class InviteLinkEffect extends SuspendLambda implements Function2 {
             // session then shows the sign-in gate, and a null inviteToken shows the identity gate.
             // The local signedIn comes from the session, not the field.
             InviteStep append = !sessionLoaded || !this.signedIn ? InviteStep.WAIT_FOR_SESSION : !signedIn ? InviteStep.SHOW_SIGN_IN_GATE : !identityLoaded ? InviteStep.SHOW_IDENTITY_GATE : InviteStep.OPEN_INVITATION;
-            // Branches use WhenMappings case labels, not ordinals. Label 1 does nothing and leaves
+            // Branches use EnumSwitchMap case labels, not ordinals. Label 1 does nothing and leaves
             // the token in inviteTokenState.
-            switch (WhenMappings.$EnumSwitchMapping$3[append.ordinal()]) {
+            switch (EnumSwitchMap.$SwitchMap$model$Mode[append.ordinal()]) {
                 case 2: {
                     this.navigator.c("invite/".concat(token), new HexFormatter(29));
                     break;

@@ -5,7 +5,7 @@ import app.gift3.PrivacyAccessRelationshipSummary;
 import app.gift3.PrivacyAccessTimelineItem;
 import app.gift3.SettledPrivacyAccess;
 import app.screens.HomeAccessPresentation;
-import app.screens.ModeSwitchMap;
+import app.screens.ActionCallback;
 import app.home.SessionState;
 import app.ui.sheet.TextLambdaCache;
 import app.theme.ColorTokens;
@@ -124,11 +124,11 @@ public final class FlowCardLambda implements Function3 {
                 Intrinsics.e(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     SessionState sessionState = homeAccessPresentation.sessionState;
-                    // The ordinal of sessionState indexes ModeSwitchMap. Only mode 1 calls K_2.l
+                    // The ordinal of sessionState indexes ActionCallback's map. Only mode 1 calls K_2.l
                     // with the tag and onAction; every other value calls K_2.m with
                     // sessionCheckInProgress, callback and cardAction. A null sessionState throws
                     // NullPointerException.
-                    int mode = ModeSwitchMap.$SwitchMap$app$home$SessionState[sessionState.ordinal()];
+                    int mode = ActionCallback.$SwitchMap$app$screens$DisplayMode[sessionState.ordinal()];
                     if (mode == 1) {
                         composer2.X(573087384);
                         com.google.android.gms.internal.mlkit_vision_face_bundled.K_2.l(tagText, onAction, composer2, 0);

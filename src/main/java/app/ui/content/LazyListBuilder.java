@@ -4,7 +4,7 @@ import H.IllegalOrdinalException;
 import J1.ItemKeyLambda;
 import K1.ItemTypeLambda;
 import N5.Intrinsics;
-import P4.IdentityState;
+import app.auth.flow.IdentityState;
 import app.ui.ContentLambda;
 import app.ui.ScopedValueDelegate;
 import app.ui.ScreenLambda;
@@ -28,7 +28,7 @@ public final class LazyListBuilder implements M5.Function1 {
     public final boolean minimalMode;
     public final boolean accountReady;
     public final boolean featureEnabled;
-    public final ErrorMessage section;
+    public final CatalogTab section;
     public final boolean marketLoading;
     public final List marketItems;
     public final boolean marketLoaded;
@@ -78,7 +78,7 @@ public final class LazyListBuilder implements M5.Function1 {
     public final M5.a_2 onLoadMoreHistory;
 
     public LazyListBuilder(IdentityState identityState, boolean offline, boolean minimalMode, boolean accountReady,
-            boolean featureEnabled, ErrorMessage section, boolean marketLoading, List marketItems,
+            boolean featureEnabled, CatalogTab section, boolean marketLoading, List marketItems,
             boolean marketLoaded, String marketFooter, List giftItems, List ownedItems, boolean giftsLoading,
             String giftsMessage, boolean giftsHasMore, boolean inboxLoading, List inboxItems, boolean inboxHasMore,
             String inboxMessage, ArrayList historyItems, String historyMessage, boolean historyHasMore,
@@ -153,7 +153,7 @@ public final class LazyListBuilder implements M5.Function1 {
         // These two rows (the token and the lease info) come before everything else in every
         // identity state, including RESOLVING.
         k0.f_2.a(lazyListScope, DesignTokens.tokenA);
-        LeaseInfo leaseInfo = new LeaseInfo(leaseStart, leaseEnd);
+        HeaderContent leaseInfo = new HeaderContent(leaseStart, leaseEnd);
         k0.f_2.a(lazyListScope, new G0.h_2(-606521978, leaseInfo, true));
         // While identity is RESOLVING only one placeholder follows. No prompts, section body or
         // closing token S are added.
@@ -181,16 +181,16 @@ public final class LazyListBuilder implements M5.Function1 {
             }
             if (offline) {
                 // lastSyncTime is a nullable Long and is passed through unchanged to the banner.
-                CombinedPageResult offlineBanner = new CombinedPageResult(lastSyncTime, syncing, onRefresh, 0);
+                ToggleItemContent offlineBanner = new ToggleItemContent(lastSyncTime, syncing, onRefresh, 0);
                 k0.f_2.a(lazyListScope, new G0.h_2(-1539344220, offlineBanner, true));
             }
             if (!minimalMode) {
-                AuctionPage auctionPage = new AuctionPage(auctionState, giftItems, 1);
+                FilterTabsContent auctionPage = new FilterTabsContent(auctionState, giftItems, 1);
                 k0.f_2.a(lazyListScope, new G0.h_2(1795518565, auctionPage, true));
             }
             // With an account ready but the feature off, one token replaces the whole section body
             // for every section except MARKET. MARKET always falls through to the switch.
-            if (accountReady && !featureEnabled && section != ErrorMessage.MARKET) {
+            if (accountReady && !featureEnabled && section != CatalogTab.MARKET) {
                 k0.f_2.a(lazyListScope, DesignTokens.tokenH);
             } else {
                 // The list body depends on the selected section
@@ -203,7 +203,7 @@ public final class LazyListBuilder implements M5.Function1 {
                         if (marketLoading && marketItems.isEmpty()) {
                             k0.f_2.a(lazyListScope, DesignTokens.tokenI);
                         } else if (marketLoaded && !marketItems.isEmpty()) {
-                            ContextAdapter marketKey = ContextAdapter.INSTANCE;
+                            CatalogIdProperty marketKey = CatalogIdProperty.INSTANCE;
                             int size = marketItems.size();
                             ItemLookup itemKey = new ItemLookup(4, marketItems);
                             ItemLookup itemType = new ItemLookup(marketItems, 5, false);
@@ -230,7 +230,7 @@ public final class LazyListBuilder implements M5.Function1 {
                     }
                     case 1: {
                         // This section's whole body is the caller-supplied accessContent.
-                        AccessGrantedOutcome accessItem = new AccessGrantedOutcome(accessContent, 0);
+                        ComposableItem accessItem = new ComposableItem(accessContent, 0);
                         k0.f_2.a(lazyListScope, new G0.h_2(401992400, accessItem, true));
                         break;
                     }
@@ -260,7 +260,7 @@ public final class LazyListBuilder implements M5.Function1 {
                         } else if (giftItems.isEmpty()) {
                             k0.f_2.a(lazyListScope, DesignTokens.tokenL);
                         } else {
-                            EventSource giftKey = EventSource.INSTANCE;
+                            AssetIdAccessor giftKey = AssetIdAccessor.INSTANCE;
                             int size = giftItems.size();
                             ItemLookup itemKey = new ItemLookup(6, giftItems);
                             ItemLookup itemType = new ItemLookup(giftItems, 7, false);
@@ -276,7 +276,7 @@ public final class LazyListBuilder implements M5.Function1 {
                             // Load-more is only reachable when the list is non-empty. giftsHasMore
                             // with an empty list shows nothing.
                             if (giftsHasMore) {
-                                PaymentPendingOutcome loadMore = new PaymentPendingOutcome(giftsLoadingMore,
+                                SettingsItemContent loadMore = new SettingsItemContent(giftsLoadingMore,
                                         offline, onLoadMoreGifts, 0);
                                 k0.f_2.a(lazyListScope, new G0.h_2(462266853, loadMore, true));
                             }
@@ -286,7 +286,7 @@ public final class LazyListBuilder implements M5.Function1 {
                     case 3: {
                         k0.f_2.a(lazyListScope, DesignTokens.tokenM);
                         if (!accountReady) {
-                            AccountRequiredItem accountItem = new AccountRequiredItem(onSignIn, identityState);
+                            ActionItemContent accountItem = new ActionItemContent(onSignIn, identityState);
                             k0.f_2.a(lazyListScope, new G0.h_2(-1539507031, accountItem, true));
                         } else {
                             // The spinner and the list use opposite emptiness tests, so only one
@@ -296,7 +296,7 @@ public final class LazyListBuilder implements M5.Function1 {
                             }
                             if (!inboxItems.isEmpty()) {
                                 k0.f_2.a(lazyListScope, DesignTokens.tokenO);
-                                CampaignData inboxKey = CampaignData.INSTANCE;
+                                IdAccessor inboxKey = IdAccessor.INSTANCE;
                                 int size = inboxItems.size();
                                 ItemLookup itemKey = new ItemLookup(2, inboxItems);
                                 ItemLookup itemType = new ItemLookup(inboxItems, 3, false);
@@ -307,7 +307,7 @@ public final class LazyListBuilder implements M5.Function1 {
                             // The inbox load-more row and error row do not depend on inboxItems,
                             // so they can appear under an empty inbox.
                             if (inboxHasMore) {
-                                PaymentPendingOutcome loadMore = new PaymentPendingOutcome(inboxLoadingMore,
+                                SettingsItemContent loadMore = new SettingsItemContent(inboxLoadingMore,
                                         offline, onLoadMoreInbox, 1);
                                 k0.f_2.a(lazyListScope, new G0.h_2(745485765, loadMore, true));
                             }
@@ -319,7 +319,7 @@ public final class LazyListBuilder implements M5.Function1 {
                             // in progress. It takes priority over history, which stays hidden here
                             // even if historyItems has entries.
                             if (ownedItems.isEmpty() && inboxItems.isEmpty() && !inboxLoading) {
-                                GiftLambda emptyState = new GiftLambda(offline, onOpenMarket, 0);
+                                app.ui.content.ListItemContent emptyState = new app.ui.content.ListItemContent(offline, onOpenMarket, 0);
                                 k0.f_2.a(lazyListScope, new G0.h_2(1046017569, emptyState, true));
                             } else if (!historyItems.isEmpty()) {
                                 k0.f_2.a(lazyListScope, DesignTokens.tokenQ);
@@ -341,7 +341,7 @@ public final class LazyListBuilder implements M5.Function1 {
                                 k0.f_2.a(lazyListScope, new G0.h_2(-298985270, message, true));
                             }
                             if (historyHasMore) {
-                                PaymentPendingOutcome loadMore = new PaymentPendingOutcome(historyLoadingMore,
+                                SettingsItemContent loadMore = new SettingsItemContent(historyLoadingMore,
                                         offline, onLoadMoreHistory, 2);
                                 k0.f_2.a(lazyListScope, new G0.h_2(-1522669178, loadMore, true));
                             }
