@@ -1,5 +1,6 @@
 package app.link
 
+import X5.CoroutineAwaiter
 import X5.JobBox
 import X5.JobNames
 import a6.J_2
@@ -10,7 +11,6 @@ import app.gift3.GiftService
 import app.gift3.GuestFavorProgress
 import app.gift4.copy
 import app.payment.PaymentProgress
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -28,23 +28,24 @@ class LinkViewModel(@JvmField val repository: GiftService) : d0_2() {
 
     /** The blessing being sent. */
     @JvmField var pendingJob: JobNames? = null
-    private var loadJob: Job? = null
-    private var pollJob: Job? = null
+    /** The link's load (LoadLinkCoroutine) and the favor's status polling. */
+    @JvmField var loadJob: JobNames? = null
+    @JvmField var detailsJob: JobNames? = null
 
     // The tasks' names for the repository and the state.
     val repo: GiftService get() = repository
     val giftService: GiftService get() = repository
-    val uiStateSource: U_2<FriendWeddingUiState> get() = uiState
+    @JvmField val uiStateSource: U_2<FriendWeddingUiState> = uiState
     internal val _state: U_2<FriendWeddingUiState> get() = uiState
 
-    /** Opens a link; the same link already shown is not loaded again. */
+    /** Opens a link (ResetInvitationsCoroutine): the same link already shown is not loaded again. */
     fun load(token: String) {
-        val current = uiState.value
-        if (current.token == token && (current.loading || current.invitation != null)) return
-        loadJob?.cancel()
-        job?.cancel()
-        pollJob?.cancel()
-        loadJob = viewModelScope.launch { resolveLink(token) }
+        CoroutineAwaiter.launch(viewModelScope, null, null, ResetInvitationsCoroutine(this, token, null), 3)
+    }
+
+    /** The state of no link, before the next one loads. */
+    fun resetState() {
+        uiState.value = FriendWeddingUiState(null, 3)
     }
 
     /** Sends one of the invitation's blessing presets, one at a time. */
@@ -83,7 +84,7 @@ class LinkViewModel(@JvmField val repository: GiftService) : d0_2() {
             favorPayment = state.favorPayment.copy(
                 progress = progress.intent?.let { PaymentProgress(it, null, !held) },
                 busy = false,
-                polling = !held && (poll || pollJob?.isActive == true),
+                polling = !held && (poll || detailsJob?.isActive == true),
             ),
             favorPaymentError = null,
         )
@@ -91,15 +92,15 @@ class LinkViewModel(@JvmField val repository: GiftService) : d0_2() {
         if (held) {
             // The paid favor now counts in the invitation's totals.
             viewModelScope.launch { parseLink(token) }
-        } else if (poll && pollJob?.isActive != true) {
-            pollJob = viewModelScope.launch { pollStatus() }
+        } else if (poll && detailsJob?.isActive != true) {
+            detailsJob = JobBox.of(viewModelScope.launch { pollStatus() })
         }
     }
 
     /** Forgets the expired favor payment: its status polling and payment job stop, the shown progress goes. */
     fun clearFavorAttempt() {
-        pollJob?.cancel()
-        pollJob = null
+        detailsJob?.cancel()
+        detailsJob = null
         job?.cancel()
         job = null
         uiState.value = uiState.value.copy(favorProgress = null)

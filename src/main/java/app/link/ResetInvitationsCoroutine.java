@@ -56,10 +56,10 @@ public final class ResetInvitationsCoroutine extends SuspendLambda implements Fu
         LinkViewModel linkViewModel = this.viewModel;
         linkViewModel.getClass();
         U_2 stateSource = linkViewModel.uiStateSource;
-        String currentId = ((LinkUiState) stateSource.getValue()).privateIdentityId;
+        String currentId = ((FriendWeddingUiState) stateSource.getValue()).token;
         String id = this.privateIdentityId;
         // Reload only when the identity changed or nothing has been loaded for it yet.
-        if (!Intrinsics.a(currentId, id) || ((LinkUiState) stateSource.getValue()).content == null) {
+        if (!Intrinsics.a(currentId, id) || ((FriendWeddingUiState) stateSource.getValue()).invitation == null) {
             // All three jobs are cancelled before resetState, so none can write results for the
             // previous identity into the fresh state.
             JobHandle loadJob = linkViewModel.loadJob;
@@ -70,7 +70,7 @@ public final class ResetInvitationsCoroutine extends SuspendLambda implements Fu
             if (detailsJob != null) {
                 detailsJob.cancel(null);
             }
-            JobHandle actionJob = linkViewModel.actionJob;
+            JobHandle actionJob = linkViewModel.job;
             if (actionJob != null) {
                 actionJob.cancel(null);
             }

@@ -1,6 +1,8 @@
 package app.payment
 
 import app.api.ApiClient
+import app.auth.flow.submitCompensationRefund
+import app.auth.flow.submitRewardSettlement
 import app.format.LanguageResolver
 import app.launch.PersonhoodLaunch
 import java.util.Locale
@@ -35,4 +37,10 @@ class AuthApi @JvmOverloads constructor(
     suspend fun confirmSettlement(entitlementId: String?) {
         service.getReward(requireNotNull(entitlementId) { "Settlement id is missing" })
     }
+
+    // The names this client's continuation frames (TServiceA/B/DContinuation) re-enter its
+    // settlement calls under: the refund's and the reward's destination, and the read-back.
+    suspend fun login(refund: RelationshipCompensationRefund, destination: String) = submitCompensationRefund(refund, destination)
+    suspend fun register(settlement: RewardSettlement, destination: String) = submitRewardSettlement(settlement, destination)
+    suspend fun verifyToken(entitlementId: String) = confirmSettlement(entitlementId)
 }

@@ -19,7 +19,7 @@ public final class TServiceDContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws AuthException {
+    public final Object invokeSuspend(final Object result) {
         this.input = result;
         // Only the sign bit is set. The lower state bits are kept for the re-entered verifyToken
         // call.

@@ -15,7 +15,7 @@ public final class I_2 {
     public static void b(String token, Object viewModel, Object onPay, Object onOpen, Object onBack, Object composer, int changed) {
         app.link.LinkViewModel model = (app.link.LinkViewModel) viewModel;
         y0.n_2 c = (y0.n_2) composer;
-        y0.d0_2 state = O_2.a(model.getUiStateSource(), c);
+        y0.d0_2 state = O_2.a(model.uiStateSource, c);
         c.X(-1350114004);
         Object opened = c.L();
         if (opened != token && (opened == null || !opened.equals(token))) {
