@@ -27,4 +27,23 @@ class WeddingGuestTest {
             assertNull(viewModel.uiStateSource.value.invitation)
         }
     }
+
+    /** Another link replaces the shown one (ResetInvitationsCoroutine): the first invitation goes, the new link's answer shows. */
+    @Test
+    fun anotherLinkReplacesTheShownOne() {
+        TalvoraServer.startLocal().use { server ->
+            val token = runBlocking {
+                val (ana, relationId) = SocialFixtures.couple(server)
+                ana.api.createWeddingInvitation(relationId, "wedding-key-0002").token
+            }
+            val guest = runBlocking { SocialFixtures.member(server, "gus@example.org", "Gus") }
+            val viewModel = LinkViewModel(SocialFixtures.giftService(guest))
+            viewModel.load(token)
+            waitFor("the invitation") { viewModel.uiStateSource.value.invitation != null }
+            viewModel.load("WG1_short")
+            waitFor("the second link's error") { viewModel.uiStateSource.value.error != null }
+            assertEquals("WG1_short", viewModel.uiStateSource.value.token)
+            assertNull(viewModel.uiStateSource.value.invitation)
+        }
+    }
 }
