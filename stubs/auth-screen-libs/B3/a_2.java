@@ -9,4 +9,7 @@ public class a_2 {
     public byte[] i() {
         return String.valueOf(T).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
+
+    /** The log data the logger stamps on the event (N3.E3_2). */
+    public Object U;
 }

@@ -8,4 +8,16 @@ public class f_2 extends app.tasks.TaskState {
     public void i() {
         flushIfComplete();
     }
+
+    /** isSuccessful, under the name ML Kit's logger calls. */
+    public boolean c() {
+        return isSuccessful();
+    }
+
+    /** getResult: the value the task finished with. */
+    public Object a() {
+        synchronized (lock) {
+            return result;
+        }
+    }
 }
