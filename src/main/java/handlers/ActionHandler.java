@@ -1,5 +1,5 @@
 // App class (handlers): kind 14 is the tap handler of ComposeHelper.renderSessionBox: a tap (its
-// offset is the argument) runs pointerAction once the session is ready.
+// offset is the argument) runs pointerAction. The session provider is only held.
 package handlers;
 
 public final class ActionHandler implements function.Function1 {
@@ -15,9 +15,7 @@ public final class ActionHandler implements function.Function1 {
 
     @Override
     public Object invoke(Object offset) {
-        if (sessionProvider.state.getValue() instanceof app.session.SessionReady) {
-            pointerAction.invoke();
-        }
+        pointerAction.invoke();
         return y5.p_2.a;
     }
 }
