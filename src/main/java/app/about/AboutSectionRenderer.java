@@ -786,4 +786,11 @@ public final class AboutSectionRenderer implements M5.e_2.Body {
                 }
         }
     }
+
+    /**
+     * AnimationSpecs' two blocks. The sources give them no case of their own, so, as any index past
+     * 22, they build the default branch.
+     */
+    public static final AboutSectionRenderer ENTER_CONTENT = new AboutSectionRenderer(23);
+    public static final AboutSectionRenderer EXIT_CONTENT = new AboutSectionRenderer(24);
 }

@@ -9,7 +9,7 @@ import app.account.CountdownPoller;
 import app.account.FieldUpdater;
 import app.account.PhotoPickHandler;
 import app.account.PickResultObserver;
-import app.account.RecoverySingletons;
+import app.account.ScreenRoutes;
 import app.account.ScreenItemLambda;
 import app.account.UploadStarter;
 import app.api.ApiException;
@@ -291,7 +291,7 @@ public abstract class RecoveryScreen {
                 }
                 Function1 onEmailChange = (Function1) rememberedEmailChange;
                 composer.end(false);
-                TextFieldComposable.textField(email, onEmailChange, emailModifier, emailEnabled, null, RecoverySingletons.emailLabel, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
+                TextFieldComposable.textField(email, onEmailChange, emailModifier, emailEnabled, null, ScreenRoutes.loginRoute, null, null, null, false, null, emailOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
                 // Requesting needs an idle form, a valid normalized e-mail and a clock at or past
                 // the next allowed time. With nextRequestAt 0 it is allowed at once.
                 boolean canRequest = !(Boolean) busyState.getValue() && AuthValidators.isValidEmail(AuthValidators.normalizeEmail((String) emailState.getValue()))
@@ -329,7 +329,7 @@ public abstract class RecoveryScreen {
                     }
                     Function1 onCodeChange = (Function1) rememberedCodeChange;
                     composer.end(false);
-                    TextFieldComposable.textField(code, onCodeChange, codeModifier, codeEnabled, null, RecoverySingletons.codeLabel, null, null, null, false, null, codeOptions, null, true, 0,
+                    TextFieldComposable.textField(code, onCodeChange, codeModifier, codeEnabled, null, ScreenRoutes.registerRoute, null, null, null, false, null, codeOptions, null, true, 0,
                             0, null, null, composer, 1573296, 12779520, 8224688);
                     String password = (String) passwordState.getValue();
                     Modifier passwordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
@@ -345,7 +345,7 @@ public abstract class RecoveryScreen {
                     }
                     Function1 onPasswordChange = (Function1) rememberedPasswordChange;
                     composer.end(false);
-                    TextFieldComposable.textField(password, onPasswordChange, passwordModifier, passwordEnabled, null, RecoverySingletons.passwordLabel, null, null, RecoverySingletons.passwordHint, false, passwordMask, passwordOptions, null, true,
+                    TextFieldComposable.textField(password, onPasswordChange, passwordModifier, passwordEnabled, null, ScreenRoutes.forgotRoute, null, null, ScreenRoutes.verifyRoute, false, passwordMask, passwordOptions, null, true,
                             0, 0, null, null, composer, 1573296, 12779904, 8204208);
                     String confirmation = (String) confirmationState.getValue();
                     Modifier confirmationModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
@@ -365,7 +365,7 @@ public abstract class RecoveryScreen {
                     }
                     Function1 onConfirmationChange = (Function1) rememberedConfirmationChange;
                     composer.end(false);
-                    TextFieldComposable.textField(confirmation, onConfirmationChange, confirmationModifier, confirmationEnabled, null, RecoverySingletons.confirmationLabel, null, null, null, confirmationMismatch, confirmationMask, confirmationOptions, null, true, 0, 0,
+                    TextFieldComposable.textField(confirmation, onConfirmationChange, confirmationModifier, confirmationEnabled, null, ScreenRoutes.resetRoute, null, null, null, confirmationMismatch, confirmationMask, confirmationOptions, null, true, 0, 0,
                             null, null, composer, 1573296, 12779520, 8200112);
                     // The code must be six digits; the password 10 to 128 characters without control
                     // characters, equal to its confirmation and not equal to the e-mail address.
@@ -439,7 +439,7 @@ public abstract class RecoveryScreen {
                     }
                     Action onVerifyClick = (Action) rememberedVerify;
                     composer.end(false);
-                    MaterialTheme.button(onVerifyClick, verifyModifier, canVerify, null, null, null, null, null, RecoverySingletons.verifyButtonContent, composer, 805306416, 504);
+                    MaterialTheme.button(onVerifyClick, verifyModifier, canVerify, null, null, null, null, null, ScreenRoutes.termsRoute, composer, 805306416, 504);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1234422459);
@@ -468,7 +468,7 @@ public abstract class RecoveryScreen {
                 composer.end(false);
                 // Cancel is disabled while busy. dirty >> 12 & 0xe passes onCancel's change bits
                 // to the button.
-                MaterialTheme.textButton(onCancel, null, !(Boolean) busyState.getValue(), null, null, null, RecoverySingletons.cancelButtonContent, composer,
+                MaterialTheme.textButton(onCancel, null, !(Boolean) busyState.getValue(), null, null, null, ScreenRoutes.privacyRoute, composer,
                         dirty >> 12 & 0xe | 0x30000000, 506);
                 composer.end(false);
             }
