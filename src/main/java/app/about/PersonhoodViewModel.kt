@@ -48,6 +48,8 @@ class PersonhoodViewModel(
     @JvmField internal val throttleWindow = ActionSink()
     /** The repository as SuspendDispatchLambda (kind 2) names it. */
     internal val offlineStore get() = repository
+    /** The repository as the payout's step-up (submitRequest) names it. */
+    internal val authRepository get() = repository
     private val attemptWindow = ActionSink()
     private val cooldownWindow = ActionSink()
     private var refreshJob: Job? = null
@@ -150,23 +152,12 @@ class PersonhoodViewModel(
             messageUiText = null,
             errorCode = null,
         )
+        // The body is submitRequest (SubmitRequestContinuation): the step-up, then submit, whose record
+        // (typed there as the action's Boolean) goes to onUpdated.
+        @Suppress("UNCHECKED_CAST")
+        val action = submit as suspend () -> Boolean
         submitJob = viewModelScope.launch {
-            try {
-                repository.stepUpPassword(password, email, identityId, accountScope)
-                val updated = submit()
-                if (!matchesCurrentIdentity(request)) return@launch
-                state.value = state.value.copy(relationshipSettlementBusyId = null)
-                onUpdated.invoke(updated)
-            } catch (error: CancellationException) {
-                throw error
-            } catch (error: Throwable) {
-                if (!matchesCurrentIdentity(request)) return@launch
-                state.value = state.value.copy(
-                    relationshipSettlementBusyId = null,
-                    errorCode = errorCodeOf(error),
-                    messageUiText = relationshipErrorFor(error),
-                )
-            }
+            submitRequest(email, password, identityId, accountScope, action, request) { onUpdated.invoke(it) }
         }
     }
 
@@ -223,19 +214,14 @@ class PersonhoodViewModel(
     }
 
     /**
-     * The relationship-service rewards' and refunds' first pages in place of the loaded ones (the
-     * screen's refreshRelationshipSettlements; their next pages: ActionRunner kinds 25 and 26).
+     * The relationship-service refunds' and rewards' first pages in place of the loaded ones
+     * (MergeDataTask; the screen's refreshRelationshipSettlements; their next pages: ActionRunner
+     * kinds 25 and 26).
      */
     private suspend fun loadRelationshipSettlements(service: AuthApi, request: ProfileRequest) = coroutineScope {
-        state.value = state.value.copy(
-            relationshipRewards = emptyList(),
-            relationshipRewardCursor = null,
-            relationshipCompensationRefunds = emptyList(),
-            relationshipCompensationRefundCursor = null,
-            relationshipSettlementsLoading = true,
-        )
-        MergeBundlesContinuation(service, null, this@PersonhoodViewModel, request, null).invoke(this)
-        MergeItemsContinuation(service, null, this@PersonhoodViewModel, request, null).invoke(this)
+        state.value = state.value.copy(relationshipSettlementsLoading = true)
+        MergeDataTask(app.data.EntryService(service.service), this@PersonhoodViewModel, request).invoke(this)
+        if (matchesRequest(request)) state.value = state.value.copy(relationshipSettlementsLoading = false)
     }
 
     fun submitCode(code: String?) {
@@ -577,5 +563,16 @@ class PersonhoodViewModel(
             }
             return step.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<SessionSummary>)
         }
+
+        /** matchesRequest and relationshipErrorFor as MergeDataTask and RemoveEntryTask call them. */
+        @JvmStatic
+        fun isCurrent(model: PersonhoodViewModel, request: ProfileRequest): Boolean = model.matchesRequest(request)
+
+        @JvmStatic
+        fun errorOf(model: PersonhoodViewModel, error: Throwable): Resource = model.relationshipErrorFor(error)
+
+        /** The signed-out session a reset starts from (emptyAccount), as submitRequest names it. */
+        @JvmStatic
+        fun initialSession(): SessionSummary = SessionSummary(false, false, null, null, null)
     }
 }

@@ -1,8 +1,8 @@
 package app.about
 
 import app.auth.flow.IdentityException
-import app.format.PurgeRequestBuilder
-import app.format.ResourceTextResolver
+import app.about.PurgeSteps as PurgeRequestBuilder
+import app.about.ResourceTexts as ResourceTextResolver
 import java.util.concurrent.CancellationException
 
 /**
