@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ClientSetup
 import server.TalvoraServer
 
-/** Job 3 from the start: Gifts -> "Send flowers to Bo" issues the free gift (OrderViewModel.issueGift); the receipt and the gifts list read again show it. */
+/** Job 3 from the start: Gifts -> the flowers card -> "Send flowers to Bo" issues the free gift (OrderViewModel.issueGift); the receipt and the gifts list read again show it. */
 @RunWith(RobolectricTestRunner::class)
 class FreeGiftStartTest {
     @After
@@ -24,6 +24,9 @@ class FreeGiftStartTest {
         TalvoraServer.startLocal().use { server ->
             val app = MoneyKit.start(server)
             MoneyKit.press("Gifts")
+            MoneyKit.waitFor("flowers free")
+            MoneyKit.waitFor("Wedding invitation with Bo") // the relationships are loaded: a card chosen before them opens the relationships route
+            MoneyKit.press("flowers free")
             MoneyKit.waitFor("Send flowers to Bo")
             MoneyKit.press("Send flowers to Bo")
             MoneyKit.waitFor("My gifts: 1")

@@ -20,7 +20,7 @@ import uirecord.UiRecord
 import app.relationship.SocialFixtures
 
 /**
- * Job 7 from the start: Ana opens a paid gift Bo bought her (Gifts tab -> gifts/finance/{assetId}). She
+ * Job 7 from the start: Ana opens a paid gift Bo bought her (Gifts tab -> its gifts' chip -> gifts/finance/{assetId}). She
  * pawns it (payout address, pawn box, the 80% advance, the confirm dialog and the password step-up),
  * redeems it once the payout is sent, or lists it at auction for the 5% listing fee.
  */
@@ -35,6 +35,7 @@ class GiftFinanceStartTest {
         val app = MoneyKit.start(server) { app -> MoneyKit.paidRing(app); null }
         MoneyKit.press("Gifts")
         MoneyKit.waitFor("My gifts: 1")
+        MoneyKit.press("My gifts: 1")
         MoneyKit.press("Ring")
         MoneyKit.waitFor("Quote request: 4.16 USDG")
         return app
@@ -80,6 +81,7 @@ class GiftFinanceStartTest {
             InviteStartKit.until("the payout's completion") { UiRecord.entries().none { it.kind == "field" } && UiRecord.find("Continue") != null }
             MoneyKit.press("Continue")
             MoneyKit.waitFor("My gifts: 1")
+            MoneyKit.press("My gifts: 1")
             // Opened again, the pawned ring can be redeemed (100% of its paid price).
             MoneyKit.press("Ring")
             MoneyKit.waitFor("Redeem the gift")
@@ -114,6 +116,7 @@ class GiftFinanceStartTest {
             val app = MoneyKit.start(server) { app -> MoneyKit.paidRing(app, "roadster"); null }
             MoneyKit.press("Gifts")
             MoneyKit.waitFor("My gifts: 1")
+            MoneyKit.press("My gifts: 1")
             MoneyKit.press("Roadster")
             // A reserve above the paid price, the listing terms ticked.
             MoneyKit.waitFor("List at auction")

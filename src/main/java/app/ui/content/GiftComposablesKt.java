@@ -1,4 +1,5 @@
-// The gifts tab's composables (GiftComposablesKt). The screen stand-in draws nothing, so each composable only takes its arguments.
+// The gifts tab's composables (GiftComposablesKt). GiftsScreen and the rows its list composes draw through the
+// recording stand-ins; the composables no gifts-tab row calls only take their arguments.
 package app.ui.content;
 
 public final class GiftComposablesKt {
@@ -16,53 +17,58 @@ public final class GiftComposablesKt {
             new jvm.LocalPropertyReference(GiftComposablesKt.class, "pendingRelationshipId", "<v#3>")};
 
     /**
-     * The gifts tab (missing from the first commit; rebuilt from GiftScreenContent, which builds every
-     * argument): the paid-gift catalog with its prices, for each relationship a send action (the free
-     * gift, p16 issueGift) or a buy action (a paid gift, p17 opens its checkout route), the receipt of
-     * a gift just sent (p18 clears it), the own gifts (p23 opens a gift's finance route, p22 looks its
-     * proof code up), the next page of a cut list (p25 relationships, p27 gifts) and refresh (p28 gifts,
-     * p51 catalog), then the gift-auction market
-     * (p46, built by BidScreenContent).
+     * The gifts tab (missing from the first commit; GiftScreenContent builds every argument): the
+     * first commit's LazyColumn body, LazyListBuilder, composed from the arguments, under the tab
+     * (remembered, DISCOVER first) and the selected gift and relationship (remembered under the
+     * screen's scope key p3, set by a catalog card). Below the list: for the selected catalog item
+     * a send action (the free gift, p16 issueGift) or a buy action (a paid gift, p17 opens its
+     * checkout route) per relationship, the receipt of a gift just sent (p18 clears it), and the
+     * owner's wedding invitations (p29-p41).
      */
     public static void GiftsScreen(Object p0, boolean p1, boolean p2, String p3, Object p4, boolean p5, boolean p6, String p7, Object p8, boolean p9, boolean p10, boolean p11, String p12, boolean p13, Object p14, String p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, boolean p30, boolean p31, boolean p32, String p33, String p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, String p42, String p43, boolean p44, Object p45, Object p46, Object p47, boolean p48, boolean p49, String p50, Object p51, boolean p52, Object p53, boolean p54, Object p55, int p56) {
         y0.n_2 c = (y0.n_2) p55;
-        text("Gifts", c);
-        if (p52) text("Offline: read only", c);
-        if (p48) text("Loading catalog", c);
+        c.X(-815312230);
+        Object tab = c.L();
+        if (tab == y0.k_2.a) {
+            tab = y0.b_2.t(CatalogTab.DISCOVER);
+            c.h0(tab);
+        }
+        c.p(false);
+        y0.V_2 tabState = (y0.V_2) tab;
+        app.ui.ScopedValueDelegate selectedGift = O3.ScopedStateKt.rememberScoped(p3, null, c, 0);
+        app.ui.ScopedValueDelegate selectedRelationship = O3.ScopedStateKt.rememberScoped(p3, null, c, 0);
         java.util.List relationships = (java.util.List) p4;
-        for (Object o : (java.util.List) p47) {
+        java.util.List catalog = (java.util.List) p47;
+        // Each list input takes the argument GiftScreenContent fills with that value: the catalog
+        // (p47-p49, p51), the own gifts (p8-p11, p27, p28), the relationships (p4-p6, p12, p25; the
+        // FRIENDS tab's list), the identity (p0, p1, p20, p21), offline (p52, p53), the auction
+        // market (p46). No argument carries an inbox, a footer, lease times or messages: empty.
+        LazyListBuilder list = new LazyListBuilder((app.auth.flow.IdentityState) p0, p52, false, p1, true,
+                (CatalogTab) tabState.getValue(), p48, catalog, p49, p7, (java.util.List) p8, relationships, p10, null, p9,
+                false, java.util.Collections.emptyList(), false, null, new java.util.ArrayList(relationships), null, p5, null, 0L, 0L,
+                (M5.a_2) p21, (M5.a_2) p20, (Long) p53, false, (M5.a_2) p28, tabState, null, (M5.a_2) p51, (M5.a_2) p19,
+                (M5.a_2) p18, selectedGift, selectedRelationship, (G0.h_2) p46, (M5.Function1) p23, (M5.Function1) p22,
+                (M5.Function2) p24, p11, (M5.a_2) p27, null, null, null, false, null, null, p12, (M5.Function1) p37, p6,
+                (M5.a_2) p25);
+        app.auth.ui.LazyColumns.lazyColumn(0, 0, null, null, list, null, null, null, null, null, c, true);
+        Object giftId = selectedGift.getValue(selectedStateProperties[0]);
+        for (Object o : catalog) {
             app.gift3.GiftCatalogItem item = (app.gift3.GiftCatalogItem) o;
+            if (!item.catalogId.equals(giftId) || !item.checkoutAvailable || p13 || p52) continue;
             c.V(-815312200, item.catalogId);
-            text(item.title + " " + (item.isPaid() ? app.gift2.GiftCatalogParser.formatPrice(item.amountMinor) + " " + item.currency : "free"), c);
-            if (item.checkoutAvailable && !p13 && !p52) {
-                for (Object r : relationships) {
-                    app.gift3.OwnerRelationship relationship = (app.gift3.OwnerRelationship) r;
-                    String to = " " + item.title + " to " + relationship.partnerDisplayName;
-                    button(item.isPaid() ? "Buy" + to : "Send" + to, new Pair(item.isPaid() ? p17 : p16, item, relationship), c);
-                }
+            for (Object r : relationships) {
+                app.gift3.OwnerRelationship relationship = (app.gift3.OwnerRelationship) r;
+                String to = " " + item.title + " to " + relationship.partnerDisplayName;
+                button(item.isPaid() ? "Buy" + to : "Send" + to, new Pair(item.isPaid() ? p17 : p16, item, relationship), c);
             }
             c.s();
         }
-        // The relationships (p4) and gifts (p8) lists are paged: while one was cut (p5, p9) and no
-        // page is loading (p6, p11), its next page loads on demand (p25, p27).
-        if (p5 && !p6) button("More relationships", new Pair(p25, null, null), c);
         if (p14 != null) {
             app.gift3.GiftIssueReceipt receipt = (app.gift3.GiftIssueReceipt) p14;
             text("Sent: " + receipt.name + " " + receipt.proofCode, c);
             button("Done", p18, c);
         }
-        text("My gifts: " + ((java.util.List) p8).size(), c);
-        for (Object o : (java.util.List) p8) {
-            app.gift3.OwnerGift gift = (app.gift3.OwnerGift) o;
-            c.V(-815312190, gift.assetId);
-            button((gift.name != null ? gift.name : gift.assetId) + (gift.myPublicConsent ? " (public)" : ""), new Pair(p23, gift, null), c);
-            if (gift.proofCode != null) button("Proof " + gift.proofCode, new Pair(p22, gift.proofCode, null), c);
-            c.s();
-        }
-        if (p9 && !p11) button("More gifts", new Pair(p27, null, null), c);
-        button("Refresh", new Pair(p28, null, p51), c);
         weddingInvitations(relationships, (java.util.Map) p29, p30, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, c);
-        ((M5.e_2) p46).i(c, 0);
     }
 
     /**
@@ -148,7 +154,9 @@ public final class GiftComposablesKt {
     public static void GiftPurchaseButton(Object p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, int p6) {
     }
 
-    public static void TimestampLabel(Object p0, boolean p1, Object p2, Object p3, int p4) {
+    /** The read-only offline notice with the snapshot time (syncedAt may be null). */
+    public static void TimestampLabel(Object syncedAt, boolean syncing, Object onRefresh, Object composer, int changed) {
+        text(syncedAt == null ? "Offline: read only" : "Offline: read only, synced " + java.time.Instant.ofEpochMilli((Long) syncedAt), (y0.n_2) composer);
     }
 
     public static void SectionHeader(String p0, Object p1, int p2) {
@@ -165,13 +173,28 @@ public final class GiftComposablesKt {
     public static void RelationshipPicker(Object p0, Object p1, boolean p2, boolean p3, String p4, String p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13) {
     }
 
-    public static void RelationshipCard(Object p0, boolean p1, Object p2, boolean p3, Object p4, int p5) {
+    /** One relationship (FRIENDS tab): its partner's name, pressed runs onClick while enabled. */
+    public static void RelationshipCard(Object relationship0, boolean current, Object onClick, boolean enabled, Object composer, int changed) {
+        app.gift3.OwnerRelationship relationship = (app.gift3.OwnerRelationship) relationship0;
+        String name = relationship.partnerDisplayName != null ? relationship.partnerDisplayName : relationship.relationId;
+        if (enabled && onClick != null) button(name, onClick, (y0.n_2) composer);
+        else text(name, (y0.n_2) composer);
     }
 
     public static void TitleSubtitle(String p0, String p1, Object p2, int p3) {
     }
 
-    public static void ItemStatusCard(Object p0, boolean p1, String p2, boolean p3, Object p4, boolean p5, boolean p6, Object p7, int p8) {
+    /**
+     * One catalog item (DISCOVER tab): its title and price ("free" for the free gift) and the badge;
+     * pressed, while its action is enabled, it chooses the item (onChoose).
+     */
+    public static void ItemStatusCard(Object item0, boolean signedIn, String badge, boolean hasRelationships, Object onChoose, boolean removable, boolean actionEnabled, Object composer, int changed) {
+        app.gift3.GiftCatalogItem item = (app.gift3.GiftCatalogItem) item0;
+        y0.n_2 c = (y0.n_2) composer;
+        String label = item.title + " " + (item.isPaid() ? app.gift2.GiftCatalogParser.formatPrice(item.amountMinor) + " " + item.currency : "free");
+        if (actionEnabled) button(label, onChoose, c);
+        else text(label, c);
+        if (badge != null) text(badge, c);
     }
 
     public static void GiftBalanceHeader(int p0, Object p1) {
@@ -189,7 +212,16 @@ public final class GiftComposablesKt {
     public static void EmptyStateMessage(int p0, Object p1) {
     }
 
-    public static void GiftPreviewRow(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, int p7) {
+    /**
+     * One own gift (LEDGER tab): its name (public ones marked) opens it (onClick, the gift's finance
+     * route), its proof code looks the proof up (onProof); the partner's name when it has one.
+     */
+    public static void GiftPreviewRow(Object gift0, Object partnerName, Object onClick, Object onProof, Object onShare, boolean enabled, Object composer, int changed) {
+        app.gift3.OwnerGift gift = (app.gift3.OwnerGift) gift0;
+        y0.n_2 c = (y0.n_2) composer;
+        button((gift.name != null ? gift.name : gift.assetId) + (gift.myPublicConsent ? " (public)" : ""), new Pair(onClick, gift, null), c);
+        if (partnerName != null) text((String) partnerName, c);
+        if (gift.proofCode != null) button("Proof " + gift.proofCode, new Pair(onProof, gift.proofCode, null), c);
     }
 
     public static void setPendingGiftId(Object delegate, String value) {

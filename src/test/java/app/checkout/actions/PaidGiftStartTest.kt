@@ -15,7 +15,7 @@ import uirecord.UiRecord
 import java.time.Duration
 
 /**
- * Job 2 from the start: Gifts -> "Buy ring to Bo" opens gifts/checkout/ring/{relationId}, whose details are
+ * Job 2 from the start: Gifts -> the ring card -> "Buy ring to Bo" opens gifts/checkout/ring/{relationId}, whose details are
  * the paid-gift checkout (IdentityContent variant 0 -> TransferScreensKt.showTransactionScreen with its
  * CheckoutViewModel over GiftPaymentHandler kind 5). The screen's load creates the order and its USDG
  * payment; a malformed hash is refused; the hash is claimed and the payment stays unpaid (only the
@@ -33,6 +33,9 @@ class PaidGiftStartTest {
         TalvoraServer.startLocal().use { server ->
             MoneyKit.start(server)
             MoneyKit.press("Gifts")
+            MoneyKit.waitFor("ring ")
+            MoneyKit.waitFor("Wedding invitation with Bo") // the relationships are loaded: a card chosen before them opens the relationships route
+            MoneyKit.press("ring ")
             MoneyKit.waitFor("Buy ring to Bo")
             MoneyKit.press("Buy ring to Bo")
             MoneyKit.waitFor("Formatted resource: 5.2 USDG")
