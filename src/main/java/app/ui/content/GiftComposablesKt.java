@@ -35,6 +35,8 @@ public final class GiftComposablesKt {
         }
         c.p(false);
         y0.V_2 tabState = (y0.V_2) tab;
+        // An auction opened from a link is pending (p44): the market tab opens (MarketSwitchEffect).
+        y0.b_2.e(new MarketSwitchEffect(p44, tabState, null), Boolean.valueOf(p44), c);
         app.ui.ScopedValueDelegate selectedGift = O3.ScopedStateKt.rememberScoped(p3, null, c, 0);
         app.ui.ScopedValueDelegate selectedRelationship = O3.ScopedStateKt.rememberScoped(p3, null, c, 0);
         java.util.List relationships = (java.util.List) p4;
