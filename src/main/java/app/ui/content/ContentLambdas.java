@@ -1,6 +1,7 @@
 // Composable lambda bodies behind DesignTokens' keys (the body lambdas the compiler would have split
 // out of the screens). Each instance is one content slot: invoked as (composer, changed) or as
-// (scope, composer, changed) it composes nothing of its own and returns Unit.
+// (scope, composer, changed) it returns Unit. The gifts tabs' chip labels (tokenE, tokenF, tokenG:
+// DISCOVER, MARKET, FRIENDS) show their tab's name; the other slots compose nothing of their own.
 package app.ui.content;
 
 public class ContentLambdas implements M5.e_2, M5.f_2 {
@@ -29,11 +30,16 @@ public class ContentLambdas implements M5.e_2, M5.f_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return y5.p_2.a;
+        return h(null, composer, changed);
     }
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
+        int label = slot == 1 ? app.R.string.gifts_tab_discover : slot == 3 ? app.R.string.gifts_tab_market
+                : slot == 4 ? app.R.string.gifts_tab_friends : 0;
+        if (label != 0) {
+            v0.c2_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
         return y5.p_2.a;
     }
 }
