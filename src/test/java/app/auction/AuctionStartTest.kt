@@ -31,8 +31,8 @@ class AuctionStartTest {
             server.openGiftAuction("Moon ring", "ring-2026", 5_000, 3_600)
             AuctionKit.open(server, "ana@example.org", "Ana")
             SocialFixtures.shown("Gifts", "button").press()
-            // The auctions are the gifts tab's market (its second tab chip).
-            SocialFixtures.waitFor("the market tab") { UiRecord.entries().filter { it.kind.startsWith("chip") }.getOrNull(1)?.press() != null }
+            // The auctions are the gifts tab's market.
+            SocialFixtures.shown("Market").press()
             SocialFixtures.shown("Ring")
             SocialFixtures.shown("Fixed price")
         }

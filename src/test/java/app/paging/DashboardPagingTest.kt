@@ -39,17 +39,15 @@ class DashboardPagingTest {
             press("Gifts")
             InviteStartKit.shows("My gifts: 20")
             fun sends() = UiRecord.entries().count { it.text?.startsWith("Send flowers to ") == true }
-            // The tabs: the catalog, the market, the gifts (labelled with their count), the relationships.
-            fun tab(n: Int) = UiRecord.entries().filter { it.kind.startsWith("chip") }[n].press()
             press("flowers free")
             InviteStartKit.shows("Send flowers to P1")
             assertEquals(20, sends())
-            tab(3)
+            press("Friends")
             HelpStartKit.pressUntil("More relationships", "P21")
-            tab(0)
+            press("Discover")
             InviteStartKit.shows("Send flowers to P21")
             assertEquals(21, sends())
-            tab(2)
+            press("My gifts: 20")
             HelpStartKit.pressUntil("More gifts", "My gifts: 21")
             assertEquals(null, UiRecord.find("More gifts"))
         }
