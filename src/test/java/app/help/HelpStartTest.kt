@@ -72,13 +72,13 @@ class HelpStartTest {
 
     /** The card's first button opens the clue sheet: the clue, the evidence picker, the consent row and submit, until [done]. */
     private fun sendClue(activity: android.app.Activity, clue: String, what: String, done: () -> Boolean) {
-        UiRecord.entries().first { it.text == "Components button label" }.press()
+        SocialFixtures.shown("Components button label").press()
         InviteStartKit.shows("Consent checkbox")
         UiRecord.entries().first { it.kind == "field" }.press(clue)
         HelpStartKit.press("Outlined button label")
         app.claims.ClaimsKit.pick(activity, pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
         InviteStartKit.until("idle") { true }
-        UiRecord.entries().first { it.kind == "clickable" && it.text == "Consent checkbox" }.press(true)
+        SocialFixtures.shown("Consent checkbox", "clickable").press(true)
         HelpStartKit.press("Submit")
         // A clue sent while the dashboard's first policy load still runs is dropped with a message; the person sends it again.
         SocialFixtures.waitFor(what) { done() || false.also { if (HelpStartKit.count("Submit") == 1 && UiRecord.find("App") != null) HelpStartKit.press("Submit") } }
