@@ -441,8 +441,7 @@ class PersonhoodViewModel(
         return false
     }
 
-    internal fun emptyAccount(): SessionSummary =
-        SessionSummary(false, false, null, null, null)
+    internal fun emptyAccount(): SessionSummary = initialSession()
 
     fun cancelJobs() {
         // Increments before cancelling so results already past their last suspension still fail
