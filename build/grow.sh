@@ -7,7 +7,8 @@ mkdir -p target
 first=$(git rev-list --max-parents=0 HEAD | tail -n 1)
 git ls-tree -r --name-only "$first" -- src/main/java | sed 's|^src/main/java/||' \
   | grep -E '\.(java|kt)$' | sort > target/grow-all.txt
-sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' build-list.txt | sort -u > target/grow-listed.txt
+# build/not-built.txt names the first-commit files left out (second copies of built ones): never tried.
+sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' build-list.txt build/not-built.txt | sort -u > target/grow-listed.txt
 comm -23 target/grow-all.txt target/grow-listed.txt | while read -r f; do
   [ -f "src/main/java/$f" ] && echo "$f"; done > target/grow-try.txt
 round=0
