@@ -70,7 +70,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.auction.share.AuctionCardContent;
-import app.auction.share.AuctionMarketScreenUpdate;
+import app.auction.share.BidScreenLambda;
 import app.auction.share.AuctionShareContent;
 import app.auction.share.ShareTab;
 import app.auction.share.BalanceState;
@@ -1257,10 +1257,10 @@ public abstract class AuctionComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AuctionMarketScreenUpdate(signedIn, verified, marketState, bidState, onRefresh, onLoadMore, onOpen, onClose, onOpenProfile,
-                    onAmountChange, onRefundAddressChange, onRiskConsentChange, onBeginBid, onRefreshBid,
-                    onTransactionHashChange, onSubmitTransaction, onCopy, onOpenWallet, onOpenUrl, onLoadMyBids,
-                    onPollingAllowed, onSelectBid, pendingAuctionId, pendingBidId, onPendingLinkConsumed, onAuctionAction, changed);
+            scope.updateBlock = new BidScreenLambda(signedIn, verified, marketState, bidState, onRefresh, onLoadMore, (M5.c_2) onOpen, onClose, onOpenProfile,
+                    (M5.c_2) onAmountChange, (M5.c_2) onRefundAddressChange, (M5.c_2) onRiskConsentChange, (M5.e_2) onBeginBid, onRefreshBid,
+                    (M5.c_2) onTransactionHashChange, onSubmitTransaction, (M5.e_2) onCopy, (M5.c_2) onOpenWallet, (M5.c_2) onOpenUrl, onLoadMyBids,
+                    (M5.c_2) onPollingAllowed, (M5.c_2) onSelectBid, pendingAuctionId, pendingBidId, onPendingLinkConsumed, (M5.c_2) onAuctionAction, changed);
         }
     }
 
