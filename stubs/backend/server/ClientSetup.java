@@ -62,9 +62,9 @@ public final class ClientSetup {
     }
 
     /** A client for the server alone (tests that call the API classes directly). */
-    public static OkHttpClient client(TalvoraServer server) {
-        return configure(new OkHttpClient.Builder().followRedirects(false).retryOnConnectionFailure(false), server)
-                .build();
+    public static http.HttpClient client(TalvoraServer server) {
+        return new http.HttpClient(configure(new OkHttpClient.Builder().followRedirects(false).retryOnConnectionFailure(false), server)
+                .build());
     }
 
     /** Resolves the server's host name (and the map tile host) to 127.0.0.1; other names as the system does. */

@@ -5,7 +5,7 @@ package http;
 
 import java.io.IOException;
 
-public class HttpClient extends g6.t_2 {
+public class HttpClient extends g6.t_2 implements app.http.HttpClient {
     public HttpClient(OkHttpClientBuilder builder) {
         super(builder.toReal());
     }
@@ -36,7 +36,10 @@ public class HttpClient extends g6.t_2 {
         return new PendingCall(newCall(request.real));
     }
 
-    /** Stand-in for okhttp3.Call as these callers use it: execute() gives an http.HttpResponse (as app.httpclient.Response). */
+    /**
+     * Stand-in for okhttp3.Call as these callers use it: execute() gives an http.HttpResponse (as app.httpclient.Response,
+     * http.Response and app.http.HttpResponse); like Kotlin's, it declares no IOException (app.api.TextRequestTask).
+     */
     public static final class PendingCall {
         public final okhttp3.Call real;
 
@@ -44,13 +47,22 @@ public class HttpClient extends g6.t_2 {
             this.real = real;
         }
 
-        public app.httpclient.Response execute() throws IOException {
-            return new app.httpclient.Response(real.execute());
+        public app.http.HttpResponse execute() {
+            try {
+                return new app.http.HttpResponse(real.execute());
+            } catch (IOException e) {
+                throw HttpClient.<RuntimeException>undeclared(e);
+            }
         }
 
         /** execute() under the g6 name (g6.t_2.a(request).c()). */
         public HttpResponse c() throws IOException {
             return execute();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T undeclared(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -5,7 +5,7 @@ package http;
 import java.io.Closeable;
 import java.io.IOException;
 
-public class ResponseBody extends g6.y_2 implements HttpResponseBody, app.httpclient.ResponseBody, Closeable {
+public class ResponseBody extends g6.y_2 implements HttpResponseBody, app.httpclient.ResponseBody, app.http.ResponseBody, Closeable {
     public final okhttp3.ResponseBody real;
 
     public ResponseBody(okhttp3.ResponseBody real) {
@@ -22,8 +22,13 @@ public class ResponseBody extends g6.y_2 implements HttpResponseBody, app.httpcl
         return new streams.BufferedInput(real.source());
     }
 
-    public String string() throws IOException {
-        return real.string();
+    /** Declares no IOException, as Kotlin's (app.api.TextRequestTask reads it so). */
+    public String string() {
+        try {
+            return real.string();
+        } catch (IOException e) {
+            throw HttpClient.<RuntimeException>undeclared(e);
+        }
     }
 
     @Override

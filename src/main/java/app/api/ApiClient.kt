@@ -78,6 +78,8 @@ import app.ui.resources.IdPatterns
 import java.net.URI
 import java.util.Locale
 import java.util.regex.Pattern
+import http.HttpClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
@@ -98,7 +100,7 @@ import okhttp3.Request.Builder as GiftPaymentHandler
 
 class ApiClient(
     @JvmField val baseUrl: HttpUrl,
-    @JvmField val httpClient: OkHttpClient,
+    @JvmField val httpClient: HttpClient,
 ) {
     // Scheme and host, with the port only when it is not the scheme's default.
     private val origin = buildString {
@@ -2527,13 +2529,7 @@ class ApiClient(
      * "error" (defaults REQUEST_FAILED and a generic message).
      */
     suspend fun execute(request: Request, allowedStatusCodes: Set<Int> = emptySet()): TextResponse =
-        withContext(Dispatchers.IO) {
-            val response = request.execute()
-            if (response.statusCode !in 200..299 && response.statusCode !in allowedStatusCodes) {
-                throw apiException(response)
-            }
-            response
-        }
+        withContext(Dispatchers.IO, TextRequestTask(this, net.HttpRequest(request), allowedStatusCodes, null) as suspend CoroutineScope.() -> TextResponse)
 
     // Like execute, with the body read as a JSON object (a body that is not one reads as {}).
     suspend fun executeWithSessionResult(request: Request, allowedStatusCodes: Set<Int>): JsonResponse {

@@ -5,9 +5,10 @@ package app.api;
  * (defaults REQUEST_FAILED and a generic message). A response that does not match its contract
  * is reported with status 0 and code REQUEST_FAILED.
  * The callers read the status as status, statusCode or httpStatus and the code as code or
- * errorCode; all name the same values.
+ * errorCode; all name the same values. Unchecked, as Kotlin's exceptions are: the first commit's Java
+ * bodies (app.api.TextRequestTask) throw it without declaring it.
  */
-public class ApiException extends Exception {
+public class ApiException extends RuntimeException {
     public final int status;
     public final int statusCode;
     public final int httpStatus;

@@ -31,7 +31,7 @@ class ProfileTestKit(val server: TalvoraServer, val email: String, val password:
         cache = Any()
         output = mutableListOf<Cookie>()
     }
-    private val client = ClientSetup.configure(okhttp3.OkHttpClient.Builder(), server).cookieJar(cookies).build()
+    private val client = http.HttpClient(ClientSetup.configure(okhttp3.OkHttpClient.Builder(), server).cookieJar(cookies).build())
     val api = ApiClient(base, client)
     val holder = OfflineStoreHolder(api, cookies, Clock.systemUTC(), null)
     /** What the local-data lambdas were called with: "prepare|cancel|purge identity scope key". */

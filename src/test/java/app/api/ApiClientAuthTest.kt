@@ -18,7 +18,7 @@ class ApiClientAuthTest {
     @Test
     fun signUpSignInAndReadTheSession() = runBlocking {
         TalvoraServer.startLocal().use { server ->
-            val client = ClientSetup.configure(okhttp3.OkHttpClient.Builder(), server).cookieJar(MemoryCookies()).build()
+            val client = http.HttpClient(ClientSetup.configure(okhttp3.OkHttpClient.Builder(), server).cookieJar(MemoryCookies()).build())
             val api = ApiClient("https://app.example/".toHttpUrl(), client)
             val email = "mira@example.org"
             val password = "correct horse battery"

@@ -14,7 +14,7 @@ import server.TalvoraServer
 /** One signed-in person with a verified identity, and the owner dashboard the app wires for them. */
 internal class Person(val server: TalvoraServer, val email: String, alias: String) {
     private val cookies = MemoryCookies()
-    val client: OkHttpClient = ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(cookies).build()
+    val client = http.HttpClient(ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(cookies).build())
     val api = ApiClient("https://app.example/".toHttpUrl(), client)
     val talvoraId: String
 

@@ -23,10 +23,10 @@ object SocialFixtures {
     val baseUrl: HttpUrl = "https://app.example/".toHttpUrl()
     const val PASSWORD = "correct horse battery"
 
-    class Member(val api: ApiClient, val client: OkHttpClient, val talvoraId: String)
+    class Member(val api: ApiClient, val client: http.HttpClient, val talvoraId: String)
 
     suspend fun member(server: TalvoraServer, email: String, alias: String): Member {
-        val client = ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(MemoryCookies()).build()
+        val client = http.HttpClient(ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(MemoryCookies()).build())
         val api = ApiClient(baseUrl, client)
         val challenge = api.requestEmailChallenge(email)
         val code = server.lastEmailCode(email, "register")

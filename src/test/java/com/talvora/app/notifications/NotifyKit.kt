@@ -25,7 +25,7 @@ internal object NotifyKit {
 
     /** An account with a verified identity, made over its own client (as another device would). */
     fun signUp(server: TalvoraServer, email: String, name: String): ApiClient {
-        val client = ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(MemoryCookies()).build()
+        val client = http.HttpClient(ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(MemoryCookies()).build())
         val api = ApiClient("https://app.example/".toHttpUrl(), client)
         runBlocking {
             val challenge = api.requestEmailChallenge(email)
