@@ -322,8 +322,7 @@ public final class TalvoraServer implements AutoCloseable {
 
     private static JSONObject errorBody(String code, String message) {
         try {
-            // The chain-proof client reads the message as "message", the others as "error".
-            return new JSONObject().put("code", code).put("error", message).put("message", message);
+            return new JSONObject().put("code", code).put("error", message);
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }

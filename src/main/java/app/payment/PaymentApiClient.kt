@@ -7,17 +7,17 @@ import app.format.PaymentJsonParser.parsePayout
 import app.format.PaymentJsonParser.parseSettlement
 import app.format.ClueValidator.validateEqualCredential
 import app.format.ClueValidator.validateRecoveryCredential
-import app.api.ApiException
+import http.HttpClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
-class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkHttpClient) : PaymentApi {
+class PaymentApiClient(private val baseUrl: HttpUrl, @JvmField val httpClient: HttpClient) : PaymentApi {
     // Value of the Origin header sent with POST requests; default ports are left out.
     private val origin = "${baseUrl.scheme}://${baseUrl.host}${if (baseUrl.isHttps && baseUrl.port == 443 || baseUrl.scheme == "http" && baseUrl.port == 80) "" else ":${baseUrl.port}"}"
 
@@ -226,15 +226,7 @@ class PaymentApiClient(private val baseUrl: HttpUrl, private val httpClient: OkH
      * use{} even when parsing throws.
      */
     private suspend fun execute(request: Request): JSONObject =
-        withContext(Dispatchers.IO) {
-            // An absent or empty body becomes "", and JSONObject("") throws JSONException.
-            httpClient.newCall(request).execute().use { response ->
-                val json = JSONObject(response.body?.string().orEmpty())
-                // A refused request carries the server's code and message (GiftPawnCoordinator reads them).
-                if (!response.isSuccessful) throw ApiException(response.code, json.optString("code"), json.optString("error"))
-                json
-            }
-        }
+        withContext(Dispatchers.IO, UsdgSettlementFetch(app.net.HttpRequest(request), this, null) as suspend CoroutineScope.() -> JSONObject)
 
     // Runs a payment request and checks that the server answered for the requested purpose.
     suspend fun executePayment(request: Request, purpose: PaymentPurpose): PaymentProgress {

@@ -5,16 +5,17 @@ import app.auth.ui.mediaTypeOf
 import app.auth.ui.postConsent
 import app.auth.ui.sanitizeAddress
 import app.auth.ui.sanitizeLabel
+import http.HttpClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 
 class RelationshipRefundService(
     private val apiUrl: HttpUrl,
-    private val client: OkHttpClient,
+    @JvmField val client: HttpClient,
 ) {
     // Origin header value: scheme://host, with the port only when it is not the scheme's default.
     private val baseUrl: String
@@ -130,11 +131,8 @@ class RelationshipRefundService(
         return builder.build()
     }
 
-    private suspend fun executeRequest(request: Request): JSONObject = withContext(Dispatchers.IO) {
-        // execute() blocks, hence the IO dispatcher. use closes the response even when parsing
-        // throws.
-        client.newCall(request).execute().use { parseJsonResponse(it) }
-    }
+    private suspend fun executeRequest(request: Request): JSONObject =
+        withContext(Dispatchers.IO, RelationshipSettlementFetch(this, app.net.HttpRequest(request), null) as suspend CoroutineScope.() -> JSONObject)
 
     private fun buildUrl(vararg segments: String): HttpUrl {
         val builder = apiUrl.newBuilder()
@@ -147,8 +145,8 @@ class RelationshipRefundService(
     }
 
     companion object {
-        internal val JSON_MEDIA_TYPE = "application/json; charset=utf-8".mediaTypeOf()
-        internal val IDENTIFIER_PATTERN = "^[A-Za-z0-9:_-]{1,256}$".toRegex()
-        internal val TOKEN_PATTERN = "^[A-Za-z0-9_-]{22,80}$".toRegex()
+        @JvmField internal val JSON_MEDIA_TYPE = "application/json; charset=utf-8".mediaTypeOf()
+        @JvmField internal val IDENTIFIER_PATTERN = V5.g_2("^[A-Za-z0-9:_-]{1,256}$")
+        @JvmField internal val TOKEN_PATTERN = V5.g_2("^[A-Za-z0-9_-]{22,80}$")
     }
 }

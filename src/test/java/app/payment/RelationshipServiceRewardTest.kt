@@ -47,7 +47,8 @@ class RelationshipServiceRewardTest {
             assertEquals(CompensationState.AwaitingDestination to 500, reward.state to reward.amountMinor)
             // The campaign owner cannot read it; the zero address is refused.
             assertTrue(runCatching { RelationshipRefundService("https://app.example/".toHttpUrl(), owner.client).getReward(reward.entitlementId) }.isFailure)
-            assertTrue(runCatching { auth.service.createRewardDestination(reward, "0x" + "0".repeat(40), "k".repeat(24)) }.isFailure)
+            val refused = runCatching { auth.service.createRewardDestination(reward, "0x" + "0".repeat(40), "k".repeat(24)) }.exceptionOrNull() as app.api.ApiException
+            assertEquals(listOf(400, "REWARD_DESTINATION_INVALID", "ROBINHOOD USDG 收款地址无效"), listOf(refused.status, refused.errorCode, refused.message))
             val bound = auth.service.createRewardDestination(reward, "0x" + "Ab".repeat(20), "k".repeat(24))
             assertEquals(CompensationState.Pending, bound.state)
             auth.confirmSettlement(reward.entitlementId)

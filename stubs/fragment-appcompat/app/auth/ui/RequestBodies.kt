@@ -1,4 +1,5 @@
-// Stand-in: okhttp3.RequestBody.Companion (toRequestBody, create) under an invented name; hands on to okhttp3.
+// Stand-in: okhttp3.RequestBody.Companion (toRequestBody, create) under an invented name; hands on to okhttp3
+// (create gives the body under its shortened name g6.v_2, as app.auth.ui.ConsentApiKt returns it).
 package app.auth.ui
 
 import okhttp3.MediaType
@@ -10,5 +11,5 @@ object RequestBodies {
     fun String.toRequestBody(contentType: MediaType?): RequestBody = okhttpToRequestBody(contentType)
 
     @JvmStatic
-    fun create(content: String, contentType: MediaType?): RequestBody = content.okhttpToRequestBody(contentType)
+    fun create(content: String, contentType: MediaType?): g6.v_2 = g6.v_2(content.okhttpToRequestBody(contentType))
 }

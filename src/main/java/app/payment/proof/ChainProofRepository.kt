@@ -1,6 +1,5 @@
 package app.payment.proof
 
-import app.api.ApiException
 import app.auth.core.AuthException
 import app.payment.proof.ReceiptParser.normalizeMrpCode
 import app.payment.proof.ReceiptParser.optInteger
@@ -8,11 +7,12 @@ import app.payment.proof.ReceiptParser.optLong
 import app.payment.proof.ReceiptParser.optTrimmedString
 import app.payment.proof.ReceiptParser.parseReceipt
 import app.payment.proof.ReceiptParser.parseSettlementOutcome
+import http.HttpClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 internal class ChainProofRepository(
     private val httpClient: HttpUrl,
-    private val serializer: OkHttpClient,
+    @JvmField val serializer: HttpClient,
 ) : TokenRecordData {
     override suspend fun createCheckout(
         code: String,
@@ -459,31 +459,8 @@ internal class ChainProofRepository(
         .apply { extraSegments.forEach { addPathSegment(it) } }
         .build()
 
-    /**
-     * The blocking call runs on the IO dispatcher. The body is parsed before the status is
-     * checked, so the server's "message" can be shown on failure. A body that is not a JSON object
-     * reports the JSON error even when the status is an error, and an empty or absent message
-     * falls back to the HTTP code.
-     */
     private suspend fun sendRequest(request: Request): JSONObject =
-        withContext(Dispatchers.IO) {
-            serializer.newCall(request).execute().use { response ->
-                val text = response.body?.string().orEmpty()
-                val payload = try {
-                    JSONObject(text)
-                } catch (error: JSONException) {
-                    throw AuthException("链证响应不是有效 JSON")
-                }
-                if (!response.isSuccessful) {
-                    throw ApiException(
-                        response.code,
-                        payload.optString("code", "REQUEST_FAILED"),
-                        payload.optString("message").ifEmpty { "链证服务返回 HTTP ${response.code}" },
-                    )
-                }
-                payload
-            }
-        }
+        withContext(Dispatchers.IO, FetchChainProofLambda(net.HttpRequest(request), this, null) as suspend CoroutineScope.() -> JSONObject)
 
     companion object {
         private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
