@@ -248,8 +248,8 @@ class PaymentViewModel(
                 error = null,
                 notice = when (result.verification) {
                     VerificationMode.ProductionFinalized -> ResourceTextResolver.of(R.string.proof_result_validated)
-                    VerificationMode.ProductionHistoricalSnapshot -> ResourceTextResolver.of(R.string.proof_result_mismatch)
-                    VerificationMode.LocalSimulation -> ResourceTextResolver.of(R.string.proof_result_platform_assisted)
+                    VerificationMode.ProductionHistoricalSnapshot -> ResourceTextResolver.of(R.string.proof_result_missing)
+                    VerificationMode.LocalSimulation -> ResourceTextResolver.of(R.string.proof_result_mismatch)
                     VerificationMode.LocalHistoricalSnapshot -> ResourceTextResolver.of(R.string.proof_result_platform_assisted)
                 },
             )
