@@ -4,8 +4,6 @@ import app.claims.ClaimsKit
 import app.help.await
 import app.help.boundClaim
 import app.relationship.SocialFixtures
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,26 +49,6 @@ class ClaimServiceStartTest {
             MoneyKit.waitFor("Continue", java.time.Duration.ofSeconds(5))
             owner.refresh()
             owner.await("the verification pending") { s -> (s.claims.singleOrNull() as app.gift3.UnilateralClaim2?)?.takeIf { it.state == "verification_pending" } }
-        }
-    }
-
-    /** A checkout the server refuses (another device holds the claim's payment) shows the server's own "error" text. */
-    @Test
-    fun aRefusedCheckoutShowsTheServersText() {
-        TalvoraServer.startLocal().use { server ->
-            val owner = boundClaim(server).owner
-            owner.refresh()
-            val claim = owner.await("the bound claim") { s -> (s.claims.singleOrNull() as app.gift3.UnilateralClaim2?)?.takeIf { it.targetResolved } }
-            val body = org.json.JSONObject().put("clientSecret", "s".repeat(43)).put("claimRowVersion", claim.rowVersion)
-            owner.repository.api.httpClient.newCall(okhttp3.Request.Builder()
-                .url("https://app.example/api/relationship-claims/${claim.id}/direct-verification/checkout").header("Idempotency-Key", "p".repeat(24))
-                .post(body.toString().toRequestBody("application/json".toMediaType())).build()).execute().close()
-            ClaimsKit.open(server, "owner@example.org")
-            SocialFixtures.shown("Relationships", "button").press()
-            SocialFixtures.shown("Claims: 1", "button").press()
-            SocialFixtures.shown("Dispute", "button").press()
-            SocialFixtures.shown("Verify with the target", "button").press()
-            SocialFixtures.waitFor("the server's text") { uirecord.UiRecord.texts().any { it.contains("这条记录已有一张付款单") } }
         }
     }
 }

@@ -39,6 +39,10 @@ class RelationshipServicePaymentTest {
             assertFalse(resumed.isSettledAndFulfilled)
             server.markIntentPaid(intent.intentId, "0x" + "ab".repeat(32))
             assertTrue(again.resume()!!.isSettledAndFulfilled)
+            // Started again without the stored attempt (so with a new key), the checkout is refused with the server's "error" text.
+            store.remove(owner.talvoraId, claim.id, ClaimKind.DirectVerification)
+            val refused = runCatching { PaymentFlowCoordinator(owner.talvoraId, claim.id, ClaimKind.DirectVerification, api, store).startCheckout(claim, emptyMap()) }
+            assertEquals("这条记录已有一张付款单", refused.exceptionOrNull()?.message)
         }
     }
 
