@@ -542,6 +542,12 @@ final class SocialRoutes {
                             .put("clientId", c.body().optString("clientId")));
                     return new JSONObject().put("ok", true);
                 }
+                case "close": {
+                    // Leaving the space releases the caller's device grant.
+                    requireDeviceToken(c, r, me);
+                    c.store.records("spaceTokens").remove(bearer(c));
+                    return new JSONObject().put("ok", true);
+                }
                 default:
                     throw ApiError.badRequest("COMPANION_ACTION_INVALID", "操作无效");
             }

@@ -231,6 +231,18 @@ public final class TalvoraServer implements AutoCloseable {
         return intent == null ? null : intent.txHash + ":" + intent.state;
     }
 
+    /** How many device grants of the relation's space the account holds (entered and not left). */
+    public synchronized int spaceGrants(String relationId, String email) {
+        String accountId = store.accountByEmail(email).id;
+        int count = 0;
+        for (org.json.JSONObject grant : store.records("spaceTokens").values()) {
+            if (relationId.equals(grant.optString("relationId")) && accountId.equals(grant.optString("accountId"))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     /** The paths of the map tiles asked for so far ("/z/x/y.png"), in order. */
     public synchronized List<String> tilesServed() {
         return new ArrayList<>(tilePaths);

@@ -18,7 +18,7 @@ import app.util.function.Callback6;
  * Callable reference with two six-argument targets. The kind value picks the receiver type, so the
  * receiver passed in must match the kind or the cast in invoke throws ClassCastException.
  */
-public final class RecoverPasswordAction extends CallableReference implements Callback6 {
+public class RecoverPasswordAction extends CallableReference implements Callback6 {
    // Selects which receiver type the merged reference forwards to.
    public final int kind;
 
@@ -53,7 +53,8 @@ public final class RecoverPasswordAction extends CallableReference implements Ca
             String third = (String) thirdArg;
             String fourth = (String) fourthArg;
             String fifth = (String) fifthArg;
-            Continuation continuation = (Continuation) continuationArg;
+            // The recovery form's caller (DeletionFlowJob) hands its own continuation: taken under the app's name.
+            Continuation continuation = (Continuation) E5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuationArg);
             CompanionViewModel viewModel = (CompanionViewModel) this.receiver;
             ValueFlow uiState = viewModel.uiState;
             // Throws unless the view model is active, the state is available and no request is

@@ -190,6 +190,11 @@ internal class SpaceApi(
         )
     }
 
+    /** Releases the device grant of the space (the "close" CloseRequest sends); the token is void after. */
+    suspend fun leave(relationId: String, deviceToken: String) {
+        withClient(relationId, deviceToken, JSONObject().put("action", "close"))
+    }
+
     /** request (relation, token, body) under the name CloseRequest calls it by. */
     internal suspend fun withClient(relationId: String, token: String, body: JSONObject): Any = request(relationId, token, body)
 

@@ -33,8 +33,10 @@ public final class CompanionUiState {
     public final boolean recovering;
     /** Password recovery is open (the same flag as recoveringPassword). */
     public final boolean available;
+    /** The recovery code may be asked for while the recovery form is open (recoveringPassword, ActionDispatcher case 10). */
+    public final boolean canSend;
     public final boolean sharingEnabled;
-    /** This side's location is already published in the open space, so none is asked for now. */
+    /** The connection is lost (disconnected, the recovery mode): no location is asked for meanwhile. */
     public final boolean locationHandled;
     /** Location sharing already runs on this device (locationEnabledHere), so the action card offers no second start. */
     public final boolean completed;
@@ -71,9 +73,10 @@ public final class CompanionUiState {
         this.messageRes = error;
         this.recovering = recoveringPassword;
         this.available = recoveringPassword;
+        this.canSend = recoveringPassword;
         this.sharingEnabled = locationEnabledHere;
         this.completed = locationEnabledHere;
-        this.locationHandled = space != null && space.self.location != null;
+        this.locationHandled = disconnected;
         this.account = meta == null ? null : new data.CompanionAccount(meta);
         List<data.AccountOption> names = new ArrayList<>();
         for (Object choice : choices) {

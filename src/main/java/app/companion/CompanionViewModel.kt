@@ -5,13 +5,12 @@ import app.R
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
-import app.api.EmailRecoveryChallenge
 import app.api2.CompanionGrant
 import app.api2.CompanionLocation
+import app.api2.CompanionSpace
 import app.api2.SpaceApi
 import app.auth.core.OfflineStoreHolder
 import app.auth.ui.isRetryableError
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,7 +27,7 @@ import org.json.JSONObject
  * the space password and its recovery, and error recovery. Network work runs one command at a time.
  */
 class CompanionViewModel internal constructor(
-    internal val repository: SpaceApi,
+    @JvmField internal val repository: SpaceApi,
     private val sessions: OfflineStoreHolder,
     private val accountScope: String,
     /** Identity the signed-in session must still belong to. */
@@ -79,7 +78,10 @@ class CompanionViewModel internal constructor(
         runCommand { SyncLoader(0, this)() }
     }
 
-    /** Verifies the signed-in account still matches the one this screen was opened for. */
+    /**
+     * Verifies the signed-in account still matches the one this screen was opened for (the first
+     * commit's ensureAccount; the identity's status is its proofState, the suspension needsPersonProof).
+     */
     suspend fun verifySession() {
         val session = sessions.api.getSession()
         val identity = session.identity
@@ -88,12 +90,10 @@ class CompanionViewModel internal constructor(
         if (!session.signedIn ||
             session.accountScope != accountScope ||
             identity?.id != identityId ||
+            identity?.proofState != "verified" ||
             session.needsPersonProof
         ) {
             throw ApiException(401, "ACCOUNT_SCOPE_MISMATCH", "Session changed")
-        }
-        if (uiState.value.disconnected) {
-            uiState.value = uiState.value.copy(disconnected = false)
         }
     }
 
@@ -106,7 +106,7 @@ class CompanionViewModel internal constructor(
             val current = uiState.value
             uiState.value = current.copy(
                 busy = false,
-                error = R.string.error_io,
+                error = 2131690360,
                 disconnected = true,
                 outgoing = current.outgoing.map {
                     // SENDING becomes FAILED so sendMessage can find the message by its text and
@@ -116,6 +116,7 @@ class CompanionViewModel internal constructor(
             )
             return
         }
+        // Errors other than ApiException have no code, so they map to error_io and reset.
         val code = (error as? ApiException)?.code
         val message = when (code) {
             "COMPANION_PASSWORD_INVALID" -> R.string.companion_password_invalid
@@ -126,50 +127,80 @@ class CompanionViewModel internal constructor(
             "COMPANION_PASSWORD_DUPLICATE" -> R.string.companion_password_duplicate
             else -> R.string.error_io
         }
-        // Only password errors leave the open space in place.
-        if (code !in PASSWORD_ERRORS) {
+        // Only password errors before a session is open leave the current state in place.
+        if (code !in PASSWORD_ERRORS || uiState.value.space != null) {
+            // Reset replaces the whole state, so the message below is set on the fresh state.
             reset()
         }
         uiState.value = uiState.value.copy(busy = false, error = message)
     }
 
-    /** Shows the relation's space and, unless entry is locked, enters it without a password. */
+    /** Loads the space and, unless entry is locked, joins it without a password (the first commit's openSpace). */
     suspend fun loadSession(relationId: String) {
-        val meta = repository.getRelation(relationId)
-        pendingIdentity = relationId
-        uiState.value = uiState.value.copy(meta = meta)
-        // A locked space stays visible without a session until its password is given.
-        if (meta.entryLocked) return
-        openSession(relationId, repository.enterSpace(relationId, null))
+        val space = repository.getRelation(relationId)
+        uiState.value = uiState.value.copy(meta = space)
+        // A locked space stays visible without a session; no grant is requested.
+        if (space.entryLocked) return
+        // An empty password is used for unlocked entry.
+        val grant = repository.enterSpace(relationId, "")
+        openSession(relationId, grant)
     }
 
-    /** Opens the space with a grant: loads the snapshot and starts the sync loop once. */
-    suspend fun openSession(relationId: String, grant: CompanionGrant) {
-        pendingIdentity = relationId
-        pendingSession = grant
-        refreshMessages()
-        if (pollJob?.isActive != true) {
-            val generation = epoch
-            pollJob = viewModelScope.launch { PollRetryLoop(this@CompanionViewModel, generation)() }
+    /** Fetches messages newer than the last one shown and merges them into the session (the first commit's refresh). */
+    suspend fun refreshMessages() {
+        val current = uiState.value.space ?: return
+        val grant = pendingSession ?: return
+        val token = grant.token
+        // Generation and token are captured before the network call so a result that arrives after
+        // reset or a new grant is dropped.
+        val generation = epoch
+        // 0 when no message is shown yet.
+        val newestId = current.messages.lastOrNull()?.id ?: 0L
+        val next = repository.listMessages(current.meta.relationId, token, newestId, 0L)
+        if (active && epoch == generation && this.pendingSession?.token == token) {
+            // Shown 1,2,3 plus fetched 3,4 gives 1,2,3,4; on duplicates the copy already shown is
+            // kept.
+            val merged = (current.messages + next.messages).distinctBy { it.id }.sortedBy { it.id }
+            // An incremental fetch only covers newer messages, so the earlier-paging flag is kept
+            // from the current session.
+            applySession(next.copy(messages = merged, hasEarlier = current.hasEarlier))
         }
     }
 
-    /** Reads the open space again and drops the outgoing messages the server now holds. */
-    suspend fun refreshMessages() {
-        val relationId = pendingIdentity ?: return
-        val grant = pendingSession ?: return
+    /**
+     * Opens a session with the given grant and starts syncing it; an empty token only shows the
+     * space (the first commit's startSession; its sync loop is PollRetryLoop).
+     */
+    suspend fun openSession(relationId: String, grant: CompanionGrant) {
+        if (grant.token.isEmpty()) {
+            // Clears any previous session before showing the space alone.
+            reset()
+            val current = uiState.value
+            uiState.value = current.copy(meta = repository.getRelation(relationId))
+            return
+        }
+        this.pendingSession = grant
+        this.pendingIdentity = relationId
+        applySession(repository.listMessages(relationId, grant.token, 0L, 0L))
+        // Only one sync loop runs per session.
+        pollJob?.cancel()
         val generation = epoch
-        val space = repository.listMessages(relationId, grant.token, 0L, 0L)
-        if (epoch != generation) return
-        syncedAt = space.serverTime
+        // The loop ends once reset or a new session bumps the epoch.
+        pollJob = viewModelScope.launch { PollRetryLoop(this@CompanionViewModel, generation)() }
+    }
+
+    /** Applies one server snapshot, timestamps its arrival, and drops messages the server now holds. */
+    private fun applySession(session: CompanionSpace) {
+        syncedAt = session.serverTime
         now = clock()
         val current = uiState.value
         uiState.value = current.copy(
-            meta = space.meta,
-            space = space,
-            now = space.serverTime,
-            locationEnabledHere = space.self.sharing,
-            outgoing = current.outgoing.filter { it.state != SyncStatus.SYNCING },
+            meta = session.meta,
+            space = session,
+            error = null,
+            now = session.serverTime,
+            disconnected = false,
+            outgoing = current.outgoing.filter { it.state != SyncStatus.SYNCING }
         )
     }
 
@@ -179,21 +210,15 @@ class CompanionViewModel internal constructor(
         if (!active) return
         // Blank text, or text over MAX_MESSAGE_LENGTH characters, is ignored silently.
         if (uiState.value.busy || text.isBlank() || text.length > MAX_MESSAGE_LENGTH || uiState.value.space == null) return
-        val failed = uiState.value.outgoing.firstOrNull { it.text == text && it.state == SyncStatus.FAILED }
-        val message = failed ?: CompanionOutgoingMessage(UUID.randomUUID().toString(), text, SyncStatus.SENDING)
+        // Failed attempts keep the same client id so retrying is idempotent.
+        val message = uiState.value.outgoing.firstOrNull { it.text == text && it.state == SyncStatus.FAILED }
+            ?: CompanionOutgoingMessage(UUID.randomUUID().toString(), text, SyncStatus.SENDING)
         // Shown as SENDING at once, before the command runs.
         removeMessage(message.withState(SyncStatus.SENDING))
         runCommand {
-            val relationId = pendingIdentity ?: return@runCommand
-            val token = pendingSession?.token ?: return@runCommand
-            try {
-                repository.sendMessage(relationId, token, message.text, message.clientId)
-            } catch (error: CancellationException) {
-                throw error
-            } catch (error: Throwable) {
-                removeMessage(message.withState(SyncStatus.FAILED))
-                throw error
-            }
+            val grant = pendingSession ?: return@runCommand
+            val spaceId = pendingIdentity ?: return@runCommand
+            repository.sendMessage(spaceId, grant.token, message.text, message.clientId)
             // Stays SYNCING until the next snapshot removes it.
             removeMessage(message.withState(SyncStatus.SYNCING))
             onSent()
@@ -254,31 +279,15 @@ class CompanionViewModel internal constructor(
         runCommand { SyncLoader(1, this)() }
     }
 
-    /** Mails a recovery code for the space password to the account's address. */
-    suspend fun requestRecoveryCode(email: String): EmailRecoveryChallenge {
-        val relationId = checkNotNull(pendingIdentity) { "No companion space is open" }
-        val challenge = repository.requestChallenge(relationId, email)
-        uiState.value = uiState.value.copy(recoveringPassword = true)
-        return challenge
-    }
-
-    /** Sets a new space password with the mailed code; the space must then be entered again. */
-    suspend fun recoverPassword(email: String, challengeId: String, code: String, newPassword: String, confirmPassword: String) {
-        val relationId = checkNotNull(pendingIdentity) { "No companion space is open" }
-        repository.resetPassword(relationId, email, challengeId, code, newPassword, confirmPassword)
-        // Read before reset: the reset closes the recovery form, whose scope runs this call.
-        val meta = repository.getRelation(relationId)
-        reset()
-        pendingIdentity = relationId
-        uiState.value = uiState.value.copy(meta = meta)
-    }
-
-    /** Leaves the recovery form. */
+    /**
+     * Leaves the recovery form (its finish and its close): the space is opened again, since a reset
+     * password must be entered again (reopen).
+     */
     fun finishPasswordRecovery() {
-        uiState.value = uiState.value.copy(recoveringPassword = false)
+        reopen()
     }
 
-    /** Invalidates active work and clears the state. */
+    /** Invalidates active work, clears the state, and releases the previous grant. */
     fun reset() {
         // Bumped first so in-flight work sees a stale generation before anything is cleared.
         epoch++
@@ -286,14 +295,54 @@ class CompanionViewModel internal constructor(
         loadJob = null
         pollJob?.cancel()
         pollJob = null
-        pendingSession = null
-        pendingIdentity = null
+        // Captured before clearing so the previous grant can still be released.
+        val grant = this.pendingSession
+        val spaceId = this.pendingIdentity
+        this.pendingSession = null
+        this.pendingIdentity = null
         uiState.value = CompanionUiState(uiState.value.revision + 1, 0)
+        if (grant != null && spaceId != null) {
+            viewModelScope.launch {
+                // Leave failures are ignored; the state is already cleared.
+                runCatching { repository.leave(spaceId, grant.token) }
+            }
+        }
     }
 
-    /** Location permission was refused: sharing on this device is switched off. */
+    /** Starts over and opens the current space again. */
+    fun reload() {
+        // Read before reset, which clears the space from the state.
+        val spaceId = uiState.value.meta?.relationId ?: return
+        reset()
+        if (active) {
+            runCommand { loadSession(spaceId) }
+        }
+    }
+
+    /** Drops the current session and re-verifies the account. */
+    fun restart() {
+        if (!active) return
+        reset()
+        runCommand { verifySession() }
+    }
+
+    /** The location permission dialog was refused: its error shows and this device stops sharing (dialogVisible is locationEnabledHere). */
+    fun closeDialogWithError() {
+        uiState.value = uiState.value.copy(error = 2131689806, locationEnabledHere = false)
+    }
+
+    /** Starts over and opens the current space again. */
+    fun reopen() {
+        val spaceId = uiState.value.meta?.relationId ?: return
+        reset()
+        if (active) {
+            runCommand { loadSession(spaceId) }
+        }
+    }
+
+    /** Location permission was refused (closeDialogWithError). */
     fun locationDenied() {
-        setSharing(false)
+        closeDialogWithError()
     }
 
     /** Runs one queued job (such as the retry of a failed message) as a command. */
@@ -364,7 +413,13 @@ class CompanionViewModel internal constructor(
         if (uiState.value.busy) return
         val generation = epoch
         uiState.value = uiState.value.copy(busy = true, error = null)
-        loadJob = viewModelScope.launch { GuardedAction.guardedAction(this@CompanionViewModel, generation, block) }
+        loadJob = viewModelScope.launch {
+            GuardedAction.guardedAction(this@CompanionViewModel, generation) {
+                // The account is checked before every command, inside the lock.
+                verifySession()
+                if (epoch == generation) block()
+            }
+        }
     }
 
     /** Replaces the outgoing message with the same client id, or appends it. */

@@ -208,8 +208,22 @@ public class ActionDispatcher extends CallableReference implements M5.e_2.Body {
                 Continuation continuation3 = (Continuation) p1;
                 return ((SyncRequest) this.receiver).encryptionKeys.requestPasswordRecovery(str8, continuation3);
             case 10:
-                // CompanionScreen: requestRecoveryCode(String, Continuation), a suspend call.
-                return ((CompanionViewModel) this.receiver).requestRecoveryCode((String) p0, (Continuation) p1);
+                String str9 = (String) p0;
+                // The recovery form's caller (DeletionFlowJob) hands its own continuation: taken under the app's name.
+                Continuation continuation4 = (Continuation) E5.ContinuationAdapter.of((kotlin.coroutines.Continuation) p1);
+                CompanionViewModel companionViewModel = (CompanionViewModel) this.receiver;
+                flow.MutableState<app.companion.CompanionUiState> mutableState5 = companionViewModel.uiState;
+                // Throws IllegalStateException when disabled or when sending is not allowed. A
+                // null meta also throws below.
+                if (!companionViewModel.active || !mutableState5.getValue().canSend) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                app.api2.SpaceRepository repository = companionViewModel.repository;
+                app.api2.CompanionMeta meta = mutableState5.getValue().meta;
+                if (meta != null) {
+                    return ((app.api2.SpaceApi) repository).requestChallenge(meta.id, str9, continuation4);
+                }
+                throw new IllegalStateException("Required value was null.");
             default:
                 ChainRequest request = (ChainRequest) p0;
                 ChainResponse response = (ChainResponse) p1;
