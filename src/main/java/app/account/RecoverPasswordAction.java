@@ -18,7 +18,7 @@ import app.util.function.Callback6;
  * Callable reference with two six-argument targets. The kind value picks the receiver type, so the
  * receiver passed in must match the kind or the cast in invoke throws ClassCastException.
  */
-public class RecoverPasswordAction extends CallableReference implements Callback6 {
+public final class RecoverPasswordAction extends CallableReference implements Callback6 {
    // Selects which receiver type the merged reference forwards to.
    public final int kind;
 

@@ -9,6 +9,7 @@ import app.relationship.SocialFixtures
 import app.relationship.SocialFixtures.shown
 import app.relationship.SocialFixtures.waitFor
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,6 +53,37 @@ class CompanionSpaceTest {
         shown("Send", "button").press()
         shown("hello")
         waitFor("Bo's copy") { partnerView().messages.map { it.text } == listOf("hello") }
+        // Bo answers; Ana's next message fetches only the newer ones and merges them after the shown one.
+        runBlocking { bo.sendMessage(relationId, bo.enterSpace(relationId, null).token, "hi Ana", "bo-1") }
+        SocialFixtures.settled()
+        shown("Companion: ", "field").press("how are you")
+        shown("Send", "button").press()
+        val chat = listOf("hello", "hi Ana", "how are you")
+        waitFor("the transcript in order") { UiRecord.texts().filter { it in chat } == chat }
+        waitFor("Bo's copy") { partnerView().messages.map { it.text } == chat }
+    }
+
+    /** The account's session ended elsewhere: the next command finds the account changed and closes the space, releasing its grant. */
+    @Test
+    fun aSessionWhoseAccountChangedIsClosed() = onSpace {
+        val held = server.spaceGrants(relationId, "ana@example.org")
+        shown("Messages", "button").press()
+        server.endSessions("ana@example.org")
+        shown("Companion: ", "field").press("still there?")
+        shown("Send", "button").press()
+        waitFor("the grant released") { server.spaceGrants(relationId, "ana@example.org") == held - 1 }
+        waitFor("the space closed") { UiRecord.entries().none { it.text == "Send" } }
+        assertTrue(partnerView().messages.isEmpty())
+    }
+
+    /** Lock leaves the space: the server sees its grant released, and the space asks for its password again. */
+    @Test
+    fun lockLeavesTheSpace() = onSpace {
+        val held = server.spaceGrants(relationId, "ana@example.org")
+        openSecuritySheet()
+        shown("Lock", "button").press()
+        waitFor("the grant released") { server.spaceGrants(relationId, "ana@example.org") == held - 1 }
+        shown("Bo: ", "field")
     }
 
     @Test
@@ -75,11 +107,26 @@ class CompanionSpaceTest {
         shown("Messages", "button")
     }
 
+    /** Sharing goes on after a move: Bo sees the position in Lisbon, then in Porto. */
     @Test
     fun shareTheLocationThenStop() = onSpace {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shown("Share location", "button").press()
         waitFor("Bo sees the sharing") { partnerView().partner.sharing }
+        SocialFixtures.settled()
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        fun moveTo(latitude: Double, longitude: Double, minutes: Long) = gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude
+            time = System.currentTimeMillis() + minutes * 60_000
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() + minutes * 60_000_000_000
+        })
+        moveTo(38.72, -9.14, 2)
+        waitFor("Bo sees Lisbon") { partnerView().partner.location?.latitude == 38.72 }
+        SocialFixtures.settled()
+        moveTo(41.15, -8.61, 4)
+        waitFor("Bo sees Porto") { partnerView().partner.location?.latitude == 41.15 }
+        SocialFixtures.settled()
         shown("Stop sharing location", "button").press()
         waitFor("the sharing stopped") { !partnerView().partner.sharing }
     }
@@ -111,8 +158,12 @@ class CompanionSpaceTest {
             shown("Confirm", "button").press()
         }
         fill(SocialFixtures.PASSWORD, "secret-2", "secret-3")
+        // A password error with the space open resets it: the message shows, and Retry opens the space again.
         shown("The passwords do not match.")
+        shown("Retry", "button").press()
+        shown("Messages", "button")
         SocialFixtures.settled()
+        openSecuritySheet()
         fill(SocialFixtures.PASSWORD, "secret-2", "secret-2")
         SocialFixtures.settled()
         // The space password is now secret-2: it is accepted as the current one.
@@ -131,9 +182,8 @@ class CompanionSpaceTest {
         shown("Password: ", "field").press("secret-4")
         shown("Repeat password: ", "field").press("secret-4")
         shown("Reset password", "button").press()
-        // The space is entered again with the new password.
-        shown("Bo: ", "field").press("secret-4")
-        shown("Submit", "button").press()
+        // Done: the space (not locked) is opened again.
+        shown("Button", "button").press()
         shown("Messages", "button")
         runBlocking { bo.changeSpacePassword(relationId, "secret-4", "secret-4", "secret-4", false) }
     }
