@@ -1,21 +1,19 @@
 package handlers;
 
-import app.companion.CompanionViewModel;
-
-/** Reference to the suspend CompanionViewModel.recoverPassword(email, challengeId, code, password, confirm). */
+/**
+ * The companion screen's recoverPassword reference: hands on to the RecoverPasswordAction reference built
+ * with the same arguments (its CompanionViewModel branch runs the first commit's recoverPassword body).
+ */
 public final class RecoverPasswordReference extends jvm.FunctionRef implements functions.Callback6 {
-    public final CompanionViewModel viewModel;
-    public final int kind;
+    public final app.account.RecoverPasswordAction target;
 
     public RecoverPasswordReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
-        this.viewModel = (CompanionViewModel) receiver;
-        this.kind = kind;
+        this.target = new app.account.RecoverPasswordAction(arity, receiver, owner, name, signature, flags, unused, kind);
     }
 
     @Override
     public Object invoke(Object email, Object challengeId, Object code, Object password, Object confirm, Object continuation) {
-        return viewModel.recoverPassword((String) email, (String) challengeId, (String) code, (String) password, (String) confirm,
-                (kotlin.coroutines.Continuation) continuation);
+        return target.invoke(email, challengeId, code, password, confirm, continuation);
     }
 }

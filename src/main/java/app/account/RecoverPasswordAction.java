@@ -53,7 +53,8 @@ public final class RecoverPasswordAction extends CallableReference implements Ca
             String third = (String) thirdArg;
             String fourth = (String) fourthArg;
             String fifth = (String) fifthArg;
-            Continuation continuation = (Continuation) continuationArg;
+            // The recovery form's caller (DeletionFlowJob) hands its own continuation: taken under the app's name.
+            Continuation continuation = (Continuation) E5.ContinuationAdapter.of((kotlin.coroutines.Continuation) continuationArg);
             CompanionViewModel viewModel = (CompanionViewModel) this.receiver;
             ValueFlow uiState = viewModel.uiState;
             // Throws unless the view model is active, the state is available and no request is
