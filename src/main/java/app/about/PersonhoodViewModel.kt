@@ -488,7 +488,7 @@ class PersonhoodViewModel(
             "PERSONHOOD_VERIFICATION_LOCKED" -> R.string.verification_locked
             "PERSONHOOD_STATE_CONFLICT" -> R.string.verification_state_conflict
             else -> R.string.verification_failed
-        }, null, error.errorCode, 0)
+        }, null, error.errorCode, 2)
         is IOException -> resourceText(R.string.network_unavailable)
         else -> resourceText(R.string.personhood_request_failed)
     }
@@ -537,7 +537,7 @@ class PersonhoodViewModel(
                 "EMAIL_CREDENTIAL_INVALID", "EMAIL_OR_PASSWORD_INVALID" -> R.string.webauthn_password_invalid
                 "WEBAUTHN_CHALLENGE_INVALID", "AUTH_REAUTHENTICATION_REQUIRED" -> R.string.relationship_reauthentication_required
                 else -> R.string.relationship_settlement_failed
-            }, null, error.errorCode, 0,
+            }, null, error.errorCode, 2,
         )
 
         is IOException -> resourceText(R.string.relationship_settlement_offline)

@@ -1,59 +1,67 @@
 package app.about
 
 import app.R
-import app.auth.flow.EmailAuthContinuation
 import app.gift3.ClaimEvidenceUpload
 import app.help.Person
-import app.payment.CompensationState
-import app.payment.RewardSettlement
-import app.ui.resources.Resource
+import app.invite.InviteStartKit
+import app.payment.MoneyKit
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ClientSetup
 import server.TalvoraServer
+import uirecord.UiRecord
 
 /**
- * A reward's payout address behind the password step-up (MultiActionDispatch kind 10's call): the
- * profile loads the reward's first page (MergeDataTask), a wrong password leaves it waiting, the
- * right one binds the address (submitRequest) and shows the saved message.
+ * A reward's payout address behind the password step-up, from the Me tab (MultiActionDispatch kind 10's
+ * call): a wrong password is refused with its message in the reward's dialog, the right one binds the
+ * address and shows the saved message.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettlementPayoutTest {
+    @After fun clearSetting() { InviteStartKit.close(); System.clearProperty(ClientSetup.SETTING) }
+
     @Test
     fun rewardAddressNeedsThePassword() {
         TalvoraServer.startLocal().use { server ->
             val owner = Person(server, "owner@example.org", "Owner")
-            val kit = ProfileTestKit(server, "helper@example.org", "correct horse battery")
-            server.approvePersonhood(kit.email)
-            // As AppContainer builds the repository: its time source runs the step-up.
-            kit.holder.store = timing.TimeSource(9)
+            val helper = Person(server, "helper@example.org", "Helper")
             runBlocking {
                 val campaign = server.openHelpCampaign(owner.email, "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
-                val clue = kit.api.createHelpSubmission(campaign, "Saw them in Lisbon",
+                val clue = helper.api.createHelpSubmission(campaign, "Saw them in Lisbon",
                     ClaimEvidenceUpload("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)), "c".repeat(24))
                 owner.api.acceptHelpSubmission(campaign, clue.id, 1, 1, "a".repeat(24))
             }
-            val vm = kit.viewModel()
-            ProfileTestKit.idleUntil { vm.stateFlow.value.relationshipRewards.isNotEmpty() }
-            val reward = vm.stateFlow.value.relationshipRewards.single() as RewardSettlement
-            assertEquals(CompensationState.AwaitingDestination, reward.state)
-            val updated = mutableListOf<Any?>()
-            fun pay(password: String) = vm.beginVerification(kit.email, password, reward.entitlementId,
-                EmailAuthContinuation(vm.verifier, reward, "0x" + "Ab".repeat(20), null, 6), M5.c_2 { updated += it; Unit })
+            InviteStartKit.signIn(server, helper.email, null)
+            UiRecord.press("Me")
+            val assets = { UiRecord.entries().lastOrNull { it.kind == "button" && it.text?.startsWith("About") == true } }
+            InviteStartKit.until("the assets section") { assets() != null }
+            assets()!!.press()
+            InviteStartKit.until("the reward") { UiRecord.find("Link plan: 5.0") != null }
+            MoneyKit.press("Set the payout address")
+            InviteStartKit.until("the reward's dialog") { UiRecord.entries().any { it.kind == "check" } }
+            UiRecord.entries().last { it.kind == "field" }.press("0x" + "Ab".repeat(20))
+            UiRecord.entries().last { it.kind == "check" }.press(true)
 
-            pay("wrong horse battery")
-            ProfileTestKit.idleUntil { vm.stateFlow.value.relationshipSettlementErrorUiText != null }
-            assertEquals(listOf<Any?>(), updated)
-            assertNull(vm.stateFlow.value.relationshipSettlementBusyId)
-
-            pay(kit.password)
-            ProfileTestKit.idleUntil { updated.isNotEmpty() && vm.stateFlow.value.relationshipSettlementBusyId == null }
-            assertEquals(CompensationState.Pending, (updated.single() as RewardSettlement).state)
-            assertEquals(R.string.purge_submitted, (vm.stateFlow.value.relationshipSettlementMessageUiText as Resource).resourceId)
-            assertNull(vm.stateFlow.value.relationshipSettlementErrorUiText)
+            fun stepUp(password: String) {
+                // The dialog's confirm button is labelled with the reward's amount.
+                InviteStartKit.until("the reward's confirm") { UiRecord.entries().any { it.onClick != null && it.text == "5.00" } }
+                UiRecord.entries().last { it.onClick != null && it.text == "5.00" }.press()
+                MoneyKit.waitFor("Password")
+                MoneyKit.type("Email", helper.email)
+                MoneyKit.type("Password", password)
+                MoneyKit.press("Confirm")
+            }
+            // The refusal's message shows in the dialog (the screen composes after it).
+            stepUp("wrong horse battery")
+            MoneyKit.waitFor(text(R.string.webauthn_password_invalid))
+            stepUp("correct horse battery")
+            MoneyKit.waitFor(text(R.string.purge_submitted))
         }
     }
+
+    private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 }
