@@ -146,6 +146,10 @@ final class ProofRoutes {
             store.records("proofPayments").put(intent.id, kept);
         }
         boolean simulated = kept.getBoolean("simulated");
+        // A local demo payment takes no transfer: the local simulator confirms it until it settles.
+        if (simulated && !settled) {
+            state = "confirming";
+        }
         if (settled && !kept.has("settledAtEpoch")) {
             kept.put("settledAtEpoch", Instant.now().getEpochSecond());
             // At settlement a real payment grants the proof only while its relationship stands.

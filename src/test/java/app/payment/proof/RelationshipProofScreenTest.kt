@@ -62,7 +62,7 @@ class RelationshipProofScreenTest {
     }
 
     @Test
-    fun unlockingCreatesThePaymentAndTheDetailsStayLocked() {
+    fun unlockingCreatesThePaymentAndTheDetailsShowOnceItIsPaid() {
         TalvoraServer.startLocal().use { server ->
             val app = MoneyKit.start(server) { "talvora://proof/" + it.proofCode }
             HelpStartKit.showsPart(UNLOCK)
@@ -74,6 +74,14 @@ class RelationshipProofScreenTest {
             assertEquals(1, server.intentIds().size)
             assertTrue(MoneyKit.shown().contains(app.proofCode))
             assertFalse(MoneyKit.shown().contains(app.proofCode.take(10) + "\u2026" + app.proofCode.takeLast(6)))
+            // The local demo's summary card: the price as the card formats it, the simulator confirming it.
+            MoneyKit.waitFor("Price: 9.9 USDG")
+            MoneyKit.waitFor(RuntimeEnvironment.getApplication().getString(R.string.app_empty_label_2))
+            assertFalse(MoneyKit.shown().contains(RuntimeEnvironment.getApplication().getString(R.string.proof_result_platform_assisted)))
+
+            // The payment service settles it; the page's own poll reveals the details.
+            server.markIntentPaid(server.intentIds().single(), "0x" + "ab".repeat(32))
+            MoneyKit.waitFor(RuntimeEnvironment.getApplication().getString(R.string.proof_result_platform_assisted), java.time.Duration.ofSeconds(1))
         }
     }
 

@@ -2,8 +2,9 @@
 // transfer screens) under the shortened name b5_2. The labelled value rows (b, d) compose their texts
 // and copy button; a list's text item (e) is its text, or a text button when it has an action; the
 // proof screen (k) is the first commit's page, SectionContent, whose stages hand on here to the first
-// commit's lists and cards (h, f, j, n, i); the other composables only take their arguments; o(...)
-// is the shown text of an optional value.
+// commit's lists and cards (h, f, j, n, i); the checkout's summary card (g) is the first commit's
+// payment summary; the other composables (a, c, m, l) only take their arguments: no screen reaches
+// them (their callers' list items are never built); o(...) is the shown text of an optional value.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class b5_2 {
@@ -46,8 +47,20 @@ public final class b5_2 {
         v0.w1_2.g(onClick, modifier, true, null, null, null, label, composer, 0, 508);
     }
 
-    /** Checkout summary card. */
+    /**
+     * Checkout summary card: the first commit's payment summary (account.ScreenContent variant 3:
+     * the price, the status badge, the amount and the status line) over the checkout's payment and
+     * the refund it owes; the badge's look follows the payment's state.
+     */
     public static void g(Object checkout, boolean loading, Long selected, Object composer, int changed) {
+        app.payment.proof.RelationshipProofCheckout proofCheckout = (app.payment.proof.RelationshipProofCheckout) checkout;
+        app.payment.proof.RefundRequired refund = proofCheckout.getBusinessResult();
+        app.payment.proof.PaymentState state = proofCheckout.payment.state;
+        app.ui.components.StatusKind kind = refund != null || state == app.payment.proof.PaymentState.Review ? app.ui.components.StatusKind.Warning
+                : state == app.payment.proof.PaymentState.Settled ? app.ui.components.StatusKind.Success
+                : state == app.payment.proof.PaymentState.Expired || state == app.payment.proof.PaymentState.Reorged ? app.ui.components.StatusKind.Error
+                : app.ui.components.StatusKind.Info;
+        new app.account.ScreenContent(refund, proofCheckout.payment, loading, selected, kind, 3).invoke(composer, 0);
     }
 
     /**
