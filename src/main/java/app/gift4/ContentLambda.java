@@ -2,7 +2,7 @@ package app.gift4;
 
 /**
  * GiftScreenKt's content blocks: kind 8 the finished finance action's card (what was done to the gift,
- * PaymentKind, and its button, onRetry), kind 9 the confirm dialog's text (the loan term in days).
+ * PaymentKind, and its button, onRetry), kind 9 the confirm dialog's text (the advance the pawn pays, in USDG).
  */
 public final class ContentLambda implements M5.e_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ContentLambda implements M5.e_2 {
             text(first != null ? String.valueOf(first) : "", composer);
             v0.w1_2.g(second, null, true, null, null, null, null, composer, 0, 0);
         } else {
-            text(first != null ? String.valueOf(first) : "", composer);
+            text(first != null ? app.format.CurrencyFormatter.formatCurrency("USDG", (Integer) first) : "", composer);
         }
         return y5.p_2.a;
     }

@@ -4,7 +4,7 @@ package app.payment
  * The server's view of a pawn payout (PaymentJsonParser.parsePayout): its state, the amount sent
  * to the masked wallet, retries and the on-chain receipt once there is one. The screens read some
  * values under other names: state (reviewStatus), maskedAddress and destinationLabel
- * (destinationAddressMasked), amountLabel (amountMinor), payoutReference (txHash), payoutLink
+ * (destinationAddressMasked), amountLabel (amountMinor in its currency), payoutReference (txHash), payoutLink
  * (explorerUrl) and remainingCount (confirmationsSeen).
  */
 data class PawnPayoutProjection(
@@ -32,7 +32,7 @@ data class PawnPayoutProjection(
     @JvmField val term: Int? = amountMinor
     @JvmField val maskedAddress: String = destinationAddressMasked
     @JvmField val destinationLabel: String = destinationAddressMasked
-    @JvmField val amountLabel: Int = amountMinor
+    @JvmField val amountLabel: String = app.format.CurrencyFormatter.formatCurrency(currency, amountMinor)
     @JvmField val payoutReference: String? = txHash
     @JvmField val payoutLink: String? = explorerUrl
     @JvmField val remainingCount: Int? = confirmationsSeen

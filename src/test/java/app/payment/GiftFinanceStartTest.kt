@@ -53,6 +53,13 @@ class GiftFinanceStartTest {
         return app
     }
 
+    /** The checkout shows what to pay (the amount, from its minor units) and to whom; its wallet button hands on the transfer link. */
+    private fun showsWhatToPay(amount: String) {
+        assertTrue(MoneyKit.shown().any { it.startsWith(amount) && it.endsWith(" USDG") })
+        assertTrue(MoneyKit.shown().contains("0x7a1c0ffee0000000000000000000000000000042"))
+        MoneyKit.press("Open in wallet")
+    }
+
     /** Types the hash into the payment's field and submits it; the payment's own intent (the last one made). */
     private fun pay(server: TalvoraServer, hash: String): String {
         UiRecord.entries().single { it.kind == "field" }.press(hash)
@@ -74,7 +81,7 @@ class GiftFinanceStartTest {
             val app = requestPayout(server, "0x" + "ab12".repeat(10))
             // The server's 80% advance (4.16 USDG) to the masked address waits for the payout service.
             MoneyKit.waitFor("The payout is pending.")
-            assertTrue(MoneyKit.shown().contains("Quote request: 416, 0xab12ab…12ab12"))
+            assertTrue(MoneyKit.shown().contains("The advance of 4.16 USDG goes to 0xab12ab…12ab12."))
             // The payout service sends it; the card's Continue reads it again: the payout is complete.
             server.markPawnPayoutSettled(finance(app).getJSONObject("asset").getString("assetId"))
             MoneyKit.press("Continue")
@@ -87,6 +94,7 @@ class GiftFinanceStartTest {
             MoneyKit.waitFor("Redeem the gift")
             MoneyKit.press("Redeem the gift")
             MoneyKit.waitFor("Submit")
+            showsWhatToPay("5.2")
             // A malformed hash shows the screen's own message.
             UiRecord.entries().single { it.kind == "field" }.press("0x12")
             MoneyKit.press("Submit")
@@ -124,6 +132,7 @@ class GiftFinanceStartTest {
             UiRecord.entries().filter { it.kind == "check" }[1].press(true)
             MoneyKit.press("List at auction")
             MoneyKit.waitFor("Submit")
+            showsWhatToPay("4.95")
             val hash = "0x" + "ef".repeat(32)
             val intentId = pay(server, hash)
             assertEquals("fee_pending", finance(app).getJSONObject("auction").getJSONObject("active").getString("state"))

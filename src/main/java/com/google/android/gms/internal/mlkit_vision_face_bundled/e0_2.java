@@ -1,7 +1,7 @@
 // App class (shortened name e0_2): the payment screens' shared composables, as their callers call
 // them: a labeled value, c an error card (title and message), d a notice line, e an intent status
 // card, f a labeled action button, g a consent toggle, h a USDG payment panel (title, payment
-// state's error and notice, the hash field and submit while the transfer is awaited), i a heading line, j/k the claim-service screen's title and subtitle.
+// state's error and notice, amount and recipient, the wallet, hash field and submit while the transfer is awaited, a re-check), i a heading line, j/k the claim-service screen's title and subtitle.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 import app.payment2.UsdgPaymentUiState;
@@ -94,12 +94,24 @@ public final class e0_2 {
             if (notice != null) {
                 text(notice, composer);
             }
-            // While the transfer is awaited: the transaction hash field (third) and its submit (fourth).
+            // What to pay and to whom (each copied by first), then, while the transfer is awaited, the
+            // wallet (second opens the transfer link), the transaction hash field (third) and its submit
+            // (fourth); the payment is checked again by fifth.
             app.payment.FirstPartyUsdgIntent intent = payment.progress != null ? payment.progress.intent : null;
+            if (intent != null) {
+                M5.e_2 onCopy = first instanceof M5.e_2 ? (M5.e_2) first : null;
+                a(N_2.b(app.R.string.receipt_amount_label, composer), intent.displayAmount + " " + intent.tokenSymbol, true, onCopy, composer, 0);
+                a(N_2.b(app.R.string.transaction_details_recipient_label, composer), intent.recipientAddress, true, onCopy, composer, 0);
+            }
             if (intent != null && intent.state == app.gift2.IntentState.AwaitingTransfer) {
+                f(N_2.b(app.R.string.transfer_details_wallet_label, composer), !payment.busy, second instanceof M5.c_2, null,
+                        (M5.a_2) () -> ((M5.c_2) second).j(intent.transferUri()), composer, 0);
                 v0.j1_2.a(payment.transactionHash, third, null, !payment.busy, null, null, null, null, null, false, null, null, null,
                         true, 1, 1, null, null, composer, 0, 0, 0);
                 f(N_2.b(app.R.string.submit_button, composer), !payment.busy, true, null, (M5.a_2) fourth, composer, 0);
+            }
+            if (intent != null && fifth instanceof M5.a_2) {
+                f(N_2.b(app.R.string.details_invitation_label, composer), !payment.busy, true, null, (M5.a_2) fifth, composer, 0);
             }
         }
     }
