@@ -67,7 +67,7 @@ public final class GiftComposablesKt {
         }
         if (p14 != null) {
             app.gift3.GiftIssueReceipt receipt = (app.gift3.GiftIssueReceipt) p14;
-            text("Sent: " + receipt.name + " " + receipt.proofCode, c);
+            text("Sent: " + receipt.name + (receipt.proofCode != null ? " " + receipt.proofCode : ""), c);
             button("Done", p18, c);
         }
         weddingInvitations(relationships, (java.util.Map) p29, p30, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, c);
