@@ -85,7 +85,9 @@ class RelationshipProofPaymentTest {
             MoneyKit.type("Password", "correct horse battery")
             MoneyKit.press("Confirm")
             MoneyKit.waitFor("0xab12ab\u202612ab12")
-            // The destination is confirmed: the card no longer asks for one.
+            // The destination is confirmed (as the server holds it): the card says so and no longer asks for one.
+            assertTrue(MoneyKit.shown().contains(text(R.string.details_status_5)))
+            assertTrue(MoneyKit.shown().contains(text(R.string.payment_refund_success_details)))
             assertFalse(MoneyKit.shown().contains(request))
             assertFalse(MoneyKit.shown().contains(DETAILS_CHAIN_ID))
         }
