@@ -7,6 +7,7 @@ import app.relationship.SocialFixtures
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,9 @@ class ClaimServiceStartTest {
             SocialFixtures.shown("Dispute", "button").press() // the claim card's options
             SocialFixtures.shown("Verify with the target", "button").press()
             SocialFixtures.shown("Submit", "button")
+            // The checkout shows what to pay (9.9 USDG) and to whom.
+            assertTrue(uirecord.UiRecord.texts().any { it.startsWith("9.9") && it.endsWith(" USDG") })
+            SocialFixtures.shown("0x7a1c0ffee0000000000000000000000000000042")
             ClaimsKit.fields().single().press("0x1234")
             // A malformed hash shows the screen's own message (its submit action, ActionHandler kind 7).
             val message = RuntimeEnvironment.getApplication().getString(app.R.string.app_text_40)

@@ -38,7 +38,7 @@ class PaidGiftStartTest {
             MoneyKit.press("ring ")
             MoneyKit.waitFor("Buy ring to Bo")
             MoneyKit.press("Buy ring to Bo")
-            MoneyKit.waitFor("Formatted resource: 5.2 USDG")
+            MoneyKit.waitFor("Price: 5.2 USDG")
             MoneyKit.waitFor("Transaction hash: ")
             MoneyKit.waitFor("0x7a1c0ffee0000000000000000000000000000042")
             val intentId = server.intentIds().single()
@@ -57,7 +57,9 @@ class PaidGiftStartTest {
 
             // The payment service settles it; the screen's poller (every 5 s) finds the ring delivered.
             server.markIntentPaid(intentId, hash)
-            MoneyKit.waitFor("Format: Ring", tick = Duration.ofSeconds(1))
+            MoneyKit.waitFor("Delivered: Ring", tick = Duration.ofSeconds(1))
+            // The checkout's notice says so (CheckoutViewModel's notice for a complete order).
+            MoneyKit.waitFor("The gift was delivered.")
             assertNull(UiRecord.find("Transaction hash: "))
         }
     }

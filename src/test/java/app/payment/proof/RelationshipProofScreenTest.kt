@@ -77,11 +77,11 @@ class RelationshipProofScreenTest {
             // The local demo's summary card: the price as the card formats it, the simulator confirming it.
             MoneyKit.waitFor("Price: 9.9 USDG")
             MoneyKit.waitFor(RuntimeEnvironment.getApplication().getString(R.string.app_empty_label_2))
-            assertFalse(MoneyKit.shown().contains(RuntimeEnvironment.getApplication().getString(R.string.proof_result_platform_assisted)))
+            assertFalse(MoneyKit.shown().contains("Velmora Local Simulator"))
 
-            // The payment service settles it; the page's own poll reveals the details.
+            // The payment service settles it; the page's own poll reveals the details (the local record's network).
             server.markIntentPaid(server.intentIds().single(), "0x" + "ab".repeat(32))
-            MoneyKit.waitFor(RuntimeEnvironment.getApplication().getString(R.string.proof_result_platform_assisted), java.time.Duration.ofSeconds(1))
+            MoneyKit.waitFor("Velmora Local Simulator", java.time.Duration.ofSeconds(1))
         }
     }
 
