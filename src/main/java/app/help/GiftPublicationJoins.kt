@@ -45,3 +45,14 @@ internal fun ProductUiState.copy(
 /** The offline scope of the job's identity while the job is current (what syncDetails saves under). */
 internal fun OrderViewModel.buildRequest(key: JobKey): OwnerOfflineScope? =
     currentIdentity()?.takeIf { isCurrent(key) }?.let { buildRequest(it) }
+
+/** The job ActionDispatcher kind 8 launches: the publication body for one gift and the identity it was started for (completion unused). */
+class RefreshItemsAction(
+    private val viewModel: OrderViewModel,
+    private val gift: OwnerGift,
+    private val publicConsent: Boolean,
+    private val request: ProductIdentityRequest,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.refreshItemsAction(gift, publicConsent, request.toJobKey())
+}

@@ -11,6 +11,7 @@ class GiftPurchaseCoroutine(
     val giftId: String,
     val request: ProductIdentityRequest,
     val ids: Array<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -59,6 +59,19 @@ internal fun replaceWithAuthoritative(list: List<Any?>, authoritative: OwnerNoti
 
 // ---- HelpSubmitCoroutine (the owner accepts a help clue) ----
 
+/** The job ActionDispatcher kind 6 launches: the accept body for one clue under its key and key parts (completion unused). */
+class HelpSubmitCoroutine(
+    private val viewModel: OrderViewModel,
+    private val campaign: OwnerHelpCampaign,
+    private val submission: OwnerHelpSubmission,
+    private val key: String,
+    private val request: ProductIdentityRequest,
+    private val keyParts: Array<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.submitHelp(campaign, submission, key, request, keyParts)
+}
+
 /** GiftService accepts the clue (saveAppeal) under the key the body names target; its answer is the acceptance receipt. */
 internal suspend fun GiftOperations.acceptHelpLine(campaign: OwnerHelpCampaign, submission: OwnerHelpSubmission, key: String): OwnerHelpAcceptanceReceipt =
     saveAppeal(campaign, submission, key) as OwnerHelpAcceptanceReceipt

@@ -557,35 +557,7 @@ class OrderViewModel(
 
     // ---- gifts ----
 
-    /**
-     * Sets the owner's consent to show a gift publicly (the first commit's body, RefreshItemsAction):
-     * the server's receipt is merged into the gifts list, its message shown, and the lists saved for
-     * offline use.
-     */
-    fun setGiftPublicConsent(gift: OwnerGift, publicConsent: Boolean) {
-        val request = identity ?: return
-        if (stateFlow.value.giftPublicationBusyOrderId != null) return
-        set { it.copy(giftPublicationBusyOrderId = gift.orderId, giftPublicationMessage = null) }
-        giftJob = launchFor(request) { refreshItemsAction(gift, publicConsent, request.toJobKey()) }
-    }
-
     fun clearGiftAction() = set { it.copy(giftActionBusy = false, giftActionMessage = null, giftReceipt = null, giftPublicationMessage = null) }
-
-    // ---- free gift ----
-
-    /**
-     * Issues the free gift [catalog] on [relation] (the gift screen's issueGift). One at a time: a
-     * running gift job or a busy flag ignores the tap. The key's parts are action, identity,
-     * relationship and catalog id; GiftPurchaseCoroutine drops the key once the gift is issued.
-     */
-    fun issueGift(catalog: app.gift3.GiftCatalogItem, relation: OwnerRelationship) {
-        val request = identity ?: return
-        if (giftJob?.isActive == true || stateFlow.value.giftActionBusy) return
-        val parts = arrayOf("issue-gift", request.identityId, relation.relationId, catalog.catalogId)
-        val key = giftSigner.compose(*parts)
-        set { it.copy(giftActionBusy = true, giftActionMessage = null, giftReceipt = null) }
-        giftJob = launchFor(request) { GiftPurchaseCoroutine(this, catalog, relation, key, request, parts).invoke(scope) }
-    }
 
     fun isCurrentRequest(request: ProductIdentityRequest?): Boolean = isCurrent(request)
 
@@ -766,15 +738,6 @@ class OrderViewModel(
                 if (isCurrent(request)) set { it.copy(ownerHelpSubmissionsLoading = false, ownerHelpMessage = mapGenericError(R.string.dialog_title_failed_to_load_items, e)) }
             }
         }
-    }
-
-    fun acceptOwnerHelpSubmission(campaign: OwnerHelpCampaign, submission: OwnerHelpSubmission) {
-        val request = identity ?: return
-        if (stateFlow.value.ownerHelpActionBusy) return
-        val key = relationDebouncer.buildKey("accept", request.identityId, campaign.id, submission.id)
-        set { it.copy(ownerHelpActionBusy = true, ownerHelpMessage = null) }
-        // The first commit's body (HelpSubmitCoroutine.kt): GiftService accepts the clue, then the clues and campaigns reload.
-        ownerHelpActionJob = launchFor(request) { submitHelp(campaign, submission, key, request, arrayOf("accept")) }
     }
 
     fun clearOwnerHelpViewer() = set {

@@ -1,6 +1,6 @@
 // Lambda of the relationship screen (DetailsLoader): the text of the owner's help campaign card (its body is not in
 // the sources). It shows the error line, a loading row while the clues load, and each submitted clue (its text, its
-// sender and its state) with accept (onAccept) and report (onAppeal), both off while the campaign is closing.
+// sender and its state) with accept (onAccept, while the clue is shared) and report (onAppeal), both off while the campaign is closing.
 package app.relationship.ui;
 
 import app.gift3.OwnerHelpSubmission;
@@ -30,8 +30,11 @@ public class DetailsLoader extends app.ui.content.ComposedBlock {
             text(submission.state, composer);
             M5.c_2 onAccept = (M5.c_2) c[6];
             M5.c_2 onAppeal = (M5.c_2) c[7];
-            v0.w1_2.b((M5.a_2) () -> onAccept.j(submission), K0.m_2.a, !closing, null, null, null, null, null,
-                    G0.n_2.d(1593740230, new app.ui.ContentLambda(N_2.b(app.R.string.owner_help_accept_button, composer), 29), composer), composer, 0x30000030, 508);
+            // Only a clue still shared can be accepted (ActionDispatcher kind 6); an accepted one offers no accept.
+            if ("shared".equals(submission.state)) {
+                v0.w1_2.b((M5.a_2) () -> onAccept.j(submission), K0.m_2.a, !closing, null, null, null, null, null,
+                        G0.n_2.d(1593740230, new app.ui.ContentLambda(N_2.b(app.R.string.owner_help_accept_button, composer), 29), composer), composer, 0x30000030, 508);
+            }
             v0.w1_2.b((M5.a_2) () -> onAppeal.j(submission), K0.m_2.a, !closing, null, null, null, null, null,
                     G0.n_2.d(1593740231, new app.ui.ContentLambda(N_2.b(app.R.string.report_label, composer), 29), composer), composer, 0x30000030, 508);
         }

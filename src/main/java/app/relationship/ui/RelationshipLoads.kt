@@ -63,8 +63,8 @@ class MergeItemsCoroutine(
         runIn(scope, completion) { mergeItemsCoroutine(viewModel, page, cursor) }
 }
 
-/** Adds a statement to page's relationship under the idempotency key eventId (append). */
-class AppendStatementCoroutine(
+/** Adds a statement to page's relationship under the idempotency key eventId (ActionDispatcher kind 7). */
+class RefreshBundleCoroutine(
     private val viewModel: RelationshipViewModel,
     private val page: RelationshipLifecyclePage,
     private val eventId: String,

@@ -1,7 +1,6 @@
 package app.relationship.ui;
 
 import app.api.ApiException;
-import app.relationship.DeletionReason;
 import app.relationship.RelationshipLifecyclePage;
 import app.relationship.RelationshipTransitionRepository;
 import app.ui.resources.Resource;
@@ -125,18 +124,5 @@ public final class RelationshipViewModel extends androidx.lifecycle.d0_2 {
       // The load captures s1, the id just written to state. Its handle is kept so the next
       // setQuery or onCleared can reach it.
       this.query = B_2.w(ViewModelKt.getViewModelScope(this), null, null, new LoadRelationshipLambda(this, s1, null), 3);
-   }
-
-   // Adds a statement (action and text) to the shown relationship. Nothing happens without a page
-   // or while a load or another statement runs; the key stays the same until the statement is stored.
-   public final void append(DeletionReason action, String statement) {
-      RelationshipLifecycleUiState state = this.uiState.getValue();
-      RelationshipLifecyclePage page = state.page;
-      if(page == null || state.loading || state.loadingMore || state.submitting) {
-         return;
-      }
-      String key = this.searchDebouncer.keyFor(page.relationshipId, action.getCode(), statement);
-      this.uiState.j(null, RelationshipLifecycleUiState.copy(state, null, null, false, false, true, null, null, 0x4F));
-      B_2.w(ViewModelKt.getViewModelScope(this), null, null, new AppendStatementCoroutine(this, page, key, action, statement, null), 3);
    }
 }

@@ -14,9 +14,13 @@ import collect.CollectDetach;
 import collect.CollectSink;
 import collect.CollectSource;
 import app.companion.CompanionViewModel;
+import app.R;
 import continuations.Continuation;
 import coroutines.ClaimResult;
 import coroutines.CoroutineAwaiter;
+import coroutines.JobHandle;
+import flow.MutableState;
+import app.format.ResourceTextResolver;
 import functions.Function1;
 import functions.Function2;
 import app.gift3.GiftCatalogItem;
@@ -31,13 +35,21 @@ import reflective.AccessGrantedOutcome;
 import reflective.ReflectiveRefreshCoroutine;
 import reflective.ReflectiveTarget;
 import app.relationship.DeletionReason;
+import app.relationship.RelationshipLifecyclePage;
+import app.relationship.ui.RefreshBundleCoroutine;
+import app.relationship.ui.RelationshipLifecycleUiState;
 import app.relationship.ui.RelationshipViewModel;
 import replies.ChainResponse;
 import scheduling.PaymentKind;
 import scheduling.TaskDispatcher;
 import state.ChainRequest;
 import state.ImportTarget;
+import app.help.GiftPurchaseCoroutine;
+import app.help.HelpSubmitCoroutine;
 import app.help.OrderViewModel;
+import app.help.ProductIdentityRequest;
+import app.help.ProductUiState;
+import app.help.RefreshItemsAction;
 import strings.StringUtils;
 import app.util.compare.CallableReference;
 import app.util.compare.ContinuationTypes;
@@ -45,6 +57,9 @@ import app.util.compare.Intrinsics;
 import suspension.CoroutineSuspended;
 import tasks.FetchTask9;
 
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
 
 // Function reference that routes two-argument calls to the receiver selected by kind.
 public class ActionDispatcher extends CallableReference implements M5.e_2.Body {
@@ -154,11 +169,52 @@ public class ActionDispatcher extends CallableReference implements M5.e_2.Body {
                 }
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                Intrinsics.checkNotNullParameter(p1, "p1");
-                // OrderViewModel.issueGift holds the rules: one gift job at a time, key parts action tag,
-                // identity, relationship id and catalog id.
-                ((OrderViewModel) this.receiver).issueGift((GiftCatalogItem) p0, (OwnerRelationship) p1);
+                GiftCatalogItem giftCatalogItem = (GiftCatalogItem) p0;
+                OwnerRelationship campaignResult = (OwnerRelationship) p1;
+                Intrinsics.checkNotNullParameter(giftCatalogItem, "p0");
+                Intrinsics.checkNotNullParameter(campaignResult, "p1");
+                OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
+                MutableState<ProductUiState> mutableState = orderViewModel.uiState;
+                String str2 = campaignResult.id;
+                ProductIdentityRequest identity = orderViewModel.currentIdentity();
+                // Does nothing when there is no identity, while giftJob is still active, or while
+                // giftInProgress is set. This blocks a second purchase from starting alongside the
+                // first.
+                if (identity != null) {
+                    JobHandle job = orderViewModel.giftJob;
+                    if ((job == null || !job.isActive()) && !mutableState.getValue().giftActionBusy) {
+                        Iterable iterable = (Iterable) mutableState.getValue().relationships;
+                        boolean z = false;
+                        // The campaign must still appear in the current state, matched by id. An
+                        // empty campaign list skips the scan and always fails the check.
+                        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                            for (Iterator it = iterable.iterator(); it.hasNext(); ) {
+                                if (Intrinsics.areEqual(((OwnerRelationship) it.next()).id, str2)) {
+                                    z = true;
+                                    break;
+                                }
+                            }
+                        }
+                        // An unknown campaign id shows the select-occasion message instead of
+                        // purchasing.
+                        if (!z) {
+                            mutableState.updateState(null, ProductUiState.copy$default(mutableState.getValue(), false, false, false, false, null, null, null, null, false, null, false, null, false, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, false, false, null, null, false, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, ResourceTextResolver.resolve(R.string.storefront_select_occasion_required), null, -1, -1, -1, 12287));
+                            return unit;
+                        }
+                        // Part order is action tag, identity, campaign id, catalog id. The same
+                        // array also goes to the coroutine, so reordering changes the composed
+                        // key.
+                        String[] giftParts = {"issue-gift", identity.identityId, str2, giftCatalogItem.catalogId};
+                        // Passes a copy of the parts, so the array given to the coroutine is
+                        // separate from the one the signer received.
+                        String giftKey = orderViewModel.giftSigner.compose(Arrays.copyOf(giftParts, 4));
+                        mutableState.updateState(null, ProductUiState.copy$default(mutableState.getValue(), false, false, false, true, null, null, null, null, false, null, false, null, false, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, false, false, null, null, false, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, -9, -1, -1, 10239));
+                        // Stored so the job-active check above rejects purchases until this one
+                        // finishes.
+                        orderViewModel.giftJob = CoroutineAwaiter.launch(androidx.lifecycle.X_2.g(orderViewModel), null, null, new GiftPurchaseCoroutine(orderViewModel, giftCatalogItem, campaignResult, giftKey, identity, giftParts, null), 3);
+                        return unit;
+                    }
+                }
                 return unit;
             case 4:
                 String str3 = (String) p0;
@@ -186,22 +242,129 @@ public class ActionDispatcher extends CallableReference implements M5.e_2.Body {
                 }
                 return unit;
             case 6:
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                Intrinsics.checkNotNullParameter(p1, "p1");
-                // The view model checks the identity and the busy flag and composes the key.
-                ((OrderViewModel) this.receiver).acceptOwnerHelpSubmission((OwnerHelpCampaign) p0, (OwnerHelpSubmission) p1);
+                OwnerHelpCampaign ownerHelpCampaign = (OwnerHelpCampaign) p0;
+                OwnerHelpSubmission ownerHelpSubmission = (OwnerHelpSubmission) p1;
+                Intrinsics.checkNotNullParameter(ownerHelpCampaign, "p0");
+                Intrinsics.checkNotNullParameter(ownerHelpSubmission, "p1");
+                OrderViewModel orderViewModel2 = (OrderViewModel) this.receiver;
+                MutableState<ProductUiState> mutableState2 = orderViewModel2.uiState;
+                ProductIdentityRequest identity2 = orderViewModel2.currentIdentity();
+                if (identity2 != null) {
+                    JobHandle job2 = orderViewModel2.ownerHelpActionJob;
+                    // Skipped while helpJob is active or helpSubmitting is set.
+                    if ((job2 == null || !job2.isActive()) && !mutableState2.getValue().ownerHelpActionBusy) {
+                        // The campaign and submission are looked up by id in current state, and
+                        // those entries are used instead of the passed objects. The first match
+                        // wins, and a missing id gives null.
+                        Iterator it2 = ((Iterable) mutableState2.getValue().ownerHelpCampaigns).iterator();
+                        Object campaignMatch;
+                        while (true) {
+                            if (!it2.hasNext()) {
+                                campaignMatch = null;
+                                break;
+                            }
+                            campaignMatch = it2.next();
+                            if (((OwnerHelpCampaign) campaignMatch).id.equals(ownerHelpCampaign.id)) {
+                                break;
+                            }
+                        }
+                        OwnerHelpCampaign ownerHelpCampaign2 = (OwnerHelpCampaign) campaignMatch;
+                        Iterator it3 = ((Iterable) mutableState2.getValue().ownerHelpSubmissions).iterator();
+                        Object submissionMatch;
+                        while (true) {
+                            if (!it3.hasNext()) {
+                                submissionMatch = null;
+                                break;
+                            }
+                            submissionMatch = it3.next();
+                            if (((OwnerHelpSubmission) submissionMatch).id.equals(ownerHelpSubmission.id)) {
+                                break;
+                            }
+                        }
+                        OwnerHelpSubmission ownerHelpSubmission2 = (OwnerHelpSubmission) submissionMatch;
+                        // Shows the expired message when the campaign is gone, is no longer the
+                        // selected campaign, or the submission is gone.
+                        if (ownerHelpCampaign2 == null || !Intrinsics.areEqual(mutableState2.getValue().ownerHelpSubmissionsCampaignId, ownerHelpCampaign2.id) || ownerHelpSubmission2 == null) {
+                            mutableState2.updateState(null, ProductUiState.copy$default(mutableState2.getValue(), false, false, false, false, null, null, null, null, false, null, false, null, false, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, false, false, ResourceTextResolver.resolve(R.string.storefront_owner_help_persistent_expired), null, false, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, -1, -1, -33554433, 16383));
+                            return unit;
+                        }
+                        // Submits only for a "live" campaign and a "shared" submission. Anything
+                        // else shows the share-required message.
+                        if (ownerHelpCampaign2.state.equals("live") && ownerHelpSubmission2.state.equals("shared")) {
+                            // Sequence and version are written as decimal strings, e.g. sequence 3
+                            // and version 12 become "3" and "12". Changing either value or the
+                            // part order changes the composed key.
+                            String[] strArr = {"accept-owner-help-submission", identity2.identityId, ownerHelpCampaign2.id, String.valueOf(ownerHelpSubmission2.campaignRowVersion), ownerHelpSubmission2.id, String.valueOf(ownerHelpSubmission2.rowVersion)};
+                            String p = orderViewModel2.relationDebouncer.compose(Arrays.copyOf(strArr, 6));
+                            mutableState2.updateState(null, ProductUiState.copy$default(mutableState2.getValue(), false, false, false, false, null, null, null, null, false, null, false, null, false, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, false, true, null, null, false, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, -1, -1, -50331649, 16383));
+                            // Stored so the job-active check above rejects a second submission
+                            // while this one runs.
+                            orderViewModel2.ownerHelpActionJob = CoroutineAwaiter.launch(androidx.lifecycle.X_2.g(orderViewModel2), null, null, new HelpSubmitCoroutine(orderViewModel2, ownerHelpCampaign2, ownerHelpSubmission2, p, identity2, strArr, null), 3);
+                            return unit;
+                        }
+                        mutableState2.updateState(null, ProductUiState.copy$default(mutableState2.getValue(), false, false, false, false, null, null, null, null, false, null, false, null, false, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, false, false, ResourceTextResolver.resolve(R.string.storefront_owner_help_save_requires_share), null, false, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, -1, -1, -33554433, 16383));
+                        return unit;
+                    }
+                }
                 return unit;
             case 7:
                 DeletionReason deletionReason = (DeletionReason) p0;
                 String str7 = (String) p1;
                 Intrinsics.checkNotNullParameter(deletionReason, "p0");
                 Intrinsics.checkNotNullParameter(str7, "p1");
-                // Trimmed before sending, so "  moved away " and "moved away" produce the same key.
-                ((RelationshipViewModel) this.receiver).append(deletionReason, StringUtils.trim(str7).toString());
+                RelationshipViewModel relationshipViewModel = (RelationshipViewModel) this.receiver;
+                relationshipViewModel.getClass();
+                MutableState<RelationshipLifecycleUiState> mutableState3 = relationshipViewModel.uiState;
+                RelationshipLifecycleUiState value = mutableState3.getValue();
+                RelationshipLifecyclePage relationshipLifecyclePage = value.page;
+                // Ignored when there is no page, or while loading, completed or already
+                // submitting.
+                if (relationshipLifecyclePage != null && !value.loading && !value.loadingMore && !value.submitting) {
+                    // Trimmed before composing and before sending, so "  moved away " and "moved
+                    // away" produce the same key.
+                    String trimmed = StringUtils.trim(str7).toString();
+                    String[] parts = {relationshipLifecyclePage.relationshipId, deletionReason.getCode(), trimmed};
+                    // Parts are page id, reason code and trimmed text, in that order.
+                    String p2 = relationshipViewModel.searchDebouncer.keyFor(parts);
+                    mutableState3.updateState(null, RelationshipLifecycleUiState.copy(value, null, null, false, false, true, null, null, 15));
+                    relationshipViewModel.query = CoroutineAwaiter.launch(androidx.lifecycle.X_2.g(relationshipViewModel), null, null, new RefreshBundleCoroutine(relationshipViewModel, relationshipLifecyclePage, p2, deletionReason, trimmed, null), 3);
+                }
                 return unit;
             case 8:
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                ((OrderViewModel) this.receiver).setGiftPublicConsent((OwnerGift) p0, ((Boolean) p1).booleanValue());
+                OwnerGift ownerGift = (OwnerGift) p0;
+                boolean booleanValue = ((Boolean) p1).booleanValue();
+                Intrinsics.checkNotNullParameter(ownerGift, "p0");
+                OrderViewModel orderViewModel3 = (OrderViewModel) this.receiver;
+                MutableState<ProductUiState> mutableState4 = orderViewModel3.uiState;
+                ProductIdentityRequest identity3 = orderViewModel3.currentIdentity();
+                if (identity3 != null) {
+                    JobHandle job3 = orderViewModel3.itemJob;
+                    // Only the running item job blocks this action; there is no state flag here.
+                    if (job3 == null || !job3.isActive()) {
+                        Iterator it4 = ((Iterable) mutableState4.getValue().gifts).iterator();
+                        Object giftMatch;
+                        while (true) {
+                            if (!it4.hasNext()) {
+                                giftMatch = null;
+                                break;
+                            }
+                            giftMatch = it4.next();
+                            if (Intrinsics.areEqual(((OwnerGift) giftMatch).orderId, ownerGift.orderId)) {
+                                break;
+                            }
+                        }
+                        OwnerGift ownerGift2 = (OwnerGift) giftMatch;
+                        // The gift must still exist with the same revision. A stale revision shows
+                        // the share-required message instead of acting.
+                        if (ownerGift2 == null || ownerGift2.publicationVersion != ownerGift.publicationVersion) {
+                            mutableState4.updateState(null, ProductUiState.copy$default(mutableState4.getValue(), false, false, false, false, null, ResourceTextResolver.resolve(R.string.storefront_owner_item_action_requires_share), null, null, false, null, false, null, false, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, false, null, null, null, false, false, null, null, false, null, null, null, null, null, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, null, false, null, false, null, null, null, false, null, false, false, null, null, false, null, false, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, -33, -1, -1, 16383));
+                            return unit;
+                        }
+                        // Stored so the job-active check above rejects overlapping item actions.
+                        orderViewModel3.itemJob = CoroutineAwaiter.launch(androidx.lifecycle.X_2.g(orderViewModel3), null, null, new RefreshItemsAction(orderViewModel3, ownerGift, booleanValue, identity3, null), 3);
+                        return unit;
+                    }
+                }
                 return unit;
             case 9:
                 String str8 = (String) p0;

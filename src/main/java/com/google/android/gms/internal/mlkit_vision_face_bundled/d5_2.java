@@ -16,6 +16,8 @@ public final class d5_2 {
         app.relationship.ui.RelationshipLifecycleUiState state = (app.relationship.ui.RelationshipLifecycleUiState) p0;
         y0.d0_2 pending = (y0.d0_2) remember(c, null);
         y0.d0_2 statement = (y0.d0_2) remember(c, "");
+        // A stored statement's notice closes its dialog (the first commit's ClearFeedbackSuspendLambda, keyed on the notice).
+        y0.b_2.e(new app.relationship.ui.ClearFeedbackSuspendLambda(state, pending, statement, null), state.notice, c);
         String error = app.format.ResourceTextResolver.resolveTextOrNull(state.error, c, 0);
         if (error != null) v0.c2_2.b(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         String notice = app.format.ResourceTextResolver.resolveTextOrNull(state.notice, c, 0);
