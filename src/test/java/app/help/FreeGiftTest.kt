@@ -18,13 +18,23 @@ import repository.GiftCatalogRepository
 import server.ClientSetup
 import server.TalvoraServer
 
-/** Job 3's rules the Gifts tab does not reach (FreeGiftStartTest sends from the tab): a paid gift refused by issueGift, a gift published (setGiftPublicConsent). */
+/**
+ * Job 3's rules the Gifts tab does not reach (FreeGiftStartTest sends from the tab), through the screens' references
+ * (ActionDispatcher kinds 3 and 8): a paid gift refused by issueGift, a relationship no longer listed refused, a gift
+ * published (setGiftPublicConsent), a stale copy of it refused.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FreeGiftTest {
     private fun catalog(server: TalvoraServer): List<GiftCatalogItem> = kotlinx.coroutines.runBlocking {
         GiftCatalogRepository(RequestContext(server.baseUrl().toHttpUrl()), HttpClient(ClientSetup.client(server)))
             .fetchCatalog().items.map { it as GiftCatalogItem }
     }
+
+    private fun OrderViewModel.issueGift(item: GiftCatalogItem, relation: OwnerRelationship) =
+        app.selbera.ui.ActionDispatcher(2, this, OrderViewModel::class.java, "issueGift", "", 0, 0, 3).invoke(item, relation)
+
+    private fun OrderViewModel.setGiftPublicConsent(gift: OwnerGift, consent: Boolean) =
+        app.selbera.ui.ActionDispatcher(2, this, OrderViewModel::class.java, "setGiftPublicConsent", "", 0, 0, 8).invoke(gift, consent)
 
     @Test
     fun issueFlowersListAndPublish() {
@@ -42,9 +52,21 @@ class FreeGiftTest {
             assertEquals("这份礼物尚未开售", refused.errorCode)
             assertTrue(vm.stateFlow.value.gifts.isEmpty())
 
+            // A relationship the list no longer holds: refused with its message.
+            vm.issueGift(items.single { it.catalogId == "flowers" }, OwnerRelationship("relationship:gone", relation.partnerDisplayName,
+                relation.confirmedAt, relation.indexState, relation.latestDeclarationState, null, null, 0, 0, relation.lifecycleProjectionPolicy,
+                relation.mutualConfirmation, null))
+            vm.await("no occasion") { s -> (s.giftActionMessage as Resource?)?.takeIf { it.resourceId == app.R.string.storefront_select_occasion_required } }
+            assertTrue(vm.stateFlow.value.gifts.isEmpty())
+
             vm.issueGift(items.single { it.catalogId == "flowers" }, relation)
             val gift = vm.await("gift listed") { s -> s.gifts.firstOrNull() as OwnerGift? }
             assertFalse(gift.myPublicConsent)
+
+            // A copy of another publication version is refused: the gift changed since it was shown.
+            vm.setGiftPublicConsent(OwnerGift.copy(gift, true, false, false, gift.publicationVersion + 1), true)
+            vm.await("stale") { s -> (s.giftPublicationMessage as Resource?)?.takeIf { it.resourceId == app.R.string.storefront_owner_item_action_requires_share } }
+            assertFalse((vm.stateFlow.value.gifts.first() as OwnerGift).myPublicConsent)
 
             // Publishing: the owner's consent is stored and the list read again shows it.
             vm.setGiftPublicConsent(gift, true)

@@ -12,8 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ClientSetup
 import server.TalvoraServer
+import uirecord.UiRecord
 
-/** Owner help from the start: Relationships lists the owner's claim with its help campaign; its clues open; the owner accepts one. */
+/**
+ * Owner help from the start: Relationships lists the owner's claim with its help campaign; its clues open; the owner
+ * accepts one, which then offers no accept; the other, on the campaign now resolved, is refused.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OwnerHelpStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
@@ -23,12 +27,14 @@ class OwnerHelpStartTest {
         TalvoraServer.startLocal().use { server ->
             val owner = Person(server, "owner@example.org", "Owner")
             val helper = Person(server, "helper@example.org", "Helper")
+            val other = Person(server, "other@example.org", "Other")
             val vm = owner.dashboard()
             vm.createClaim(UnilateralClaim("Target", "target@example.org", "Together since spring", "2021-03", "2023-08",
                 ClaimEvidenceUpload("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray())))
             val claim = vm.await("claim") { s -> s.createdClaim }
             val id = server.openHelpCampaign(owner.email, claim.id, "Lost contact in 2021", 500)
             runBlocking { helper.api.createHelpSubmission(id, "Saw them in Lisbon", ClaimEvidenceUpload("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)), "clue-key-0000000000000001") }
+            runBlocking { other.api.createHelpSubmission(id, "Heard of them in Porto", ClaimEvidenceUpload("heard.jpg", "image/jpeg", byteArrayOf(1, 2)), "clue-key-0000000000000002") }
             ClaimsKit.open(server, owner.email)
             SocialFixtures.shown("Relationships", "button").press()
             SocialFixtures.shown("Claims: 1", "button").press() // the list's claims side
@@ -37,8 +43,20 @@ class OwnerHelpStartTest {
             // The campaign's card lists the clue with its sender; the owner accepts it and the server pays the reward.
             SocialFixtures.shown("Saw them in Lisbon")
             SocialFixtures.shown("Helper")
-            SocialFixtures.shown("Accept clue").press()
+            SocialFixtures.shown("Heard of them in Porto")
+            assertEquals(2, UiRecord.entries().count { it.kind == "button" && it.text == "Accept clue" })
+            UiRecord.entries().first { it.kind == "button" && it.text == "Accept clue" }.press()
             SocialFixtures.shown("accepted")
+            SocialFixtures.shown("Clue accepted.")
+            // The accepted clue offers no accept; the other one, on the campaign now resolved, is refused.
+            assertEquals(1, UiRecord.entries().count { it.kind == "button" && it.text == "Accept clue" })
+            // A tap while the accept's job still reloads the campaigns is ignored (one accept at a time): tapped until answered.
+            SocialFixtures.waitFor("the refusal") {
+                UiRecord.entries().any { it.text == "Share the request before saving it." } ||
+                    false.also { SocialFixtures.shown("Accept clue", "button").press() }
+            }
+            val otherClue = runBlocking { other.api.listHelpSubmissions(null) }.items.single() as app.gift3.OwnerHelpClue
+            assertEquals("shared", otherClue.state)
             val sent = runBlocking { helper.api.listHelpSubmissions(null) }.items.single() as app.gift3.OwnerHelpClue
             assertEquals(listOf("accepted", 500, "resolved"), listOf(sent.state, sent.rewardMinor, sent.campaignState))
         }

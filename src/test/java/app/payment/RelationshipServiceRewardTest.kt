@@ -38,7 +38,8 @@ class RelationshipServiceRewardTest {
             val vm = owner.dashboard()
             val campaign = vm.await("own campaign") { s -> s.ownerHelpCampaigns.firstOrNull() as OwnerHelpCampaign? }
             vm.loadOwnerHelpSubmissions(campaign)
-            vm.acceptOwnerHelpSubmission(campaign, vm.await("clue") { s -> s.ownerHelpSubmissions.firstOrNull() as OwnerHelpSubmission? })
+            app.selbera.ui.ActionDispatcher(2, vm, app.help.OrderViewModel::class.java, "acceptOwnerHelpSubmission", "", 0, 0, 6)
+                .invoke(campaign, vm.await("clue") { s -> s.ownerHelpSubmissions.firstOrNull() as OwnerHelpSubmission? })
             vm.await("accepted") { s -> (s.ownerHelpSubmissions.first() as OwnerHelpSubmission).takeIf { it.state == "accepted" } }
 
             // As AppContainer wires it: AuthApi over the container's RelationshipRefundService.

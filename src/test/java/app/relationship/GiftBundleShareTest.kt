@@ -11,7 +11,11 @@ import org.robolectric.Shadows.shadowOf
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** A relationship's gift bundle shared from the start: its page offers the share once both made a gift public; the link goes to the chooser. */
+/**
+ * A relationship's gift bundle shared from the start: Bo made the flowers public; Ana's page shows them on their gift
+ * card, whose consent button (setGiftPublicConsent) makes them public for both; the page then offers the share and
+ * the link goes to the chooser.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GiftBundleShareTest {
     @Test
@@ -22,12 +26,17 @@ class GiftBundleShareTest {
                 val bo = SocialFixtures.member(server, "bo@example.org", "Bo")
                 val relationId = SocialFixtures.relationship(ana, bo)
                 ana.api.issueGift("flowers", relationId, UUID.randomUUID().toString())
-                for (member in listOf(ana, bo)) member.api.updateGiftPublication(member.api.listGifts(null).items.single() as app.gift3.OwnerGift, true)
+                bo.api.updateGiftPublication(bo.api.listGifts(null).items.single() as app.gift3.OwnerGift, true)
             }
             SocialFixtures.onApp(server, "ana@example.org") {
                 SocialFixtures.shown("Relationships", "button").press()
                 SocialFixtures.waitFor("Bo's card") { UiRecord.entries().any { it.kind == "clickable" && it.text!!.startsWith("Bo ") } }
                 UiRecord.entries().first { it.kind == "clickable" && it.text!!.startsWith("Bo ") }.press()
+                SocialFixtures.shown("Flowers")
+                SocialFixtures.shown("Your partner agreed to show it publicly")
+                SocialFixtures.shown("Show publicly", "button").press()
+                SocialFixtures.shown("Shown publicly")
+                SocialFixtures.shown("Hide", "button")
                 SocialFixtures.shown("Submit button", "button").press()
                 var shared: Intent? = null
                 SocialFixtures.waitFor("the chooser") {

@@ -47,6 +47,8 @@ class RelationshipStartTest {
                 dialog("Dispute", "  we   disagree ")
                 SocialFixtures.shown("we disagree")
                 SocialFixtures.shown("Refresh bundle details")
+                // Stored: its notice closes the dialog.
+                SocialFixtures.waitFor("the dialog closed") { UiRecord.entries().none { it.kind == "field" } }
                 assertEquals("Dispute", newest())
 
                 // An amendment needs text: refused with its message before anything is stored.
