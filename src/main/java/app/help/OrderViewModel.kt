@@ -48,7 +48,6 @@ import kotlinx.coroutines.launch
 import offline.cache.OwnerOfflineScope
 import offline.cache.OwnerOfflineSnapshot
 import offline.cache.OfflineRelationship
-import offline.cache.clearOfflineStore
 import offline.cache.readOfflineSnapshot
 import offline.cache.saveOfflineSnapshot
 
@@ -117,8 +116,6 @@ class OrderViewModel(
         sectionJobs.values.forEach { it.cancel() }
         sectionJobs.clear()
         identity = if (identityId.isNullOrEmpty()) null else ProductIdentityRequest(generation, identityId, accountScope ?: "")
-        // Signing out (an identity gave way to none) wipes the offline snapshot.
-        if (current != null && identity == null) scope.launch { runCatching { offlineSnapshots.clearOfflineStore() } }
         // The owner pair AppScreens matches before it shows the dashboard's lists (ownsSession). The proof
         // lookup is public (applyPromoCode runs for no identity): its answer outlives the switch, as when
         // the profile drops the identity while it reloads.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +49,14 @@ class OfflineSnapshotTest {
             activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             NotifyKit.idleUntil("offline home") { shown("Offline: read only, synced ") && shown("Relationships: 1") }
             assertNotNull(UiRecord.find("Bo"))
+
+            // Refreshing while offline fails with its message and keeps the snapshot: the next offline start shows it again.
+            UiRecord.press("Refresh")
+            NotifyKit.idleUntil("offline refresh") { shown("No network connection.") && shown("Relationships: 1") }
+            assertTrue(saved())
+            activity.pause().stop().destroy()
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+            NotifyKit.idleUntil("offline home again") { shown("Offline: read only, synced ") && shown("Relationships: 1") }
 
             // Back online, signing out from the Me tab wipes the snapshot.
             server.start(port)
