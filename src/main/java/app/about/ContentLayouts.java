@@ -4112,7 +4112,8 @@ public abstract class ContentLayouts {
 
     /** Shown while system notifications are off: a button that asks to enable them (or opens the settings when blocked). */
     public static final void systemNotificationsBanner(boolean blocked, M5.a_2 onEnable, y0.n_2 composer, int changed) {
-        material.MaterialWidgets.textButton(onEnable, null, true, null, null, null, null, composer, 0, 0);
+        material.MaterialWidgets.textButton(onEnable, null, true, null, null, null,
+                ConfirmButtonContent.label(N_2.b(app.R.string.notifications_turn_on, composer)), composer, 0, 0);
     }
 
     /** The session-less card's button that opens the surface dialog. */

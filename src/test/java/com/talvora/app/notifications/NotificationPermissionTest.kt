@@ -33,6 +33,7 @@ class NotificationPermissionTest {
             NotifyKit.idleUntil("home") { UiRecord.find("Relationships: 0") != null }
             UiRecord.press(UiRecord.entries().first { it.kind == "tab" && it.text.endsWith("Me") }.text)
             NotifyKit.idleUntil("prompt") { prompt() != null }
+            assertEquals("Turn on notifications", prompt()!!.text)
 
             prompt()!!.press()
             val request = shadowOf(activity).lastRequestedPermission!!
