@@ -44,6 +44,9 @@ public abstract class ErrorMapper {
                 return R.string.bid_state_invalid;
             case "AUTH_REAUTHENTICATION_REQUIRED":
                 return R.string.error_reauth_required;
+            // The bid's password step-up refused (the payment and payout step-ups' lists give it this message).
+            case "EMAIL_OR_PASSWORD_INVALID":
+                return R.string.payment_error_email_credential_invalid_message;
             case "IDENTITY_ONBOARDING_REQUIRED":
                 return R.string.error_identity_required;
             case "GIFT_AUCTION_BID_CHECKOUT_ACTIVE":

@@ -30,7 +30,7 @@ object AuctionKit {
     }
 
     /** Fills the open auction's bid form and submits it inside the password step-up. */
-    fun bid(server: TalvoraServer, amount: String, email: String) {
+    fun bid(server: TalvoraServer, amount: String, email: String, password: String = "correct horse battery") {
         field("Claim").press(amount)
         field("Address").press(WALLET)
         InviteStartKit.until("form") { UiRecord.entries().any { it.kind == "check" } }
@@ -39,7 +39,7 @@ object AuctionKit {
         UiRecord.press("Submit")
         InviteStartKit.until("step-up") { UiRecord.find("Confirm") != null }
         field("Email").press(email)
-        field("Password").press("correct horse battery")
+        field("Password").press(password)
         UiRecord.press("Confirm")
     }
 }

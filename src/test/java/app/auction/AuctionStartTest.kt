@@ -48,6 +48,11 @@ class AuctionStartTest {
             SocialFixtures.shown("Enter a valid bid amount.")
             assertEquals(emptyList<String>(), server.intentIds())
 
+            // A wrong password at the step-up is refused with its message; no payment is started.
+            AuctionKit.bid(server, "60.00", "ana@example.org", "wrong horse battery")
+            SocialFixtures.shown("Email credential invalid")
+            assertEquals(emptyList<String>(), server.intentIds())
+
             AuctionKit.bid(server, "60.00", "ana@example.org")
             InviteStartKit.until("bid placed") { server.intentIds().size == 1 }
             SocialFixtures.shown("Awaiting payment")
