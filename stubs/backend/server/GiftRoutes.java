@@ -270,7 +270,7 @@ final class GiftRoutes {
         gift.paidPriceMinor = price;
         store.gifts.put(gift.orderId, gift);
         store.notify(SocialRoutes.partnerOf(r, sender), "gift_received", "收到礼物", sender.publicAlias + " 送你 " + gift.name,
-                "open_gifts", gift.orderId);
+                "open_ring_gift", gift.orderId);
         return gift;
     }
 

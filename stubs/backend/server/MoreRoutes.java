@@ -257,7 +257,7 @@ final class MoreRoutes {
                     .put("createdAt", boundAt).put("rowVersion", 1);
             c.store.records("verifications").put(ask.getString("id"), ask);
             c.store.notify(claim.getString("_owner"), "claim_target_bound", "实名接力已完成", me.publicAlias + " 接收了实名接力",
-                    "open_claims", claim.getString("id"));
+                    "open_claim", claim.getString("id"));
             return new JSONObject().put("redemption", new JSONObject()
                     .put("handoffId", h.getString("id")).put("claimId", claim.getString("id")).put("state", "redeemed")
                     .put("boundAt", boundAt).put("idempotentReplay", false).put("paymentCreated", false)
@@ -294,7 +294,7 @@ final class MoreRoutes {
             String claimState = "acknowledge".equals(answer) ? "target_acknowledged" : "deny".equals(answer) ? "target_denied" : "disputed";
             claim.put("state", claimState).put("rowVersion", claim.getInt("rowVersion") + 1);
             c.store.notify(claim.getString("_owner"), "verification_answered", "求证已回应", "对方回应了你的单方记录",
-                    "open_claims", claim.getString("id"));
+                    "open_claim", claim.getString("id"));
             return new JSONObject().put("request", SocialRoutes.strip(v));
         });
         s.route("POST", "api/relationship-cases/{}/{}/appeals", c -> {

@@ -49,7 +49,7 @@ final class SocialRoutes {
             Store.Account partner = c.store.accountByTalvoraId(partnerId);
             if (partner != null) {
                 c.store.notify(partner.id, "relationship_invitation", "新的互证邀请", me.publicAlias + " 邀请你确认关系",
-                        "open_invitation", invitation.token);
+                        "open_inbox", invitation.token);
             }
             return new JSONObject().put("invitation", invitationJson(c.store, invitation, me));
         });
@@ -104,7 +104,7 @@ final class SocialRoutes {
             invitation.relationshipId = relationship.id;
             invitation.proofCode = relationship.proofCode;
             c.store.notify(invitation.inviterId, "relationship_confirmed", "关系已互证", me.publicAlias + " 确认了你们的关系",
-                    "open_relationship", relationship.id);
+                    "open_inbox", relationship.id);
             return new JSONObject().put("relationship", new JSONObject()
                     .put("relationship_note_id", relationship.id)
                     .put("public_proof_code", relationship.proofCode)
@@ -203,7 +203,7 @@ final class SocialRoutes {
             r.latestAction = action;
             r.latestActorId = me.id;
             c.store.notify(partnerOf(r, me), "relationship_statement", "关系有新的声明", me.publicAlias + " 添加了声明",
-                    "open_relationship", r.id);
+                    "open_inbox", r.id);
             return new JSONObject().put("transition", new JSONObject()
                     .put("event", eventJson(event, me))
                     .put("latestDeclarationState", after)

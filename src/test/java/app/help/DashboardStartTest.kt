@@ -49,7 +49,7 @@ class DashboardStartTest {
             HelpStartKit.pressUntil("Primary", "21 items")
             // Opening the oldest (the confirmation, on the whole list) marks it read: shown, and stored.
             press("21 items")
-            press("Action")
+            press("Open inbox")
             showsPart("Read ·")
             val stored = runBlocking { ana.api.listNotifications(null).let { it.items + ana.api.listNotifications(it.nextCursor).items } }
             assertEquals(listOf("read"), stored.map { (it as OwnerNotification).state }.filter { it == "read" })
