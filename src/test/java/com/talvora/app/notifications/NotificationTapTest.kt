@@ -3,6 +3,8 @@ package com.talvora.app.notifications
 import android.Manifest
 import android.app.NotificationManager
 import app.gift3.ClaimEvidenceUpload
+import app.gift3.UnilateralClaim
+import app.relationship.SocialFixtures
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +15,7 @@ import server.TalvoraServer
 import uirecord.UiRecord
 import work.WorkRuntime
 
-/** Job 2: tapping a posted notification opens Me with the inbox; tapping the inbox item opens its route. */
+/** Job 2: tapping a posted notification opens Me with the inbox; tapping an inbox item of each kind the server sends opens it. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTapTest {
     @After
@@ -26,7 +28,7 @@ class NotificationTapTest {
     @Test
     fun tappedNotificationOpensTheInboxAndItsItemRoutes() {
         TalvoraServer.startLocal().use { server ->
-            NotifyKit.signUp(server, "mira@example.org", "Mira")
+            val miraApi = NotifyKit.signUp(server, "mira@example.org", "Mira")
             val noor = NotifyKit.signUp(server, "noor@example.org", "Noor")
             val app = NotifyKit.app
             shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -47,6 +49,36 @@ class NotificationTapTest {
             NotifyKit.idleUntil("the inbox on Me") { route("me") && UiRecord.find("Open help campaign") != null }
             UiRecord.press("Open help campaign")
             NotifyKit.idleUntil("the campaign under relationships") { route("relationships") }
+
+            // Every other kind the server sends, each opened once from the Me inbox: Noor's invitation (the inbox),
+            // Noor's gift, Noor taking over Mira's claim, Noor accepting Mira's clue on Noor's campaign.
+            val mira = SocialFixtures.Member(miraApi, miraApi.httpClient, server.talvoraId("mira@example.org"))
+            val noorMember = SocialFixtures.Member(noor, noor.httpClient, server.talvoraId("noor@example.org"))
+            val relation = SocialFixtures.relationship(noorMember, mira)
+            kotlinx.coroutines.runBlocking {
+                noor.issueGift("flowers", relation, "gift-key-" + "1".repeat(24))
+                val claim = miraApi.createClaim(UnilateralClaim("Noor", "noor@example.org", "We met in 2019", "2019-01", "2020-06",
+                    ClaimEvidenceUpload("photo.jpg", "image/jpeg", byteArrayOf(1, 2, 3))), "claim-key-" + "2".repeat(24))
+                val handoff = miraApi.createClaimTargetHandoff(claim, "handoff-key-" + "3".repeat(24), null, null)
+                noor.redeemClaimTarget(handoff.sharePath.substringAfter('#'), "redeem-key-" + "4".repeat(24))
+                val noorCampaign = server.openHelpCampaign("noor@example.org", "claim:" + "b".repeat(32), "Lost contact in 2020", 500)
+                val clue = miraApi.createHelpSubmission(noorCampaign, "Saw them in Porto", ClaimEvidenceUpload("clue.jpg", "image/jpeg", byteArrayOf(4, 5, 6)), "clue-2")
+                noor.acceptHelpSubmission(noorCampaign, clue.id, 1, 1, "a".repeat(24))
+            }
+            work.runEnqueuedWork()
+            val latest = shadowOf(posted.contentIntent).savedIntent.let { first ->
+                shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.map { shadowOf(it.contentIntent).savedIntent }.last { it != first }
+            }
+            fun openFromInbox(label: String, opened: () -> Boolean) {
+                started.newIntent(latest)
+                NotifyKit.idleUntil("$label on Me") { route("me") && UiRecord.find(label) != null }
+                UiRecord.press(label)
+                NotifyKit.idleUntil("$label opened", opened)
+            }
+            openFromInbox("Open inbox") { UiRecord.find("Open your inbox from the Me tab.") != null }
+            openFromInbox("Open ring gift") { route("gifts") }
+            openFromInbox("Open claim") { route("relationships") }
+            openFromInbox("Open submitted clues") { route("lookup") }
         }
     }
 }
