@@ -24,7 +24,12 @@ public final class Ui {
 
     /** A button (or other clickable with a content slot): records its label and action. */
     public static void button(String kind, Object onClick, Object content, Object scope, Object composer) {
-        UiRecord.Entry e = UiRecord.open(composer, kind, "", onClick);
+        button(kind, onClick, true, content, scope, composer);
+    }
+
+    /** A button that may be disabled: its label shows either way, a disabled one refuses a press. */
+    public static void button(String kind, Object onClick, boolean enabled, Object content, Object scope, Object composer) {
+        UiRecord.Entry e = UiRecord.open(composer, kind, "", onClick, enabled);
         try {
             content(content, scope, composer);
         } finally {
@@ -32,15 +37,45 @@ public final class Ui {
         }
     }
 
-    /** A text field: records its value, its label text and its value-change action. */
-    public static void field(Object value, Object onValueChange, Object label, Object composer) {
-        UiRecord.Entry e = UiRecord.open(composer, "field", "", onValueChange);
+    /**
+     * A text field: records its value, its label text, its value-change action and whether it is
+     * enabled; then the slots it shows around that: the placeholder while the value is empty, the
+     * icon and the supporting text (a field's error or hint).
+     */
+    public static void field(Object value, Object onValueChange, boolean enabled, Object label, Object placeholder,
+                             Object icon, Object supportingText, Object composer) {
+        UiRecord.Entry e = UiRecord.open(composer, "field", "", onValueChange, enabled);
         try {
-            content(label, null, composer);
+            slot(label, null, composer);
         } finally {
             UiRecord.close(e);
         }
-        e.text = (e.text == null || e.text.isEmpty() ? "" : e.text + ": ") + (value == null ? "" : value.toString());
+        String shown = value == null ? "" : value.toString();
+        e.text = (e.text == null || e.text.isEmpty() ? "" : e.text + ": ") + shown;
+        if (shown.isEmpty()) slot(placeholder, null, composer);
+        slot(icon, null, composer);
+        slot(supportingText, null, composer);
+    }
+
+    /**
+     * Whether a control is enabled: its enabled argument args[at], unless the call's defaults mask
+     * (the last of two or more ints after the composer) leaves it to its default, true (such a call
+     * passes a filler false).
+     */
+    private static boolean enabled(Object[] args, int at) {
+        if (at < 0 || at >= args.length || !(args[at] instanceof Boolean)) return true;
+        int c = 0;
+        while (c < args.length && !(args[c] instanceof y0.n_2)) c++;
+        int ints = 0;
+        for (int i = c + 1; i < args.length && args[i] instanceof Integer; i++) ints++;
+        if (ints >= 2 && c + ints == args.length - 1 && at < 32 && (((Integer) args[args.length - 1] >> at) & 1) != 0) return true;
+        return (Boolean) args[at];
+    }
+
+    /** The index of the first Boolean argument after index from (a control's enabled follows its action), or -1. */
+    private static int booleanAfter(Object[] args, int from) {
+        for (int i = from + 1; i < args.length; i++) if (args[i] instanceof Boolean) return i;
+        return -1;
     }
 
     /** How many arguments a content lambda's block takes before (composer, changed): 0 or 1. */
@@ -77,11 +112,11 @@ public final class Ui {
         return null;
     }
 
-    private static Object firstAction(Object[] args) {
-        for (Object a : args) {
-            if (a instanceof kotlin.jvm.functions.Function0 && !isContent(a)) return a;
+    private static int firstAction(Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof kotlin.jvm.functions.Function0 && !isContent(args[i])) return i;
         }
-        return null;
+        return -1;
     }
 
     /**
@@ -94,34 +129,30 @@ public final class Ui {
         Object composer = composerOf(args);
         String n = name.toLowerCase(java.util.Locale.ROOT);
         if (n.contains("field") || n.contains("input")) {
-            Object change = null;
-            Object label = null;
-            for (int i = 1; i < args.length; i++) {
-                if (change == null && args[i] instanceof kotlin.jvm.functions.Function1 && !isContent(args[i])) change = args[i];
-                else if (label == null && isContent(args[i])) label = args[i];
-            }
-            UiRecord.Entry e = UiRecord.open(composer, "field", "", change);
-            try {
-                slot(label, null, composer);
-            } finally {
-                UiRecord.close(e);
-            }
-            Object value = args.length > 0 ? args[0] : null;
-            e.text = (e.text == null || e.text.isEmpty() ? "" : e.text + ": ") + (value == null ? "" : value.toString());
+            // Text fields here share one layout: value, onValueChange, modifier, enabled, textStyle,
+            // label, placeholder, icon, supportingText, isError, ...
+            Object[] slots = new Object[4];
+            for (int i = 5; i < 9 && i < args.length; i++) if (isContent(args[i])) slots[i - 5] = args[i];
+            Object change = args.length > 1 && args[1] instanceof kotlin.jvm.functions.Function1 && !isContent(args[1]) ? args[1] : null;
+            field(args.length > 0 ? args[0] : null, change, enabled(args, booleanAfter(args, 1)), slots[0], slots[1],
+                    slots[2], slots[3], composer);
             return;
         }
         if (n.contains("switch") || n.contains("checkbox") || n.contains("radio")) {
             Object state = args.length > 0 ? args[0] : null;
             Object action = args.length > 1 ? args[1] : null;
-            UiRecord.add(composer, "check", Boolean.TRUE.equals(state) ? "checked" : "unchecked", action);
+            UiRecord.add(composer, "check", Boolean.TRUE.equals(state) ? "checked" : "unchecked", action,
+                    enabled(args, booleanAfter(args, 1)));
             return;
         }
-        Object action = firstAction(args);
+        int at = firstAction(args);
+        Object action = at < 0 ? null : args[at];
         boolean clickable = action != null && (n.contains("button") || n.contains("fab") || n.contains("chip")
                 || n.contains("card") || n.contains("click") || n.contains("item") || n.contains("tab")
                 || n.contains("surface") || n.contains("link") || n.contains("action"));
         if (clickable) {
-            UiRecord.Entry e = UiRecord.open(composer, n.contains("button") || n.contains("fab") ? "button" : "clickable", "", action);
+            UiRecord.Entry e = UiRecord.open(composer, n.contains("button") || n.contains("fab") ? "button" : "clickable", "", action,
+                    enabled(args, booleanAfter(args, at)));
             try {
                 for (Object a : args) if (isContent(a)) slot(a, Scopes.row(), composer);
             } finally {

@@ -1,6 +1,7 @@
 // Stand-in support for the Compose UI stand-ins (no library class): what a composed screen shows.
 // Text composables record the string they show; buttons, clickable items and fields record their
-// label and their action, so a run can list a screen and press what it offers. Entries belong to
+// label and their action (and whether they are enabled), so a run can list a screen and press what
+// it offers; a disabled one shows its label but refuses a press. Entries belong to
 // the composition pass that made them: a new pass of the same composer starts a fresh list.
 package uirecord;
 
@@ -9,26 +10,39 @@ import java.util.Collections;
 import java.util.List;
 
 public final class UiRecord {
-    /** One thing a screen shows: kind ("text", "button", "field", "check", ...), text, action. */
+    /**
+     * One thing a screen shows: kind ("text", "button", "field", "check", ...), text, action, and
+     * whether it is enabled (a disabled control still shows its label, but takes no press).
+     */
     public static final class Entry {
         public final String kind;
         public String text;
         public final Object onClick;
+        public final boolean enabled;
 
         Entry(String kind, String text, Object onClick) {
+            this(kind, text, onClick, true);
+        }
+
+        Entry(String kind, String text, Object onClick, boolean enabled) {
             this.kind = kind;
             this.text = text;
             this.onClick = onClick;
+            this.enabled = enabled;
         }
 
-        /** Calls the entry's action (no arguments; a value-change action gets the given value). */
+        /**
+         * Calls the entry's action (no arguments; a value-change action gets the given value). A
+         * disabled entry is refused, as a device would ignore the touch.
+         */
         public Object press(Object... args) {
+            if (!enabled) throw new IllegalStateException("pressed a disabled control: " + this);
             return onClick == null ? null : y0.Invoke.call(onClick, args);
         }
 
         @Override
         public String toString() {
-            return kind + ": " + text;
+            return kind + (enabled ? "" : " (disabled)") + ": " + text;
         }
     }
 
@@ -83,7 +97,7 @@ public final class UiRecord {
         return null;
     }
 
-    /** Presses the first entry with an action whose label contains the given text. */
+    /** Presses the first entry with an action whose label contains the given text (refused when it is disabled). */
     public static Object press(String label) {
         Entry found = null;
         synchronized (UiRecord.class) {
@@ -117,8 +131,13 @@ public final class UiRecord {
 
     /** Opens an entry with an action (a button, a clickable card); texts composed inside label it. */
     public static synchronized Entry open(Object composer, String kind, String label, Object onClick) {
+        return open(composer, kind, label, onClick, true);
+    }
+
+    /** As open, for a control that may be disabled. */
+    public static synchronized Entry open(Object composer, String kind, String label, Object onClick, boolean enabled) {
         pass(composer);
-        Entry e = new Entry(kind, label == null ? "" : label, onClick);
+        Entry e = new Entry(kind, label == null ? "" : label, onClick, enabled);
         ENTRIES.add(e);
         OPEN.add(e);
         return e;
@@ -130,8 +149,13 @@ public final class UiRecord {
 
     /** A single entry (a field with its value and value-change action, a check box, ...). */
     public static synchronized Entry add(Object composer, String kind, String text, Object action) {
+        return add(composer, kind, text, action, true);
+    }
+
+    /** As add, for a control that may be disabled. */
+    public static synchronized Entry add(Object composer, String kind, String text, Object action, boolean enabled) {
         pass(composer);
-        Entry e = new Entry(kind, text, action);
+        Entry e = new Entry(kind, text, action, enabled);
         ENTRIES.add(e);
         return e;
     }
@@ -167,6 +191,8 @@ public final class UiRecord {
                 action = c.onClick;
                 break;
             }
+            if (el instanceof selection.ToggleModifier && !((selection.ToggleModifier) el).enabled) continue;
+            if (el instanceof n0.b_2 && !((n0.b_2) el).enabled) continue;
             for (Object v : e.values) {
                 if (v instanceof kotlin.jvm.functions.Function0 || v instanceof kotlin.jvm.functions.Function1) {
                     action = v;

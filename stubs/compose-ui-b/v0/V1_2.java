@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SurfaceKt (shortened name v0.V1_2): a Surface(modifier,
 // shape, color, contentColor, tonalElevation, shadowElevation, border, content) and b the clickable
-// Surface(onClick, ...), which records its label and onClick.
+// Surface(onClick, ...), which records its label, onClick and enabled (bit 2 of defaults leaves
+// enabled to its default, true).
 package v0;
 
 public class V1_2 {
@@ -22,6 +23,6 @@ public class V1_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color,
                          long contentColor, float tonalElevation, Object border, Object interactionSource,
                          Object content, Object composer, int changed, int defaults) {
-        uirecord.Ui.button("clickable", onClick, content, null, composer);
+        uirecord.Ui.button("clickable", onClick, enabled || (defaults & 4) != 0, content, null, composer);
     }
 }

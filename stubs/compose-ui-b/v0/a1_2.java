@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt (shortened name v0.a1_2): b the
 // NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, ...). Records it
-// as a "tab" with its onClick; icon and label are composed inside it.
+// as a "tab" with its onClick; icon and label are composed inside it. This shortened form has no
+// defaults mask: enabled is always left to its default, true (its one call passes a filler false
+// that its changed bits don't mark as given).
 package v0;
 
 public class a1_2 {

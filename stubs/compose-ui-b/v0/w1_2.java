@@ -1,6 +1,7 @@
 // Stand-in for material3 top-level composables under the shortened name v0.w1_2: a AlertDialog,
 // b TextButton, c HorizontalDivider, f OutlinedButton, g Button, h MaterialTheme.colorScheme,
-// i MaterialTheme.typography. Buttons record their label and onClick; dialogs call their slots.
+// i MaterialTheme.typography. Buttons record their label, onClick and enabled (bit 2 of defaults
+// leaves enabled to its default, true); dialogs call their slots.
 package v0;
 
 public class w1_2 {
@@ -23,7 +24,7 @@ public class w1_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object content, Object composer,
                          int changed, int defaults) {
-        uirecord.Ui.button("button", onClick, content, uirecord.Scopes.row(), composer);
+        uirecord.Ui.button("button", onClick, enabled || (defaults & 4) != 0, content, uirecord.Scopes.row(), composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
@@ -33,13 +34,13 @@ public class w1_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        uirecord.Ui.button("button", onClick, content, uirecord.Scopes.row(), composer);
+        uirecord.Ui.button("button", onClick, enabled || (defaults & 4) != 0, content, uirecord.Scopes.row(), composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object content, Object composer, int changed, int defaults) {
-        uirecord.Ui.button("button", onClick, content, uirecord.Scopes.row(), composer);
+        uirecord.Ui.button("button", onClick, enabled || (defaults & 4) != 0, content, uirecord.Scopes.row(), composer);
     }
 
     /** MaterialTheme.colorScheme. */

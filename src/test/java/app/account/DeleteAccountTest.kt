@@ -32,10 +32,12 @@ class DeleteAccountTest {
         app.signIn("jonas@example.org", "jonas's password")
         app.press("Privacy") { app.shows("Delete account") }
         app.press("Delete account") { app.shows("DELETE") }
+        // The confirmation's confirm button follows its field; it stays disabled until the entry is the word itself.
+        fun confirm() = UiRecord.entries().let { it[it.indexOfFirst { e -> e.text.startsWith("DELETE") } + 1] }
+        app.type("DELETE", "delete")
+        assertFalse(confirm().enabled)
         app.type("DELETE", "DELETE")
-        // The confirmation's confirm button follows its field.
-        val shown = UiRecord.entries()
-        shown[shown.indexOfFirst { it.text.startsWith("DELETE") } + 1].press()
+        confirm().press()
         app.settle { app.shows("Password") && app.shows("Confirm") }
         app.type("Email", "jonas@example.org")
         return app

@@ -3,6 +3,7 @@ package app.gift3
 import app.payment.MoneyKit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +45,11 @@ class GiftProofLookupTest {
             val app = MoneyKit.start(server) { app -> MoneyKit.paidRing(app); null }
             val code = runBlocking { (app.ana.api.listGifts(null).items.single() as OwnerGift).proofCode }
             MoneyKit.press("Lookup")
+
+            // A malformed code: the field's supporting text tells so, and the lookup button (after the paste button) stays disabled.
+            UiRecord.entries().first { it.kind == "field" }.press("MGP-12")
+            MoneyKit.waitFor("Could not load proof lookup")
+            assertFalse(UiRecord.entries().let { it.drop(it.indexOfFirst { e -> e.kind == "field" }) }.filter { it.kind == "button" }[1].enabled)
 
             // A well-formed code that no gift has: the lookup's message, no proof.
             lookUp("MGP-" + "a1".repeat(12), "Failed to load items")
