@@ -58,6 +58,7 @@ class AuctionStartTest {
             val intent = server.intentIds().single()
             val tx = "0x" + "cd".repeat(32)
             AuctionKit.field("Claim").press(tx)
+            SocialFixtures.enabled("Submit")
             UiRecord.press("Submit")
             InviteStartKit.until("claimed") { server.intentTxHash(intent)!!.startsWith(tx) }
             server.markIntentPaid(intent, tx)

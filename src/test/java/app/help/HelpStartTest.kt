@@ -62,6 +62,7 @@ class HelpStartTest {
             HelpStartKit.showsPart("Help campaign ")
             UiRecord.entries().filter { it.kind == "field" }[0].press("false_information")
             UiRecord.entries().filter { it.kind == "field" }[1].press(" Looks staged ")
+            SocialFixtures.enabled("Claim")
             HelpStartKit.press("Claim")
             SocialFixtures.waitFor("the stored appeal") { server.appeal(id) != null }
             assertEquals("false_information:Looks staged", server.appeal(id))
@@ -79,6 +80,7 @@ class HelpStartTest {
         app.claims.ClaimsKit.pick(activity, pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
         InviteStartKit.until("idle") { true }
         SocialFixtures.shown("Consent checkbox", "clickable").press(true)
+        SocialFixtures.enabled("Submit")
         HelpStartKit.press("Submit")
         // A clue sent while the dashboard's first policy load still runs is dropped with a message; the person sends it again.
         SocialFixtures.waitFor(what) { done() || false.also { if (HelpStartKit.count("Submit") == 1 && UiRecord.find("App") != null) HelpStartKit.press("Submit") } }

@@ -95,6 +95,9 @@ object SocialFixtures {
     fun settled() = waitFor("idle screen") { uirecord.UiRecord.entries().none { it.kind == "progress" } }
 
     /** Runs the main looper until done() holds (view-model work resumes there). */
+    /** Waits until a control labelled with the text takes a press (what was typed or ticked before it has been composed). */
+    fun enabled(label: String) = waitFor("'$label' enabled") { uirecord.UiRecord.entries().any { it.onClick != null && it.text?.contains(label) == true && it.enabled } }
+
     fun waitFor(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.payment.MoneyKit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,9 +45,9 @@ class PaidGiftStartTest {
             val intentId = server.intentIds().single()
             assertEquals("null:pending", server.intentTxHash(intentId))
 
+            // A malformed hash leaves Submit disabled: nothing reaches the server.
             MoneyKit.type("Transaction hash: ", "0x12")
-            MoneyKit.press("Submit")
-            MoneyKit.waitFor("Enter the transaction hash: 0x and 64 hex digits.")
+            assertFalse(UiRecord.entries().first { it.onClick != null && it.text.contains("Submit") }.enabled)
             assertEquals("null:pending", server.intentTxHash(intentId))
 
             val hash = "0x" + "ab".repeat(32)

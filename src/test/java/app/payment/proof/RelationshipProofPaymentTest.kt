@@ -36,10 +36,9 @@ class RelationshipProofPaymentTest {
             }
             unlock()
 
-            // A malformed hash shows its message (the page's error) and reaches no server; back goes to the checkout.
+            // A malformed hash leaves the page's submit disabled and reaches no server; back goes to the checkout.
             MoneyKit.type(text(R.string.details_proof_plain_text), "0x12")
-            MoneyKit.press(text(R.string.about_text_31))
-            MoneyKit.waitFor("Enter the transaction hash: 0x and 64 hex digits.")
+            assertFalse(UiRecord.entries().first { it.onClick != null && it.text.contains(text(R.string.about_text_31)) }.enabled)
             val intent = server.intentIds().last()
             assertEquals("null:pending", server.intentTxHash(intent))
             MoneyKit.press(text(R.string.auth_components_resolved_action_text))
@@ -80,6 +79,7 @@ class RelationshipProofPaymentTest {
             // Ana names the refund's destination, consents, and confirms with her password.
             UiRecord.entries().last { it.kind == "field" }.press("0x" + "ab12".repeat(10))
             UiRecord.entries().single { it.kind == "check" }.press(true)
+            SocialFixtures.enabled(request)
             MoneyKit.press(request)
             MoneyKit.type("Email", "ana@example.org")
             MoneyKit.type("Password", "correct horse battery")
