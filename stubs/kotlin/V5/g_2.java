@@ -1,11 +1,13 @@
 // Stand-in for kotlin.text.Regex under its shortened name V5.g_2 (kotlin's Regex is final, so this
-// holds one and hands on to it; c = matches). The app's other names for Regex extend this one.
+// holds one and hands on to it; c = matches). The app's other names for Regex extend this one, except
+// app.text.Regex, which this one extends, so a g_2 casts to it too.
 package V5;
 
-public class g_2 implements java.io.Serializable {
+public class g_2 extends app.text.Regex implements java.io.Serializable {
     public final kotlin.text.Regex regex;
 
     public g_2(String pattern) {
+        super(pattern);
         this.regex = new kotlin.text.Regex(pattern);
     }
 

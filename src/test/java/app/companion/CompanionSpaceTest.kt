@@ -108,6 +108,7 @@ class CompanionSpaceTest {
             fields[0].press(current)
             fields[1].press(next)
             fields[2].press(confirm)
+            SocialFixtures.enabled("Confirm")
             shown("Confirm", "button").press()
         }
         fill(SocialFixtures.PASSWORD, "secret-2", "secret-3")
@@ -130,6 +131,7 @@ class CompanionSpaceTest {
         shown("Code: ", "field").press(server.lastEmailCode("ana@example.org", "space:$relationId"))
         shown("Password: ", "field").press("secret-4")
         shown("Repeat password: ", "field").press("secret-4")
+        SocialFixtures.enabled("Reset password")
         shown("Reset password", "button").press()
         // The space is entered again with the new password.
         shown("Bo: ", "field").press("secret-4")

@@ -27,7 +27,9 @@ class DashboardStartTest {
         InviteStartKit.until("the block dialog") { UiRecord.find("Safety") != null }
         UiRecord.entries().last { it.kind == "field" }.press(code)
         press("Safety")
-        UiRecord.entries().let { it[it.indexOfLast { e -> e.text == "Other" } + 1] }.press()
+        fun submit() = UiRecord.entries().let { it[it.indexOfLast { e -> e.text == "Other" } + 1] }
+        InviteStartKit.until("the block's submit enabled") { submit().enabled }
+        submit().press()
         InviteStartKit.until("idle") { true }
     }
 
