@@ -129,14 +129,14 @@ class CompanionSpaceTest {
         waitFor("the mailed code") { server.lastEmailCode("ana@example.org", "space:$relationId") != null }
         SocialFixtures.settled()
         shown("Code: ", "field").press(server.lastEmailCode("ana@example.org", "space:$relationId"))
-        shown("Password: ", "field").press("secret-4")
-        shown("Repeat password: ", "field").press("secret-4")
+        shown("Password: ", "field").press("secret-4-long")
+        shown("Repeat password: ", "field").press("secret-4-long")
         SocialFixtures.enabled("Reset password")
         shown("Reset password", "button").press()
         // The space is entered again with the new password.
-        shown("Bo: ", "field").press("secret-4")
+        shown("Bo: ", "field").press("secret-4-long")
         shown("Submit", "button").press()
         shown("Messages", "button")
-        runBlocking { bo.changeSpacePassword(relationId, "secret-4", "secret-4", "secret-4", false) }
+        runBlocking { bo.changeSpacePassword(relationId, "secret-4-long", "secret-4-long", "secret-4-long", false) }
     }
 }

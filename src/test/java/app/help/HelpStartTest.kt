@@ -6,6 +6,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,8 +45,15 @@ class HelpStartTest {
     fun emptyClueIsRefusedWithItsMessage() {
         TalvoraServer.startLocal().use { server ->
             val (owner, id, activity) = HelpStartKit.openCard(server)
-            // GiftService refuses the blank clue before sending it; the sheet shows the submit error.
-            sendClue(activity, "   ", "the submit error") { UiRecord.find("Could not send the clue.") != null }
+            // A blank clue leaves the sheet's Submit disabled (evidence and consent given): nothing is sent.
+            SocialFixtures.shown("Components button label").press()
+            InviteStartKit.shows("Consent checkbox")
+            UiRecord.entries().first { it.kind == "field" }.press("   ")
+            HelpStartKit.press("Outlined button label")
+            app.claims.ClaimsKit.pick(activity, pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
+            SocialFixtures.shown("Consent checkbox", "clickable").press(true)
+            InviteStartKit.until("idle") { true }
+            assertFalse(UiRecord.entries().last { it.text == "Submit" }.enabled)
             val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/help-campaigns/$id/submissions")!!).build()
             assertEquals(0, owner.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("submissions").length() })
         }
