@@ -155,6 +155,7 @@ class CompanionSpaceTest {
             fields[0].press(current)
             fields[1].press(next)
             fields[2].press(confirm)
+            SocialFixtures.enabled("Confirm")
             shown("Confirm", "button").press()
         }
         fill(SocialFixtures.PASSWORD, "secret-2", "secret-3")
@@ -179,12 +180,13 @@ class CompanionSpaceTest {
         waitFor("the mailed code") { server.lastEmailCode("ana@example.org", "space:$relationId") != null }
         SocialFixtures.settled()
         shown("Code: ", "field").press(server.lastEmailCode("ana@example.org", "space:$relationId"))
-        shown("Password: ", "field").press("secret-4")
-        shown("Repeat password: ", "field").press("secret-4")
+        shown("Password: ", "field").press("secret-4-long")
+        shown("Repeat password: ", "field").press("secret-4-long")
+        SocialFixtures.enabled("Reset password")
         shown("Reset password", "button").press()
         // Done: the space (not locked) is opened again.
         shown("Button", "button").press()
         shown("Messages", "button")
-        runBlocking { bo.changeSpacePassword(relationId, "secret-4", "secret-4", "secret-4", false) }
+        runBlocking { bo.changeSpacePassword(relationId, "secret-4-long", "secret-4-long", "secret-4-long", false) }
     }
 }
