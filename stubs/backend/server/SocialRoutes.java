@@ -29,10 +29,10 @@ final class SocialRoutes {
             }
             String partnerId = c.str("partnerTalvoraId").trim().toUpperCase();
             if (!partnerId.matches("^MM-[A-Z0-9]+(?:-[A-Z0-9]+)*$")) {
-                throw ApiError.badRequest("PARTNER_ID_INVALID", "对方编号无效");
+                throw ApiError.badRequest("TARGET_IDENTITY_ID_INVALID", "对方编号无效");
             }
             if (partnerId.equals(me.talvoraId)) {
-                throw ApiError.badRequest("PARTNER_IS_SELF", "不能邀请自己");
+                throw ApiError.badRequest("RELATIONSHIP_INTERACTION_NOT_ALLOWED", "不能邀请自己");
             }
             String vow = c.optStr("vow");
             if (vow != null && vow.length() > 180) {
