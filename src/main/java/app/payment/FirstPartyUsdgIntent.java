@@ -153,9 +153,9 @@ public final class FirstPartyUsdgIntent {
         if (fractionPart.length() > tokenDecimals) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        final String atomicDigits = RegexUtils.concat(wholePart, StringUtils.padEnd(fractionPart, tokenDecimals));
-        // The combined digits must start with 1 to 9. A whole part of 0, as in "0.5", is therefore
-        // rejected.
+        // The combined digits without their leading zeros: "0.92" with 6 decimals is 920000.
+        final String atomicDigits = RegexUtils.concat(wholePart, StringUtils.padEnd(fractionPart, tokenDecimals)).replaceFirst("^0+", "");
+        // The atomic amount must start with 1 to 9, so a zero amount is rejected.
         if (!PaymentPatterns.integerPattern.matches(atomicDigits)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
