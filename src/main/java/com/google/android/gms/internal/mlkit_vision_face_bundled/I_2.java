@@ -8,7 +8,8 @@ public final class I_2 {
 
     /**
      * Wedding guest screen: hands the link's token to the view model once per token, then shows the
-     * invitation card for its state (while there is no invitation, only the load's message). Blessing
+     * invitation card for its state (while there is no invitation, only the load's message); the message
+     * is the load's error, else the favor payment's error, else the view model's message. Blessing
      * a tone and choosing a favor go to the view model; the payment panel's copy and wallet actions are
      * the route's, its submit and refresh read the status again, its restart drops the attempt.
      */
@@ -24,7 +25,7 @@ public final class I_2 {
         }
         c.p(false);
         app.link.FriendWeddingUiState s = (app.link.FriendWeddingUiState) state.getValue();
-        String message = app.format.ResourceTextResolver.resolveTextOrNull(s.error != null ? s.error : s.message, c, 0);
+        String message = app.format.ResourceTextResolver.resolveTextOrNull(s.error != null ? s.error : s.favorPaymentError != null ? s.favorPaymentError : s.message, c, 0);
         if (s.invitation == null) {
             if (message != null) {
                 v0.c2_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -64,9 +65,21 @@ public final class I_2 {
                 onHashChange, onRefresh, onRefresh, onRestart, back, c, 0, 0);
     }
 
-    /** The string resource naming a favor product (one label for every product code). */
+    /**
+     * The string resource naming a favor product: the app's three products (GiftService), each under
+     * the label the server gives it; any other code the generic label.
+     */
     public static int d(String productCode) {
-        return app.R.string.invitation_production_text;
+        switch (productCode) {
+            case "guest_favor:jie":
+                return app.R.string.favor_product_jie;
+            case "guest_favor:feng":
+                return app.R.string.favor_product_feng;
+            case "guest_favor:xi":
+                return app.R.string.favor_product_xi;
+            default:
+                return app.R.string.invitation_production_text;
+        }
     }
 
     /** Invitation card with its favor options and payment. */
