@@ -37,6 +37,11 @@ public abstract class RelationshipScreens {
         y0.b_2.e(new app.invite.IdentityStateLoader(draftLoader, (runtime.MutableState) prefilled, (runtime.MutableState) partnerName,
                 (runtime.MutableState) partnerId, (runtime.MutableState) vow, null), draftLoader.isLoading(), composer);
         drafts.BackupPasskeyStage draft = new drafts.BackupPasskeyStage((String) partnerName.getValue(), (String) partnerId.getValue(), (String) vow.getValue());
+        // What was typed before the stored draft was looked up stays: the restore is skipped and the
+        // typed fields are saved onto the draft.
+        if (draftLoader.isLoading() && !((Boolean) ((y0.d0_2) prefilled).getValue()) && !draft.isEmpty()) {
+            ((y0.d0_2) prefilled).setValue(Boolean.TRUE);
+        }
         y0.b_2.f(draft, ((y0.d0_2) prefilled).getValue(), new app.invite.IdentityRequestDispatcher(draftLoader, draft, (runtime.MutableState) prefilled, null), composer);
         app.ui.ScopedValueDelegate keyDelegate = new app.ui.ScopedValueDelegate("", keyScope, key, null);
         field(partnerName, app.R.string.invitation_form_partner_name, composer);

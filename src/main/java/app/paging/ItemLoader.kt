@@ -49,15 +49,20 @@ class ItemLoader(
     /** The restored payload, or null before load() or when nothing was stored. */
     fun restoredItem(): RequestKey? = itemFlow.value as RequestKey?
 
+    /**
+     * Saves after the save in flight (not cancelling it: its answer holds the draft's id and row
+     * version, without which the next save would make a second draft or be refused as stale).
+     */
     fun refresh(key: RequestKey) {
         if (!isLoading()) return
-        job?.cancel()
-        job = scope.launch { loadItem(key) }
+        val previous = job
+        job = scope.launch { previous?.join(); loadItem(key) }
     }
 
     fun runWithAction(key: RequestKey, action: () -> Unit) {
-        job?.cancel()
-        scope.launch {
+        val previous = job
+        job = scope.launch {
+            previous?.join()
             loadItem(key)
             // The action runs after loadItem returns, including when the load failed and fell
             // back.
@@ -67,15 +72,21 @@ class ItemLoader(
 
     /**
      * currentItem is cleared only after refreshItem succeeds, so after a failure the item is still
-     * held and a later call can retry.
+     * held and a later call can retry. The saves in flight end first; a failed release is tried
+     * once more on the stored item of this kind (its current row version).
      */
-    suspend fun releaseItem() {
-        job?.cancel()
+    suspend fun releaseItem(retried: Boolean = false) {
+        job?.join()
         val current = currentItem ?: return
         try {
             repository.refreshItem(current)
             currentItem = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
+            if (retried) return
+            currentItem = kotlin.runCatching { repository.dataSource.fetchAll().items.firstOrNull { it.kind === request } }.getOrNull()
+            releaseItem(true)
         }
     }
 
@@ -87,7 +98,7 @@ class ItemLoader(
      * An empty key releases any held item, the same key reuses it without a repository call, and a
      * different key updates the held item rather than creating a new one.
      */
-    private suspend fun loadItem(key: RequestKey) {
+    private suspend fun loadItem(key: RequestKey, retried: Boolean = false) {
         try {
             var uncachedItem: CachedItem? = currentItem
 
@@ -121,6 +132,8 @@ class ItemLoader(
                 val selectedItem = cachedAll.items.firstOrNull { kind -> kind.kind === request }
                 selectedItem
             }.getOrNull() ?: currentItem
+            // The save is tried once more on the item the fallback holds.
+            if (!retried) return loadItem(key, true)
             val updateSet = true
             setLoading(updateSet)
         }

@@ -248,6 +248,11 @@ public abstract class DraftScreenKt {
             DraftSubmission submission = new DraftSubmission((String) firstField.getValue(),
                     (String) secondField.getValue(), (String) notes.getValue(), readStateText(startMonth),
                     readStateString(endMonth));
+            // What was typed before the stored draft was looked up stays: the restore is skipped and
+            // the typed fields are saved onto the draft.
+            if (loading && !((Boolean) restored.getValue()) && !submission.isEmpty()) {
+                restored.setValue(Boolean.TRUE);
+            }
             Boolean restoredValue = (Boolean) restored.getValue();
             composer.X(-1746271574);
             boolean saveChanged = composer.g(restored) | composer.i(draftLoader) | composer.g(submission);
