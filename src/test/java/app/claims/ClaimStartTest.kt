@@ -32,6 +32,10 @@ class ClaimStartTest {
             SocialFixtures.shown("New claim").press()
             SocialFixtures.waitFor("the claim form") { fields().size == 5 }
             listOf("Bo", "bo@example.org", "2021-03", "2023-08", "Together since spring").forEachIndexed { i, v -> fields()[i].press(v) }
+            // One draft, saved with every field typed (quickly, one after another).
+            val draftsRequest = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/private-relationship-drafts")!!).build()
+            fun drafts() = ana.client.newCall(draftsRequest).execute().use { JSONObject(it.body!!.string()).getJSONArray("drafts") }
+            SocialFixtures.waitFor("the whole draft") { drafts().length() == 1 && drafts().getJSONObject(0).getJSONObject("payload").getString("statement") == "Together since spring" }
             SocialFixtures.shown("Outlined button label").press()
             ClaimsKit.pick(activity, pickedFile("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray()))
             UiRecord.entries().first { it.kind == "clickable" }.press(true)
@@ -41,6 +45,8 @@ class ClaimStartTest {
             fun claims() = ana.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("claims") }
             SocialFixtures.waitFor("the recorded claim") { claims().length() == 1 }
             assertEquals("Bo", claims().getJSONObject(0).getString("targetName"))
+            // The recorded claim's draft is released.
+            SocialFixtures.waitFor("the released draft") { drafts().length() == 0 }
         }
     }
 

@@ -19,7 +19,7 @@ class InvitationCreateStartTest {
     @Test
     fun homeInviteCreatesAnInvitation() = InviteStartKit.run { server ->
         val bo = runBlocking { SocialFixtures.member(server, "bo@example.org", "Bo") }
-        InviteStartKit.open(server, "ana@example.org", "Ana")
+        val ana = InviteStartKit.open(server, "ana@example.org", "Ana")
         InviteStartKit.shows("Invite")
         UiRecord.press("Invite")
         InviteStartKit.until("the form") { UiRecord.find("Partner's name") != null }
@@ -36,6 +36,35 @@ class InvitationCreateStartTest {
         val invitation = bo.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONObject("invitation") }
         assertEquals("target", invitation.getString("role"))
         assertEquals("Ana", invitation.getString("inviterAlias"))
+
+        // The sent invitation's draft is released. Back (the activity's dispatcher) leads to the form, a new one that
+        // stays empty, and from there Home.
+        val drafts = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/private-relationship-drafts")!!).build()
+        InviteStartKit.until("the released draft") { ana.client.newCall(drafts).execute().use { JSONObject(it.body!!.string()).getJSONArray("drafts").length() } == 0 }
+        InviteStartKit.back()
+        InviteStartKit.until("the form's route") { UiRecord.entries().any { it.kind == "route" && it.text == "invite/create" } }
+        val opened = System.currentTimeMillis()
+        InviteStartKit.until("two seconds on the form") { System.currentTimeMillis() - opened > 2_000 }
+        assertEquals("Partner's name: ", UiRecord.find("Partner's name")!!.text)
+        InviteStartKit.back()
+        InviteStartKit.until("Home") { UiRecord.entries().any { it.kind == "route" && it.text == "home" } }
+    }
+
+    @Test
+    fun malformedOrOwnPartnerIdShowsItsMessage() = InviteStartKit.run { server ->
+        val ana = InviteStartKit.open(server, "ana@example.org", "Ana")
+        InviteStartKit.shows("Invite")
+        UiRecord.press("Invite")
+        InviteStartKit.until("the form") { UiRecord.find("Partner's name") != null }
+        UiRecord.find("Partner's name")!!.press("Bo")
+        UiRecord.find("Partner's Talvora ID")!!.press("MM-")
+        InviteStartKit.shows("Partner's Talvora ID: MM-")
+        UiRecord.press("Send invitation")
+        InviteStartKit.shows("Target identity id invalid")
+        UiRecord.find("Partner's Talvora ID")!!.press(ana.talvoraId)
+        InviteStartKit.shows("Partner's Talvora ID: " + ana.talvoraId)
+        UiRecord.press("Send invitation")
+        InviteStartKit.shows("Relationship interaction not allowed")
     }
 
     @Test

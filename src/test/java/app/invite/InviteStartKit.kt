@@ -76,6 +76,9 @@ object InviteStartKit {
         return from.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONObject("invitation").getString("token") }
     }
 
+    /** System back on the opened activity (its OnBackPressedDispatcher). */
+    fun back() = (opened.last() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+
     /** Runs the main looper until the screen shows the text (30 s at most). */
     fun shows(text: String) = until("'$text' on screen") { UiRecord.find(text) != null }
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uirecord.UiRecord
 
-/** A guest opens a wedding link: MainActivity -> wedding/{token} -> bless -> choose a favor, which stays unpaid until paid. */
+/** A guest opens a wedding link: MainActivity -> wedding/{token} -> bless -> choose a favor (0.92 USDG, then 7.2 USDG), which stays unpaid until paid. */
 @RunWith(RobolectricTestRunner::class)
 class WeddingGuestStartTest {
     @Test
@@ -28,18 +28,28 @@ class WeddingGuestStartTest {
         InviteStartKit.shows("Blessing sent.")
         InviteStartKit.shows("1 blessing")
 
-        // The 7.20 USDG favor: an order with a transfer intent; the status poll keeps it open while unpaid.
-        InviteStartKit.pressAfter("7.2 USDG")
+        // The 0.92 USDG favor (an amount under 1 USDG), paid: held for the couple's joint claim.
+        InviteStartKit.pressAfter("0.92 USDG")
         InviteStartKit.shows("Link submit button title")
-        val intent = server.intentIds().single()
+        server.markIntentPaid(server.intentIds().single(), "0x" + "cd".repeat(32))
+        InviteStartKit.until("the paid 0.92 USDG favor") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            UiRecord.find("Held pending joint claim") != null
+        }
+        assertNotNull(UiRecord.find("结 · 0.92 USDG"))
+
+        // Then the 7.20 USDG favor: an order with a transfer intent; the status poll keeps it open while unpaid.
+        InviteStartKit.pressAfter("7.2 USDG")
+        InviteStartKit.until("the second favor's intent") { server.intentIds().size == 2 }
+        val intent = server.intentIds().last()
+        InviteStartKit.shows("Link submit button title")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertNotNull(UiRecord.find("Link submit button title"))
 
         server.markIntentPaid(intent, "0x" + "ab".repeat(32))
         InviteStartKit.until("the paid favor") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            UiRecord.find("Held pending joint claim") != null
+            UiRecord.find("Held pending joint claim") != null && UiRecord.find("逢 · 7.2 USDG") != null
         }
-        assertNotNull(UiRecord.find("Production · 7.2 USDG"))
     }
 }
