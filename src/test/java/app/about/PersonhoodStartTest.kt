@@ -31,7 +31,7 @@ class PersonhoodStartTest {
             val app = signedInWithoutIdentity(server)
             UiRecord.entries().first { it.kind == "clickable" }.press()
             app.settle { app.shows("Action") }
-            app.press("Action") { UiRecord.entries().any { it.kind == "check" } }
+            app.press("Start verification") { UiRecord.entries().any { it.kind == "check" } }
             UiRecord.entries().first { it.kind == "field" }.press("Kofi")
             UiRecord.entries().first { it.kind == "check" }.press(true)
             app.settle()
