@@ -30,7 +30,7 @@ class PersonhoodStartTest {
         TalvoraServer.startLocal().use { server ->
             val app = signedInWithoutIdentity(server)
             UiRecord.entries().first { it.kind == "clickable" }.press()
-            app.settle { app.shows("Action") }
+            app.settle { app.shows("Start verification") }
             app.press("Start verification") { UiRecord.entries().any { it.kind == "check" } }
             UiRecord.entries().first { it.kind == "field" }.press("Kofi")
             UiRecord.entries().first { it.kind == "check" }.press(true)

@@ -20,7 +20,7 @@ class SignInTest {
             app.press("Sign in") { app.shows("Forgot password") }
             app.type("Email", "Olga@Example.org")
             app.type("Password", "not olga's password")
-            app.press("Sign in") { app.shows("Email credential invalid") }
+            app.press("Sign in") { app.shows("The email, password or code is wrong.") }
             app.type("Password", "olga's password")
             app.press("Sign in") { app.shows("Privacy") }
             app.press("Account") { app.shows("Sign out") }

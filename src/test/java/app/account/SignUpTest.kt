@@ -29,7 +29,7 @@ class SignUpTest {
                 app.type("Repeat password", "long enough pw")
                 app.press("Register", done)
             }
-            register(if (code == "000000") "111111" else "000000") { app.shows("Email credential invalid") }
+            register(if (code == "000000") "111111" else "000000") { app.shows("The email, password or code is wrong.") }
             app.press("Change email") { app.shows("Enter the code we sent you") }
             register(code) { app.shows("Privacy") }
             app.press("Account") { app.shows("Sign out") }

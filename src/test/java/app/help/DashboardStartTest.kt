@@ -46,10 +46,10 @@ class DashboardStartTest {
             UiRecord.press("Me")
             InviteStartKit.shows("20 items")
             // The list opens on its first page of 20; its footer's first button loads the next one.
-            HelpStartKit.pressUntil("Primary", "21 items")
+            HelpStartKit.pressUntil("More notifications", "21 items")
             // Opening the oldest (the confirmation, on the whole list) marks it read: shown, and stored.
             press("21 items")
-            press("Action")
+            press("Open")
             showsPart("Read ·")
             val stored = runBlocking { ana.api.listNotifications(null).let { it.items + ana.api.listNotifications(it.nextCursor).items } }
             assertEquals(listOf("read"), stored.map { (it as OwnerNotification).state }.filter { it == "read" })

@@ -41,7 +41,7 @@ class RelationshipStartTest {
                 SocialFixtures.shown("relationship/" + android.net.Uri.encode(relationId), "route")
                 SocialFixtures.shown("note 21")
                 assertEquals(0, UiRecord.entries().count { it.text == "note 1" })
-                SocialFixtures.shown("Enum button", "button").press() // the next page of the timeline
+                SocialFixtures.shown("Load more", "button").press() // the next page of the timeline
                 SocialFixtures.shown("note 1")
 
                 dialog("Dispute", "  we   disagree ")
