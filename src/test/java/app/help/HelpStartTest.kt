@@ -57,8 +57,8 @@ class HelpStartTest {
             val (_, id, _) = HelpStartKit.openCard(server)
             // The card's last button opens the report sheet: the target's label, the reason and statement fields, submit.
             // Under load the card's buttons showed a pass after its summary (a full-suite run): the person waits for them.
-            InviteStartKit.until("the card's buttons") { UiRecord.find("Components button label") != null }
-            HelpStartKit.press("Components button label")
+            InviteStartKit.until("the card's buttons") { UiRecord.find("Report this campaign") != null }
+            HelpStartKit.press("Report this campaign")
             HelpStartKit.showsPart("Help campaign ")
             UiRecord.entries().filter { it.kind == "field" }[0].press("false_information")
             UiRecord.entries().filter { it.kind == "field" }[1].press(" Looks staged ")
@@ -72,13 +72,13 @@ class HelpStartTest {
 
     /** The card's first button opens the clue sheet: the clue, the evidence picker, the consent row and submit, until [done]. */
     private fun sendClue(activity: android.app.Activity, clue: String, what: String, done: () -> Boolean) {
-        SocialFixtures.shown("Components button label").press()
-        InviteStartKit.shows("Consent checkbox")
+        SocialFixtures.shown("Send a clue").press()
+        InviteStartKit.shows("I confirm this is true and may be shared with the campaign owner.")
         UiRecord.entries().first { it.kind == "field" }.press(clue)
         HelpStartKit.press("Outlined button label")
         app.claims.ClaimsKit.pick(activity, pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
         InviteStartKit.until("idle") { true }
-        SocialFixtures.shown("Consent checkbox", "clickable").press(true)
+        SocialFixtures.shown("I confirm this is true and may be shared with the campaign owner.", "clickable").press(true)
         HelpStartKit.press("Submit")
         // A clue sent while the dashboard's first policy load still runs is dropped with a message; the person sends it again.
         SocialFixtures.waitFor(what) { done() || false.also { if (HelpStartKit.count("Submit") == 1 && UiRecord.find("App") != null) HelpStartKit.press("Submit") } }
