@@ -32,7 +32,7 @@ class ClaimStartTest {
             SocialFixtures.shown("New claim").press()
             SocialFixtures.waitFor("the claim form") { fields().size == 5 }
             listOf("Bo", "bo@example.org", "2021-03", "2023-08", "Together since spring").forEachIndexed { i, v -> fields()[i].press(v) }
-            SocialFixtures.shown("Outlined button label").press()
+            SocialFixtures.shown("Attach evidence").press()
             ClaimsKit.pick(activity, pickedFile("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray()))
             UiRecord.entries().first { it.kind == "clickable" }.press(true)
             SocialFixtures.waitFor("the confirmation") { UiRecord.find("checked") != null || UiRecord.entries().any { it.kind == "check" && it.text == "checked" } }

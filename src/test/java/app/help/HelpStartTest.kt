@@ -75,7 +75,7 @@ class HelpStartTest {
         SocialFixtures.shown("Send a clue").press()
         InviteStartKit.shows("I confirm this is true and may be shared with the campaign owner.")
         UiRecord.entries().first { it.kind == "field" }.press(clue)
-        HelpStartKit.press("Outlined button label")
+        HelpStartKit.press("Choose a file")
         app.claims.ClaimsKit.pick(activity, pickedFile("seen.jpg", "image/jpeg", byteArrayOf(9, 8, 7)))
         InviteStartKit.until("idle") { true }
         SocialFixtures.shown("I confirm this is true and may be shared with the campaign owner.", "clickable").press(true)
