@@ -103,7 +103,7 @@ class ClaimHandoffStartTest {
         TalvoraServer.startLocal().use { server ->
             val (owner, _) = openClaim(server)
             option("Withdraw the claim")
-            SocialFixtures.shown("Outlined button six", "button").press() // the withdrawal's confirm
+            SocialFixtures.shown("Withdraw the claim", "button").press() // the withdrawal's confirm
             SocialFixtures.shown("Withdrawn")
             assertEquals("withdrawn", runBlocking { owner.api.listRelationshipClaims(null) }.items.single().let { (it as UnilateralClaim2).state })
             assertEquals(0, UiRecord.entries().count { it.kind == "button" && it.text == "Dispute" }) // no options once withdrawn
