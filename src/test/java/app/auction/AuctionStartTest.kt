@@ -62,7 +62,7 @@ class AuctionStartTest {
             InviteStartKit.until("claimed") { server.intentTxHash(intent)!!.startsWith(tx) }
             server.markIntentPaid(intent, tx)
             ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS) // the next poll
-            SocialFixtures.shown("Funded")
+            SocialFixtures.shown("Your bid is funded.")
         }
     }
 }

@@ -41,7 +41,7 @@ class PrivacyAccessStartTest {
             UiRecord.press("Lookup")
             // The relationship tab (the second of the two tabs); its lookup field shows once the identity is verified.
             SocialFixtures.waitFor("the relationship tab") {
-                UiRecord.find("Proof lookup") == null || false.also { UiRecord.entries().filter { it.kind == "clickable" }.getOrNull(1)?.press() }
+                UiRecord.find("Look up a proof") == null || false.also { UiRecord.entries().filter { it.kind == "clickable" }.getOrNull(1)?.press() }
             }
             SocialFixtures.waitFor("the relationship tab's lookup field") { ClaimsKit.fields().isNotEmpty() }
             ClaimsKit.fields().first().press(owner.talvoraId)
@@ -53,7 +53,7 @@ class PrivacyAccessStartTest {
             SocialFixtures.shown("[ ]").press()
             SocialFixtures.shown("[x]")
             SocialFixtures.shown("12 USDG", "button").press()
-            SocialFixtures.shown("Step section")
+            SocialFixtures.shown("Payment")
             val intent = server.intentIds().last()
             assertNull(UiRecord.find(intent))
 

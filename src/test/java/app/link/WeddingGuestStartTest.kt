@@ -30,10 +30,10 @@ class WeddingGuestStartTest {
 
         // The 7.20 USDG favor: an order with a transfer intent; the status poll keeps it open while unpaid.
         InviteStartKit.pressAfter("7.2 USDG")
-        InviteStartKit.shows("Link submit button title")
+        InviteStartKit.shows("Wedding favor payment")
         val intent = server.intentIds().single()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        assertNotNull(UiRecord.find("Link submit button title"))
+        assertNotNull(UiRecord.find("Wedding favor payment"))
 
         server.markIntentPaid(intent, "0x" + "ab".repeat(32))
         InviteStartKit.until("the paid favor") {
