@@ -50,7 +50,7 @@ class AuctionStartTest {
 
             // A wrong password at the step-up is refused with its message; no payment is started.
             AuctionKit.bid(server, "60.00", "ana@example.org", "wrong horse battery")
-            SocialFixtures.shown("Email credential invalid")
+            SocialFixtures.shown("The email, password or code is wrong.")
             assertEquals(emptyList<String>(), server.intentIds())
 
             AuctionKit.bid(server, "60.00", "ana@example.org")
@@ -68,7 +68,7 @@ class AuctionStartTest {
             InviteStartKit.until("claimed") { server.intentTxHash(intent)!!.startsWith(tx) }
             server.markIntentPaid(intent, tx)
             ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS) // the next poll
-            SocialFixtures.shown("Funded")
+            SocialFixtures.shown("Your bid is funded.")
         }
     }
 }

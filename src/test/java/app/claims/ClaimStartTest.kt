@@ -36,7 +36,7 @@ class ClaimStartTest {
             val draftsRequest = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/private-relationship-drafts")!!).build()
             fun drafts() = ana.client.newCall(draftsRequest).execute().use { JSONObject(it.body!!.string()).getJSONArray("drafts") }
             SocialFixtures.waitFor("the whole draft") { drafts().length() == 1 && drafts().getJSONObject(0).getJSONObject("payload").getString("statement") == "Together since spring" }
-            SocialFixtures.shown("Outlined button label").press()
+            SocialFixtures.shown("Attach evidence").press()
             ClaimsKit.pick(activity, pickedFile("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray()))
             UiRecord.entries().first { it.kind == "clickable" }.press(true)
             SocialFixtures.waitFor("the confirmation") { UiRecord.find("checked") != null || UiRecord.entries().any { it.kind == "check" && it.text == "checked" } }

@@ -41,7 +41,7 @@ class PrivacyAccessStartTest {
             UiRecord.press("Lookup")
             // The relationship tab (the second of the two tabs); its lookup field shows once the identity is verified.
             SocialFixtures.waitFor("the relationship tab") {
-                UiRecord.find("Proof lookup") == null || false.also { UiRecord.entries().filter { it.kind == "clickable" }.getOrNull(1)?.press() }
+                UiRecord.find("Look up a proof") == null || false.also { UiRecord.entries().filter { it.kind == "clickable" }.getOrNull(1)?.press() }
             }
             SocialFixtures.waitFor("the relationship tab's lookup field") { ClaimsKit.fields().isNotEmpty() }
             ClaimsKit.fields().first().press(owner.talvoraId)
@@ -53,17 +53,17 @@ class PrivacyAccessStartTest {
             SocialFixtures.shown("[ ]").press()
             SocialFixtures.shown("[x]")
             SocialFixtures.shown("12 USDG", "button").press()
-            SocialFixtures.shown("Step section")
+            SocialFixtures.shown("Payment")
             val intent = server.intentIds().last()
             assertNull(UiRecord.find(intent))
 
             // The screen's poller (every 5 s) still finds it unpaid, then paid once the payment service settles it.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-            assertNull(UiRecord.find("Share flow caption"))
+            assertNull(UiRecord.find("Relationships"))
             server.markIntentPaid(intent, "0x" + "ab".repeat(32))
             MoneyKit.waitFor(intent, tick = Duration.ofSeconds(1))
             val shown = UiRecord.texts()
-            assertEquals("1", shown[shown.indexOf("Share flow caption") + 1])
+            assertEquals("1", shown[shown.indexOf("Relationships") + 1])
         }
     }
 }

@@ -81,7 +81,7 @@ class CompanionSpaceTest {
     fun lockLeavesTheSpace() = onSpace {
         val held = server.spaceGrants(relationId, "ana@example.org")
         openSecuritySheet()
-        shown("Lock", "button").press()
+        shown("Entry lock", "button").press()
         waitFor("the grant released") { server.spaceGrants(relationId, "ana@example.org") == held - 1 }
         shown("Bo: ", "field")
     }

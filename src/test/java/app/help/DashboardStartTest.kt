@@ -48,7 +48,7 @@ class DashboardStartTest {
             UiRecord.press("Me")
             InviteStartKit.shows("20 items")
             // The list opens on its first page of 20; its footer's first button loads the next one.
-            HelpStartKit.pressUntil("Primary", "21 items")
+            HelpStartKit.pressUntil("More notifications", "21 items")
             // Opening the oldest (the confirmation, on the whole list) marks it read: shown, and stored.
             press("21 items")
             press("Open inbox")

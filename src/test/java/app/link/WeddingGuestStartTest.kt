@@ -30,7 +30,7 @@ class WeddingGuestStartTest {
 
         // The 0.92 USDG favor (an amount under 1 USDG), paid: held for the couple's joint claim.
         InviteStartKit.pressAfter("0.92 USDG")
-        InviteStartKit.shows("Link submit button title")
+        InviteStartKit.shows("Wedding favor payment")
         server.markIntentPaid(server.intentIds().single(), "0x" + "cd".repeat(32))
         InviteStartKit.until("the paid 0.92 USDG favor") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -42,9 +42,9 @@ class WeddingGuestStartTest {
         InviteStartKit.pressAfter("7.2 USDG")
         InviteStartKit.until("the second favor's intent") { server.intentIds().size == 2 }
         val intent = server.intentIds().last()
-        InviteStartKit.shows("Link submit button title")
+        InviteStartKit.shows("Wedding favor payment")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        assertNotNull(UiRecord.find("Link submit button title"))
+        assertNotNull(UiRecord.find("Wedding favor payment"))
 
         server.markIntentPaid(intent, "0x" + "ab".repeat(32))
         InviteStartKit.until("the paid favor") {
