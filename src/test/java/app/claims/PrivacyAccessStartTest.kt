@@ -59,11 +59,11 @@ class PrivacyAccessStartTest {
 
             // The screen's poller (every 5 s) still finds it unpaid, then paid once the payment service settles it.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-            assertNull(UiRecord.find("Relationships"))
+            assertNull(UiRecord.find("Relationships on record"))
             server.markIntentPaid(intent, "0x" + "ab".repeat(32))
             MoneyKit.waitFor(intent, tick = Duration.ofSeconds(1))
             val shown = UiRecord.texts()
-            assertEquals("1", shown[shown.indexOf("Relationships") + 1])
+            assertEquals("1", shown[shown.indexOf("Relationships on record") + 1])
         }
     }
 }
