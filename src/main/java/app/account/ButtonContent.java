@@ -505,8 +505,8 @@ public final class ButtonContent implements M5.f_2.Body {
                 return invoke$buildButtonWithProgress((ButtonScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
             case 28:
                 return invoke$buildButtonLabel((ButtonScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
-            // Every kind not matched above ends up here, including out-of-range values. Such
-            // values silently draw this OutlinedButton label instead of failing.
+            // Kind 29 (the relationships route's load-more button, SettingsItemContent variant 4)
+            // and every kind not matched above end up here.
             default: {
                 ButtonScope scope30 = (ButtonScope) scopeObj;
                 Composer composer30 = (Composer) composerObj;

@@ -421,7 +421,7 @@ public final class ProductUiState {
     this.inboxItems = verifications;
     this.claimLookup = inboxError;
     this.visibleNotifications = relationships;
-    this.messagesOk = refreshing;
+    this.messagesOk = relationshipsTruncated;
     this.ownerHelpAllClaims = relationshipsLoadingMore;
     this.contacts = claims;
     this.claimsHasMore = claimsTruncated;

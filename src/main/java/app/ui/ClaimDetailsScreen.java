@@ -180,12 +180,12 @@ public class ClaimDetailsScreen implements M5.g_2.Body {
         } else {
             errorText = null;
         }
-        boolean relationshipsLoadingMore = signedIn && ((ProductUiState) uiState.getValue()).relationshipsLoadingMore;
+        boolean claimsHasMore = signedIn && ((ProductUiState) uiState.getValue()).claimsHasMore;
         boolean claimsLoadingMore = signedIn && ((ProductUiState) uiState.getValue()).claimsLoadingMore;
         String selected = signedIn ? this.selectedId : null;
         // RelationshipScreen takes the owner's help campaigns in this slot and their submissions in campaigns'.
         List claims = signedIn ? ((ProductUiState) uiState.getValue()).ownerHelpCampaigns : emptyList;
-        boolean claimsHasMore = signedIn && ((ProductUiState) uiState.getValue()).claimsHasMore;
+        boolean campaignsTruncated = signedIn && ((ProductUiState) uiState.getValue()).ownerHelpCampaignsTruncated;
         boolean campaignsLoadingMore = signedIn
                 && ((ProductUiState) uiState.getValue()).ownerHelpCampaignsLoadingMore;
         String key = signedIn ? this.currentKey : null;
@@ -484,7 +484,7 @@ public class ClaimDetailsScreen implements M5.g_2.Body {
                 navigateWithClaim, navigateWithContact, navigateWithCampaign, loadSubmissions, acceptSubmission,
                 shareSubmission, clearViewer, shareCampaign, shareClaim, receiptAction, claimActionFirst,
                 claimActionSecond, claimActionThird, secondNavigationCallback, refreshPresentation,
-                loadMoreRelationships, refreshOwnerHelp, relationshipsLoadingMore, claimsLoadingMore, claimsHasMore,
+                loadMoreRelationships, refreshOwnerHelp, claimsHasMore, claimsLoadingMore, campaignsTruncated,
                 campaignsLoadingMore, loadMoreClaims, loadAllClaims, loadAllCampaigns, withdrawPendingId,
                 withdrawError, withdrawClaim, offlineReadOnly, syncedAt, snapshotPartial, composer, 0);
         return Unit.INSTANCE;
