@@ -180,7 +180,7 @@ final class MoreRoutes {
             String token = "MCT_" + Store.hex(32);
             JSONObject handoff = new JSONObject().put("id", "claim-target-handoff:" + Store.hex(16)).put("_owner", me.id)
                     .put("claimId", claim.getString("id")).put("state", "pending")
-                    .put("expiresAt", Instant.now().plus(7, ChronoUnit.DAYS).toString())
+                    .put("expiresAt", Instant.now().plus(72, ChronoUnit.HOURS).toString())
                     .put("sharePath", "/claim-target#" + token).put("_token", token)
                     .put("rowVersion", 1).put("oneUse", true).put("createsPayment", false);
             c.store.records("handoffs").put(handoff.getString("id"), handoff);

@@ -231,7 +231,8 @@ public final class ButtonContentLambda implements M5.f_2 {
                 ButtonScope Button = (ButtonScope) receiver; Composer composer = (Composer) composerArg; int changed = ((Number) changedArg).intValue();
                 Intrinsics.e(Button, "$this$Button");
                 if (((changed & 0x11) != 16) || !composer.B()) {
-                    ButtonKt.b(N_2.b(R.string.btn_cancel, composer),
+                    // The label of the hand-off sheet's share button (DialogButtonLambdas.dialogTextButton, its only user).
+                    ButtonKt.b(N_2.b(R.string.share_claim_target_chooser_title, composer),
                             null,
                             0L,
                             0L,

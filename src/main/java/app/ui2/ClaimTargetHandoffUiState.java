@@ -31,12 +31,11 @@ public final class ClaimTargetHandoffUiState extends ClaimUiState {
     public final String ownerErrorCode;
     public final String errorCode;
     // The hand-off screen's names: a create/revoke/redeem request is running (busy); the owner's
-    // hand-offs are being read; the hand-off made for the claim and the one still pending; a failed
+    // hand-offs are being read; the one still pending; a failed
     // create can be tried again; the failure's code, shown as the error and as the status; the
     // redeem screen's preview of the hand-off its token names.
     public final boolean submitting;
     public final boolean loading;
-    public final ClaimTargetHandoff completedHandoff;
     public final ClaimTargetPendingHandoff pendingHandoff;
     public final boolean retryAvailable;
     public final String errorMessage;
@@ -81,7 +80,6 @@ public final class ClaimTargetHandoffUiState extends ClaimUiState {
         this.errorCode = errorCode;
         this.submitting = busy;
         this.loading = ownerLoading;
-        this.completedHandoff = handoff;
         this.pendingHandoff = pending;
         this.retryAvailable = errorCode != null && !busy && handoff == null;
         this.errorMessage = errorCode != null ? errorCode : ownerErrorCode;

@@ -4,7 +4,7 @@ import G0.ComposableLambda;
 
 /**
  * This mixes ScreenContent and ButtonContentLambda instances. The name suffixes do not match the
- * wrapped index: dialogTextButton holds buttonSeventh (btn_cancel) and dialogButtonFourth holds
+ * wrapped index: dialogTextButton holds buttonSeventh (the share label) and dialogButtonFourth holds
  * outlinedButtonThird (action_off). Every ButtonContentLambda wrapped here casts its receiver to
  * ButtonScope.
  */
@@ -23,6 +23,6 @@ public abstract class DialogButtonLambdas {
     public static final ComposableLambda dialogButtonSixth = new ComposableLambda(-1910417124, ButtonContentLambda.outlinedButtonFifth, false);
     public static final ComposableLambda dialogButtonSeventh = new ComposableLambda(-439564163, ButtonContentLambda.outlinedButtonSixth, false);
     public static final ComposableLambda dialogTextButtonLast = new ComposableLambda(-426313356, ScreenContent.SCREEN_9, false);
-    /** The completed hand-off's card content (ScreenContent 9: valid for 72 hours), under StatusLambda's name. */
+    /** The revoked hand-off's card content (ScreenContent 9: a new hand-off is valid for 72 hours), under StatusLambda's name. */
     public static final ComposableLambda handoffCardContent = dialogTextButtonLast;
 }

@@ -132,14 +132,16 @@ public class StatusLambda implements M5.e_2 {
                M5.a_2 action = (M5.a_2) actionObject;
                composer.p(false);
                DetailSection.actionButton(submitting, statusText, action, composer, 0);
-               ClaimTargetHandoff completedHandoff = ((ClaimTargetHandoffUiState) uiState.getValue()).completedHandoff;
+               // A revoked hand-off shows its card and the button that sets a new one (a create
+               // clears the revocation, a revoke clears the created hand-off).
+               ClaimTargetHandoffRevocation revoked = ((ClaimTargetHandoffUiState) uiState.getValue()).revocation;
                composer.X(1622686804);
                // These stay null unless a section is drawn, and a non-null value (unit) suppresses
-               // every later section. So a completed handoff wins over a pending one, and a
+               // every later section. So a revoked handoff wins over a pending one, and a
                // pending one wins over start or retry.
                y5.p_2 pendingShown = null;
                y5.p_2 sectionShown;
-               if (completedHandoff == null) {
+               if (revoked == null) {
                   sectionShown = null;
                } else {
                   V1_2.a(null, o0.e_2.a(24), ((v0.U_2) composer.k(v0.W_2.a)).h, 0L, 0.0F, 0.0F, null, DialogButtonLambdas.handoffCardContent, composer, 12582912, 121);
@@ -172,19 +174,19 @@ public class StatusLambda implements M5.e_2 {
                      Context context = (Context) this.fifth;
                      M5.c_2 onOpen = (M5.c_2) this.fourth;
                      V1_2.a(null, o0.e_2.a(24), ColorTokens.successColor, 0L, 0.0F, 0.0F, null, G0.n_2.d(1699689071, new ScreenContent(3, pendingHandoff, uiState), composer), composer, 12583296, 121);
-                     ClaimTargetHandoffRevocation revocation = ((ClaimTargetHandoffUiState) uiState.getValue()).revocation;
+                     // The share button (the created hand-off's link) appears only for a pending
+                     // handoff whose created hand-off is held.
+                     ClaimTargetHandoff created = ((ClaimTargetHandoffUiState) uiState.getValue()).handoff;
                      composer.X(1622736727);
-                     // The revocation button appears only for a pending handoff that also carries
-                     // a revocation.
-                     if (revocation != null) {
+                     if (created != null) {
                         i0.c_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer);
                         composer.X(-1746271574);
-                        // The dispatcher is keyed by context, onOpen and revocation, so a new
-                        // revocation object produces a fresh dispatcher.
-                        boolean revocationKeysChanged = composer.i(context) | composer.g(onOpen) | composer.g(revocation);
+                        // The dispatcher is keyed by context, onOpen and the created hand-off, so a
+                        // new hand-off produces a fresh dispatcher.
+                        boolean revocationKeysChanged = composer.i(context) | composer.g(onOpen) | composer.g(created);
                         Object revocationActionObject = composer.L();
                         if (revocationKeysChanged || revocationActionObject == empty) {
-                           revocationActionObject = new ActionDispatcher(context, onOpen, revocation, 7);
+                           revocationActionObject = new ActionDispatcher(context, onOpen, created, 7);
                            composer.h0(revocationActionObject);
                         }
 

@@ -1,23 +1,20 @@
 // App class (app.relationship.ui): the label of VerificationContent's identify-the-target button
-// (kind 4): a progress indicator while busy, else the label.
+// (kind 4). Its flag is the caller's helping: the claim already has a pending hand-off (the
+// options reopened after one was made); the button identifies the target either way.
 package app.relationship.ui;
 
 public final class ClaimResult implements M5.f_2.Body {
     public final int kind;
-    public final boolean busy;
+    public final boolean handoffPending;
 
-    public ClaimResult(int kind, boolean busy) {
+    public ClaimResult(int kind, boolean handoffPending) {
         this.kind = kind;
-        this.busy = busy;
+        this.handoffPending = handoffPending;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (this.busy) {
-            app.theme.ProgressIndicators.spinner(null, 0L, 2, 0L, 0, composer, 0, 0);
-        } else {
-            v0.c2_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.claim_options_identify_target, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        v0.c2_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.claim_options_identify_target, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return y5.p_2.a;
     }
 }
