@@ -2,7 +2,10 @@ package app.forms;
 
 import app.R;
 
-/** A month field's supporting text: an error when the typed text is not a YYYY-MM month, else the expected format. */
+/**
+ * The start month field's supporting text, as PaymentScreenLambda kind 0 writes the end month's:
+ * the format message (2131690031) when the typed text is not a YYYY-MM month, else nothing.
+ */
 public final class FieldHintLambda implements M5.e_2 {
     public final int kind;
     public final V5.g_2 pattern;
@@ -18,7 +21,9 @@ public final class FieldHintLambda implements M5.e_2 {
     public Object i(Object composer, Object changed) {
         String text = (String) value.getValue();
         boolean invalid = text != null && !text.trim().isEmpty() && !pattern.c(text);
-        companion.Ui.text(invalid ? R.string.error_message_res_text : R.string.claim_title, composer);
+        if (invalid) {
+            companion.Ui.text(R.string.draft_text_5, composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

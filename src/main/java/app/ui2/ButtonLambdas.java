@@ -23,15 +23,15 @@ public abstract class ButtonLambdas {
     // The claim draft form's labels and close contents (DraftScreenKt).
     public static final G0.h_2 closeIcon = label(-501, app.R.string.btn_cancel);
     public static final G0.h_2 closeButtonLabel = label(-502, app.R.string.btn_cancel);
-    public static final G0.h_2 firstFieldLabel = label(-503, app.R.string.claim_text);
-    public static final G0.h_2 secondFieldLabel = label(-504, app.R.string.claim_address_label);
-    public static final G0.h_2 secondFieldPlaceholder = label(-505, app.R.string.claim_address_label);
-    public static final G0.h_2 secondFieldSupport = label(-506, app.R.string.claim_title);
-    public static final G0.h_2 startMonthLabel = label(-507, app.R.string.claim_title);
-    public static final G0.h_2 startMonthPlaceholder = label(-508, app.R.string.claim_title);
-    public static final G0.h_2 endMonthLabel = label(-509, app.R.string.claim_title);
-    public static final G0.h_2 endMonthPlaceholder = label(-510, app.R.string.claim_title);
-    public static final G0.h_2 notesLabel = label(-511, app.R.string.claim_text);
+    public static final G0.h_2 firstFieldLabel = label(-503, app.R.string.claim_form_target_name_label);
+    public static final G0.h_2 secondFieldLabel = label(-504, app.R.string.claim_form_target_contact_label);
+    public static final G0.h_2 secondFieldPlaceholder = label(-505, app.R.string.claim_form_target_contact_label);
+    public static final G0.h_2 secondFieldSupport = label(-506, app.R.string.claim_form_target_contact_support);
+    public static final G0.h_2 startMonthLabel = label(-507, app.R.string.claim_form_start_month_label);
+    public static final G0.h_2 startMonthPlaceholder = label(-508, app.R.string.claim_form_month_placeholder);
+    public static final G0.h_2 endMonthLabel = label(-509, app.R.string.claim_form_end_month_label);
+    public static final G0.h_2 endMonthPlaceholder = label(-510, app.R.string.claim_form_month_placeholder);
+    public static final G0.h_2 notesLabel = label(-511, app.R.string.claim_form_statement_label);
 
     private static G0.h_2 label(int key, int res) {
         return new G0.h_2(key, new companion.Label(res), false);
