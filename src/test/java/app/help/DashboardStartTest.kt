@@ -31,6 +31,40 @@ class DashboardStartTest {
         InviteStartKit.until("idle") { true }
     }
 
+    /** The relationships route pages from its footer: 21 relationships open on the first 20, its load-more button brings the 21st. */
+    @Test
+    fun relationshipsRoutePagesTwentyOne() {
+        TalvoraServer.startLocal().use { server ->
+            val ana = runBlocking { SocialFixtures.member(server, "ana@example.org", "Ana") }
+            for (n in 1..21) SocialFixtures.relationship(ana, runBlocking { SocialFixtures.member(server, "p$n@example.org", "P$n") })
+            InviteStartKit.signIn(server, "ana@example.org", null)
+            press("Relationships")
+            fun cards() = UiRecord.entries().count { it.kind == "clickable" && it.text?.endsWith(" Resources") == true }
+            InviteStartKit.until("the first page") { cards() == 20 && UiRecord.find("P21 Resources") == null }
+            HelpStartKit.pressUntil("Load more relationships", "P21 Resources")
+            assertEquals(21, cards())
+        }
+    }
+
+    /** The relationships route's claims side pages the same way: 21 own claims open on 20, its "More claims" button brings the 21st. */
+    @Test
+    fun claimsSidePagesTwentyOne() {
+        TalvoraServer.startLocal().use { server ->
+            val vm = Person(server, "owner@example.org", "Owner").dashboard()
+            for (n in 1..21) {
+                vm.createClaim(app.gift3.UnilateralClaim("Partner $n", "partner$n@example.org", "We met in 2019", "2019-01", "2020-06",
+                    app.gift3.ClaimEvidenceUpload("photo.jpg", "image/jpeg", byteArrayOf(1, 2, 3, n.toByte()))))
+                vm.await("claim $n") { s -> s.createdClaim?.takeIf { (it as app.gift3.UnilateralClaim2).targetName == "Partner $n" } }
+            }
+            InviteStartKit.signIn(server, "owner@example.org", null)
+            press("Relationships")
+            InviteStartKit.until("the claims side") { UiRecord.entries().lastOrNull { it.text?.startsWith("Claims: ") == true }?.press() != null }
+            fun cards() = UiRecord.entries().count { it.text?.startsWith("Partner ") == true }
+            InviteStartKit.until("the first page") { cards() == 20 }
+            InviteStartKit.until("the 21st claim") { cards() == 21 || false.also { UiRecord.entries().lastOrNull { it.text == "More claims" }?.press() } }
+        }
+    }
+
     @Test
     fun dashboardListsPagesReadsAndBlocks() {
         TalvoraServer.startLocal().use { server ->
