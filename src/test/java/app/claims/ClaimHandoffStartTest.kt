@@ -7,7 +7,11 @@ import app.help.await
 import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import android.content.Intent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +19,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** A recorded claim from the start: Relationships lists it; its hand-off sheet creates the first hand-off, renews or revokes the pending one; the target redeems the link; the list withdraws it. */
+/** A recorded claim from the start: Relationships lists it; its hand-off sheet creates the first hand-off and shares its link, which the target redeems; it renews or revokes the pending one; the list withdraws it. */
 @RunWith(RobolectricTestRunner::class)
 class ClaimHandoffStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
@@ -56,27 +60,32 @@ class ClaimHandoffStartTest {
         return owner to first
     }
 
+    /** The sheet creates the hand-off and shares its link (the share sheet); the target redeems the shared link. */
     @Test
-    fun handOffIsCreatedFromTheSheet() {
+    fun handOffIsCreatedAndItsLinkShared() {
         TalvoraServer.startLocal().use { server ->
-            val (owner, _) = openClaim(server)
+            val (owner, claim) = openClaim(server)
+            Person(server, "target@example.org", "Target")
             option("Identify the target")
             SocialFixtures.shown("Update").press()
-            SocialFixtures.waitFor("the created hand-off") { pending(owner).size == 1 && UiRecord.find("Set") != null }
-        }
-    }
-
-    @Test
-    fun targetRedeemsTheLink() {
-        TalvoraServer.startLocal().use { server ->
-            val (owner, claim) = recordClaim(server)
-            Person(server, "target@example.org", "Target")
-            val token = runBlocking { owner.dashboard().createClaimTargetHandoff(claim) }.sharePath.substringAfter('#')
-            ClaimsKit.open(server, "target@example.org", "https://links.example/claim-target#$token")
-            SocialFixtures.shown("Owner")
+            SocialFixtures.waitFor("the created hand-off") { pending(owner).size == 1 && UiRecord.find("Keep") != null }
+            SocialFixtures.shown("Share claim link", "button").press()
+            var shared: String? = null
+            SocialFixtures.waitFor("the share sheet") {
+                shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+                    ?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT); shared != null
+            }
+            // The link is on the app's base (app.example); the app opens https links on links.example, so the target taps it there.
+            val link = shared!!.lines().last()
+            assertTrue(link, link.startsWith("https://app.example/claim-target#MCT_"))
+            // The pending hand-off lasts the 72 hours the sheet tells.
+            val expires = java.time.Instant.parse(runBlocking { owner.api.listClaimHandoffs(null) }.pendingHandoffs.single().let { (it as ClaimTargetPendingHandoff).expiresAt })
+            assertTrue(expires.isBefore(java.time.Instant.now().plus(java.time.Duration.ofHours(73))))
+            app.invite.InviteStartKit.close()
+            ClaimsKit.open(server, "target@example.org", "https://links.example/claim-target#" + link.substringAfter('#'))
             SocialFixtures.shown("Continue").press()
             SocialFixtures.shown("redeemed")
-            assertEquals(true, runBlocking { owner.api.listRelationshipClaims(null) }.items.single().let { (it as UnilateralClaim2).targetResolved })
+            assertEquals(claim.id, runBlocking { owner.api.listRelationshipClaims(null) }.items.single().let { (it as UnilateralClaim2).takeIf { c -> c.targetResolved }?.id })
         }
     }
 
@@ -85,7 +94,8 @@ class ClaimHandoffStartTest {
         TalvoraServer.startLocal().use { server ->
             val (owner, first) = openPending(server)
             SocialFixtures.shown("Keep").press()
-            SocialFixtures.waitFor("the new hand-off") { UiRecord.find("Keep") == null && pending(owner).let { it.size == 1 && it[0] != first } }
+            // The renewed hand-off replaces the pending one, its link ready to share.
+            SocialFixtures.waitFor("the new hand-off") { UiRecord.find("Share claim link") != null && pending(owner).let { it.size == 1 && it[0] != first } }
         }
     }
 
@@ -94,7 +104,8 @@ class ClaimHandoffStartTest {
         TalvoraServer.startLocal().use { server ->
             val (owner, _) = openPending(server)
             SocialFixtures.shown("No").press()
-            SocialFixtures.waitFor("the revocation") { pending(owner).isEmpty() && UiRecord.find("No") == null }
+            // Revoked: the sheet offers to set a new hand-off.
+            SocialFixtures.waitFor("the revocation") { pending(owner).isEmpty() && UiRecord.find("No") == null && UiRecord.find("Set") != null }
         }
     }
 

@@ -31,6 +31,10 @@ class ClaimStartTest {
             SocialFixtures.shown("Relationships").press()
             SocialFixtures.shown("New claim").press()
             SocialFixtures.waitFor("the claim form") { fields().size == 5 }
+            // The month fields take at most 7 characters (YYYY-MM, the first commit's rule): "March 2019" is refused.
+            assertEquals("Start month (YYYY-MM): ", fields()[2].text)
+            fields()[2].press("March 2019")
+            assertEquals("Start month (YYYY-MM): ", fields()[2].text)
             listOf("Bo", "bo@example.org", "2021-03", "2023-08", "Together since spring").forEachIndexed { i, v -> fields()[i].press(v) }
             SocialFixtures.shown("Outlined button label").press()
             ClaimsKit.pick(activity, pickedFile("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray()))

@@ -65,6 +65,8 @@ class HelpStartTest {
             HelpStartKit.press("Claim")
             SocialFixtures.waitFor("the stored appeal") { server.appeal(id) != null }
             assertEquals("false_information:Looks staged", server.appeal(id))
+            // Its confirmation names no files: the sheet picks none.
+            InviteStartKit.shows("Your report was sent.")
             // With the receipt back, the sheet's submit gives way to its close button.
             InviteStartKit.until("receipt") { UiRecord.find("Claim") == null }
         }

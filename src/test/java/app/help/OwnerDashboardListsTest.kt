@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** Owner dashboard lists: the claims list's paging (no screen offers it), a result for an earlier identity and a proof lookup across an identity switch, through OrderViewModel (the rest runs from the start: DashboardStartTest, DashboardPagingTest). */
+/** Owner dashboard lists: the claims list read whole at once, a result for an earlier identity and a proof lookup across an identity switch, through OrderViewModel (the rest runs from the start: DashboardStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class OwnerDashboardListsTest {
     private fun claim(n: Int) = UnilateralClaim("Partner $n", "partner$n@example.org", "We met in 2019", "2019-01", "2020-06",
@@ -26,15 +26,9 @@ class OwnerDashboardListsTest {
                 vm.await("claim $n") { s -> s.createdClaim?.takeIf { (it as UnilateralClaim2).targetName == "Partner $n" } }
             }
 
-            // A fresh dashboard sees the first page of 20, then the rest through ClaimDetailsScreen's loadMoreClaims
-            // reference (kind 23; RelationshipScreen draws no button for it). A call made while a load runs is dropped: called again.
-            val fresh = owner.dashboard()
-            fresh.await("first page") { s -> s.takeIf { it.claims.size == 20 && it.claimsTruncated } }
-            val loadMoreClaims = app.ui.SessionActionAdapter(0, fresh, OrderViewModel::class.java, "loadMoreClaims", "loadMoreClaims()V", 0, 0, 23)
-            fresh.await("second page") { s -> s.takeIf { it.claims.size == 21 && !it.claimsTruncated } ?: null.also { loadMoreClaims.invoke() } }
-            assertEquals(21, fresh.stateFlow.value.claims.map { (it as UnilateralClaim2).id }.toSet().size)
-
-            // The whole list at once through its loadAllClaims reference (kind 24: ClaimsRefreshJob reads every page).
+            // The whole list at once through ClaimDetailsScreen's loadAllClaims reference (kind 24: ClaimsRefreshJob reads
+            // every page; its button in the claims' load-more row has no label to press; "More claims" pages from the
+            // screen in DashboardStartTest).
             val whole = owner.dashboard()
             whole.await("first page") { s -> s.takeIf { it.claims.size == 20 } }
             app.ui.SessionActionAdapter(0, whole, OrderViewModel::class.java, "loadAllClaims", "loadAllClaims()V", 0, 0, 24).invoke()
