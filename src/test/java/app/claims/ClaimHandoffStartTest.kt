@@ -60,6 +60,9 @@ class ClaimHandoffStartTest {
     fun handOffIsCreatedFromTheSheet() {
         TalvoraServer.startLocal().use { server ->
             val (owner, _) = openClaim(server)
+            SocialFixtures.shown("Dispute", "button").press()
+            SocialFixtures.shown("Close", "button").press() // the options dialog closes without an option
+            SocialFixtures.waitFor("the dialog closed") { UiRecord.find("Close") == null }
             option("Identify the target")
             SocialFixtures.shown("Update").press()
             SocialFixtures.waitFor("the created hand-off") { pending(owner).size == 1 && UiRecord.find("Set") != null }

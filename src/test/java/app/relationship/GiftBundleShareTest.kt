@@ -28,6 +28,7 @@ class GiftBundleShareTest {
                 SocialFixtures.shown("Relationships", "button").press()
                 SocialFixtures.waitFor("Bo's card") { UiRecord.entries().any { it.kind == "clickable" && it.text!!.startsWith("Bo ") } }
                 UiRecord.entries().first { it.kind == "clickable" && it.text!!.startsWith("Bo ") }.press()
+                SocialFixtures.shown("Gifts: 1, paid 0.00") // the gifts list's header
                 SocialFixtures.shown("Submit button", "button").press()
                 var shared: Intent? = null
                 SocialFixtures.waitFor("the chooser") {

@@ -39,6 +39,7 @@ class RelationshipStartTest {
                 SocialFixtures.waitFor("Bo's card") { UiRecord.entries().any { it.kind == "clickable" && it.text!!.startsWith("Bo ") } }
                 UiRecord.entries().first { it.kind == "clickable" && it.text!!.startsWith("Bo ") }.press()
                 SocialFixtures.shown("relationship/" + android.net.Uri.encode(relationId), "route")
+                SocialFixtures.shown("Share relationship", "button") // the relationship's actions row
                 SocialFixtures.shown("note 21")
                 assertEquals(0, UiRecord.entries().count { it.text == "note 1" })
                 SocialFixtures.shown("Enum button", "button").press() // the next page of the timeline
