@@ -66,6 +66,9 @@ class ClaimHandoffStartTest {
         TalvoraServer.startLocal().use { server ->
             val (owner, claim) = openClaim(server)
             Person(server, "target@example.org", "Target")
+            SocialFixtures.shown("Dispute", "button").press()
+            SocialFixtures.shown("Close", "button").press() // the options dialog closes without an option
+            SocialFixtures.waitFor("the dialog closed") { UiRecord.find("Close") == null }
             option("Identify the target")
             SocialFixtures.shown("Update").press()
             SocialFixtures.waitFor("the created hand-off") { pending(owner).size == 1 && UiRecord.find("Keep") != null }

@@ -32,6 +32,7 @@ class GiftBundleShareTest {
                 SocialFixtures.shown("Relationships", "button").press()
                 SocialFixtures.waitFor("Bo's card") { UiRecord.entries().any { it.kind == "clickable" && it.text!!.startsWith("Bo ") } }
                 UiRecord.entries().first { it.kind == "clickable" && it.text!!.startsWith("Bo ") }.press()
+                SocialFixtures.shown("Gifts: 1, paid 0.00") // the gifts list's header
                 SocialFixtures.shown("Flowers")
                 SocialFixtures.shown("Your partner agreed to show it publicly")
                 SocialFixtures.shown("Show publicly", "button").press()
