@@ -55,7 +55,7 @@ class RelationshipSettlementsStartTest {
             val assets = { UiRecord.entries().lastOrNull { it.kind == "button" && it.text?.startsWith("About") == true } }
             InviteStartKit.until("the assets section") { assets() != null }
             assets()!!.press()
-            InviteStartKit.until("the refund and the reward") { UiRecord.find("Link plan: 19.9") != null && UiRecord.find("Link plan: 5.0") != null }
+            InviteStartKit.until("the refund and the reward") { UiRecord.find("19.90 USDG") != null && UiRecord.find("5.00 USDG") != null }
         }
     }
 }

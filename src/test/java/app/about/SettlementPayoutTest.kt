@@ -40,7 +40,7 @@ class SettlementPayoutTest {
             val assets = { UiRecord.entries().lastOrNull { it.kind == "button" && it.text?.startsWith("About") == true } }
             InviteStartKit.until("the assets section") { assets() != null }
             assets()!!.press()
-            InviteStartKit.until("the reward") { UiRecord.find("Link plan: 5.0") != null }
+            InviteStartKit.until("the reward") { UiRecord.find("5.00 USDG") != null }
             MoneyKit.press("Set the payout address")
             InviteStartKit.until("the reward's dialog") { UiRecord.entries().any { it.kind == "check" } }
             UiRecord.entries().last { it.kind == "field" }.press("0x" + "Ab".repeat(20))

@@ -48,7 +48,7 @@ class GiftProofLookupTest {
 
             // A malformed code: the field's supporting text tells so, and the lookup button (after the paste button) stays disabled.
             UiRecord.entries().first { it.kind == "field" }.press("MGP-12")
-            MoneyKit.waitFor("Could not load proof lookup")
+            MoneyKit.waitFor("Could not look up the proof.")
             assertFalse(UiRecord.entries().let { it.drop(it.indexOfFirst { e -> e.kind == "field" }) }.filter { it.kind == "button" }[1].enabled)
 
             // A well-formed code that no gift has: the lookup's message, no proof.

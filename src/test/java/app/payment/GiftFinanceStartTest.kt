@@ -37,7 +37,7 @@ class GiftFinanceStartTest {
         MoneyKit.waitFor("My gifts: 1")
         MoneyKit.press("My gifts: 1")
         MoneyKit.press("Ring")
-        MoneyKit.waitFor("Quote request: 4.16 USDG")
+        MoneyKit.waitFor("Pawn for 4.16 USDG")
         return app
     }
 
@@ -45,8 +45,8 @@ class GiftFinanceStartTest {
         val app = openRing(server)
         MoneyKit.type("Payout address", address)
         UiRecord.entries().first { it.kind == "check" }.press(true)
-        SocialFixtures.enabled("Quote request: 4.16 USDG")
-        MoneyKit.press("Quote request: 4.16 USDG")
+        SocialFixtures.enabled("Pawn for 4.16 USDG")
+        MoneyKit.press("Pawn for 4.16 USDG")
         MoneyKit.press("Confirm")
         MoneyKit.type("Email", "ana@example.org")
         MoneyKit.type("Password", "correct horse battery")
