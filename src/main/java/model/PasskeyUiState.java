@@ -1,15 +1,13 @@
 package model;
 
-import app.gift3.OwnerPrivacyProtection;
+import app.gift3.OwnerPrivacyProtectionEnvelope;
 
 /**
- * The account screen's name for the owner's privacy protection policy (what its protection section
- * shows): the same fields, copied from the policy the dashboard loaded.
+ * The account screen's name for the owner's privacy protection (what its protection section
+ * shows): the policy (none before the first save), the rules and the earnings the dashboard loaded.
  */
-public final class PasskeyUiState extends OwnerPrivacyProtection {
-    public PasskeyUiState(OwnerPrivacyProtection policy) {
-        super(policy.id, policy.status, policy.protectionFeeMinor, policy.unlockPriceMinor, policy.ownerShareMinor,
-                policy.platformShareMinor, policy.currency, policy.expiresAt, policy.contentVersion, policy.rowVersion,
-                policy.salesAvailable, policy.salesUnavailableCode);
+public final class PasskeyUiState extends OwnerPrivacyProtectionEnvelope {
+    public PasskeyUiState(OwnerPrivacyProtectionEnvelope envelope) {
+        super(envelope.policy, envelope.rules, envelope.earnings);
     }
 }

@@ -62,14 +62,14 @@ public final class OrderUiState {
 
     /**
      * The account view of the dashboard state: a truncated page has more; the protection section
-     * shows the owner's policy and its payment, the payout section the payouts, the quote and the
+     * shows the owner's protection and its payment, the payout section the payouts, the quote and the
      * active payout. verified and the pending action come from elsewhere (the profile), so they start
      * empty; the block message is the text the caller resolved.
      */
     public OrderUiState(ProductUiState state, String interactionBlockMessage) {
         this(state.verifications, state.verificationsTruncated, state.verificationsLoadingMore, state.notifications,
                 state.notificationsTruncated, state.notificationsLoadingMore, false, null,
-                state.privacyProtection != null && state.privacyProtection.policy != null ? new PasskeyUiState(state.privacyProtection.policy) : null,
+                state.privacyProtection != null ? new PasskeyUiState(state.privacyProtection) : null,
                 state.privacyProtectionBusy, state.privacyProtectionPayment, state.privacyOwnerPayouts,
                 state.privacyOwnerPayoutQuote != null ? new PrepareAccountResponse(state.privacyOwnerPayoutQuote) : null,
                 state.activePrivacyOwnerPayout, state.privacyOwnerPayoutBusy, state.interactionBlocks,

@@ -1,6 +1,6 @@
 package app.about;
 
-import app.gift3.OwnerPrivacyProtection;
+import app.gift3.OwnerPrivacyProtectionEnvelope;
 import app.gift3.PrivacyOwnerPayout;
 import app.gift3.PrivacyOwnerPayoutQuote;
 import app.payment2.UsdgPaymentUiState;
@@ -36,7 +36,7 @@ public final class SettingsContent implements M5.e_2 {
     public final boolean loading;
     public final boolean refreshing;
     public final M5.a_2 action;
-    public final OwnerPrivacyProtection ownerPrivacyProtectionEnvelope;
+    public final OwnerPrivacyProtectionEnvelope ownerPrivacyProtectionEnvelope;
     public final boolean envelopeVisible;
     public final String ownerLabel;
     public final String displayName;
@@ -85,7 +85,7 @@ public final class SettingsContent implements M5.e_2 {
      * still compiles. It then silently crosses values such as tabsEnabled and tabsVisible, or
      * payoutCurrency and payoutAmount.
      */
-    public SettingsContent(PersonhoodViewModel screenState, long timestamp, InboxFocusRequest inboxFocusRequest, M5.c_2 onInboxFocusHandled, List items, boolean itemsLoading, boolean itemsExpanded, String selectedItem, List tabs, boolean tabsEnabled, boolean tabsVisible, String title, boolean titleVisible, boolean editing, String email, boolean emailVerified, String selectedTabKey, String subtitle, boolean loading, boolean refreshing, M5.a_2 action, OwnerPrivacyProtection ownerPrivacyProtectionEnvelope, boolean envelopeVisible, String ownerLabel, String displayName, UsdgPaymentUiState uiState, List tiers, PrivacyOwnerPayoutQuote ownerPayoutQuote, PrivacyOwnerPayout ownerPayoutDetail, boolean payoutEnabled, String payoutCurrency, String payoutAmount, List communityFilters, boolean communityEnabled, boolean communityVisible, String actionLabel, String offerLabel, String offerId, M5.a_2 onApprove, M5.a_2 onReject, M5.a_2 onComment, M5.c_2 onCommentChange, M5.a_2 onAttach, M5.a_2 onMarkReadAll, M5.c_2 onTabSelected, M5.a_2 onMarkRead, M5.c_2 onInboxTabSelected, M5.a_2 onOpen, M5.a_2 onClose, M5.a_2 onDelete, M5.g_2 badgeContent, M5.c_2 onQuoteSelected, M5.c_2 onAmountSelected, M5.e_2 headerContent, M5.c_2 onTextChange, M5.a_2 onSubmit, M5.a_2 onReset, M5.a_2 onCopy, M5.f_2 onShare, M5.c_2 onFilterSelected, M5.c_2 onQuoteChange, M5.c_2 onCommunityTabSelected, M5.e_2 footerContent, int changed) {
+    public SettingsContent(PersonhoodViewModel screenState, long timestamp, InboxFocusRequest inboxFocusRequest, M5.c_2 onInboxFocusHandled, List items, boolean itemsLoading, boolean itemsExpanded, String selectedItem, List tabs, boolean tabsEnabled, boolean tabsVisible, String title, boolean titleVisible, boolean editing, String email, boolean emailVerified, String selectedTabKey, String subtitle, boolean loading, boolean refreshing, M5.a_2 action, OwnerPrivacyProtectionEnvelope ownerPrivacyProtectionEnvelope, boolean envelopeVisible, String ownerLabel, String displayName, UsdgPaymentUiState uiState, List tiers, PrivacyOwnerPayoutQuote ownerPayoutQuote, PrivacyOwnerPayout ownerPayoutDetail, boolean payoutEnabled, String payoutCurrency, String payoutAmount, List communityFilters, boolean communityEnabled, boolean communityVisible, String actionLabel, String offerLabel, String offerId, M5.a_2 onApprove, M5.a_2 onReject, M5.a_2 onComment, M5.c_2 onCommentChange, M5.a_2 onAttach, M5.a_2 onMarkReadAll, M5.c_2 onTabSelected, M5.a_2 onMarkRead, M5.c_2 onInboxTabSelected, M5.a_2 onOpen, M5.a_2 onClose, M5.a_2 onDelete, M5.g_2 badgeContent, M5.c_2 onQuoteSelected, M5.c_2 onAmountSelected, M5.e_2 headerContent, M5.c_2 onTextChange, M5.a_2 onSubmit, M5.a_2 onReset, M5.a_2 onCopy, M5.f_2 onShare, M5.c_2 onFilterSelected, M5.c_2 onQuoteChange, M5.c_2 onCommunityTabSelected, M5.e_2 footerContent, int changed) {
         this.screenState = screenState;
         this.timestamp = timestamp;
         this.inboxFocusRequest = inboxFocusRequest;

@@ -1,6 +1,6 @@
 package app.gift3;
 
-public final class OwnerPrivacyProtectionEnvelope {
+public class OwnerPrivacyProtectionEnvelope {
     public final OwnerPrivacyProtection policy;
     public final PrivacyProtectionRules rules;
     public final PrivacyProtectionEarnings earnings;
