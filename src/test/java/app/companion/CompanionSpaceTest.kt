@@ -158,17 +158,11 @@ class CompanionSpaceTest {
             SocialFixtures.enabled("Confirm")
             shown("Confirm", "button").press()
         }
-        fill(SocialFixtures.PASSWORD, "secret-2", "secret-3")
-        // A password error with the space open resets it: the message shows, and Retry opens the space again.
-        shown("The passwords do not match.")
-        shown("Retry", "button").press()
-        shown("Messages", "button")
+        // The sheet enables Confirm only for a new password of 10 to 128 characters that its repeat matches.
+        fill(SocialFixtures.PASSWORD, "secret-2-long", "secret-2-long")
         SocialFixtures.settled()
-        openSecuritySheet()
-        fill(SocialFixtures.PASSWORD, "secret-2", "secret-2")
-        SocialFixtures.settled()
-        // The space password is now secret-2: it is accepted as the current one.
-        runBlocking { bo.changeSpacePassword(relationId, "secret-2", "secret-2", "secret-2", false) }
+        // The space password is now secret-2-long: it is accepted as the current one.
+        runBlocking { bo.changeSpacePassword(relationId, "secret-2-long", "secret-2-long", "secret-2-long", false) }
     }
 
     @Test

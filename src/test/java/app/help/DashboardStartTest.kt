@@ -9,6 +9,7 @@ import app.gift3.InteractionBlock
 import app.gift3.OwnerNotification
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,13 +22,16 @@ import uirecord.UiRecord
 class DashboardStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
 
-    /** The block list's add button, then the dialog: the code typed, Safety chosen, submitted. */
-    private fun block(code: String) {
+    /** The block list's add button, then the dialog: her own code typed and Safety chosen leave submit disabled; the code typed, submitted. */
+    private fun block(own: String, code: String) {
         InviteStartKit.pressAfter("active block")
         InviteStartKit.until("the block dialog") { UiRecord.find("Safety") != null }
-        UiRecord.entries().last { it.kind == "field" }.press(code)
+        UiRecord.entries().last { it.kind == "field" }.press(own)
         press("Safety")
         fun submit() = UiRecord.entries().let { it[it.indexOfLast { e -> e.text == "Other" } + 1] }
+        InviteStartKit.until("idle") { true }
+        assertFalse(submit().enabled)
+        UiRecord.entries().last { it.kind == "field" }.press(code)
         InviteStartKit.until("the block's submit enabled") { submit().enabled }
         submit().press()
         InviteStartKit.until("idle") { true }
@@ -56,12 +60,10 @@ class DashboardStartTest {
             val stored = runBlocking { ana.api.listNotifications(null).let { it.items + ana.api.listNotifications(it.nextCursor).items } }
             assertEquals(listOf("read"), stored.map { (it as OwnerNotification).state }.filter { it == "read" })
 
-            // Blocking oneself is refused with its message; blocking Bo lists the block, unblocking lifts it.
+            // The dialog refuses blocking oneself (submit stays disabled); blocking Bo lists the block, unblocking lifts it.
             press("Privacy")
             InviteStartKit.shows("0 active blocks")
-            block(ana.talvoraId.lowercase())
-            InviteStartKit.shows("Self")
-            block(bo.talvoraId)
+            block(ana.talvoraId.lowercase(), bo.talvoraId)
             InviteStartKit.shows("1 active block")
             InviteStartKit.pressAfter("Active")
             InviteStartKit.shows("0 active blocks")

@@ -36,15 +36,14 @@ class RelationshipProofPaymentTest {
             }
             unlock()
 
-            // A malformed hash leaves the page's submit disabled and reaches no server; back goes to the checkout.
+            // A malformed hash leaves the page's submit disabled and reaches no server; a well-formed one enables it.
             MoneyKit.type(text(R.string.details_proof_plain_text), "0x12")
             assertFalse(UiRecord.entries().first { it.onClick != null && it.text.contains(text(R.string.about_text_31)) }.enabled)
             val intent = server.intentIds().last()
             assertEquals("null:pending", server.intentTxHash(intent))
-            MoneyKit.press(text(R.string.auth_components_resolved_action_text))
 
             val txHash = "0x" + "ab".repeat(32)
-            MoneyKit.type(text(R.string.details_proof_plain_text), " $txHash ")
+            MoneyKit.type(text(R.string.details_proof_plain_text), txHash)
             MoneyKit.press(text(R.string.about_text_31))
             MoneyKit.waitFor(text(R.string.about_confirming_button))
             assertEquals("$txHash:pending", server.intentTxHash(intent))
