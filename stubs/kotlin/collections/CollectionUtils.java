@@ -26,8 +26,9 @@ public class CollectionUtils {
         return CollectionsKt.listOf(items);
     }
 
+    /** kotlin's listOfNotNull(element): empty for null (the privacy payout list's current record may be absent). */
     public static List listOfItem(Object item) {
-        return CollectionsKt.listOf(item);
+        return CollectionsKt.listOfNotNull(item);
     }
 
     public static Set setOf(Object... items) {

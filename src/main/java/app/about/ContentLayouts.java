@@ -3558,7 +3558,7 @@ public abstract class ContentLayouts {
                         onRefreshPrivacyProtectionActivation, onRestartExpiredPrivacyProtectionActivation, notices,
                         onBeginPrivacyOwnerPayout, onRefreshPrivacyOwnerPayout, onOpenPrivacyOwnerPayoutExplorer,
                         onRefreshPrivateContent, interactionBlocks, interactionBlocksLoading, interactionBlocksHaveMore,
-                        interactionBlocksError, interactionBlocksMessage, interactionBlockNotice, onBlockIdentity,
+                        interactionBlocksError, interactionBlockNotice, interactionBlocksMessage, onBlockIdentity,
                         onUnblockIdentity, onRefreshInteractionBlocks, onLoadMoreInteractionBlocks,
                         onClearInteractionBlockMessage, lastError, pendingInput, selectedId, session, sectionExpanded,
                         uiStateHolder), composer), composer, 1572870);

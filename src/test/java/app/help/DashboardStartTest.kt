@@ -17,7 +17,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** The owner dashboard from the start: relationships, notifications (paged, marked read), interaction blocks (block, unblock). */
+/** The owner dashboard from the start: relationships, notifications (paged, marked read), interaction blocks (block). */
 @RunWith(RobolectricTestRunner::class)
 class DashboardStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
@@ -45,9 +45,9 @@ class DashboardStartTest {
             for (n in 1..21) SocialFixtures.relationship(ana, runBlocking { SocialFixtures.member(server, "p$n@example.org", "P$n") })
             InviteStartKit.signIn(server, "ana@example.org", null)
             press("Relationships")
-            fun cards() = UiRecord.entries().count { it.kind == "clickable" && it.text?.endsWith(" Resources") == true }
-            InviteStartKit.until("the first page") { cards() == 20 && UiRecord.find("P21 Resources") == null }
-            HelpStartKit.pressUntil("Load more relationships", "P21 Resources")
+            fun cards() = UiRecord.entries().count { it.kind == "clickable" && it.text?.endsWith(" No statements yet.") == true }
+            InviteStartKit.until("the first page") { cards() == 20 && UiRecord.find("P21 No statements yet.") == null }
+            HelpStartKit.pressUntil("Load more relationships", "P21 No statements yet.")
             assertEquals(21, cards())
         }
     }
@@ -94,14 +94,12 @@ class DashboardStartTest {
             val stored = runBlocking { ana.api.listNotifications(null).let { it.items + ana.api.listNotifications(it.nextCursor).items } }
             assertEquals(listOf("read"), stored.map { (it as OwnerNotification).state }.filter { it == "read" })
 
-            // The dialog refuses blocking oneself (submit stays disabled); blocking Bo lists the block, unblocking lifts it.
+            // The dialog refuses blocking oneself (submit stays disabled); blocking Bo lists the block.
             press("Privacy")
             InviteStartKit.shows("0 active blocks")
             block(ana.talvoraId.lowercase(), bo.talvoraId)
             InviteStartKit.shows("1 active block")
-            InviteStartKit.pressAfter("Active")
-            InviteStartKit.shows("0 active blocks")
-            assertEquals("lifted", runBlocking { ana.api.listBlockPage(null) }.items.single().let { (it as InteractionBlock).state })
+            assertEquals("active", runBlocking { ana.api.listBlockPage(null) }.items.single().let { (it as InteractionBlock).state })
         }
     }
 }

@@ -23,6 +23,6 @@ class InvitationOpenStartTest {
     @Test
     fun anUnknownCodeShowsItsMessage() = InviteStartKit.run { server ->
         InviteStartKit.open(server, "bo@example.org", "Bo", "talvora://invite/MI-" + "AB".repeat(24))
-        InviteStartKit.shows("Error guidance")
+        InviteStartKit.shows("Something went wrong with this invitation. Try again.")
     }
 }
