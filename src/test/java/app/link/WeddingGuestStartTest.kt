@@ -38,7 +38,10 @@ class WeddingGuestStartTest {
         }
         assertNotNull(UiRecord.find("结 · 0.92 USDG"))
 
-        // Then the 7.20 USDG favor: an order with a transfer intent; the status poll keeps it open while unpaid.
+        // The held favor keeps the options disabled; the guest opens the link again (its recovery record is dropped),
+        // then the 7.20 USDG favor: an order with a transfer intent; the status poll keeps it open while unpaid.
+        InviteStartKit.start("talvora://wedding/$token")
+        SocialFixtures.enabled("Pay this favor")
         InviteStartKit.pressAfter("7.2 USDG")
         InviteStartKit.until("the second favor's intent") { server.intentIds().size == 2 }
         val intent = server.intentIds().last()
