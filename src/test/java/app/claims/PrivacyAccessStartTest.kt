@@ -47,7 +47,7 @@ class PrivacyAccessStartTest {
             ClaimsKit.fields().first().press(owner.talvoraId)
             // The lookup button (after the field) is disabled while its quote loads; it is pressed again only once enabled.
             SocialFixtures.waitFor("the target's quote") {
-                UiRecord.texts().contains("Quote") || false.also { UiRecord.entries().let { it[it.indexOfFirst { e -> e.kind == "field" } + 1] }.takeIf { it.enabled }?.press() }
+                UiRecord.texts().contains("Unlock price") || false.also { UiRecord.entries().let { it[it.indexOfFirst { e -> e.kind == "field" } + 1] }.takeIf { it.enabled }?.press() }
             }
             // The quote's pay button opens lookup/privacy/{targetTalvoraId}.
             UiRecord.entries().last { it.kind == "button" && it.text?.endsWith("12 USDG") == true }.press()
