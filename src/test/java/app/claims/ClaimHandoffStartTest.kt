@@ -70,7 +70,8 @@ class ClaimHandoffStartTest {
             SocialFixtures.shown("Close", "button").press() // the options dialog closes without an option
             SocialFixtures.waitFor("the dialog closed") { UiRecord.find("Close") == null }
             option("Identify the target")
-            SocialFixtures.shown("Update").press()
+            SocialFixtures.enabled("Update") // enabled once the sheet has looked for a pending hand-off
+            UiRecord.entries().first { it.text == "Update" && it.enabled }.press()
             SocialFixtures.waitFor("the created hand-off") { pending(owner).size == 1 && UiRecord.find("Keep") != null }
             SocialFixtures.shown("Share claim link", "button").press()
             var shared: String? = null
