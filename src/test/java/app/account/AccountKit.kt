@@ -34,7 +34,7 @@ internal class AccountKit(val server: TalvoraServer) {
     /** The last thing shown whose text is exactly [text] (the open sheet's, before the screen behind it). */
     fun last(text: String) = UiRecord.entries().last { it.text == text || it.text == "$text: " || it.text.startsWith("$text: ") }
 
-    fun press(text: String, until: () -> Boolean = { true }) { last(text).press(); settle(until) }
+    fun press(text: String, until: () -> Boolean = { true }) { settle { runCatching { last(text).enabled }.getOrDefault(false) }; last(text).press(); settle(until) }
 
     fun type(field: String, value: String) { last(field).press(value); settle() }
 

@@ -12,11 +12,14 @@ import uirecord.UiRecord
 /** Dashboard and help jobs from the start: what the screens show, pressed as a person would. */
 internal object HelpStartKit {
     /** Presses the last shown entry whose text is exactly [text] (the open dialog's before the screen's), then lets the app work. */
-    fun press(text: String) { UiRecord.entries().last { it.text == text }.press(); InviteStartKit.until("idle") { true } }
+    fun press(text: String) {
+        InviteStartKit.until("'$text' enabled") { UiRecord.entries().lastOrNull { it.text == text }?.enabled == true }
+        UiRecord.entries().last { it.text == text }.press(); InviteStartKit.until("idle") { true }
+    }
 
     /** Presses [text] until the screen shows [shown]: a press the app drops while a list's load runs is pressed again, as a person would. */
     fun pressUntil(text: String, shown: String) = InviteStartKit.until("'$shown' on screen") {
-        UiRecord.find(shown) != null || false.also { UiRecord.entries().lastOrNull { it.text == text }?.press() }
+        UiRecord.find(shown) != null || false.also { UiRecord.entries().lastOrNull { it.text == text }?.takeIf { it.enabled }?.press() }
     }
 
     /** Waits until the screen shows an entry whose text contains [part]. */

@@ -33,6 +33,7 @@ object MoneyKit {
 
     /** Presses what the screen shows under that label, then lets the app settle. */
     fun press(label: String) {
+        SocialFixtures.enabled(label)
         UiRecord.press(label)
         shadowOf(Looper.getMainLooper()).idle()
     }

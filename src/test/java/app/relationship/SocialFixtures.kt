@@ -81,12 +81,15 @@ object SocialFixtures {
         }
     }
 
-    /** The shown entry of this kind with exactly this text, once the screen shows it. */
+    /** The shown entry of this kind with exactly this text, once the screen shows it (an enabled one where it turns enabled within 3 s: a control waits on a load). */
     fun shown(text: String, kind: String? = null): uirecord.UiRecord.Entry {
         var found: uirecord.UiRecord.Entry? = null
+        var since = 0L
         waitFor("'$text'") {
-            found = uirecord.UiRecord.entries().firstOrNull { it.text == text && (kind == null || it.kind == kind) }
-            found != null
+            val all = uirecord.UiRecord.entries().filter { it.text == text && (kind == null || it.kind == kind) }
+            found = all.firstOrNull { it.enabled } ?: all.firstOrNull()
+            if (found != null && since == 0L) since = System.currentTimeMillis()
+            found != null && (found!!.enabled || found!!.onClick == null || System.currentTimeMillis() - since > 3_000)
         }
         return found!!
     }
