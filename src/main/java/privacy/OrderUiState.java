@@ -64,15 +64,15 @@ public final class OrderUiState {
      * The account view of the dashboard state: a truncated page has more; the protection section
      * shows the owner's protection and its payment, the payout section the payouts, the quote and the
      * active payout. verified and the pending action come from elsewhere (the profile), so they start
-     * empty; the block message is the text the caller resolved.
+     * empty; the block slot (read by the account screen as interactionBlockMessage) is the block being saved or lifted.
      */
-    public OrderUiState(ProductUiState state, String interactionBlockMessage) {
+    public OrderUiState(ProductUiState state, String interactionBlockBusyId) {
         this(state.verifications, state.verificationsTruncated, state.verificationsLoadingMore, state.notifications,
                 state.notificationsTruncated, state.notificationsLoadingMore, false, null,
                 state.privacyProtection != null ? new PasskeyUiState(state.privacyProtection) : null,
                 state.privacyProtectionBusy, state.privacyProtectionPayment, state.privacyOwnerPayouts,
                 state.privacyOwnerPayoutQuote != null ? new PrepareAccountResponse(state.privacyOwnerPayoutQuote) : null,
                 state.activePrivacyOwnerPayout, state.privacyOwnerPayoutBusy, state.interactionBlocks,
-                state.interactionBlocksTruncated, state.interactionBlocksLoadingMore, interactionBlockMessage);
+                state.interactionBlocksTruncated, state.interactionBlocksLoadingMore, interactionBlockBusyId);
     }
 }

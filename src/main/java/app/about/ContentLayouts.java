@@ -2679,7 +2679,7 @@ public abstract class ContentLayouts {
             app.gift3.PrivacyOwnerPayoutQuote privacyOwnerPayoutQuote, app.gift3.PrivacyOwnerPayout privacyOwnerPayout,
             boolean privacyOwnerPayoutBusy, String privacyOwnerPayoutError, String privacyOwnerPayoutMessage,
             List interactionBlocks, boolean interactionBlocksLoading, boolean interactionBlocksHaveMore,
-            String interactionBlocksError, String interactionBlocksMessage, String interactionBlockNotice,
+            String interactionBlocksError, String interactionBlockBusyId, String interactionBlockNotice,
             M5.a_2 onRefreshPrivateContent, M5.a_2 onLoadMoreVerifications,
             M5.a_2 onLoadAllVerifications, M5.c_2 onEnsureVerification, M5.a_2 onLoadMoreNotifications,
             M5.a_2 onLoadAllNotifications, M5.c_2 onSavePrivacyProtection, M5.a_2 onResumePrivacyProtectionActivation,
@@ -2735,7 +2735,7 @@ public abstract class ContentLayouts {
                 | (composer.h(interactionBlocksLoading) ? 2048 : 1024)
                 | (composer.h(interactionBlocksHaveMore) ? 16384 : 8192)
                 | (composer.g(interactionBlocksError) ? 131072 : 65536)
-                | (composer.g(interactionBlocksMessage) ? 1048576 : 524288)
+                | (composer.g(interactionBlockBusyId) ? 1048576 : 524288)
                 | (composer.g(interactionBlockNotice) ? 8388608 : 4194304)
                 | (composer.i(onRefreshPrivateContent) ? 67108864 : 33554432)
                 | (composer.i(onLoadMoreVerifications) ? 536870912 : 268435456);
@@ -3558,7 +3558,7 @@ public abstract class ContentLayouts {
                         onRefreshPrivacyProtectionActivation, onRestartExpiredPrivacyProtectionActivation, notices,
                         onBeginPrivacyOwnerPayout, onRefreshPrivacyOwnerPayout, onOpenPrivacyOwnerPayoutExplorer,
                         onRefreshPrivateContent, interactionBlocks, interactionBlocksLoading, interactionBlocksHaveMore,
-                        interactionBlocksError, interactionBlockNotice, interactionBlocksMessage, onBlockIdentity,
+                        interactionBlockNotice, interactionBlocksError, interactionBlockBusyId, onBlockIdentity,
                         onUnblockIdentity, onRefreshInteractionBlocks, onLoadMoreInteractionBlocks,
                         onClearInteractionBlockMessage, lastError, pendingInput, selectedId, session, sectionExpanded,
                         uiStateHolder), composer), composer, 1572870);
@@ -3970,7 +3970,7 @@ public abstract class ContentLayouts {
                     paymentState, privacyOwnerPayouts, privacyOwnerPayoutQuote, privacyOwnerPayout,
                     privacyOwnerPayoutBusy, privacyOwnerPayoutError, privacyOwnerPayoutMessage, interactionBlocks,
                     interactionBlocksLoading, interactionBlocksHaveMore, interactionBlocksError,
-                    interactionBlocksMessage, interactionBlockNotice, onRefreshPrivateContent,
+                    interactionBlockBusyId, interactionBlockNotice, onRefreshPrivateContent,
                     onLoadMoreVerifications, onLoadAllVerifications, onEnsureVerification, onLoadMoreNotifications,
                     onLoadAllNotifications, onSavePrivacyProtection, onResumePrivacyProtectionActivation,
                     onPrivacyProtectionTransactionHashChange, onSubmitPrivacyProtectionTransaction,

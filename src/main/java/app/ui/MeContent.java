@@ -10,15 +10,15 @@ public class MeContent extends AccountScreenContent {
 
     /**
      * The dashboard state (OrderViewModel's ProductUiState) as the account screen reads it
-     * (privacy.OrderUiState); reading it reads the dashboard state. The block message is resolved to its text.
+     * (privacy.OrderUiState); reading it reads the dashboard state. The block slot carries the block being saved or
+     * lifted (interactionBlockBusyId): the block list's pending action; the block message reaches the screen resolved by AppScreens.
      */
     static y0.V_2 accountView(y0.V_2 dashboard) {
         return new y0.V_2() {
             @Override
             public Object getValue() {
                 app.help.ProductUiState state = (app.help.ProductUiState) dashboard.getValue();
-                return new privacy.OrderUiState(state, state.interactionBlockMessage instanceof app.ui.resources.Resource message
-                        ? text(message) : null);
+                return new privacy.OrderUiState(state, state.interactionBlockBusyId);
             }
 
             @Override
@@ -26,10 +26,5 @@ public class MeContent extends AccountScreenContent {
                 dashboard.setValue(value);
             }
         };
-    }
-
-    /** A message's text, read as the first commit's ResourceTextResolver.resolveText reads a Resource: stringResource(id, args). */
-    static String text(app.ui.resources.Resource message) {
-        return com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(message.resourceId, message.args.toArray(), null);
     }
 }

@@ -17,7 +17,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** The owner dashboard from the start: relationships, notifications (paged, marked read), interaction blocks (block). */
+/** The owner dashboard from the start: relationships, notifications (paged, marked read), interaction blocks (block, unblock). */
 @RunWith(RobolectricTestRunner::class)
 class DashboardStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
@@ -94,12 +94,16 @@ class DashboardStartTest {
             val stored = runBlocking { ana.api.listNotifications(null).let { it.items + ana.api.listNotifications(it.nextCursor).items } }
             assertEquals(listOf("read"), stored.map { (it as OwnerNotification).state }.filter { it == "read" })
 
-            // The dialog refuses blocking oneself (submit stays disabled); blocking Bo lists the block.
+            // The dialog refuses blocking oneself (submit stays disabled); blocking Bo lists the block, its Unblock lifts it.
             press("Privacy")
             InviteStartKit.shows("0 active blocks")
             block(ana.talvoraId.lowercase(), bo.talvoraId)
             InviteStartKit.shows("1 active block")
             assertEquals("active", runBlocking { ana.api.listBlockPage(null) }.items.single().let { (it as InteractionBlock).state })
+            SocialFixtures.enabled("Unblock")
+            UiRecord.entries().first { it.onClick != null && it.text?.contains("Unblock") == true && it.enabled }.press()
+            InviteStartKit.shows("0 active blocks")
+            assertEquals("lifted", runBlocking { ana.api.listBlockPage(null) }.items.single().let { (it as InteractionBlock).state })
         }
     }
 }
