@@ -118,6 +118,42 @@ public abstract class ErrorMapper {
         }
     }
 
+    /** A bid's state as its label, by constant: a draft bid awaits its payment as a pending one does. */
+    public static final int bidStateLabel(AuctionBidState state) {
+        switch (state) {
+            case Funded:
+                return R.string.app_empty_label_6;
+            case Winner:
+                return R.string.bid_winner_message;
+            case RefundRequired:
+                return R.string.bid_status_outbid_refund_pending;
+            case Refunded:
+                return R.string.bid_status_outbid_refunded;
+            case Review:
+                return R.string.app_empty_label_5;
+            default:
+                return R.string.bid_status_awaiting_payment;
+        }
+    }
+
+    /** A listing's status as its label, by constant (the owner's auction statuses name the same states). */
+    public static final int listingStatusLabel(ListingStatus status) {
+        switch (status) {
+            case Scheduled:
+                return R.string.listing_status_scheduled;
+            case Open:
+                return R.string.app_live_status;
+            case Settling:
+                return R.string.app_settling_status;
+            case Sold:
+                return R.string.app_sold_status;
+            case Unsold:
+                return R.string.app_expired_status;
+            default:
+                return R.string.app_cancelled_status;
+        }
+    }
+
     public static final Resource toErrorInfo(Throwable th) {
         String str;
         // The first matching type wins. The two auth exceptions are tested first, and a

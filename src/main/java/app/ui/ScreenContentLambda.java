@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements M5.e_2.Body {
                         HashCombiner.ensureKeyHash(i, composer2, i, nodeSetter);
                     }
                     ComposeHelpersKt.set(ComposeNodeKt.SetModifier, modifierMaterialize, composer2);
-                    ButtonKt.Text(N_2.b(ErrorMapper.statusToStringRes(pelbeFenBid.state), composer2), null, ((ColorScheme) composer2.consume(ColorLocal.Current)).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
+                    ButtonKt.Text(N_2.b(ErrorMapper.bidStateLabel(pelbeFenBid.state), composer2), null, ((ColorScheme) composer2.consume(ColorLocal.Current)).onSurface, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                     LocalKey localKey = TypographyLocal.Current;
                     ButtonKt.Text(N_2.c(2131689609, new Object[]{AuctionComposablesKt.formatUsdg(pelbeFenBid.amountMinor)}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(localKey)).titleLarge, composer2, 0, 0, 65534);
                     ButtonKt.Text(N_2.c(2131689643, new Object[]{pelbeFenBid.refundDestinationMasked}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(localKey)).bodyMedium, composer2, 0, 0, 65534);

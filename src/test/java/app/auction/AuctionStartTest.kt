@@ -34,7 +34,8 @@ class AuctionStartTest {
             // The auctions are the gifts tab's market.
             SocialFixtures.shown("Market").press()
             SocialFixtures.shown("Ring")
-            SocialFixtures.shown("Fixed price")
+            // An open listing is labelled by its status.
+            SocialFixtures.shown("Live")
         }
     }
 
@@ -44,6 +45,7 @@ class AuctionStartTest {
             val ring = server.openGiftAuction("Moon ring", "ring-2026", 5_000, 3_600)
             AuctionKit.open(server, "ana@example.org", "Ana", AuctionKit.link(ring))
             SocialFixtures.shown("Minimum bid: 50.00 USDG")
+            SocialFixtures.shown("Live")
             AuctionKit.bid(server, "49.99", "ana@example.org")
             SocialFixtures.shown("Enter a valid bid amount.")
             assertEquals(emptyList<String>(), server.intentIds())
@@ -69,6 +71,8 @@ class AuctionStartTest {
             server.markIntentPaid(intent, tx)
             ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS) // the next poll
             SocialFixtures.shown("Your bid is funded.")
+            // The funded bid's state reads as paid.
+            SocialFixtures.shown("Paid")
         }
     }
 }

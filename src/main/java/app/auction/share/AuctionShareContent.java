@@ -133,10 +133,10 @@ public final class AuctionShareContent implements M5.e_2 {
             String statusText;
             // Bidding disabled with the window open gets a separate status text: one for Open and
             // one for every other status. Otherwise the text comes from
-            // kindToStringRes(lot.status).
+            // listingStatusLabel(lot.status).
             if (biddingEnabled || !AuctionComposablesKt.isWindowOpen(lot, this.timer.receivedAtMonotonicMillis, ((Number) this.nowMillis.getValue()).longValue())) {
                 composer.X(1801574680);
-                statusText = N_2.b(ErrorMapper.kindToStringRes(lot.status), composer);
+                statusText = N_2.b(ErrorMapper.listingStatusLabel(lot.status), composer);
                 composer.p(false);
             } else if (lot.status == ListingStatus.Open) {
                 statusText = b0.a_2.A(composer, 1801726549, 2131689571, composer, false);

@@ -621,7 +621,7 @@ public abstract class AuctionComposablesKt {
             String statusText;
             if (!phaseEnded) {
                 composer.startReplaceGroup(-1054721898);
-                statusText = N_2.b(ErrorMapper.kindToStringRes(status), composer);
+                statusText = N_2.b(ErrorMapper.listingStatusLabel(status), composer);
                 composer.end(false);
             } else {
                 statusText = status == ListingStatus.Open ? ComposeHelpers.groupedStringResource(composer, -1054718407, 2131689571, composer, false)
@@ -940,7 +940,7 @@ public abstract class AuctionComposablesKt {
             PelbeFenBid bid = progress.bid;
             String refundAddress = bid.refundDestinationMasked;
             AuctionBidState state = bid.state;
-            String stateText = N_2.b(ErrorMapper.statusToStringRes(bid.state), composer);
+            String stateText = N_2.b(ErrorMapper.bidStateLabel(bid.state), composer);
             String message;
             // Winner and Funded get their own messages only while progress is active. An inactive
             // bid in those states falls through to the default message. The refund states include
@@ -1487,7 +1487,7 @@ public abstract class AuctionComposablesKt {
         } else {
             AuctionBidState state = bid.state;
             String refundAddress = bid.refundDestinationMasked;
-            String status = N_2.b(ErrorMapper.statusToStringRes(state), composer);
+            String status = N_2.b(ErrorMapper.bidStateLabel(state), composer);
             // The branches depend on AuctionBidState's declaration order. Ordinals 2 to 5 reuse
             // the messages BidStatusRow shows for active funded and winner bids and for the two
             // refund states, but here bid progress is not checked. Reordering the enum changes
