@@ -1,6 +1,7 @@
-// App class (app.about): the confirm slot of ContentLayouts.relationshipItem's dialog: the confirm
-// button (labelled actionLabel) works only with a valid address and consent and while not busy;
-// the secondary and tertiary actions follow it, disabled while busy.
+// App class (app.about): the confirm slot of ContentLayouts.relationshipItem's dialog: the amount the
+// caller hands (actionLabel, the text the copy action copies), then the confirm button (Submit), which
+// works only with a valid address and consent and while not busy, and the caller's refresh (secondary)
+// and copy-amount (tertiary) actions, disabled while busy.
 package app.about;
 
 import app.payment.CompensationState;
@@ -29,10 +30,15 @@ public final class DialogConfirmContent implements M5.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
+        material.Texts.text(this.actionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         material.MaterialWidgets.textButton(this.onConfirm, null, this.validAddress && this.consent && !this.busy, null, null, null,
-                ConfirmButtonContent.label(this.actionLabel), composer, 0, 0);
-        material.MaterialWidgets.textButton(this.onSecondaryAction, null, !this.busy, null, null, null, null, composer, 0, 0);
-        material.MaterialWidgets.textButton(this.onTertiaryAction, null, !this.busy, null, null, null, null, composer, 0, 0);
+                label(app.R.string.submit_label, composer), composer, 0, 0);
+        material.MaterialWidgets.textButton(this.onSecondaryAction, null, !this.busy, null, null, null, label(app.R.string.blocks_k_text, composer), composer, 0, 0);
+        material.MaterialWidgets.textButton(this.onTertiaryAction, null, !this.busy, null, null, null, label(app.R.string.transaction_details_copy_text, composer), composer, 0, 0);
         return y5.p_2.a;
+    }
+
+    private static M5.f_2 label(int id, Object composer) {
+        return ConfirmButtonContent.label(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(id, composer));
     }
 }

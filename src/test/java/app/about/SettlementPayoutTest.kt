@@ -47,9 +47,9 @@ class SettlementPayoutTest {
             UiRecord.entries().last { it.kind == "check" }.press(true)
 
             fun stepUp(password: String) {
-                // The dialog's confirm button is labelled with the reward's amount.
-                InviteStartKit.until("the reward's confirm") { UiRecord.entries().any { it.onClick != null && it.text == "5.00" } }
-                UiRecord.entries().last { it.onClick != null && it.text == "5.00" }.press()
+                // The dialog shows the reward's amount above its Submit button.
+                InviteStartKit.until("the reward's submit") { UiRecord.entries().any { it.onClick == null && it.text == "5.00" } && UiRecord.entries().any { it.onClick != null && it.enabled && it.text == "Submit" } }
+                UiRecord.entries().last { it.onClick != null && it.enabled && it.text == "Submit" }.press()
                 MoneyKit.waitFor("Password")
                 MoneyKit.type("Email", helper.email)
                 MoneyKit.type("Password", password)
