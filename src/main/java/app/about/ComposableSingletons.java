@@ -1,5 +1,5 @@
 // App class (app.about): fixed composable contents (dialog icon and title, placeholder, retry label) ContentLayouts passes on.
-// The sources give no content for them, so each composes nothing.
+// The sources give no content for them, so each composes nothing, but the retry label (Retry).
 package app.about;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -8,7 +8,7 @@ public final class ComposableSingletons implements M5.e_2, M5.f_2 {
     public static final ComposableLambdaImpl infoIcon = new ComposableLambdaImpl(0, new ComposableSingletons(), false);
     public static final ComposableLambdaImpl infoTitle = new ComposableLambdaImpl(0, new ComposableSingletons(), false);
     public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(0, new ComposableSingletons(), false);
-    public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(0, new ComposableSingletons(), false);
+    public static final ComposableLambdaImpl retryLabel = new ComposableLambdaImpl(0, new app.ui.content.ButtonLabel(app.R.string.details_retry_label), false);
 
     private ComposableSingletons() {
     }

@@ -1,5 +1,6 @@
 // App class (app.about): the blocks ScreenContentLambdas registers as composable lambdas, one object
-// per block, told apart by kind. The sources give no content for them, so a block composes nothing.
+// per block, told apart by kind. The sources give no content for them, so a block composes nothing, but
+// the status card's refresh (Refresh) and the plan card's retry (Retry) show their labels.
 package app.about;
 
 public final class PaymentKind implements M5.e_2, M5.f_2 {
@@ -51,11 +52,14 @@ public final class PaymentKind implements M5.e_2, M5.f_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return y5.p_2.a;
+        return h(null, composer, changed);
     }
 
     @Override
     public Object h(Object scope, Object composer, Object changed) {
+        if (kind == 25 || kind == 28) {
+            new app.ui.content.ButtonLabel(kind == 25 ? app.R.string.blocks_k_text : app.R.string.details_retry_label).h(scope, composer, changed);
+        }
         return y5.p_2.a;
     }
 }

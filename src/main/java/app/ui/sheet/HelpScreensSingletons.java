@@ -2,13 +2,13 @@ package app.ui.sheet;
 
 /**
  * The help screens' fixed composable slots (HelpScreensKt): the clue and code fields' label and
- * placeholder, the copy and paste buttons' content. Their text is drawn by the Compose stand-in's
- * text fields and buttons, which draw nothing, so the bodies compose nothing.
+ * placeholder, the copy and paste buttons' content. The copy button shows its label (Copy); the others
+ * compose nothing (no caller names their text).
  */
 public abstract class HelpScreensSingletons {
     public static final G0.h_2 clueFieldLabel = new G0.h_2(-1109291351, new Slot(), false);
     public static final G0.h_2 clueFieldPlaceholder = new G0.h_2(-1109290012, new Slot(), false);
-    public static final G0.h_2 copyButtonContent = new G0.h_2(1536426183, new Slot(), false);
+    public static final G0.h_2 copyButtonContent = new G0.h_2(1536426183, new app.ui.content.ButtonLabel(app.R.string.transaction_details_copy_text), false);
     public static final G0.h_2 codeFieldLabel = new G0.h_2(-1542071802, new Slot(), false);
     public static final G0.h_2 pasteButtonContent = new G0.h_2(-1990125413, new Slot(), false);
 
