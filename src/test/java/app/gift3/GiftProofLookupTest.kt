@@ -1,6 +1,7 @@
 package app.gift3
 
 import app.payment.MoneyKit
+import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -25,15 +26,15 @@ class GiftProofLookupTest {
         System.clearProperty(ClientSetup.SETTING)
     }
 
-    /** Types the code into the Lookup tab's field and presses its lookup button (after the paste button) until [shown] shows. */
+    /** Types the code into the Lookup tab's field and presses its lookup button (Look up a proof) until [shown] shows. */
     private fun lookUp(code: String, shown: String) {
         UiRecord.entries().first { it.kind == "field" }.press(code)
         MoneyKit.waitFor(code)
         // Once, in a fresh-clone run, a press cleared the earlier lookup's message and nothing more showed (cause not
         // found); the person presses again.
         repeat(3) {
-            val entries = UiRecord.entries()
-            entries[entries.indexOfFirst { it.kind == "field" } + 2].press()
+            SocialFixtures.enabled("Look up a proof")
+            UiRecord.entries().first { it.kind == "button" && it.enabled && it.text == "Look up a proof" }.press()
             if (runCatching { MoneyKit.waitFor(shown, within = 10_000) }.isSuccess) return
         }
         MoneyKit.waitFor(shown)
