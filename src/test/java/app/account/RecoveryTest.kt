@@ -28,7 +28,7 @@ class RecoveryTest {
             app.type("Code", if (code == "000000") "111111" else "000000")
             app.type("Password", "second password 2")
             app.type("Repeat password", "second password 2")
-            app.press("Reset password") { app.shows("Recovery invalid") }
+            app.press("Reset password") { app.shows("The code is wrong or has expired.") }
             app.type("Code", code)
             app.press("Reset password") { !app.shows("Reset password") }
             assertFalse(runBlocking { AccountKit.signIn(server, "lena@example.org", "first password 1") })

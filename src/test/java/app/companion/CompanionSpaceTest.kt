@@ -42,7 +42,7 @@ class CompanionSpaceTest {
 
     /** The security sheet (status, entry lock, password) opens from the top card. */
     private fun openSecuritySheet() {
-        shown("Companion button", "button").press()
+        shown("Space settings", "button").press()
         shown("Other space", "button")
     }
 
@@ -179,7 +179,7 @@ class CompanionSpaceTest {
         SocialFixtures.enabled("Reset password")
         shown("Reset password", "button").press()
         // Done: the space (not locked) is opened again.
-        shown("Button", "button").press()
+        shown("Open the space", "button").press()
         shown("Messages", "button")
         runBlocking { bo.changeSpacePassword(relationId, "secret-4-long", "secret-4-long", "secret-4-long", false) }
     }

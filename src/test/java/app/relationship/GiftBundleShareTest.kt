@@ -38,7 +38,7 @@ class GiftBundleShareTest {
                 SocialFixtures.shown("Show publicly", "button").press()
                 SocialFixtures.shown("Shown publicly")
                 SocialFixtures.shown("Hide", "button")
-                SocialFixtures.shown("Submit button", "button").press()
+                SocialFixtures.shown("Share public gifts", "button").press()
                 var shared: Intent? = null
                 SocialFixtures.waitFor("the chooser") {
                     shared = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity; shared != null

@@ -47,7 +47,7 @@ class RelationshipStartTest {
 
                 dialog("Dispute", "  we   disagree ")
                 SocialFixtures.shown("we disagree")
-                SocialFixtures.shown("Refresh bundle details")
+                SocialFixtures.shown("Statement added.")
                 // Stored: its notice closes the dialog.
                 SocialFixtures.waitFor("the dialog closed") { UiRecord.entries().none { it.kind == "field" } }
                 assertEquals("Dispute", newest())
