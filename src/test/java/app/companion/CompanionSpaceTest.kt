@@ -49,14 +49,14 @@ class CompanionSpaceTest {
     @Test
     fun chatFromTheMessagesSheet() = onSpace {
         shown("Messages", "button").press()
-        shown("Companion: ", "field").press("hello")
+        shown("Private to the two of you: ", "field").press("hello")
         shown("Send", "button").press()
         shown("hello")
         waitFor("Bo's copy") { partnerView().messages.map { it.text } == listOf("hello") }
         // Bo answers; Ana's next message fetches only the newer ones and merges them after the shown one.
         runBlocking { bo.sendMessage(relationId, bo.enterSpace(relationId, null).token, "hi Ana", "bo-1") }
         SocialFixtures.settled()
-        shown("Companion: ", "field").press("how are you")
+        shown("Private to the two of you: ", "field").press("how are you")
         shown("Send", "button").press()
         val chat = listOf("hello", "hi Ana", "how are you")
         waitFor("the transcript in order") { UiRecord.texts().filter { it in chat } == chat }
@@ -69,7 +69,7 @@ class CompanionSpaceTest {
         val held = server.spaceGrants(relationId, "ana@example.org")
         shown("Messages", "button").press()
         server.endSessions("ana@example.org")
-        shown("Companion: ", "field").press("still there?")
+        shown("Private to the two of you: ", "field").press("still there?")
         shown("Send", "button").press()
         waitFor("the grant released") { server.spaceGrants(relationId, "ana@example.org") == held - 1 }
         waitFor("the space closed") { UiRecord.entries().none { it.text == "Send" } }
