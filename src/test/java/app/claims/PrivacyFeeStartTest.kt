@@ -33,7 +33,7 @@ class PrivacyFeeStartTest {
             val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/privacy-protection")!!).build()
             fun policy() = owner.client.newCall(request).execute().use { JSONObject(it.body!!.string()).optJSONObject("policy") }
             // Save works once the owner's protection settings have loaded (the card shows the rules' defaults before).
-            SocialFixtures.waitFor("the saved fee") { policy()?.optInt("protectionFeeMinor") == 1200 || SocialFixtures.shown("Summary").let { if (it.enabled) it.press(); false } }
+            SocialFixtures.waitFor("the saved fee") { policy()?.optInt("protectionFeeMinor") == 1200 || SocialFixtures.shown("Turn on privacy protection").let { if (it.enabled) it.press(); false } }
             assertEquals(2400, policy()!!.getInt("unlockPriceMinor"))
         }
     }
