@@ -70,14 +70,14 @@ class HelpStartTest {
             HelpStartKit.showsPart("Help campaign ")
             UiRecord.entries().filter { it.kind == "field" }[0].press("false_information")
             UiRecord.entries().filter { it.kind == "field" }[1].press(" Looks staged ")
-            SocialFixtures.enabled("Claim")
-            HelpStartKit.press("Claim")
+            SocialFixtures.enabled("Send the report")
+            HelpStartKit.press("Send the report")
             SocialFixtures.waitFor("the stored appeal") { server.appeal(id) != null }
             assertEquals("false_information:Looks staged", server.appeal(id))
             // Its confirmation names no files: the sheet picks none.
             InviteStartKit.shows("Your report was sent.")
             // With the receipt back, the sheet's submit gives way to its close button.
-            InviteStartKit.until("receipt") { UiRecord.find("Claim") == null }
+            InviteStartKit.until("receipt") { UiRecord.find("Send the report") == null && UiRecord.find("Sending the report…") == null }
         }
     }
 

@@ -60,11 +60,11 @@ class InvitationCreateStartTest {
         UiRecord.find("Partner's Talvora ID")!!.press("MM-")
         InviteStartKit.shows("Partner's Talvora ID: MM-")
         UiRecord.press("Send invitation")
-        InviteStartKit.shows("Target identity id invalid")
+        InviteStartKit.shows("That is not a valid Talvora ID.")
         UiRecord.find("Partner's Talvora ID")!!.press(ana.talvoraId)
         InviteStartKit.shows("Partner's Talvora ID: " + ana.talvoraId)
         UiRecord.press("Send invitation")
-        InviteStartKit.shows("Relationship interaction not allowed")
+        InviteStartKit.shows("You cannot invite this person.")
     }
 
     @Test
