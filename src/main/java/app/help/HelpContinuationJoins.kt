@@ -217,7 +217,11 @@ class SubmitTokenContinuation(
     private val keyParts: Array<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitToken(campaign, clue, uri, key, identity, keyParts)
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.submitToken(campaign, clue, uri, key, identity, keyParts)
+        // The card's clue count is the campaign's: it is read again once the clue is sent.
+        if (viewModel.isCurrent(identity) && viewModel.stateFlow.value.helpSubmissionReceipt != null) viewModel.rereadCampaign(campaign.id)
+    }
 }
 
 // ---- ProtectionPurchaseCoroutine (saving the owner's protection fee) ----

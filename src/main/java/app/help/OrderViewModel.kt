@@ -691,6 +691,13 @@ class OrderViewModel(
         })
     }
 
+    /** Reads a public help campaign again (its clue count once a clue is sent): its feed entry and the pinned one. */
+    internal suspend fun rereadCampaign(id: String) {
+        val campaign = runCatching { api.fetchCampaign(id) }.getOrNull() ?: return
+        set { s -> s.copy(publicHelp = s.publicHelp.map { if ((it as? PublicHelpCampaign)?.id == id) campaign else it },
+            focusedPublicHelpCampaign = if (s.focusedPublicHelpCampaign?.id == id) campaign else s.focusedPublicHelpCampaign) }
+    }
+
     /**
      * The lookup screen's code: a help code (or link) opens that campaign, an MGP code loads the
      * gift's chain proof; anything else is refused with its message.

@@ -79,14 +79,14 @@ class ClaimHandoffStartTest {
                 shared = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
                     ?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT); shared != null
             }
-            // The link is on the app's base (app.example); the app opens https links on links.example, so the target taps it there.
+            // The link is on the app's base (app.example), which the app opens as its own.
             val link = shared!!.lines().last()
             assertTrue(link, link.startsWith("https://app.example/claim-target#MCT_"))
             // The pending hand-off lasts the 72 hours the sheet tells.
             val expires = java.time.Instant.parse(runBlocking { owner.api.listClaimHandoffs(null) }.pendingHandoffs.single().let { (it as ClaimTargetPendingHandoff).expiresAt })
             assertTrue(expires.isBefore(java.time.Instant.now().plus(java.time.Duration.ofHours(73))))
             app.invite.InviteStartKit.close()
-            ClaimsKit.open(server, "target@example.org", "https://links.example/claim-target#" + link.substringAfter('#'))
+            ClaimsKit.open(server, "target@example.org", link)
             SocialFixtures.shown("Continue").press()
             SocialFixtures.shown("redeemed")
             assertEquals(claim.id, runBlocking { owner.api.listRelationshipClaims(null) }.items.single().let { (it as UnilateralClaim2).takeIf { c -> c.targetResolved }?.id })

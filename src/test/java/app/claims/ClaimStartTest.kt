@@ -44,6 +44,12 @@ class ClaimStartTest {
             ClaimsKit.pick(activity, pickedFile("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray()))
             UiRecord.entries().first { it.kind == "clickable" }.press(true)
             SocialFixtures.waitFor("the confirmation") { UiRecord.find("checked") != null || UiRecord.entries().any { it.kind == "check" && it.text == "checked" } }
+            // Typed key by key, "March 2019" stops at "March 2": the form shows the format and the claim's button stays disabled.
+            fields()[2].press("March 2")
+            SocialFixtures.shown("Use the form YYYY-MM, for example 2019-03.")
+            assertEquals(false, UiRecord.entries().last { it.kind == "button" }.enabled)
+            fields()[2].press("2021-03")
+            SocialFixtures.waitFor("the enabled button") { UiRecord.entries().last { it.kind == "button" }.enabled }
             UiRecord.entries().last { it.kind == "button" }.press()
             val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/relationship-claims")!!).build()
             fun claims() = ana.client.newCall(request).execute().use { JSONObject(it.body!!.string()).getJSONArray("claims") }

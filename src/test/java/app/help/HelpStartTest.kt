@@ -14,7 +14,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** Public help from the start: a help link opens the Lookup tab on the campaign's card; its clue sheet sends a clue with evidence (an empty one is refused); its report sheet reports it. */
+/** Public help from the start: a help link opens the Lookup tab on the campaign's card; its clue sheet sends a clue with evidence, which the card then counts (an empty one is refused); its report sheet reports it. */
 @RunWith(RobolectricTestRunner::class)
 class HelpStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
@@ -38,6 +38,8 @@ class HelpStartTest {
             assertEquals(listOf("Saw them in Lisbon", true, "Helper"), listOf(clue.getString("clue"), clue.getBoolean("evidenceAvailable"), clue.getString("submitterAlias")))
             // The sheet then shows the sent clue's receipt (its masked id).
             HelpStartKit.showsPart("••••" + clue.getString("id").takeLast(10))
+            // The campaign's card counts the sent clue.
+            InviteStartKit.shows("1 clue")
         }
     }
 

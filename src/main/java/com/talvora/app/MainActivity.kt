@@ -369,11 +369,11 @@ internal class MainActivity : AppCompatActivity() {
     internal fun allowedLinkHosts(): Set<String> = allowedHosts()
 
     companion object {
-        /** Hosts whose https links are accepted as app links. */
+        /** Hosts whose https links are accepted as app links: the links host and the app's base, on which AppContainer builds the links it shares. */
         @JvmStatic
         fun allowedHosts(): Set<String> {
             val urlBuilder = QueryBuilder()
-            urlBuilder.parse(null, "https://links.example/")
+            urlBuilder.parse(null, "https://app.example/")
             return setOf(
                 "links.example",
                 urlBuilder.build().host,
