@@ -6,7 +6,10 @@ import app.gift3.UnilateralClaim2
 import app.help.Person
 import app.help.await
 import app.invite.InviteStartKit
+import app.payment.MoneyKit
+import app.payment.RelationshipRefundService
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -15,11 +18,15 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** The Me tab's relationship-service rows from the start: a refund owed and a reward earned, loaded on the tab's first page. */
+/**
+ * The Me tab's relationship-service rows from the start: a refund owed and a reward earned, loaded on the tab's first page;
+ * the refund's payout address refused by the settlement service shows the screen's settlement message.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RelationshipSettlementsStartTest {
     @After fun clearSetting() { InviteStartKit.close(); System.clearProperty(ClientSetup.SETTING) }
@@ -56,6 +63,21 @@ class RelationshipSettlementsStartTest {
             InviteStartKit.until("the assets section") { assets() != null }
             assets()!!.press()
             InviteStartKit.until("the refund and the reward") { UiRecord.find("19.90 USDG") != null && UiRecord.find("5.00 USDG") != null }
+            // The refund's payout address, already set meanwhile from another device (the server's rule: set once):
+            // the screen shows its own message for the refusal (relationshipErrorFor), not the server's text.
+            UiRecord.entries().first { it.onClick != null && it.text == "Set the payout address" }.press()
+            InviteStartKit.until("the refund's dialog") { UiRecord.entries().any { it.kind == "check" } }
+            UiRecord.entries().last { it.kind == "field" }.press("0x" + "Ab".repeat(20))
+            UiRecord.entries().last { it.kind == "check" }.press(true)
+            runBlocking { RelationshipRefundService("https://app.example/".toHttpUrl(), helper.client).run {
+                createRefundDestination(listRefunds().items.single(), "0x" + "Cd".repeat(20), "k".repeat(24)) } }
+            InviteStartKit.until("the refund's confirm") { UiRecord.entries().any { it.onClick != null && it.enabled && it.text == "19.90" } }
+            UiRecord.entries().last { it.onClick != null && it.text == "19.90" }.press()
+            MoneyKit.waitFor("Password")
+            MoneyKit.type("Email", helper.email)
+            MoneyKit.type("Password", "correct horse battery")
+            MoneyKit.press("Confirm")
+            MoneyKit.waitFor(RuntimeEnvironment.getApplication().getString(app.R.string.relationship_settlement_failed))
         }
     }
 }

@@ -4,6 +4,7 @@ import app.claims.ClaimsKit
 import app.help.await
 import app.help.boundClaim
 import app.relationship.SocialFixtures
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +18,8 @@ import server.TalvoraServer
 
 /**
  * Job 6 from the start: Relationships -> the claim's options -> Verify with the target (claim/service/{claimId}/direct_verification)
- * -> the 9.9 USDG payment awaits its transfer; a malformed hash shows its message, the typed hash is submitted ->
+ * -> the 9.9 USDG payment awaits its transfer; a malformed hash shows its message, a hash other than the one already
+ * claimed for the payment shows the server's refusal, the typed hash is submitted ->
  * only the payment service marks it paid -> the screen completes and the claim's verification is pending.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +29,7 @@ class ClaimServiceStartTest {
     @Test
     fun directVerificationIsPaidFromTheClaimsList() {
         TalvoraServer.startLocal().use { server ->
-            val owner = boundClaim(server).owner
+            val (owner, _, claim) = boundClaim(server)
             ClaimsKit.open(server, "owner@example.org")
             SocialFixtures.shown("Relationships", "button").press()
             SocialFixtures.shown("Claims: 1", "button").press() // the list's claims side
@@ -43,7 +45,15 @@ class ClaimServiceStartTest {
             assertFalse(uirecord.UiRecord.texts().contains(message))
             SocialFixtures.shown("Submit", "button").press()
             SocialFixtures.shown(message)
+            // Another hash was already claimed for this payment (from the same stored checkout, outside this screen):
+            // the typed one is refused with the server's "error" text.
             val hash = "0x" + "ab".repeat(32)
+            val container = (RuntimeEnvironment.getApplication() as com.talvora.app.TalvoraApplication).appContainer as app.selbera.ui.AppContainer
+            runBlocking { PaymentFlowCoordinator(server.talvoraId("owner@example.org"), claim.id, ClaimKind.DirectVerification,
+                container.verificationApi, container.settingsStore).run { resume(); submitTxHash(hash) } }
+            ClaimsKit.fields().single().press("0x" + "cd".repeat(32))
+            SocialFixtures.shown("Submit", "button").press()
+            SocialFixtures.shown("这笔付款已登记了另一笔交易")
             ClaimsKit.fields().single().press(hash)
             SocialFixtures.shown("Submit", "button").press()
             SocialFixtures.shown("Confirming")
