@@ -1,5 +1,5 @@
-// App class (app.ui2): the claim-service list's completed-stage item (kind 1): the screen's title
-// and subtitle, then the done action.
+// App class (app.ui2): the claim-service list's Unavailable-stage item (kind 1): the screen's title
+// and subtitle, the payment's error and notice (reportError's), then the action that loads again.
 package app.ui2;
 
 public class StageItemContent implements M5.f_2.Body {
@@ -21,6 +21,16 @@ public class StageItemContent implements M5.f_2.Body {
     public Object invoke(Object scope, Object composer, Object changed) {
         v0.c2_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         v0.c2_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.payment2.UsdgPaymentUiState payment = state.payment;
+        String error = payment.error != null ? payment.error
+                : payment.errorUiText == null ? null : app.format.ResourceTextResolver.resolveText(payment.errorUiText, (y0.n_2) composer);
+        String notice = payment.notice != null ? payment.notice
+                : payment.noticeUiText == null ? null : app.format.ResourceTextResolver.resolveText(payment.noticeUiText, (y0.n_2) composer);
+        for (String line : new String[]{error, notice}) {
+            if (line != null) {
+                v0.c2_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        }
         v0.w1_2.g(onComplete, null, !state.payment.busy, null, null, null,
                 new app.gift4.GiftScreenSingletons.Label(app.R.string.btn_continue), composer, 0, 0);
         return y5.p_2.a;
