@@ -71,8 +71,8 @@ class RelationshipSettlementsStartTest {
             UiRecord.entries().last { it.kind == "check" }.press(true)
             runBlocking { RelationshipRefundService("https://app.example/".toHttpUrl(), helper.client).run {
                 createRefundDestination(listRefunds().items.single(), "0x" + "Cd".repeat(20), "k".repeat(24)) } }
-            InviteStartKit.until("the refund's confirm") { UiRecord.entries().any { it.onClick != null && it.enabled && it.text == "19.90" } }
-            UiRecord.entries().last { it.onClick != null && it.text == "19.90" }.press()
+            InviteStartKit.until("the refund's submit") { UiRecord.entries().any { it.onClick == null && it.text == "19.90" } && UiRecord.entries().any { it.onClick != null && it.enabled && it.text == "Submit" } }
+            UiRecord.entries().last { it.onClick != null && it.enabled && it.text == "Submit" }.press()
             MoneyKit.waitFor("Password")
             MoneyKit.type("Email", helper.email)
             MoneyKit.type("Password", "correct horse battery")
