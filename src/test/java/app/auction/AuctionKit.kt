@@ -31,7 +31,7 @@ object AuctionKit {
 
     /** Fills the open auction's bid form and submits it inside the password step-up. */
     fun bid(server: TalvoraServer, amount: String, email: String, password: String = "correct horse battery") {
-        field("Claim").press(amount)
+        field("Amount").press(amount)
         field("Address").press(WALLET)
         InviteStartKit.until("form") { UiRecord.entries().any { it.kind == "check" } }
         UiRecord.entries().first { it.kind == "check" }.let { if (it.text == "unchecked") it.press(true) }

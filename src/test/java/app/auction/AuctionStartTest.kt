@@ -64,7 +64,7 @@ class AuctionStartTest {
             SocialFixtures.shown("Awaiting payment")
             val intent = server.intentIds().single()
             val tx = "0x" + "cd".repeat(32)
-            AuctionKit.field("Claim").press(tx)
+            AuctionKit.field("Transaction hash").press(tx)
             SocialFixtures.enabled("Submit")
             UiRecord.press("Submit")
             InviteStartKit.until("claimed") { server.intentTxHash(intent)!!.startsWith(tx) }

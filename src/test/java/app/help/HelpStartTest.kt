@@ -95,6 +95,6 @@ class HelpStartTest {
         SocialFixtures.enabled("Submit")
         HelpStartKit.press("Submit")
         // A clue sent while the dashboard's first policy load still runs is dropped with a message; the person sends it again.
-        SocialFixtures.waitFor(what) { done() || false.also { if (HelpStartKit.count("Submit") == 1 && UiRecord.find("App") != null) HelpStartKit.press("Submit") } }
+        SocialFixtures.waitFor(what) { done() || false.also { if (HelpStartKit.count("Submit") == 1 && UiRecord.find("Close") != null) HelpStartKit.press("Submit") } }
     }
 }

@@ -9,11 +9,11 @@ public final class ShareButtonCallbacks {
     public static final G0.h_2 copyPaymentLabel = block(-102, R.string.companion_button_text_2);
     public static final G0.h_2 openWalletLabel = block(-103, R.string.btn_continue);
     public static final G0.h_2 openProfileLabel = block(-104, R.string.btn_continue);
-    public static final G0.h_2 amountFieldLabel = block(-105, R.string.claim_text);
+    public static final G0.h_2 amountFieldLabel = block(-105, R.string.receipt_amount_label);
     public static final G0.h_2 amountFieldHint = block(-106, R.string.claim_title);
     public static final G0.h_2 refundAddressFieldLabel = block(-107, R.string.claim_address_label);
     public static final G0.h_2 refundAddressFieldHint = block(-108, R.string.claim_address_label);
-    public static final G0.h_2 transactionHashFieldLabel = block(-109, R.string.claim_text);
+    public static final G0.h_2 transactionHashFieldLabel = block(-109, R.string.payout_history_tx_hash_label);
     public static final G0.h_2 submitTransactionLabel = block(-110, R.string.submit_label);
     public static final G0.h_2 refreshBidLabel = block(-111, R.string.details_retry_label);
     public static final G0.h_2 retryMyBidsLabel = block(-112, R.string.details_retry_label);
