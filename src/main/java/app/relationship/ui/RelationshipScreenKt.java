@@ -1074,16 +1074,19 @@ public abstract class RelationshipScreenKt {
         GiftDetailCard(receipt, onVerify, onViewPass, composer, changed);
     }
 
-    /** A titled text row. The screen stand-in draws nothing, so it only takes its arguments. */
+    /** LabeledText under the name its restart block (MultiActionDispatch kind 15) calls. */
     public static final void InfoRow(String title, String text, K0.p_2 modifier, y0.n_2 composer, int changed) {
+        LabeledText(title, text, modifier, composer, changed);
     }
 
-    /** A labelled action row. The screen stand-in draws nothing, so it only takes its arguments. */
+    /** EmptyState under the name its restart block (OperationSwitch mode 7) calls. */
     public static final void LabeledActionRow(String label, M5.a_2 onClick, y0.n_2 composer, int changed) {
+        EmptyState(label, onClick, composer, changed);
     }
 
-    /** A labelled action button. The screen stand-in draws nothing, so it only takes its arguments. */
+    /** InfoDialog under the name its restart block (OperationSwitch mode 8) calls. */
     public static final void LabeledActionButton(String label, M5.a_2 onClick, y0.n_2 composer, int changed) {
+        InfoDialog(label, onClick, composer, changed);
     }
 
     /** Writes the loading flag into its state. */

@@ -1,5 +1,6 @@
 // The gifts tab's composables (GiftComposablesKt). GiftsScreen and the rows its list composes draw through the
-// recording stand-ins; the composables no gifts-tab row calls only take their arguments.
+// recording stand-ins (its messages show their text with their retry); the composables no gifts-tab row calls
+// only take their arguments.
 package app.ui.content;
 
 public final class GiftComposablesKt {
@@ -135,13 +136,25 @@ public final class GiftComposablesKt {
         }
     }
 
+    /** The gifts tab's and history's message (p0) with its retry (p1), as ListItemContent kinds 1, 2 and 4 hand them. */
     public static void ClickableGiftCard(String p0, Object p1, Object p2, int p3) {
+        clickable(p0, p1, (y0.n_2) p2);
     }
 
+    /** The inbox's message (p0) with its retry (p1) (ListItemContent kind 3). */
     public static void ClickableGiftRow(String p0, Object p1, Object p2, int p3) {
+        clickable(p0, p1, (y0.n_2) p2);
     }
 
+    /** The market's message (p0) with its retry (p1) (ListItemContent kind 5). */
     public static void ClickableRelationshipRow(String p0, Object p1, Object p2, int p3) {
+        clickable(p0, p1, (y0.n_2) p2);
+    }
+
+    private static void clickable(String label, Object onClick, y0.n_2 composer) {
+        if (label == null) return;
+        if (onClick == null) text(label, composer);
+        else button(label, onClick, composer);
     }
 
     public static void giftHeader(String p0, Object p1, int p2) {
