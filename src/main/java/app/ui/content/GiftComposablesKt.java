@@ -1,6 +1,6 @@
 // The gifts tab's composables (GiftComposablesKt). GiftsScreen and the rows its list composes draw through the
-// recording stand-ins (its messages show their text with their retry); the composables no gifts-tab row calls
-// only take their arguments.
+// recording stand-ins (its messages show their text with their retry, its headers and notices their text); the
+// composables no gifts-tab row calls only take their arguments.
 package app.ui.content;
 
 public final class GiftComposablesKt {
@@ -151,6 +151,10 @@ public final class GiftComposablesKt {
         clickable(p0, p1, (y0.n_2) p2);
     }
 
+    private static void shown(String text, Object composer) {
+        if (text != null) text(text, (y0.n_2) composer);
+    }
+
     private static void clickable(String label, Object onClick, y0.n_2 composer) {
         if (label == null) return;
         if (onClick == null) text(label, composer);
@@ -158,9 +162,11 @@ public final class GiftComposablesKt {
     }
 
     public static void giftHeader(String p0, Object p1, int p2) {
+        shown(p0, p1);
     }
 
     public static void giftDetails(String p0, Object p1, int p2) {
+        shown(p0, p1);
     }
 
     public static void GiftSentSheet(Object p0, Object p1, Object p2, int p3) {
@@ -175,6 +181,7 @@ public final class GiftComposablesKt {
     }
 
     public static void SectionHeader(String p0, Object p1, int p2) {
+        shown(p0, p1);
     }
 
     public static void setSelectedGiftId(Object delegate, String value) {
@@ -197,6 +204,8 @@ public final class GiftComposablesKt {
     }
 
     public static void TitleSubtitle(String p0, String p1, Object p2, int p3) {
+        shown(p0, p2);
+        shown(p1, p2);
     }
 
     /**
@@ -219,6 +228,7 @@ public final class GiftComposablesKt {
     }
 
     public static void WarningText(String p0, Object p1, int p2) {
+        shown(p0, p1);
     }
 
     public static void ErrorBanner(int p0, Object p1) {
