@@ -1,5 +1,6 @@
 // The gifts tab's composables (GiftComposablesKt). GiftsScreen and the rows its list composes draw through the
-// recording stand-ins; the composables no gifts-tab row calls only take their arguments.
+// recording stand-ins (its messages show their text with their retry, its headers and notices their text); the
+// composables no gifts-tab row calls only take their arguments.
 package app.ui.content;
 
 public final class GiftComposablesKt {
@@ -135,19 +136,37 @@ public final class GiftComposablesKt {
         }
     }
 
+    /** The gifts tab's and history's message (p0) with its retry (p1), as ListItemContent kinds 1, 2 and 4 hand them. */
     public static void ClickableGiftCard(String p0, Object p1, Object p2, int p3) {
+        clickable(p0, p1, (y0.n_2) p2);
     }
 
+    /** The inbox's message (p0) with its retry (p1) (ListItemContent kind 3). */
     public static void ClickableGiftRow(String p0, Object p1, Object p2, int p3) {
+        clickable(p0, p1, (y0.n_2) p2);
     }
 
+    /** The market's message (p0) with its retry (p1) (ListItemContent kind 5). */
     public static void ClickableRelationshipRow(String p0, Object p1, Object p2, int p3) {
+        clickable(p0, p1, (y0.n_2) p2);
+    }
+
+    private static void shown(String text, Object composer) {
+        if (text != null) text(text, (y0.n_2) composer);
+    }
+
+    private static void clickable(String label, Object onClick, y0.n_2 composer) {
+        if (label == null) return;
+        if (onClick == null) text(label, composer);
+        else button(label, onClick, composer);
     }
 
     public static void giftHeader(String p0, Object p1, int p2) {
+        shown(p0, p1);
     }
 
     public static void giftDetails(String p0, Object p1, int p2) {
+        shown(p0, p1);
     }
 
     public static void GiftSentSheet(Object p0, Object p1, Object p2, int p3) {
@@ -162,6 +181,7 @@ public final class GiftComposablesKt {
     }
 
     public static void SectionHeader(String p0, Object p1, int p2) {
+        shown(p0, p1);
     }
 
     public static void setSelectedGiftId(Object delegate, String value) {
@@ -184,6 +204,8 @@ public final class GiftComposablesKt {
     }
 
     public static void TitleSubtitle(String p0, String p1, Object p2, int p3) {
+        shown(p0, p2);
+        shown(p1, p2);
     }
 
     /**
@@ -206,6 +228,7 @@ public final class GiftComposablesKt {
     }
 
     public static void WarningText(String p0, Object p1, int p2) {
+        shown(p0, p1);
     }
 
     public static void ErrorBanner(int p0, Object p1) {
