@@ -23,9 +23,9 @@ public class StageItemContent implements M5.f_2.Body {
         v0.c2_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         app.payment2.UsdgPaymentUiState payment = state.payment;
         String error = payment.error != null ? payment.error
-                : payment.errorUiText == null ? null : app.format.ResourceTextResolver.resolveText(payment.errorUiText, (y0.n_2) composer);
+                : app.format.ResourceTextResolver.resolveTextOrNull(payment.errorUiText, (y0.n_2) composer, 0);
         String notice = payment.notice != null ? payment.notice
-                : payment.noticeUiText == null ? null : app.format.ResourceTextResolver.resolveText(payment.noticeUiText, (y0.n_2) composer);
+                : app.format.ResourceTextResolver.resolveTextOrNull(payment.noticeUiText, (y0.n_2) composer, 0);
         for (String line : new String[]{error, notice}) {
             if (line != null) {
                 v0.c2_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
