@@ -2,6 +2,7 @@ package app.help
 
 import app.gift3.OwnerGift
 import app.payment.MoneyKit
+import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,8 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ClientSetup
 import server.TalvoraServer
+import uirecord.UiRecord
 
-/** Job 3 from the start: Gifts -> the flowers card -> "Send flowers to Bo" issues the free gift (OrderViewModel.issueGift); the receipt and the gifts list read again show it. */
+/** Job 3 from the start: Gifts -> the flowers card -> "Send flowers to Bo" issues the free gift (OrderViewModel.issueGift); the receipt (its sheet's Done dismisses it) and the gifts list read again show it. */
 @RunWith(RobolectricTestRunner::class)
 class FreeGiftStartTest {
     @After
@@ -31,6 +33,8 @@ class FreeGiftStartTest {
             MoneyKit.press("Send flowers to Bo")
             MoneyKit.waitFor("My gifts: 1")
             MoneyKit.waitFor("Sent: Flowers")
+            MoneyKit.press("Done") // the sent sheet's dismiss clears the receipt
+            SocialFixtures.waitFor("receipt dismissed") { UiRecord.find("Sent: Flowers") == null }
             val stored = runBlocking { app.ana.api.listGifts(null).items.map { it as OwnerGift } }
             assertEquals(listOf("free"), stored.map { it.acquisitionMode })
             assertEquals("Flowers", stored.single().name)

@@ -1,6 +1,6 @@
 // The gifts tab's composables (GiftComposablesKt). GiftsScreen and the rows its list composes draw through the
-// recording stand-ins (its messages show their text with their retry, its headers and notices their text); the
-// composables no gifts-tab row calls only take their arguments.
+// recording stand-ins (its messages show their text with their retry, its headers and notices their text, the sent
+// sheet its receipt with its dismiss); the composables nothing builds (see each) only take their arguments.
 package app.ui.content;
 
 public final class GiftComposablesKt {
@@ -66,11 +66,7 @@ public final class GiftComposablesKt {
             }
             c.s();
         }
-        if (p14 != null) {
-            app.gift3.GiftIssueReceipt receipt = (app.gift3.GiftIssueReceipt) p14;
-            text("Sent: " + receipt.name + (receipt.proofCode != null ? " " + receipt.proofCode : ""), c);
-            button("Done", p18, c);
-        }
+        if (p14 != null) GiftSentSheet(p14, p18, c, 0);
         weddingInvitations(relationships, (java.util.Map) p29, p30, p32, p33, p34, p35, p36, p37, p38, p39, p40, p41, c);
     }
 
@@ -169,9 +165,17 @@ public final class GiftComposablesKt {
         shown(p0, p1);
     }
 
+    /** The receipt of a gift just sent (p0, a GiftIssueReceipt) with its dismiss (p1); SwitchLambda kind 4 re-runs it. */
     public static void GiftSentSheet(Object p0, Object p1, Object p2, int p3) {
+        app.gift3.GiftIssueReceipt receipt = (app.gift3.GiftIssueReceipt) p0;
+        text("Sent: " + receipt.name + (receipt.proofCode != null ? " " + receipt.proofCode : ""), (y0.n_2) p2);
+        button("Done", p1, (y0.n_2) p2);
     }
 
+    /**
+     * Nothing builds it: ItemLambda kind 0 (an inbox row) runs only over inbox items, and GiftsScreen's list gets
+     * none (GiftScreenContent hands no inbox); its restart block OptionalTaskRunner mode 0 is never constructed.
+     */
     public static void GiftPurchaseButton(Object p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, int p6) {
     }
 
@@ -192,6 +196,7 @@ public final class GiftComposablesKt {
         ((app.ui.BackupPasskeyStage) delegate).setValue(selectedStateProperties[1], value);
     }
 
+    /** Nothing builds it: only its restart block SettingsUpdate calls it, and nothing constructs that. */
     public static void RelationshipPicker(Object p0, Object p1, boolean p2, boolean p3, String p4, String p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13) {
     }
 
@@ -257,12 +262,14 @@ public final class GiftComposablesKt {
         ((app.ui.BackupPasskeyStage) delegate).setValue(delegates[1], value);
     }
 
+    /** Nothing builds it: only MultiActionDispatch mode 0 (its restart block) calls it, and no caller makes mode 0. */
     public static void TitledAction(String p0, String p1, Object p2, Object p3, int p4) {
     }
 
     public static void DismissOverlay(Object p0, Object p1, int p2) {
     }
 
+    /** k and i: only app.ui2.ListItemContent variants 1, 3 and 4 call them, and no list builds those variants. */
     public static void k(Object p0, Object p1, int p2) {
     }
 

@@ -1,4 +1,5 @@
-// The app's composables under the name ProofDetailsViews. The screen stand-in draws nothing, so each composable only takes its arguments.
+// The app's composables under the name ProofDetailsViews. Only SwitchLambda kind 17 calls it, and nothing builds a SwitchLambda of that kind,
+// so no screen shows it: it only takes its arguments.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class ProofDetailsViews {
