@@ -61,8 +61,7 @@ public final class GiftComposablesKt {
             c.V(-815312200, item.catalogId);
             for (Object r : relationships) {
                 app.gift3.OwnerRelationship relationship = (app.gift3.OwnerRelationship) r;
-                String to = " " + item.title + " to " + relationship.partnerDisplayName;
-                button(item.isPaid() ? "Buy" + to : "Send" + to, new Pair(item.isPaid() ? p17 : p16, item, relationship), c);
+                button(str(item.isPaid() ? app.R.string.gift_buy_for : app.R.string.gift_send_to, c, item.title, relationship.partnerDisplayName), new Pair(item.isPaid() ? p17 : p16, item, relationship), c);
             }
             c.s();
         }
@@ -76,34 +75,40 @@ public final class GiftComposablesKt {
      * the error with retry.
      */
     private static void weddingInvitations(java.util.List relationships, java.util.Map invitations, boolean loading, boolean truncated, String busyRelationshipId, String busyCampaignId, Object message, Object error, Object create, Object share, Object revoke, Object more, Object retry, y0.n_2 c) {
-        if (loading) text("Loading wedding invitations", c);
+        if (loading) text(str(app.R.string.wedding_invitations_loading, c), c);
         for (Object r : relationships) {
             app.gift3.OwnerRelationship relationship = (app.gift3.OwnerRelationship) r;
             app.gift3.FriendWeddingInvitation invitation = (app.gift3.FriendWeddingInvitation) invitations.get(relationship.relationId);
             c.V(-815312180, relationship.relationId);
             if (invitation == null) {
                 if (!relationship.relationId.equals(busyRelationshipId)) {
-                    button("Wedding invitation with " + relationship.partnerDisplayName, new Pair(create, relationship, null), c);
+                    button(str(app.R.string.wedding_invitation_create, c, relationship.partnerDisplayName), new Pair(create, relationship, null), c);
                 }
             } else {
-                text("Wedding " + invitation.campaignCode + " " + invitation.sharePath, c);
+                text(str(app.R.string.wedding_invitation_link, c, invitation.campaignCode, invitation.sharePath), c);
                 if (!invitation.id.equals(busyCampaignId)) {
-                    button("Share " + invitation.campaignCode, new Pair(share, invitation, null), c);
-                    button("Revoke " + invitation.campaignCode, new Pair(revoke, invitation, null), c);
+                    button(str(app.R.string.wedding_invitation_share, c, invitation.campaignCode), new Pair(share, invitation, null), c);
+                    button(str(app.R.string.wedding_invitation_revoke, c, invitation.campaignCode), new Pair(revoke, invitation, null), c);
                 }
             }
             c.s();
         }
-        if (truncated) button("More wedding invitations", new Pair(more, null, null), c);
+        if (truncated) button(str(app.R.string.wedding_invitations_more, c), new Pair(more, null, null), c);
         if (message != null) text(app.format.ResourceTextResolver.resolveText((app.ui.resources.UiText) message, c), c);
         if (error != null) {
             text(app.format.ResourceTextResolver.resolveText((app.ui.resources.UiText) error, c), c);
-            button("Retry wedding invitations", new Pair(retry, null, null), c);
+            button(str(app.R.string.wedding_invitations_retry, c), new Pair(retry, null, null), c);
         }
     }
 
     private static void text(String s, y0.n_2 composer) {
         v0.c2_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The string id's text, formatted with args when there are any. */
+    private static String str(int id, y0.n_2 composer, Object... args) {
+        return args.length == 0 ? com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(id, composer)
+                : com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(id, args, composer);
     }
 
     private static void button(String label, Object onClick, y0.n_2 composer) {
@@ -168,8 +173,9 @@ public final class GiftComposablesKt {
     /** The receipt of a gift just sent (p0, a GiftIssueReceipt) with its dismiss (p1); SwitchLambda kind 4 re-runs it. */
     public static void GiftSentSheet(Object p0, Object p1, Object p2, int p3) {
         app.gift3.GiftIssueReceipt receipt = (app.gift3.GiftIssueReceipt) p0;
-        text("Sent: " + receipt.name + (receipt.proofCode != null ? " " + receipt.proofCode : ""), (y0.n_2) p2);
-        button("Done", p1, (y0.n_2) p2);
+        y0.n_2 c = (y0.n_2) p2;
+        text(receipt.proofCode != null ? str(app.R.string.gift_sent_with_proof, c, receipt.name, receipt.proofCode) : str(app.R.string.gift_sent, c, receipt.name), c);
+        button(str(app.R.string.app_text_13, c), p1, c);
     }
 
     /**
@@ -181,7 +187,8 @@ public final class GiftComposablesKt {
 
     /** The read-only offline notice with the snapshot time (syncedAt may be null). */
     public static void TimestampLabel(Object syncedAt, boolean syncing, Object onRefresh, Object composer, int changed) {
-        text(syncedAt == null ? "Offline: read only" : "Offline: read only, synced " + java.time.Instant.ofEpochMilli((Long) syncedAt), (y0.n_2) composer);
+        y0.n_2 c = (y0.n_2) composer;
+        text(syncedAt == null ? str(app.R.string.gift_offline, c) : str(app.R.string.gift_offline_synced, c, java.time.Instant.ofEpochMilli((Long) syncedAt).toString()), c);
     }
 
     public static void SectionHeader(String p0, Object p1, int p2) {
@@ -220,7 +227,7 @@ public final class GiftComposablesKt {
     public static void ItemStatusCard(Object item0, boolean signedIn, String badge, boolean hasRelationships, Object onChoose, boolean removable, boolean actionEnabled, Object composer, int changed) {
         app.gift3.GiftCatalogItem item = (app.gift3.GiftCatalogItem) item0;
         y0.n_2 c = (y0.n_2) composer;
-        String label = item.title + " " + (item.isPaid() ? app.gift2.GiftCatalogParser.formatPrice(item.amountMinor) + " " + item.currency : "free");
+        String label = item.title + " " + (item.isPaid() ? app.gift2.GiftCatalogParser.formatPrice(item.amountMinor) + " " + item.currency : str(app.R.string.share_gift_price_free, c));
         if (actionEnabled) button(label, onChoose, c);
         else text(label, c);
         if (badge != null) text(badge, c);
@@ -249,9 +256,10 @@ public final class GiftComposablesKt {
     public static void GiftPreviewRow(Object gift0, Object partnerName, Object onClick, Object onProof, Object onShare, boolean enabled, Object composer, int changed) {
         app.gift3.OwnerGift gift = (app.gift3.OwnerGift) gift0;
         y0.n_2 c = (y0.n_2) composer;
-        button((gift.name != null ? gift.name : gift.assetId) + (gift.myPublicConsent ? " (public)" : ""), new Pair(onClick, gift, null), c);
+        String name = gift.name != null ? gift.name : gift.assetId;
+        button(gift.myPublicConsent ? str(app.R.string.gift_public, c, name) : name, new Pair(onClick, gift, null), c);
         if (partnerName != null) text((String) partnerName, c);
-        if (gift.proofCode != null) button("Proof " + gift.proofCode, new Pair(onProof, gift.proofCode, null), c);
+        if (gift.proofCode != null) button(str(app.R.string.gift_proof, c, gift.proofCode), new Pair(onProof, gift.proofCode, null), c);
     }
 
     public static void setPendingGiftId(Object delegate, String value) {
