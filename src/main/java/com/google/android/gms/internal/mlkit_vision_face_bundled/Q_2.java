@@ -1,6 +1,7 @@
 // The app's gift and privacy-access composables (gift rows, quotes, share lines, riddle panels) under
-// the shortened name Q_2. The screen stand-in draws nothing, so each composable only takes its
-// arguments.
+// the shortened name Q_2. The privacy-access checkout (c, d), its quote (a), settled access (k) and
+// timeline entries (m) compose what they are handed; the others only take their arguments: no screen
+// reaches them, or (b) their caller hands nothing to show.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class Q_2 {
@@ -88,8 +89,16 @@ public final class Q_2 {
                 k, 0);
     }
 
-    /** Privacy-access timeline entry. */
+    /**
+     * Privacy-access timeline entry (the Complete stage's items, NotificationRouter through
+     * ItemContentRenderer kind 1): the relationship's reference, state, confirmed month and count of
+     * declarations.
+     */
     public static void m(Object item, Object composer, int changed) {
+        app.gift3.PrivacyAccessTimelineItem entry = (app.gift3.PrivacyAccessTimelineItem) item;
+        for (String line : new String[]{entry.relationshipRef, entry.state, entry.confirmedMonth, String.valueOf(entry.declarationCount)}) {
+            e0_2.d(line, composer, 0);
+        }
     }
 
     /** Label line with its style bits. */

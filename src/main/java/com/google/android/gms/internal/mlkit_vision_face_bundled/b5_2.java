@@ -4,7 +4,8 @@
 // proof screen (k) is the first commit's page, SectionContent, whose stages hand on here to the first
 // commit's lists and cards (h, f, j, n, i); the checkout's summary card (g) is the first commit's
 // payment summary; the other composables (a, c, m, l) only take their arguments: no screen reaches
-// them (their callers' list items are never built); o(...) is the shown text of an optional value.
+// them (a and m are items of app.ui.ScreenContentBuilder kind 4, c is MultiActionDispatch kind 13, l
+// is StateComposableWrapper: nothing builds these); o(...) is the shown text of an optional value.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class b5_2 {
