@@ -1,6 +1,6 @@
 // App class (callbacks.EventSource): the merged lambdas ConstraintsContinuation hands out; kind 12
-// (state, entry content) is the content of one navigation entry, which the stand-in NavHost composes
-// itself from the route, so invoking it composes nothing more.
+// (state, entry content) is the content of one navigation entry; its maker (ConstraintsContinuation
+// kind 20) is built by nothing, so no screen invokes it and it composes nothing.
 package callbacks;
 
 public final class EventSource implements M5.e_2.Body {

@@ -1,5 +1,6 @@
-// App class (dialogparts): kind 6 is the payout request dialog's icon slot; the sources name no icon,
-// so it composes nothing.
+// App class (dialogparts): kind 6 is the payout request dialog's title slot (the alert dialog's fifth
+// argument, where the first commit's dialogs put their titles); it is handed only the form's step and
+// the sources name no text for it, so it composes nothing.
 package dialogparts;
 
 public final class DialogIconContent implements M5.e_2 {

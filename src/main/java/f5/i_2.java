@@ -1,5 +1,6 @@
-// App class (f5): kind 7 is the verification response dialog's icon slot; the sources name no icon,
-// so it composes nothing.
+// App class (f5): kind 7 is the verification response dialog's title slot (the alert dialog's fifth
+// argument, where the first commit's dialogs put their titles); it is handed only the typed response
+// code, which the dialog's field shows, and the sources name no text for it, so it composes nothing.
 package f5;
 
 public final class i_2 implements M5.e_2 {

@@ -1,4 +1,4 @@
-// App class (app.about): fixed composable contents (dialog icon and title, placeholder, retry label) ContentLayouts passes on.
+// App class (app.about): fixed composable contents (the info dialog's title and text, placeholder, retry label) ContentLayouts passes on.
 // The sources give no content for them, so each composes nothing, but the retry label (Retry).
 package app.about;
 

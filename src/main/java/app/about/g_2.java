@@ -1,5 +1,5 @@
 // App class (app.about): fixed composable contents of the account screen (a: the retry label, e and
-// k: dialog icons). The sources give no content for them, so each composes nothing.
+// k: dialog titles). The sources give no content for them, so each composes nothing.
 package app.about;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,4 +1,5 @@
-// Content lambda of a campaign entry row; its body is not in the sources.
+// Content lambda of a campaign entry row; its body is not in the sources. Only ItemLambda's campaign
+// constructor (kind 1) builds it, and nothing calls that constructor, so no screen shows it.
 package app.ui.entry;
 
 public class CampaignEntryContent extends app.ui.content.ComposedBlock {

@@ -3,7 +3,7 @@ package app.ui.sheet;
 /**
  * The public help list's fixed items (OrderDetailContent): leading and trailing spacers, the resolving
  * row, the relationship and help section titles and the empty-help row. Their bodies are not in the
- * sources and the Compose stand-in draws nothing, so they compose nothing.
+ * sources and nothing is handed to them, so they compose nothing.
  */
 public abstract class OrderDetailLambdas {
     public static final G0.h_2 leadingItem = new G0.h_2(-1953361386, new HelpScreensSingletons.Slot(), false);
