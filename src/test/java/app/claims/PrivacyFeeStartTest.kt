@@ -27,8 +27,8 @@ class PrivacyFeeStartTest {
             SocialFixtures.waitFor("Privacy") { UiRecord.find("Privacy") != null }
             UiRecord.entries().last { it.text == "Privacy" }.press()
             SocialFixtures.shown("10 USDG")
-            // The stepper: minus before the fee, plus after it and its caption.
-            UiRecord.entries().let { it.subList(it.indexOfFirst { e -> e.text == "10 USDG" }, it.size) }.first { it.kind == "button" }.press()
+            SocialFixtures.shown("Lower fee", "button")
+            SocialFixtures.shown("Raise fee", "button").press()
             SocialFixtures.shown("12 USDG")
             val request = Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/privacy-protection")!!).build()
             fun policy() = owner.client.newCall(request).execute().use { JSONObject(it.body!!.string()).optJSONObject("policy") }
