@@ -1,7 +1,8 @@
 // Composable lambda bodies behind DesignTokens' keys (the body lambdas the compiler would have split
 // out of the screens). Each instance is one content slot: invoked as (composer, changed) or as
 // (scope, composer, changed) it returns Unit. The gifts tabs' chip labels (tokenE, tokenF, tokenG:
-// DISCOVER, MARKET, FRIENDS) show their tab's name; the other slots compose nothing of their own.
+// DISCOVER, MARKET, FRIENDS) show their tab's name, the empty list's full-width button (slot 12, it opens
+// the relationships route) its label; the other slots compose nothing of their own.
 package app.ui.content;
 
 public class ContentLambdas implements M5.e_2, M5.f_2 {
@@ -36,7 +37,7 @@ public class ContentLambdas implements M5.e_2, M5.f_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         int label = slot == 1 ? app.R.string.gifts_tab_discover : slot == 3 ? app.R.string.gifts_tab_market
-                : slot == 4 ? app.R.string.gifts_tab_friends : 0;
+                : slot == 4 ? app.R.string.gifts_tab_friends : slot == 12 ? app.R.string.gifts_empty_open_relationships : 0;
         if (label != 0) {
             v0.c2_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
