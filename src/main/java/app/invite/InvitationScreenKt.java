@@ -1,5 +1,7 @@
 // The invitation screen's composables (InvitationScreenKt). InvitationShareScreen (route invite/{token}) opens (InputClearer) and
-// shows the invitation and takes its target's couple photo; the others draw nothing, so each only takes its arguments.
+// shows the invitation and takes its target's couple photo. Nothing builds the others (their only callers are their own
+// restart blocks, and InvitationDetailScreen's is ActionLambda kind 1, which nothing builds; the form of invite/create is
+// relationship.RelationshipScreens), so they keep their arguments and draw nothing.
 package app.invite;
 
 public final class InvitationScreenKt {

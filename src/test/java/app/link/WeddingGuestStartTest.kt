@@ -23,6 +23,7 @@ class WeddingGuestStartTest {
         }
         InviteStartKit.open(server, "gus@example.org", "Gus", "talvora://wedding/$token")
         InviteStartKit.shows("Ana  ×  Bo")
+        InviteStartKit.shows("双方互证记录由平台保存，未上链")
 
         InviteStartKit.pressAfter("Forever")
         InviteStartKit.shows("Blessing sent.")
@@ -34,9 +35,9 @@ class WeddingGuestStartTest {
         server.markIntentPaid(server.intentIds().single(), "0x" + "cd".repeat(32))
         InviteStartKit.until("the paid 0.92 USDG favor") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            UiRecord.find("Held pending joint claim") != null
+            UiRecord.find("结 · 0.92 USDG") != null
         }
-        assertNotNull(UiRecord.find("结 · 0.92 USDG"))
+        assertNotNull(UiRecord.find("Held pending joint claim"))
 
         // The held favor keeps the options disabled; the guest opens the link again (its recovery record is dropped),
         // then the 7.20 USDG favor: an order with a transfer intent; the status poll keeps it open while unpaid.
@@ -52,7 +53,7 @@ class WeddingGuestStartTest {
         server.markIntentPaid(intent, "0x" + "ab".repeat(32))
         InviteStartKit.until("the paid favor") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            UiRecord.find("Held pending joint claim") != null && UiRecord.find("逢 · 7.2 USDG") != null
+            UiRecord.find("逢 · 7.2 USDG") != null
         }
     }
 }

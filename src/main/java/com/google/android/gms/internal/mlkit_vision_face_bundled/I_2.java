@@ -1,5 +1,5 @@
 // The app's wedding-favor composables and labels under the name I_2: the guest screen (b) and its
-// invitation card (c, the list WeddingLazyListContent fills); the header (a) draws nothing.
+// invitation card (c, the list WeddingLazyListContent fills); the header (a) shows the couple's record.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class I_2 {
@@ -67,7 +67,7 @@ public final class I_2 {
 
     /**
      * The string resource naming a favor product: the app's three products (GiftService), each under
-     * the label the server gives it; any other code the generic label.
+     * the label the server gives it; any other code the generic one (a wedding favor).
      */
     public static int d(String productCode) {
         switch (productCode) {
@@ -78,7 +78,7 @@ public final class I_2 {
             case "guest_favor:xi":
                 return app.R.string.favor_product_xi;
             default:
-                return app.R.string.invitation_production_text;
+                return 2131690591;
         }
     }
 
@@ -93,12 +93,32 @@ public final class I_2 {
                 null, null, null, null, null, composer, true);
     }
 
-    /** The string resource of the favor totals' status line (one label for every status, as d has one for every product). */
+    /**
+     * The string resource of the favor totals' status line: unavailable favors (as WeddingItemsContent
+     * kind 0 reads the provider state), else the funds' state as a favor order's card words it
+     * (ContentLambda2 kind 8: awaiting payment, held for the couple's joint claim, other).
+     */
     public static int e(String status, String fundState, int count) {
-        return app.R.string.invitation_production_text;
+        if ("unavailable".equals(status)) {
+            return 2131690399;
+        }
+        return "awaiting_payment".equals(fundState) ? 2131690393 : "held_pending_joint_claim".equals(fundState) ? 2131690394 : 2131690395;
     }
 
-    /** Invitation header. */
+    /**
+     * Invitation header: the couple's record, as the owner's wedding card words it (TransferDetailsContent
+     * kind 0): the confirmed month and state, the state's label, the masked proof code and the proof's disclosure.
+     */
     public static void a(Object invitation, Object composer, int changed) {
+        app.gift3.PublicFriendWeddingInvitation w = (app.gift3.PublicFriendWeddingInvitation) invitation;
+        y0.n_2 c = (y0.n_2) composer;
+        text(N_2.c(2131690582, new Object[]{w.confirmedMonth.replace('-', '.'), w.relationshipState}, c), c);
+        text(N_2.b("historical".equals(w.relationshipState) ? 2131690589 : "disputed".equals(w.relationshipState) ? 2131690588 : 2131690587, c), c);
+        text(N_2.c(2131690616, new Object[]{w.maskedProofCode}, c), c);
+        text(w.proofDisclosure, c);
+    }
+
+    private static void text(String text, y0.n_2 c) {
+        v0.c2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 }
