@@ -1,5 +1,6 @@
 // The app's relationship-gift composables and amount text under the name a5_2. The bundle section (a)
-// shows the bundle's count and gift names; the row (b) only takes its arguments.
+// shows the bundle's count and gift names. Nothing builds the row (b): its one caller is the first commit's bundle
+// section (app.ui.ScreenContentLambda kind 5), which this a does not compose.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class a5_2 {

@@ -1,4 +1,5 @@
-// The app's composables under the name d5_2. The screen stand-in draws nothing, so each composable only takes its arguments.
+// The app's composables under the name d5_2. Nothing builds a: its one caller is its own restart block
+// (app.companion.ChainReceiptDraft kind 3), which nothing builds.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class d5_2 {
