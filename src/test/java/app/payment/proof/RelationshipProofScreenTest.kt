@@ -47,7 +47,9 @@ class RelationshipProofScreenTest {
             // The code display shows the whole code; the status card's header its short form.
             assertTrue(shown.contains(app.proofCode))
             assertTrue(shown.contains(app.proofCode.take(10) + "\u2026" + app.proofCode.takeLast(6)))
-            assertEquals("1", shown[shown.indexOf("Public gifts") + 1])
+            // The first commit's bundle section: its count and total, then the row (name, amount; a free gift has no proof code).
+            val count = RuntimeEnvironment.getApplication().resources.getQuantityString(R.plurals.relationship_gift_bundle_count, 1, 1)
+            assertEquals(listOf(count, "0 USDG", "Flowers", "0 USDG"), shown.drop(shown.indexOf(count)).take(4))
             assertEquals("proof/relationship/" + app.proofCode, UiRecord.entries().single { it.kind == "route" }.text)
         }
     }
