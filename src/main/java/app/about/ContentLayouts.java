@@ -2043,7 +2043,7 @@ public abstract class ContentLayouts {
          long surfaceColor = ((ColorPalette) $composer.consume(ColorPaletteLocal.local)).surface;
          RoundedShape cardShape = RoundedShapes.rounded(14);
          Surfaces.surface(SizeKt.c(BaseModifier.instance, 1.0F), cardShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-               ComposableLambdas.rememberLambda(1517498843, new ItemCardContent(record, onClick, busy, onAction), $composer), $composer, 12582918, 120);
+               ComposableLambdas.rememberLambda(1517498843, new ResultCardContent(record, (M5.a_2) onClick, busy, (M5.c_2) onAction), $composer), $composer, 12582918, 120);
       }
 
       RecomposeScope scope = $composer.endRestartGroup();
