@@ -1,8 +1,8 @@
 // App class (app.about): the blocks ScreenContentLambdas registers as composable lambdas, one object
 // per block, told apart by kind. The sources give no content for them, so a block composes nothing, but
 // the status card's refresh (Refresh), the plan card's retry (Retry) and the plan card's fee stepper
-// (minusBlock Lower fee, plusBlock Raise fee: ContentLayouts.renderPlanCard's ScrollAdjuster 0/1) show
-// their labels. resetButtonLabelBlock stays empty: its button (PaymentScreenLambda kind 5) is built by nothing.
+// (minusBlock Lower fee, plusBlock Raise fee: ContentLayouts.renderPlanCard's ScrollAdjuster 0/1) and the
+// payout card's explorer button (explorerButtonBlock: View in explorer) show their labels. resetButtonLabelBlock stays empty: its button (PaymentScreenLambda kind 5) is built by nothing.
 package app.about;
 
 public final class PaymentKind implements M5.e_2, M5.f_2 {
@@ -61,6 +61,8 @@ public final class PaymentKind implements M5.e_2, M5.f_2 {
     public Object h(Object scope, Object composer, Object changed) {
         if (kind == 25 || kind == 28) {
             new app.ui.content.ButtonLabel(kind == 25 ? app.R.string.blocks_k_text : app.R.string.details_retry_label).h(scope, composer, changed);
+        } else if (kind == 29) {
+            new app.ui.content.ButtonLabel(app.R.string.payment_link_explorer).h(scope, composer, changed);
         } else if (kind == 26 || kind == 27) {
             new app.ui.content.ButtonLabel(kind == 26 ? app.R.string.plan_fee_decrease : app.R.string.plan_fee_increase).h(scope, composer, changed);
         }
