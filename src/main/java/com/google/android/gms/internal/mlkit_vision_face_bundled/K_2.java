@@ -17,9 +17,10 @@ public abstract class K_2 {
     /**
      * The home screen. Shows the profile message, the read-only offline notice with the snapshot
      * time, the signed-in name and email, a verify prompt while the signed-in user is unverified
-     * (canVerify), the relationships (each opens its detail route), the gifts and the counts of
-     * notifications and verifications, and buttons to invite, relationships, gifts, lookup and
-     * refresh. onGiftCatalog and onPaymentKind are kept for the restart block only.
+     * (canVerify), the relationships (each opens its detail route), the gifts, the inbox card
+     * (app.screens.ProofService: the counts, and opening the inbox tab with something in it through
+     * onPaymentKind), and buttons to invite, relationships, gifts, lookup and refresh. onGiftCatalog
+     * is kept for the restart block only.
      */
     public static final void e(SessionSummary session, IdentityState identity, String message, boolean offline,
             Long syncedAt, List relationships, List gifts, List notifications, List verifications, boolean canVerify,
@@ -55,8 +56,13 @@ public abstract class K_2 {
             text(gift.name != null ? gift.name : gift.assetId, composer);
             composer.s();
         }
-        text("Notifications: " + notifications.size(), composer);
-        text("Verifications: " + verifications.size(), composer);
+        // The inbox card, as the first commit's home list adds it: while either count is positive.
+        composer.X(-1286345476);
+        if (!notifications.isEmpty() || !verifications.isEmpty()) {
+            app.auth.ui.LazyColumns.lazyColumn(0, 0, null, null, new Inbox(notifications.size(), verifications.size(), onPaymentKind),
+                    null, null, null, null, null, composer, true);
+        }
+        composer.p(false);
         button(-1286345470, "Invite", onInvite, composer);
         button(-1286345469, "Relationships", onRelationships, composer);
         button(-1286345468, "Gifts", onGifts, composer);
@@ -154,6 +160,35 @@ public abstract class K_2 {
         @Override
         public Object j(Object p1) {
             return f.invoke(p1);
+        }
+    }
+
+    /** The home list's inbox item: the first commit's ProofService. */
+    static final class Inbox implements M5.c_2 {
+        final app.screens.ProofService card;
+
+        Inbox(int notifications, int verifications, kotlin.jvm.functions.Function1 onPaymentKind) {
+            this.card = new app.screens.ProofService(notifications, verifications, new Tab(onPaymentKind));
+        }
+
+        @Override
+        public Object j(Object lazy) {
+            k0.f_2.a((k0.f_2) lazy, new G0.h_2(177805180, card, true));
+            return y5.p_2.a;
+        }
+    }
+
+    /** ProofService's tab (app.ui.InboxTab) under the name onPaymentKind takes (app.ui.InboxSection: the same two tabs). */
+    static final class Tab implements M5.c_2 {
+        final kotlin.jvm.functions.Function1 f;
+
+        Tab(kotlin.jvm.functions.Function1 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object j(Object tab) {
+            return f.invoke(app.ui.InboxSection.valueOf(((Enum) tab).name()));
         }
     }
 
