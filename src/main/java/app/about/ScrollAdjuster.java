@@ -1,6 +1,6 @@
 package app.about;
 
-import app.ui.InboxTab;
+import app.ui.InboxSection;
 
 public final class ScrollAdjuster implements app.util.function.Callback0 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class ScrollAdjuster implements app.util.function.Callback0 {
             int i3 = this.value;
             // Here value and limit act as two counts. Verifications win when both are positive,
             // and nothing is called when neither is.
-            InboxTab inboxTab = i3 > 0 ? InboxTab.VERIFICATIONS : this.limit > 0 ? InboxTab.NOTIFICATIONS : null;
+            InboxSection inboxTab = i3 > 0 ? InboxSection.VERIFICATIONS : this.limit > 0 ? InboxSection.NOTIFICATIONS : null;
             if (inboxTab != null) {
                 function1.j(inboxTab);
             }

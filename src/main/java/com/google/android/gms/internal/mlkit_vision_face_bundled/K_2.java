@@ -37,11 +37,11 @@ public abstract class K_2 {
         if (email != null) text(email, composer);
         if (message != null && !message.isEmpty()) text(message, composer);
         if (offline) {
-            text(syncedAt == null ? "Offline: read only"
-                    : "Offline: read only, synced " + java.time.Instant.ofEpochMilli(syncedAt), composer);
+            text(syncedAt == null ? N_2.b(app.R.string.home_offline, composer)
+                    : N_2.c(app.R.string.home_offline_synced, new Object[] {java.time.Instant.ofEpochMilli(syncedAt).toString()}, composer), composer);
         }
-        if (canVerify) button(-1286345501, "Verify", onVerify, composer);
-        text("Relationships: " + relationships.size(), composer);
+        if (canVerify) button(-1286345501, N_2.b(app.R.string.home_verify, composer), onVerify, composer);
+        text(N_2.c(app.R.string.home_relationships_count, new Object[] {relationships.size()}, composer), composer);
         for (Object item : relationships) {
             OwnerRelationship relationship = (OwnerRelationship) item;
             String label = relationship.partnerDisplayName != null ? relationship.partnerDisplayName : relationship.relationId;
@@ -49,7 +49,7 @@ public abstract class K_2 {
             button(-1286345489, label, new Bound(onRelationship, relationship), composer);
             composer.s();
         }
-        text("Gifts: " + gifts.size(), composer);
+        text(N_2.c(app.R.string.home_gifts_count, new Object[] {gifts.size()}, composer), composer);
         for (Object item : gifts) {
             OwnerGift gift = (OwnerGift) item;
             composer.V(-1286345480, gift.assetId);
@@ -63,11 +63,11 @@ public abstract class K_2 {
                     null, null, null, null, null, composer, true);
         }
         composer.p(false);
-        button(-1286345470, "Invite", onInvite, composer);
-        button(-1286345469, "Relationships", onRelationships, composer);
-        button(-1286345468, "Gifts", onGifts, composer);
+        button(-1286345470, N_2.b(app.R.string.home_invite, composer), onInvite, composer);
+        button(-1286345469, N_2.b(app.R.string.home_relationships, composer), onRelationships, composer);
+        button(-1286345468, N_2.b(app.R.string.home_gifts, composer), onGifts, composer);
         button(-1286345467, N_2.b(app.R.string.tab_lookup, composer), onLookup, composer);
-        button(-1286345466, "Refresh", new Both(onRefreshOrders, onRefreshPersonhood), composer);
+        button(-1286345466, N_2.b(app.R.string.home_refresh, composer), new Both(onRefreshOrders, onRefreshPersonhood), composer);
         y0.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DetailsSection(session, identity, message, offline, syncedAt, relationships, gifts,
@@ -168,27 +168,13 @@ public abstract class K_2 {
         final app.screens.ProofService card;
 
         Inbox(int notifications, int verifications, kotlin.jvm.functions.Function1 onPaymentKind) {
-            this.card = new app.screens.ProofService(notifications, verifications, new Tab(onPaymentKind));
+            this.card = new app.screens.ProofService(notifications, verifications, c(onPaymentKind));
         }
 
         @Override
         public Object j(Object lazy) {
             k0.f_2.a((k0.f_2) lazy, new G0.h_2(177805180, card, true));
             return y5.p_2.a;
-        }
-    }
-
-    /** ProofService's tab (app.ui.InboxTab) under the name onPaymentKind takes (app.ui.InboxSection: the same two tabs). */
-    static final class Tab implements M5.c_2 {
-        final kotlin.jvm.functions.Function1 f;
-
-        Tab(kotlin.jvm.functions.Function1 f) {
-            this.f = f;
-        }
-
-        @Override
-        public Object j(Object tab) {
-            return f.invoke(app.ui.InboxSection.valueOf(((Enum) tab).name()));
         }
     }
 
@@ -200,8 +186,8 @@ public abstract class K_2 {
     public static final void a(int notifications, int verifications, Object onOpenInbox, Object composer0, int changed) {
         y0.n_2 composer = (y0.n_2) composer0;
         composer.Y(-1286345460);
-        text("Notifications: " + notifications, composer);
-        text("Verifications: " + verifications, composer);
+        text(N_2.c(app.R.string.home_notifications_count, new Object[] {notifications}, composer), composer);
+        text(N_2.c(app.R.string.home_verifications_count, new Object[] {verifications}, composer), composer);
         button(-1286345459, N_2.b(app.R.string.transactions_open_inbox_text, composer), onOpenInbox, composer);
         y0.l0_2 scope = composer.t();
         if (scope != null) {
