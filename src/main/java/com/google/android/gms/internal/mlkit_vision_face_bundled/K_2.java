@@ -17,9 +17,10 @@ public abstract class K_2 {
     /**
      * The home screen. Shows the profile message, the read-only offline notice with the snapshot
      * time, the signed-in name and email, a verify prompt while the signed-in user is unverified
-     * (canVerify), the relationships (each opens its detail route), the gifts and the counts of
-     * notifications and verifications, and buttons to invite, relationships, gifts, lookup and
-     * refresh. onGiftCatalog and onPaymentKind are kept for the restart block only.
+     * (canVerify), the relationships (each opens its detail route), the gifts, the inbox card
+     * (app.screens.ProofService: the counts, and opening the inbox tab with something in it through
+     * onPaymentKind), and buttons to invite, relationships, gifts, lookup and refresh. onGiftCatalog
+     * is kept for the restart block only.
      */
     public static final void e(SessionSummary session, IdentityState identity, String message, boolean offline,
             Long syncedAt, List relationships, List gifts, List notifications, List verifications, boolean canVerify,
@@ -36,11 +37,11 @@ public abstract class K_2 {
         if (email != null) text(email, composer);
         if (message != null && !message.isEmpty()) text(message, composer);
         if (offline) {
-            text(syncedAt == null ? "Offline: read only"
-                    : "Offline: read only, synced " + java.time.Instant.ofEpochMilli(syncedAt), composer);
+            text(syncedAt == null ? N_2.b(app.R.string.home_offline, composer)
+                    : N_2.c(app.R.string.home_offline_synced, new Object[] {java.time.Instant.ofEpochMilli(syncedAt).toString()}, composer), composer);
         }
-        if (canVerify) button(-1286345501, "Verify", onVerify, composer);
-        text("Relationships: " + relationships.size(), composer);
+        if (canVerify) button(-1286345501, N_2.b(app.R.string.home_verify, composer), onVerify, composer);
+        text(N_2.c(app.R.string.home_relationships_count, new Object[] {relationships.size()}, composer), composer);
         for (Object item : relationships) {
             OwnerRelationship relationship = (OwnerRelationship) item;
             String label = relationship.partnerDisplayName != null ? relationship.partnerDisplayName : relationship.relationId;
@@ -48,20 +49,25 @@ public abstract class K_2 {
             button(-1286345489, label, new Bound(onRelationship, relationship), composer);
             composer.s();
         }
-        text("Gifts: " + gifts.size(), composer);
+        text(N_2.c(app.R.string.home_gifts_count, new Object[] {gifts.size()}, composer), composer);
         for (Object item : gifts) {
             OwnerGift gift = (OwnerGift) item;
             composer.V(-1286345480, gift.assetId);
             text(gift.name != null ? gift.name : gift.assetId, composer);
             composer.s();
         }
-        text("Notifications: " + notifications.size(), composer);
-        text("Verifications: " + verifications.size(), composer);
-        button(-1286345470, "Invite", onInvite, composer);
-        button(-1286345469, "Relationships", onRelationships, composer);
-        button(-1286345468, "Gifts", onGifts, composer);
+        // The inbox card, as the first commit's home list adds it: while either count is positive.
+        composer.X(-1286345476);
+        if (!notifications.isEmpty() || !verifications.isEmpty()) {
+            app.auth.ui.LazyColumns.lazyColumn(0, 0, null, null, new Inbox(notifications.size(), verifications.size(), onPaymentKind),
+                    null, null, null, null, null, composer, true);
+        }
+        composer.p(false);
+        button(-1286345470, N_2.b(app.R.string.home_invite, composer), onInvite, composer);
+        button(-1286345469, N_2.b(app.R.string.home_relationships, composer), onRelationships, composer);
+        button(-1286345468, N_2.b(app.R.string.home_gifts, composer), onGifts, composer);
         button(-1286345467, N_2.b(app.R.string.tab_lookup, composer), onLookup, composer);
-        button(-1286345466, "Refresh", new Both(onRefreshOrders, onRefreshPersonhood), composer);
+        button(-1286345466, N_2.b(app.R.string.home_refresh, composer), new Both(onRefreshOrders, onRefreshPersonhood), composer);
         y0.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new DetailsSection(session, identity, message, offline, syncedAt, relationships, gifts,
@@ -157,6 +163,21 @@ public abstract class K_2 {
         }
     }
 
+    /** The home list's inbox item: the first commit's ProofService. */
+    static final class Inbox implements M5.c_2 {
+        final app.screens.ProofService card;
+
+        Inbox(int notifications, int verifications, kotlin.jvm.functions.Function1 onPaymentKind) {
+            this.card = new app.screens.ProofService(notifications, verifications, c(onPaymentKind));
+        }
+
+        @Override
+        public Object j(Object lazy) {
+            k0.f_2.a((k0.f_2) lazy, new G0.h_2(177805180, card, true));
+            return y5.p_2.a;
+        }
+    }
+
     /**
      * The home list's inbox card (app.screens.ProofService): the counts of notifications and
      * verifications and the button that opens the inbox (onOpenInbox: the tab with something in it).
@@ -165,8 +186,8 @@ public abstract class K_2 {
     public static final void a(int notifications, int verifications, Object onOpenInbox, Object composer0, int changed) {
         y0.n_2 composer = (y0.n_2) composer0;
         composer.Y(-1286345460);
-        text("Notifications: " + notifications, composer);
-        text("Verifications: " + verifications, composer);
+        text(N_2.c(app.R.string.home_notifications_count, new Object[] {notifications}, composer), composer);
+        text(N_2.c(app.R.string.home_verifications_count, new Object[] {verifications}, composer), composer);
         button(-1286345459, N_2.b(app.R.string.transactions_open_inbox_text, composer), onOpenInbox, composer);
         y0.l0_2 scope = composer.t();
         if (scope != null) {
