@@ -289,8 +289,8 @@ public final class ContentLambda implements M5.e_2.Body {
                 b5_2.b(N_2.b(2131691700, composer), comment, valueAction, true, composer, 3072, 0);
             }
             composer.end(false);
-            // details.total and details.count are passed as format arguments, and details.count is
-            // also passed ahead of them.
+            // The finality row: details.finalityMode and details.confirmationsSeen are its format
+            // arguments, and confirmationsSeen also picks the plural.
             b5_2.d(N_2.b(2131691744, composer), N_2.a(2131623973, details.confirmationsSeen, new Object[]{details.finalityMode, Integer.valueOf(details.confirmationsSeen)}, composer), false, composer, 0, 4);
             String updatedLabel = N_2.b(2131691693, composer);
             Number updatedAt = details.anchoredAtEpoch;
