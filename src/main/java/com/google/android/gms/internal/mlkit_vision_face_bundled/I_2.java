@@ -78,7 +78,7 @@ public final class I_2 {
             case "guest_favor:xi":
                 return app.R.string.favor_product_xi;
             default:
-                return 2131690591;
+                return app.R.string.link_wedding_lazy_text_3;
         }
     }
 
@@ -100,9 +100,9 @@ public final class I_2 {
      */
     public static int e(String status, String fundState, int count) {
         if ("unavailable".equals(status)) {
-            return 2131690399;
+            return app.R.string.link_wedding_items_unavailable_text;
         }
-        return "awaiting_payment".equals(fundState) ? 2131690393 : "held_pending_joint_claim".equals(fundState) ? 2131690394 : 2131690395;
+        return "awaiting_payment".equals(fundState) ? app.R.string.link_wedding_lazy_awaiting_payment_text : "held_pending_joint_claim".equals(fundState) ? app.R.string.link_wedding_lazy_held_pending_joint_text : app.R.string.link_wedding_lazy_held_pending_joint_text_2;
     }
 
     /**
@@ -112,13 +112,9 @@ public final class I_2 {
     public static void a(Object invitation, Object composer, int changed) {
         app.gift3.PublicFriendWeddingInvitation w = (app.gift3.PublicFriendWeddingInvitation) invitation;
         y0.n_2 c = (y0.n_2) composer;
-        text(N_2.c(2131690582, new Object[]{w.confirmedMonth.replace('-', '.'), w.relationshipState}, c), c);
-        text(N_2.b("historical".equals(w.relationshipState) ? 2131690589 : "disputed".equals(w.relationshipState) ? 2131690588 : 2131690587, c), c);
-        text(N_2.c(2131690616, new Object[]{w.maskedProofCode}, c), c);
-        text(w.proofDisclosure, c);
-    }
-
-    private static void text(String text, y0.n_2 c) {
-        v0.c2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        e0_2.d(N_2.c(app.R.string.transfer_details_subtitle, new Object[]{w.confirmedMonth.replace('-', '.'), w.relationshipState}, c), c, 0);
+        e0_2.d(N_2.b("historical".equals(w.relationshipState) ? app.R.string.transfer_details_historical_status : "disputed".equals(w.relationshipState) ? app.R.string.transfer_details_disputed_status : app.R.string.transfer_details_status, c), c, 0);
+        e0_2.d(N_2.c(app.R.string.transfer_details_text, new Object[]{w.maskedProofCode}, c), c, 0);
+        e0_2.d(w.proofDisclosure, c, 0);
     }
 }
