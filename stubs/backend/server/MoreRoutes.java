@@ -76,7 +76,7 @@ final class MoreRoutes {
         s.route("PATCH", "api/me/interaction-blocks/{}", c -> {
             JSONObject b = owned(c, "blocks", c.param(0), c.requireIdentity());
             SocialRoutes.checkVersion(c, b.getInt("rowVersion"));
-            b.put("state", "active".equals(b.getString("state")) ? "lifted" : "active")
+            b.put("state", "active".equals(b.getString("state")) ? "revoked" : "active")
                     .put("updatedAt", Instant.now().toString()).put("rowVersion", b.getInt("rowVersion") + 1);
             return new JSONObject().put("block", SocialRoutes.strip(b));
         });
@@ -433,8 +433,8 @@ final class MoreRoutes {
                     .put("protectionFeeMinor", fee).put("unlockPriceMinor", unlock)
                     .put("ownerShareMinor", unlock * 3 / 4).put("platformShareMinor", unlock / 4)
                     .put("currency", "USDG").put("contentVersion", version + 1).put("rowVersion", version + 1)
-                    .put("status", "active").put("expiresAt", Instant.now().plus(30, ChronoUnit.DAYS).toString())
-                    .put("salesAvailable", false);
+                    .put("status", "active").put("expiresAt", Instant.now().plus(30, ChronoUnit.DAYS).toString());
+            policy.put("salesAvailable", "active".equals(policy.getString("status")) && policy.getInt("unlockPriceMinor") > 0);
             c.store.records("privacyPolicies").put(me.id, policy);
             return new JSONObject().put("policy", policy).put("rules", rules()).put("fundsMoved", false)
                     .put("simulated", true).put("experienceOnly", false);

@@ -27,6 +27,9 @@ final class SocialRoutes {
             if (!"mutual-invitation-v1".equals(c.body().opt("consentVersion"))) {
                 throw ApiError.badRequest("CONSENT_REQUIRED", "需要同意互证说明");
             }
+            if (c.optStr("partnerTalvoraId") == null) {
+                throw ApiError.badRequest("INVITATION_TARGET_IDENTITY_REQUIRED", "请填写对方编号");
+            }
             String partnerId = c.str("partnerTalvoraId").trim().toUpperCase();
             if (!partnerId.matches("^MM-[A-Z0-9]+(?:-[A-Z0-9]+)*$")) {
                 throw ApiError.badRequest("TARGET_IDENTITY_ID_INVALID", "对方编号无效");
@@ -216,7 +219,8 @@ final class SocialRoutes {
             int count = 0;
             int value = 0;
             for (Store.Gift gift : c.store.gifts.values()) {
-                if (gift.relationId.equals(r.id)) {
+                if (gift.relationId.equals(r.id) && gift.senderId.equals(me.id)
+                        && gift.publicConsent.size() == 2 && !gift.publicConsent.containsValue(false)) {
                     count++;
                     value += gift.paidPriceMinor;
                 }

@@ -6,6 +6,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,9 @@ class PrivacyFeeStartTest {
             // Save works once the owner's protection settings have loaded (the card shows the rules' defaults before).
             SocialFixtures.waitFor("the saved fee") { policy()?.optInt("protectionFeeMinor") == 1200 || SocialFixtures.shown("Turn on privacy protection").let { if (it.enabled) it.press(); false } }
             assertEquals(2400, policy()!!.getInt("unlockPriceMinor"))
+            // The saved protection is on the card, and its unlocks are on sale.
+            SocialFixtures.waitFor("the saved protection on the card") { UiRecord.find("Valid until") != null }
+            assertNull(UiRecord.find("New unlocks are not on sale"))
         }
     }
 }

@@ -103,7 +103,10 @@ class DashboardStartTest {
             SocialFixtures.enabled("Unblock")
             UiRecord.entries().first { it.onClick != null && it.text?.contains("Unblock") == true && it.enabled }.press()
             InviteStartKit.shows("0 active blocks")
-            assertEquals("lifted", runBlocking { ana.api.listBlockPage(null) }.items.single().let { (it as InteractionBlock).state })
+            // The lifted block shows its state and offers to block again.
+            InviteStartKit.shows("Revoked")
+            SocialFixtures.enabled("Block again")
+            assertEquals("revoked", runBlocking { ana.api.listBlockPage(null) }.items.single().let { (it as InteractionBlock).state })
         }
     }
 }

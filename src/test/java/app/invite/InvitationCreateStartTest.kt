@@ -57,6 +57,8 @@ class InvitationCreateStartTest {
         UiRecord.press("Invite")
         InviteStartKit.until("the form") { UiRecord.find("Partner's name") != null }
         UiRecord.find("Partner's name")!!.press("Bo")
+        UiRecord.press("Send invitation")
+        InviteStartKit.shows("Enter the Talvora ID of the person you invite.")
         UiRecord.find("Partner's Talvora ID")!!.press("MM-")
         InviteStartKit.shows("Partner's Talvora ID: MM-")
         UiRecord.press("Send invitation")

@@ -21,12 +21,13 @@ class GiftBundleShareTest {
     @Test
     fun shareTheBundle() {
         TalvoraServer.startLocal().use { server ->
-            runBlocking {
+            val (ana, relationId) = runBlocking {
                 val ana = SocialFixtures.member(server, "ana@example.org", "Ana")
                 val bo = SocialFixtures.member(server, "bo@example.org", "Bo")
                 val relationId = SocialFixtures.relationship(ana, bo)
                 ana.api.issueGift("flowers", relationId, UUID.randomUUID().toString())
                 bo.api.updateGiftPublication(bo.api.listGifts(null).items.single() as app.gift3.OwnerGift, true)
+                ana to relationId
             }
             SocialFixtures.onApp(server, "ana@example.org") {
                 SocialFixtures.shown("Relationships", "button").press()
@@ -38,6 +39,8 @@ class GiftBundleShareTest {
                 SocialFixtures.shown("Show publicly", "button").press()
                 SocialFixtures.shown("Shown publicly")
                 SocialFixtures.shown("Hide", "button")
+                // A second gift that stays private: the share counts only the public one.
+                runBlocking { ana.api.issueGift("flowers", relationId, UUID.randomUUID().toString()) }
                 SocialFixtures.shown("Share public gifts", "button").press()
                 var shared: Intent? = null
                 SocialFixtures.waitFor("the chooser") {
@@ -45,6 +48,7 @@ class GiftBundleShareTest {
                 }
                 val text = shared!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
                 assertTrue(text, text.contains("giftBundle="))
+                assertTrue(text, text.startsWith("I sent 1 gift."))
             }
         }
     }
