@@ -24,7 +24,7 @@ public final class GiftOrder extends GiftRecord implements giftpay.GiftOrder, gi
             String recipientIdentityId, int amountMinor, String currency, GiftOrderState state,
             GiftInventoryState inventoryState, String expiresAt, GiftPaymentState paymentState, String proofCode) {
         // The delivery panel's status (TransferScreensKt.showDeliveryPanel) names the gift by its catalog id;
-        // the review (DisputeContent kind 7) shows its name, its time and the order's number.
+        // the review (DisputeContent kind 7) shows its name, the time its reservation ends and the order's number.
         super(catalogId, name, expiresAt, orderId);
         this.orderId = orderId;
         this.catalogId = catalogId;

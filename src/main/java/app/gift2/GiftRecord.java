@@ -1,5 +1,5 @@
 // App class (app.gift2.GiftRecord): the gift record the transfer review shows (DisputeContent kind 7:
-// its name, creation time and number), a GiftDelivery as showReviewStatus takes it; the checkout's
+// its name, a time and number), a GiftDelivery as showReviewStatus takes it; the checkout's
 // GiftOrder extends it.
 package app.gift2;
 

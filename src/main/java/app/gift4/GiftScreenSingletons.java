@@ -41,9 +41,9 @@ public final class GiftScreenSingletons {
         }
     }
 
-    public static final Label dialogHeader = new Label(app.R.string.confirmation_dialog_title);
+    public static final Label dialogHeader = new Label(app.R.string.gift_finance_pawn_confirm_title);
     public static final Label textButtonContent = new Label(app.R.string.btn_continue);
-    public static final Label footerContent = new Label(2131690534);
+    public static final Label footerContent = new Label(app.R.string.gift_finance_footer_text);
     /** The error card's retry button. */
     public static final Label retryLabel = new Label(app.R.string.details_retry_label);
 }

@@ -1,6 +1,6 @@
 // App class (app.payment.TermsAcceptedColumn, StatusLambda's name): a gift's sale listing as the
-// listing body reads it: quantity, price (null = unpriced), its auction if any, the payment
-// provider's availability and whether the listing is open.
+// listing body reads it: quantity (the listing fee's percent), price (the listing fee; null = unpriced),
+// its auction if any, the payment provider's availability and whether the listing is open.
 package app.payment;
 
 public final class TermsAcceptedColumn {

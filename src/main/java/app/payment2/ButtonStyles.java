@@ -28,5 +28,5 @@ public abstract class ButtonStyles {
     }
 
     // LabeledButtonRow's tag-4 button label.
-    public static final h_2 label = new h_2(-1554135417, new app.ui.content.ButtonLabel(app.R.string.btn_continue), false);
+    public static final h_2 label = new h_2(-1554135417, new app.ui.content.ButtonLabel(app.R.string.transaction_details_copy_text), false);
 }

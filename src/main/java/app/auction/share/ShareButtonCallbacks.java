@@ -5,9 +5,9 @@ import companion.Label;
 
 /** The auction screens' fixed button contents and field labels. */
 public final class ShareButtonCallbacks {
-    public static final G0.h_2 copyLabel = block(-101, R.string.companion_button_text);
-    public static final G0.h_2 copyPaymentLabel = block(-102, R.string.companion_button_text_2);
-    public static final G0.h_2 openWalletLabel = block(-103, R.string.btn_continue);
+    public static final G0.h_2 copyLabel = block(-101, R.string.transaction_details_copy_text);
+    public static final G0.h_2 copyPaymentLabel = block(-102, R.string.transaction_details_copy_text);
+    public static final G0.h_2 openWalletLabel = block(-103, R.string.transfer_details_wallet_label);
     public static final G0.h_2 openProfileLabel = block(-104, R.string.btn_continue);
     public static final G0.h_2 amountFieldLabel = block(-105, R.string.receipt_amount_label);
     public static final G0.h_2 amountFieldHint = block(-106, R.string.claim_title);

@@ -277,9 +277,9 @@ public final class TransferDetailsContent implements M5.e_2.Body {
                         Texts.text(paymentSettledText, null, ((ColorScheme) content.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary, 0L, FontWeight.EMPHASIS_WEIGHT, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, content, 196608, 0, 65498);
 
-                        // The payment id row is always shown, even when the other fields are
+                        // The network row is always shown, even when the other fields are
                         // missing.
-                        b5_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691766, content), intent.intentId, onCopyValue, false, content, 0, 8);
+                        b5_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131691766, content), intent.networkName, onCopyValue, false, content, 0, 8);
                         // The amount row appears only when both amount and decimals are non-null.
                         // The symbol is passed through unchecked.
                         TokenAmount amountValue = amount == null || intent.tokenDecimals == null

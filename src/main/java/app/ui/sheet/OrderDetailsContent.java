@@ -71,7 +71,7 @@ public class OrderDetailsContent implements M5.e_2 {
         K0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         if (gift.proofCode != null) {
             w1_2.f(new ClickAction((functions.Function1) onVerify, gift.proofCode, 2), buttonModifier, true, null, null, null, null,
-                    G0.n_2.d(328827767, new app.ui.ContentLambda(N_2.b(app.R.string.proof_label, composer), 29), composer), composer, 805306416, 504);
+                    G0.n_2.d(328827767, new app.ui.ContentLambda(N_2.c(app.R.string.gift_proof, new Object[]{gift.proofCode}, composer), 29), composer), composer, 805306416, 504);
         }
         w1_2.f(onHelp, buttonModifier, enabled, null, null, null, null,
                 G0.n_2.d(328827768, new app.ui.ContentLambda(N_2.b(app.R.string.share_claim_chooser_title, composer), 29), composer), composer, 805306416, 504);

@@ -38,6 +38,9 @@ class RelationshipProofPaymentTest {
             // The checkout shows what to pay (9.9 USDG) and to whom.
             MoneyKit.waitFor("0x7a1c0ffee0000000000000000000000000000042")
             assertTrue(MoneyKit.shown().any { it.startsWith("9.9") && it.endsWith(" USDG") })
+            // Its network row names the payment's network (the payment's id is its reference row).
+            val shown = MoneyKit.shown()
+            assertEquals("Robinhood Chain Mainnet", shown[shown.indexOf(text(R.string.details_result_detail_label)) + 1])
 
             // A malformed hash leaves the page's submit disabled and reaches no server; a well-formed one enables it.
             MoneyKit.type(text(R.string.details_proof_plain_text), "0x12")
