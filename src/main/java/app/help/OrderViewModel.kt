@@ -108,10 +108,13 @@ class OrderViewModel(
 
     // ---- session ----
 
-    /** Switches the dashboard to another identity (null signs out): the state is reset and reloaded. */
+    /**
+     * Switches the dashboard to another identity (null signs out): the state is reset and reloaded.
+     * The same identity is reloaded in place (as the paid-gift checkout's delivered action sets it before it opens the gifts).
+     */
     fun setSession(identityId: String?, accountScope: String?) {
         val current = identity
-        if (current != null && current.identityId == identityId && current.accountScope == (accountScope ?: "")) return
+        if (current != null && current.identityId == identityId && current.accountScope == (accountScope ?: "")) return refresh()
         generation++
         sectionJobs.values.forEach { it.cancel() }
         sectionJobs.clear()

@@ -20,7 +20,8 @@ import java.time.Duration
  * the paid-gift checkout (IdentityContent variant 0 -> TransferScreensKt.showTransactionScreen with its
  * CheckoutViewModel over GiftPaymentHandler kind 5). The screen's load creates the order and its USDG
  * payment; a malformed hash is refused; the hash is claimed and the payment stays unpaid (only the
- * test's own server call marks it paid); then the screen's poller shows the ring delivered.
+ * test's own server call marks it paid); then the screen's poller shows the ring delivered, and the delivered
+ * panel's action opens the Gifts tab with the ring counted among the sender's gifts.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaidGiftStartTest {
@@ -62,6 +63,9 @@ class PaidGiftStartTest {
             // The checkout's notice says so (CheckoutViewModel's notice for a complete order).
             MoneyKit.waitFor("The gift was delivered.")
             assertNull(UiRecord.find("Transaction hash: "))
+            // The delivered panel's action opens the Gifts tab, which counts the ring among the sender's gifts.
+            MoneyKit.press("Refresh")
+            MoneyKit.waitFor("My gifts: 1")
         }
     }
 }
