@@ -47,7 +47,8 @@ public final class v_2 implements M5.e_2 {
             ContentLayouts.setPrivacyNoticeShown(this.showPrivacyExplanation, false);
             return y5.p_2.a;
         };
-        material.MaterialWidgets.textButton(confirm, null, consented, null, null, null, null, composer, 0, 0);
+        material.MaterialWidgets.textButton(confirm, null, consented, null, null, null,
+                app.about.ConfirmButtonContent.label(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.personhood_explanation_confirm, composer)), composer, 0, 0);
         return y5.p_2.a;
     }
 }
