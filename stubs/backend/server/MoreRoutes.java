@@ -444,7 +444,7 @@ final class MoreRoutes {
             return new JSONObject().put("payouts", new JSONArray()).put("quote", new JSONObject()
                     .put("currency", "USDG").put("network", "Robinhood Chain Mainnet")
                     .put("amountChoicesMinor", new JSONArray()).put("fullAvailableMinor", JSONObject.NULL)
-                    .put("quotedObligationCount", 0).put("maxObligationCount", 0).put("payoutAvailable", false)
+                    .put("quotedObligationCount", 0).put("maxObligationCount", 100).put("payoutAvailable", false)
                     .put("unavailableCode", "ROBINHOOD_USDG_PAYOUT_PROVIDER_NOT_CONFIGURED"));
         });
         s.route("POST", "api/me/privacy-protection/payouts", c -> {

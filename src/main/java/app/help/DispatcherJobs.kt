@@ -80,7 +80,7 @@ class ThreadRefreshCoroutine(
         } catch (e: Throwable) {
             if (viewModel.isCurrent(request)) {
                 state.value = state.value.copy(privacyOwnerPayoutBusy = false,
-                    privacyOwnerPayoutError = viewModel.mapGenericError(R.string.error_failed_privacy_preview, e))
+                    privacyOwnerPayoutError = viewModel.mapGenericError(R.string.error_failed_privacy_payouts, e))
             }
         }
     }

@@ -295,7 +295,7 @@ class OrderViewModel(
                     s.copy(activePrivacyOwnerPayout = recovered ?: s.activePrivacyOwnerPayout,
                         privacyOwnerPayouts = listed?.payouts ?: s.privacyOwnerPayouts,
                         privacyOwnerPayoutQuote = listed?.quote ?: s.privacyOwnerPayoutQuote,
-                        privacyOwnerPayoutError = failure?.let { mapGenericError(R.string.error_failed_privacy_preview, it) })
+                        privacyOwnerPayoutError = failure?.let { mapGenericError(R.string.error_failed_privacy_payouts, it) })
                 }
             }
         }

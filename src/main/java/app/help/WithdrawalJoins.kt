@@ -3,7 +3,6 @@
 // the password step-up and the dashboard state that carry them.
 package app.help
 
-import app.R
 import app.api.ApiClient
 import app.auth.core.CookieStore
 import app.auth.core.OfflineStoreHolder
@@ -59,8 +58,8 @@ internal suspend fun ApiClient.fetchPrivacyProtection(): OwnerPrivacyProtectionE
 internal fun mergePayout(payouts: List<Any?>, payout: PrivacyOwnerPayout): List<Any?> =
     listOf<Any?>(payout) + payouts.filter { (it as PrivacyOwnerPayout).payoutId != payout.payoutId }
 
-/** A failed payout request's message. */
-internal fun describeError(error: Throwable): UiText = ResourceText.fromThrowable(R.string.error_failed_privacy_preview, error)
+/** A failed payout request's message (the first commit's payout error table, RecordUpdatesKt.mapPayoutError). */
+internal fun describeError(error: Throwable): UiText = RecordUpdatesKt.mapPayoutError(error)
 
 /** The screen's session action (a session refresh) runs once the payout body dropped the session. */
 internal fun SessionActionAdapter.onDone() {

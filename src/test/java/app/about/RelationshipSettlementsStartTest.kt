@@ -56,13 +56,16 @@ class RelationshipSettlementsStartTest {
                 helper.api.withdrawRelationshipClaim(claim, "w".repeat(24))
                 server.markIntentPaid(intent, "0x" + "cd".repeat(32))
             }
-            InviteStartKit.signIn(server, helper.email, null)
+            val activity = InviteStartKit.signIn(server, helper.email, null) as androidx.activity.ComponentActivity
             UiRecord.press("Me")
             // The assets section (its badge counts what waits for the member) lists both, amounts in USDG.
             val assets = { UiRecord.entries().lastOrNull { it.kind == "button" && it.text?.startsWith("About") == true } }
             InviteStartKit.until("the assets section") { assets() != null }
             assets()!!.press()
             InviteStartKit.until("the refund and the reward") { UiRecord.find("19.90 USDG") != null && UiRecord.find("5.00 USDG") != null }
+            // The section's payouts load too (the server's payout quote is one the app reads), so it shows no load error.
+            val dashboard = activity.viewModelStore.let { store -> store.keys().map { store[it] } }.filterIsInstance<app.help.OrderViewModel>().single()
+            InviteStartKit.until("the owner's payouts") { dashboard.stateFlow.value.privacyOwnerPayoutQuote != null }
             // The refund's payout address, already set meanwhile from another device (the server's rule: set once):
             // the screen shows its own message for the refusal (relationshipErrorFor), not the server's text.
             UiRecord.entries().first { it.onClick != null && it.text == "Set the payout address" }.press()
