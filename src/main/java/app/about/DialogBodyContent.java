@@ -1,6 +1,8 @@
 // App class (app.about): the body of ContentLayouts.relationshipItem's dialog: the amount, the
 // subtitle, detail, count, hint, status and error lines that are set, the address field and the
-// consent box (both locked while busy).
+// consent box (both locked while busy). The subtitle is the settlement's reason code (a refund's
+// reason, a reward's last payout error), shown as its text where the app has one; the hint is the
+// time it was recorded, shown in the screen's locale.
 package app.about;
 
 import app.payment.CompensationState;
@@ -40,15 +42,22 @@ public final class DialogBodyContent implements M5.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         line(ContentLayouts.formatAmount(this.amountMinor), composer);
-        line(this.subtitle, composer);
+        line(reasonText(this.subtitle, composer), composer);
         line(this.detail, composer);
         line(this.count != null ? String.valueOf(this.count) : null, composer);
         material.TextFieldComposable.textField(this.address, this.onAddressChange, null, !this.busy, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, 0, 0, 0);
-        line(this.hint, composer);
+        line(this.hint != null ? com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(app.R.string.relationship_settlement_recorded,
+                new Object[]{app.format.DateTimeFormats.formatTimestamp(this.hint, com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.order_summary_fallback_text, composer), (y0.n_2) composer)}, composer) : null, composer);
         material.CheckboxKt.Checkbox(this.consent, this.onConsentChange, null, !this.busy, null, null, 0, 0);
         line(this.status, composer);
         line(this.error, composer);
         return y5.p_2.a;
+    }
+
+    /** The text of a settlement's reason code; a code the app has no text for shows no line. */
+    private static String reasonText(String code, Object composer) {
+        return "claim_withdrawn".equals(code)
+                ? com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.relationship_settlement_reason_claim_withdrawn, composer) : null;
     }
 
     private static void line(String text, Object composer) {
