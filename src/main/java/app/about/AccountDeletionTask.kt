@@ -127,10 +127,12 @@ internal class AccountDeletionTask(
             )
             return
         }
-        // Remaining failures keep the existing state and overwrite only the error fields; busy is
-        // cleared so the dialog can be confirmed again (a wrong password, say).
+        // Remaining failures keep the existing state and overwrite only the error fields; busy and
+        // the operation are cleared so the dialog can be confirmed again (a wrong password, say)
+        // and the idle button reads its own label again.
         state.value = state.value.copy(
             busy = false,
+            operation = null,
             errorCode = viewModel.errorCodeOf(capturedFailure),
             messageUiText = viewModel.webauthnErrorFor(capturedFailure, R.string.profile_account_deletion_failed),
         )

@@ -49,6 +49,8 @@ class DeleteAccountTest {
             val app = stepUpPrompt(server)
             app.type("Password", "not jonas's password")
             app.press("Confirm") { app.shows("Incorrect password.") }
+            // The refused step-up leaves the deletion idle: its button reads its own label again, not "Deleting account…".
+            assertTrue(UiRecord.entries().any { it.kind == "button" && it.enabled && it.text == "Delete account" })
             assertTrue(runBlocking { AccountKit.signIn(server, "jonas@example.org", "jonas's password") })
         }
     }
