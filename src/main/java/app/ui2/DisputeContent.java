@@ -11,7 +11,7 @@ import app.gift3.AppealReceipt;
 import app.gift3.ClaimTargetHandoffPreview;
 import app.gift3.GiftCatalogItem;
 import app.gift3.GiftIssueReceipt;
-import app.gift3.OwnerHelpCampaign;
+import app.gift3.OwnerHelpClue;
 import app.gift3.OwnerHelpCampaignSummary;
 import app.gift3.PrivacyAccessOrderSummary;
 import app.gift3.PrivacyProtectionQuote;
@@ -50,7 +50,7 @@ import java.util.Set;
  * CompanionOutgoingMessage for 3, GiftCatalogItem for 4, GiftIssueReceipt for 5, PublicPelbeFen
  * for 6, GiftRecord for 7, IdentitySummary for 8, PrivacyProtectionQuote for 9,
  * SettledPrivacyAccess for 10, PrivacyAccessOrderSummary for 11, PublicHelpCampaign for 12,
- * ScopedValueDelegate for 13, PrivateHelpSubmission for 14, OwnerHelpCampaign for 15,
+ * ScopedValueDelegate for 13, PrivateHelpSubmission for 14, OwnerHelpClue for 15,
  * AppealReceipt for 16, DeletionReason for 17, OwnerHelpCampaignSummary for 18, and
  * UnilateralClaim2 for anything else.
  */
@@ -559,8 +559,8 @@ public final class DisputeContent implements M5.e_2 {
     }
 
     /**
-     * Shows an OwnerHelpCampaign from payload as a heading, its public clue summary, and a nested
-     * block spaced by 7.
+     * Shows the campaign of an OwnerHelpClue from payload (the public clues the clue carries) as a
+     * heading, its public clue summary, and a nested block spaced by 7.
      */
     private final Object renderDisputeOverview(Object composerArg, Object changed) {
         y0.n_2 composer = (y0.n_2) composerArg;
@@ -570,7 +570,7 @@ public final class DisputeContent implements M5.e_2 {
             K0.p_2 modifier = a_2.j(c_2.c(K0.m_2.a, 1.0F), 16);
             i0.P_2 arrangement = i0.j.a;
             i0.g_2 spacerSize = new i0.g_2(8);
-            OwnerHelpCampaign campaign = (OwnerHelpCampaign) payload;
+            OwnerHelpClue campaign = (OwnerHelpClue) payload;
             i0.w_2 columnPolicy = i0.v_2.a(spacerSize, K0.c_2.c0, composer, 6);
             int keyHash = composer.P;
             y0.g0_2 localMap = composer.m();
@@ -592,8 +592,8 @@ public final class DisputeContent implements M5.e_2 {
             y0.b_2.z(j1.j.d, materialized, composer);
             c2_2.b(N_2.b(2131690328, composer), null, ColorTokens.primaryText, 0L, y1.k_2.W, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             c2_2.b(U_2.b(campaign.publicClues, composer), null, ColorTokens.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-            // The OwnerHelpContent built here takes the campaign with kind 1. The same campaign
-            // also supplies the clue summary line above it.
+            // The OwnerHelpContent built here takes the clue with kind 1. Its public clues also
+            // supply the clue summary line above it.
             i0.c_2.b(null, new i0.g_2(7), null, null, 0, 0, G0.n_2.d(-1243287048, new OwnerHelpContent(campaign, 1), composer), composer, 1572912, 61);
             composer.p(true);
         }

@@ -35,14 +35,6 @@ public final class OwnerHelpContent implements M5.f_2.Body {
         this.clue = ownerHelpClue;
     }
 
-    /** Kind 1 (DisputeContent's public clue chips) is made from the campaign, whose publicClues it lists. */
-    public app.gift3.OwnerHelpCampaign campaign;
-
-    public OwnerHelpContent(app.gift3.OwnerHelpCampaign campaign, int i) {
-        this((OwnerHelpClue) null, i);
-        this.campaign = campaign;
-    }
-
     @Override // functions.ComposableRenderer
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int i = this.variant;
@@ -78,7 +70,7 @@ public final class OwnerHelpContent implements M5.f_2.Body {
                 if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ArrayList list = com.google.android.gms.internal.mlkit_vision_face_bundled.U_2.a(this.clue != null ? this.clue.publicClues : this.campaign.publicClues, composer2);
+                    ArrayList list = com.google.android.gms.internal.mlkit_vision_face_bundled.U_2.a(this.clue.publicClues, composer2);
                     int size = list.size();
                     // Draws one chip for each entry of the list built from publicClues. An empty
                     // list draws no chips. The chip background is accent at 0.1 alpha.

@@ -79,6 +79,11 @@ class NotificationTapTest {
             openFromInbox("Open ring gift") { route("gifts") }
             openFromInbox("Open claim") { route("relationships") }
             openFromInbox("Open submitted clues") { route("lookup") }
+            // Lookup opens the accepted clue's sheet: the clue, its campaign and reward, and its state, each under its label.
+            NotifyKit.idleUntil("the accepted clue's sheet") {
+                UiRecord.texts().containsAll(listOf("You sent this clue", "Accepted", "Campaign overview", "summary: Lost contact in 2020",
+                    "The clue", "Saw them in Porto", "Reward: 5 USDG"))
+            }
         }
     }
 }

@@ -4,23 +4,27 @@ import java.util.List;
 
 /**
  * The owner-help composables the help screens call under this name: a(...) the sheet of one submitted
- * clue (its state, a running recovery, an error line, and the dismiss / recover / clear actions), c(...)
- * a paged list panel (items, loading, more-to-load, message, select / load-more / refresh), d(...) the
- * label of a clue's state. The Compose stand-in draws no text, so the sheet and the panel compose their
- * lines as plain texts and wire no clicks of their own.
+ * clue, c(...) a paged list panel (items, loading, more-to-load, message, select / load-more / refresh),
+ * d(...) the label of a clue's state. The panel composes its message as a plain text and wires no clicks
+ * of its own.
  */
 public final class V_2 {
     private V_2() {
     }
 
-    public static void a(app.gift3.OwnerHelpClue clue, boolean busy, String errorMessage, Object onDismiss, Object onRecover,
-            Object onClear, Object composer, int changed) {
-        if (clue != null) {
-            v0.c2_2.b(d(clue.state, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        if (errorMessage != null) {
-            v0.c2_2.b(errorMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+    /**
+     * The submitted clue's sheet: a ModalBottomSheet that closes with onClose and holds the first commit's
+     * sheet body (app.ui.sheet.HelpBottomSheet): while busy its loading row, once the clue is read the clue's
+     * rows (role and state, campaign overview, the clue, the reward) and its report button (which closes the
+     * sheet, then reports the clue with onReport), otherwise the error with a button that reads the clue
+     * again (onRetry).
+     */
+    public static void a(app.gift3.OwnerHelpClue clue, boolean busy, String errorMessage, Object onRetry, Object onReport,
+            Object onClose, Object composer, int changed) {
+        v0.P0_2.a(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                G0.n_2.d(-1384190155, new app.ui.sheet.HelpBottomSheet(busy, clue, (functions.Action) onClose,
+                        (functions.Function1) onReport, errorMessage, (functions.Action) onRetry), (y0.n_2) composer),
+                composer, 0, 4094);
     }
 
     public static void c(List items, boolean loading, boolean hasMore, String message, Object onSelect, Object onLoadMore,
@@ -30,8 +34,26 @@ public final class V_2 {
         }
     }
 
-    /** The clue state's label: the state as the server names it. */
+    /**
+     * The clue state's label, the one the owner's submissions list (app.account.ScreenContent) shows for the
+     * same states: accepted, shared and rewarded each have their own, any other state the fallback.
+     */
     public static String d(String state, Object composer) {
-        return state == null ? "" : state;
+        int label;
+        switch (state) {
+            case "accepted":
+                label = app.R.string.app_accepted_status;
+                break;
+            case "shared":
+                label = app.R.string.app_shared_status;
+                break;
+            case "rewarded":
+                label = app.R.string.app_rewarded_status;
+                break;
+            default:
+                label = app.R.string.app_footer_status;
+                break;
+        }
+        return N_2.b(label, composer);
     }
 }
