@@ -476,7 +476,7 @@ public class ClaimDetailsScreen implements M5.g_2.Body {
         // Argument order must match RelationshipScreen's parameter list exactly. Many neighbouring
         // parameters share a type (Function0, Function1, List, boolean), so a swap still compiles
         // but wires the wrong action or value.
-        RelationshipScreenKt.RelationshipScreen(this.profileHeaderState, hasTarget, this.readOnlyContent, busy,
+        RelationshipScreenKt.RelationshipScreen(this.profileHeaderState, hasTarget, signedIn, busy,
                 notifications, messagesOk, allClaims, label, contacts, items, pendingItems, itemsLoading,
                 itemsLoadingMore, itemsHasMore, actionPending, errorText, this.detailsMap, selected, claims, key,
                 notice, campaigns, campaignsLoading, campaignsHasMore, highlight, weddingValue, clearWeddingBinding,

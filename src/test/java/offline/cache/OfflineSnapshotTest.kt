@@ -57,6 +57,10 @@ class OfflineSnapshotTest {
             activity.pause().stop().destroy()
             activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             NotifyKit.idleUntil("offline home again") { shown("Offline: read only, synced ") && shown("Relationships: 1") }
+            // Its relationships route lists the saved relationship too (read-only), not a lone gifts chip "Market".
+            UiRecord.press("Relationships")
+            NotifyKit.idleUntil("offline relationships") { UiRecord.find("Bo No statements yet.") != null }
+            assertNull(UiRecord.find("Market"))
 
             // Back online, signing out from the Me tab wipes the snapshot.
             server.start(port)
