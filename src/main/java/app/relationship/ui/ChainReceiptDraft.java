@@ -37,4 +37,10 @@ public final class ChainReceiptDraft extends app.ui.content.ContentLambdas {
     public ChainReceiptDraft(int slot) {
         super(slot);
     }
+
+    /** Composes nothing: the labels of ContentLambdas' own slots (the gifts tabs' chips) are not these slots'. */
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return y5.p_2.a;
+    }
 }
