@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import uirecord.UiRecord
 
-/** Accept an invitation: talvora://invite/{code} -> choose a couple photo (face check) -> consent -> accept -> the relationship. */
+/** Accept an invitation: talvora://invite/{code} -> choose a couple photo (face check: none, three, then two faces) -> consent -> accept -> the relationship. */
 @RunWith(RobolectricTestRunner::class)
 class InvitationAcceptStartTest {
     @After
@@ -36,6 +36,10 @@ class InvitationAcceptStartTest {
         m4.FaceDetector.facesPerImage = 0
         pick(activity)
         InviteStartKit.shows("No face was found in the photo.")
+        // Three faces are more than a couple photo shows.
+        m4.FaceDetector.facesPerImage = 3
+        pick(activity)
+        InviteStartKit.shows("The photo shows more than two faces.")
         m4.FaceDetector.facesPerImage = 2
         pick(activity)
         InviteStartKit.shows("Couple photo: 2 faces")

@@ -67,6 +67,16 @@ class InvitationCreateStartTest {
         InviteStartKit.shows("You cannot invite this person.")
     }
 
+    /** A member signed in without person proof is asked to verify, not to sign in. */
+    @Test
+    fun unverifiedMemberIsAskedToVerify() = InviteStartKit.run { server ->
+        app.account.AccountKit.account(server, "kofi@example.org", SocialFixtures.PASSWORD)
+        InviteStartKit.signIn(server, "kofi@example.org", null)
+        InviteStartKit.shows("Invite")
+        UiRecord.press("Invite")
+        InviteStartKit.shows("Verify your identity before you invite someone.")
+    }
+
     @Test
     fun formDraftIsSavedAndRestoredOnTheNextForm() = InviteStartKit.run { server ->
         val bo = runBlocking { SocialFixtures.member(server, "bo@example.org", "Bo") }

@@ -5,6 +5,7 @@ import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,11 @@ class WeddingGuestStartTest {
         InviteStartKit.pressAfter("Forever")
         InviteStartKit.shows("Blessing sent.")
         InviteStartKit.shows("1 blessing")
+        // The blessing total is headed by the blessings' title, the favors by theirs; the warmth blessing's row is titled by its name.
+        val texts = UiRecord.texts()
+        assertEquals("Bless the couple", texts[texts.indexOf("1 blessing") - 1])
+        assertEquals("Send a favor", texts[texts.indexOf("A favor is a small gift to the couple, paid in USDG.") - 1])
+        assertEquals("Warmth", texts[texts.indexOf("Warmth") + 1])
 
         // The 0.92 USDG favor (an amount under 1 USDG), paid: held for the couple's joint claim.
         InviteStartKit.pressAfter("0.92 USDG")

@@ -13,12 +13,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uirecord.UiRecord
 
-/** The owner's wedding invitations from the start: Gifts tab -> create and share a link, share it again, revoke it. */
+/** The owner's wedding invitations from the start: Gifts tab -> create and share a link, share it again, revoke it; a second link refused. */
 @RunWith(RobolectricTestRunner::class)
 class WeddingOwnerStartTest {
     @Test
     fun ownerCreatesSharesAndRevokesAWeddingLink() = InviteStartKit.run { server ->
-        val ana = runBlocking { SocialFixtures.couple(server).first }
+        val (ana, relationId) = runBlocking { SocialFixtures.couple(server) }
         InviteStartKit.signIn(server, "ana@example.org", null)
         UiRecord.press("Gifts")
         InviteStartKit.shows("Wedding invitation with Bo")
@@ -33,7 +33,13 @@ class WeddingOwnerStartTest {
 
         UiRecord.press("Revoke ${created.campaignCode}")
         InviteStartKit.shows("Wedding invitation with Bo")
+        InviteStartKit.shows("Wedding link revoked.")
         assertEquals(0, runBlocking { ana.api.listWeddingInvitations(null) }.items.size)
+
+        // A link made meanwhile on another device: the server refuses a second one for the relationship.
+        runBlocking { ana.api.createWeddingInvitation(relationId, "wedding-key-0002") }
+        UiRecord.press("Wedding invitation with Bo")
+        InviteStartKit.shows("Could not create a new wedding link.")
     }
 
     /** The text of the next share sheet the app opens. */
