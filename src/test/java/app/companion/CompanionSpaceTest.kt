@@ -9,6 +9,7 @@ import app.relationship.SocialFixtures
 import app.relationship.SocialFixtures.shown
 import app.relationship.SocialFixtures.waitFor
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,12 +44,15 @@ class CompanionSpaceTest {
     /** The security sheet (status, entry lock, password) opens from the top card. */
     private fun openSecuritySheet() {
         shown("Space settings", "button").press()
+        shown("Set your status, lock the space or change its password.")
         shown("Other space", "button")
     }
 
     @Test
     fun chatFromTheMessagesSheet() = onSpace {
+        shown("Share your location, open your messages or send a reaction.")
         shown("Messages", "button").press()
+        shown("Only the two of you see these messages.")
         shown("Private to the two of you: ", "field").press("hello")
         shown("Send", "button").press()
         shown("hello")
@@ -154,6 +158,7 @@ class CompanionSpaceTest {
             val fields = UiRecord.entries().filter { it.kind == "field" }.takeLast(3)
             fields[0].press(current)
             fields[1].press(next)
+            assertEquals("Repeat password: ", fields[2].text)
             fields[2].press(confirm)
             SocialFixtures.enabled("Confirm")
             shown("Confirm", "button").press()
