@@ -107,6 +107,23 @@ public final class Ui {
         }
     }
 
+    /** The contentDescription a semantics modifier among args sets, or "". */
+    private static String description(Object[] args) {
+        for (Object a : args) {
+            if (!(a instanceof K0.p_2)) continue;
+            for (Object el : ((K0.p_2) a).elements()) {
+                if (!(el instanceof K0.Element)) continue;
+                String name = ((K0.Element) el).name;
+                if (!name.equals("semantics") && !name.equals("clearAndSetSemantics")) continue;
+                for (Object v : ((K0.Element) el).values) {
+                    Object d = v instanceof r1.j ? ((r1.j) v).get("contentDescription") : null;
+                    if (d != null) return d.toString();
+                }
+            }
+        }
+        return "";
+    }
+
     private static Object composerOf(Object[] args) {
         for (Object a : args) if (a instanceof y0.n_2) return a;
         return null;
@@ -158,6 +175,8 @@ public final class Ui {
             } finally {
                 UiRecord.close(e);
             }
+            // An icon-only control (no text inside) is named by its modifier's content description, as a screen reader reads it.
+            if (e.text.isEmpty()) e.text = description(args);
             return;
         }
         if (args.length > 0 && args[0] instanceof CharSequence) {

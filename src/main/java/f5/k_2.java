@@ -15,7 +15,8 @@ public final class k_2 implements M5.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         M5.a_2 dismiss = new app.auction.share.C_2(this.responding, this.selectedVerification, this.promptIdentity);
-        material.MaterialWidgets.textButton(dismiss, null, !this.responding, null, null, null, null, composer, 0, 0);
+        material.MaterialWidgets.textButton(dismiss, null, !this.responding, null, null, null,
+                new app.ui.content.ButtonLabel(app.R.string.verification_prompt_cancel_button), composer, 0, 0);
         return y5.p_2.a;
     }
 }

@@ -45,14 +45,16 @@ public final class ReportDialogLambda implements M5.e_2 {
                 this.onSubmit.i(this.code, this.reasonState.getValue());
                 return y5.p_2.a;
             };
-            material.MaterialWidgets.textButton(submit, null, this.validCode && !this.isOwnCode && !this.busy, null, null, null, null, composer, 0, 0);
+            material.MaterialWidgets.textButton(submit, null, this.validCode && !this.isOwnCode && !this.busy, null, null, null,
+                    new app.ui.content.ButtonLabel(app.R.string.block_dialog_submit_button), composer, 0, 0);
             return y5.p_2.a;
         }
         M5.c_2 onCode = value -> {
             this.codeState.setValue(value);
             return y5.p_2.a;
         };
-        material.TextFieldComposable.textField(this.codeState.getValue(), onCode, null, !this.busy, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, 0, 0, 0);
+        material.TextFieldComposable.textField(this.codeState.getValue(), onCode, null, !this.busy, null,
+                new app.ui.content.ButtonLabel(app.R.string.block_dialog_code_label), null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         for (Object entry : this.reasonList) {
             y5.h_2 reason = (y5.h_2) entry;
             M5.a_2 choose = () -> {

@@ -41,19 +41,22 @@ public final class N_2 implements M5.e_2 {
                 this.onRespond.h(this.item, this.responseCode.getValue(), this.responseComment.getValue());
                 return y5.p_2.a;
             };
-            material.MaterialWidgets.textButton(respond, null, !this.responding, null, null, null, null, composer, 0, 0);
+            material.MaterialWidgets.textButton(respond, null, !this.responding, null, null, null,
+                    new app.ui.content.ButtonLabel(app.R.string.verification_prompt_send_button), composer, 0, 0);
         } else {
             material.Texts.text(this.item.statement, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             M5.c_2 onCode = value -> {
                 this.responseCode.setValue(value);
                 return y5.p_2.a;
             };
-            material.TextFieldComposable.textField(this.responseCode.getValue(), onCode, null, !this.responding, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, 0, 0, 0);
+            material.TextFieldComposable.textField(this.responseCode.getValue(), onCode, null, !this.responding, null,
+                    new app.ui.content.ButtonLabel(app.R.string.verification_prompt_answer_label), null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             M5.c_2 onComment = value -> {
                 this.responseComment.setValue(value);
                 return y5.p_2.a;
             };
-            material.TextFieldComposable.textField(this.responseComment.getValue(), onComment, null, !this.responding, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, 0, 0, 0);
+            material.TextFieldComposable.textField(this.responseComment.getValue(), onComment, null, !this.responding, null,
+                    new app.ui.content.ButtonLabel(app.R.string.verification_prompt_comment_label), null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         }
         return y5.p_2.a;
     }

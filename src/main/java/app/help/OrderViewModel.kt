@@ -157,7 +157,7 @@ class OrderViewModel(
     )
 
     private val sections: Map<String, Section> = linkedMapOf(
-        "relationships" to Section(R.string.order_error_load_snapshot_failed,
+        "relationships" to Section(R.string.error_load_relationships,
             { c -> api.listRelationships(c).let { Page(it.items, it.truncated, it.nextCursor) } },
             { Page(it.relationships, it.relationshipsTruncated, it.relationshipsNextCursor) }, { it.relationshipsLoadingMore },
             { s, p, l, e -> s.copy(relationships = p.items, relationshipsTruncated = p.truncated, relationshipsNextCursor = p.nextCursor, relationshipsLoadingMore = l, relationshipsError = e) },

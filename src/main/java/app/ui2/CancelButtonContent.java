@@ -14,7 +14,8 @@ public final class CancelButtonContent implements M5.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        material.MaterialWidgets.textButton(this.onDismiss, null, !this.busy, null, null, null, null, composer, 0, 0);
+        material.MaterialWidgets.textButton(this.onDismiss, null, !this.busy, null, null, null,
+                new app.ui.content.ButtonLabel(app.R.string.block_dialog_cancel_button), composer, 0, 0);
         return y5.p_2.a;
     }
 }

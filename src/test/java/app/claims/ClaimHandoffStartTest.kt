@@ -43,9 +43,9 @@ class ClaimHandoffStartTest {
         return owner to claim
     }
 
-    /** The claim card's options dialog (its Dispute button), then the dialog's [label] button. */
+    /** The claim card's options dialog (its Claim options button), then the dialog's [label] button. */
     private fun option(label: String) {
-        SocialFixtures.shown("Dispute", "button").press()
+        SocialFixtures.shown("Claim options", "button").press()
         SocialFixtures.shown(label, "button").press()
     }
 
@@ -66,7 +66,7 @@ class ClaimHandoffStartTest {
         TalvoraServer.startLocal().use { server ->
             val (owner, claim) = openClaim(server)
             Person(server, "target@example.org", "Target")
-            SocialFixtures.shown("Dispute", "button").press()
+            SocialFixtures.shown("Claim options", "button").press()
             SocialFixtures.shown("Close", "button").press() // the options dialog closes without an option
             SocialFixtures.waitFor("the dialog closed") { UiRecord.find("Close") == null }
             option("Identify the target")
@@ -121,7 +121,7 @@ class ClaimHandoffStartTest {
             SocialFixtures.shown("Withdraw the claim", "button").press() // the withdrawal's confirm
             SocialFixtures.shown("Withdrawn")
             assertEquals("withdrawn", runBlocking { owner.api.listRelationshipClaims(null) }.items.single().let { (it as UnilateralClaim2).state })
-            assertEquals(0, UiRecord.entries().count { it.kind == "button" && it.text == "Dispute" }) // no options once withdrawn
+            assertEquals(0, UiRecord.entries().count { it.kind == "button" && it.text == "Claim options" }) // no options once withdrawn
         }
     }
 }

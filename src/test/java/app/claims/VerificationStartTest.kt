@@ -23,11 +23,20 @@ class VerificationStartTest {
             val (owner, target, _) = boundClaim(server)
             ClaimsKit.open(server, "target@example.org")
             UiRecord.press("Me")
+            // The request offers its answers and its appeal.
+            SocialFixtures.shown("Appeal", "button")
             SocialFixtures.shown("Dispute").press()
             SocialFixtures.waitFor("the answer's prompt") { UiRecord.entries().any { it.kind == "field" } }
-            UiRecord.entries().last { it.kind == "field" }.press("We never met")
-            // The prompt's confirm button, the first after its fields.
-            UiRecord.entries().let { it.drop(it.indexOfLast { e -> e.kind == "field" }) }.first { it.kind == "button" }.press()
+            fun comment() = UiRecord.entries().last { it.kind == "field" && it.text.startsWith("Comment") }
+            // The prompt names its fields and buttons: the answer taken, a comment, Send answer and Cancel.
+            SocialFixtures.shown("Answer: dispute", "field")
+            SocialFixtures.shown("Cancel", "button")
+            // A comment over 300 characters is refused with the prompt's message; the request stays open.
+            comment().press("x".repeat(301))
+            SocialFixtures.shown("Send answer", "button").press()
+            SocialFixtures.shown("Your answer could not be sent.")
+            comment().press("We never met")
+            SocialFixtures.shown("Send answer", "button").press()
             SocialFixtures.waitFor("the answered request") { UiRecord.find("Dispute") == null }
             target.refresh()
             target.await("the stored answer") { s -> (s.verifications.singleOrNull() as VerificationInboxItem?)?.takeIf { it.state == "answered" } }

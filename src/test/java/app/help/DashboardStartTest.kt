@@ -22,16 +22,18 @@ import uirecord.UiRecord
 class DashboardStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
 
-    /** The block list's add button, then the dialog: her own code typed and Safety chosen leave submit disabled; the code typed, submitted. */
+    /** The block list's add button, then the dialog: her own code typed and Safety chosen leave Block disabled; the code typed, submitted. */
     private fun block(own: String, code: String) {
-        InviteStartKit.pressAfter("active block")
+        press("Block someone")
         InviteStartKit.until("the block dialog") { UiRecord.find("Safety") != null }
-        UiRecord.entries().last { it.kind == "field" }.press(own)
+        SocialFixtures.shown("Cancel", "button")
+        fun field() = UiRecord.entries().last { it.kind == "field" && it.text.startsWith("Their Talvora ID") }
+        field().press(own)
         press("Safety")
-        fun submit() = UiRecord.entries().let { it[it.indexOfLast { e -> e.text == "Other" } + 1] }
+        fun submit() = UiRecord.entries().last { it.kind == "button" && it.text == "Block" }
         InviteStartKit.until("idle") { true }
         assertFalse(submit().enabled)
-        UiRecord.entries().last { it.kind == "field" }.press(code)
+        field().press(code)
         InviteStartKit.until("the block's submit enabled") { submit().enabled }
         submit().press()
         InviteStartKit.until("idle") { true }
@@ -99,6 +101,8 @@ class DashboardStartTest {
             InviteStartKit.shows("0 active blocks")
             block(ana.talvoraId.lowercase(), bo.talvoraId)
             InviteStartKit.shows("1 active block")
+            // The block's message card offers its refresh.
+            UiRecord.entries().let { shown -> assertEquals("Refresh", shown[shown.indexOfFirst { it.kind == "text" && it.text.matches(Regex("Blocked .+\\.")) } + 1].text) }
             assertEquals("active", runBlocking { ana.api.listBlockPage(null) }.items.single().let { (it as InteractionBlock).state })
             SocialFixtures.enabled("Unblock")
             UiRecord.entries().first { it.onClick != null && it.text?.contains("Unblock") == true && it.enabled }.press()

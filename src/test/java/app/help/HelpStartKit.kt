@@ -31,7 +31,7 @@ internal object HelpStartKit {
         runBlocking { SocialFixtures.member(server, "helper@example.org", "Helper") }
         val id = server.openHelpCampaign("owner@example.org", "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
         val activity = InviteStartKit.signIn(server, "helper@example.org", "https://links.example/?help=" + android.net.Uri.encode(id) + "#lookup")
-        InviteStartKit.shows("summary: Lost contact in 2021")
+        InviteStartKit.shows("Lost contact in 2021")
         return Triple(owner, id, activity)
     }
 

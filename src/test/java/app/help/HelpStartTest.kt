@@ -7,6 +7,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,8 @@ class HelpStartTest {
         TalvoraServer.startLocal().use { server ->
             HelpStartKit.openCard(server)
             InviteStartKit.shows("0 clues")
+            // The card shows the campaign's summary clue as its summary line, not again among the clues under its field name.
+            assertNull(UiRecord.find("summary: "))
         }
     }
 
@@ -70,8 +73,15 @@ class HelpStartTest {
             InviteStartKit.until("the card's buttons") { UiRecord.find("Report this campaign") != null }
             HelpStartKit.press("Report this campaign")
             HelpStartKit.showsPart("Help campaign ")
-            UiRecord.entries().filter { it.kind == "field" }[0].press("false_information")
-            UiRecord.entries().filter { it.kind == "field" }[1].press(" Looks staged ")
+            fun field(label: String) = UiRecord.entries().first { it.kind == "field" && it.text.startsWith(label) }
+            // A reason the service does not take is refused with the sheet's message; nothing is stored.
+            field("Reason (privacy, harassment, impersonation, false_information, payment or other)").press("spam")
+            field("What happened").press(" Looks staged ")
+            SocialFixtures.enabled("Send the report")
+            HelpStartKit.press("Send the report")
+            InviteStartKit.shows("The report could not be sent.")
+            assertNull(server.appeal(id))
+            field("Reason").press("false_information")
             SocialFixtures.enabled("Send the report")
             HelpStartKit.press("Send the report")
             SocialFixtures.waitFor("the stored appeal") { server.appeal(id) != null }

@@ -38,13 +38,16 @@ class OwnerHelpStartTest {
             ClaimsKit.open(server, owner.email)
             SocialFixtures.shown("Relationships", "button").press()
             SocialFixtures.shown("Claims: 1", "button").press() // the list's claims side
-            SocialFixtures.shown("Dispute", "button").press() // the claim card's options
+            SocialFixtures.shown("Claim options", "button").press() // the claim card's options
             SocialFixtures.shown("Help campaign clues", "button").press()
             // The campaign's card lists the clue with its sender; the owner accepts it and the server pays the reward.
             SocialFixtures.shown("Saw them in Lisbon")
             SocialFixtures.shown("Helper")
             SocialFixtures.shown("Heard of them in Porto")
             assertEquals(2, UiRecord.entries().count { it.kind == "button" && it.text == "Accept clue" })
+            // Each clue offers its report; the campaign's summary clue shows without its field name.
+            assertEquals(2, UiRecord.entries().count { it.kind == "button" && it.text == "Report this clue" })
+            assertEquals(null, UiRecord.find("summary: "))
             UiRecord.entries().first { it.kind == "button" && it.text == "Accept clue" }.press()
             SocialFixtures.shown("accepted")
             SocialFixtures.shown("Clue accepted.")
@@ -52,7 +55,7 @@ class OwnerHelpStartTest {
             assertEquals(1, UiRecord.entries().count { it.kind == "button" && it.text == "Accept clue" })
             // A tap while the accept's job still reloads the campaigns is ignored (one accept at a time): tapped until answered.
             SocialFixtures.waitFor("the refusal") {
-                UiRecord.entries().any { it.text == "Share the request before saving it." } ||
+                UiRecord.entries().any { it.text == "Only a shared clue of a live campaign can be accepted." } ||
                     false.also { SocialFixtures.shown("Accept clue", "button").press() }
             }
             val otherClue = runBlocking { other.api.listHelpSubmissions(null) }.items.single() as app.gift3.OwnerHelpClue

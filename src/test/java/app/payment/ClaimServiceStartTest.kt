@@ -33,7 +33,7 @@ class ClaimServiceStartTest {
             ClaimsKit.open(server, "owner@example.org")
             SocialFixtures.shown("Relationships", "button").press()
             SocialFixtures.shown("Claims: 1", "button").press() // the list's claims side
-            SocialFixtures.shown("Dispute", "button").press() // the claim card's options
+            SocialFixtures.shown("Claim options", "button").press() // the claim card's options
             SocialFixtures.shown("Verify with the target", "button").press()
             SocialFixtures.shown("Submit", "button")
             // The checkout shows what to pay (9.9 USDG) and to whom.

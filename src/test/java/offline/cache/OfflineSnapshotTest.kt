@@ -49,6 +49,8 @@ class OfflineSnapshotTest {
             activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             NotifyKit.idleUntil("offline home") { shown("Offline: read only, synced ") && shown("Relationships: 1") }
             assertNotNull(UiRecord.find("Bo"))
+            // Its gifts list, unsaved, reads as the gifts' load failure.
+            NotifyKit.idleUntil("the gifts' error") { shown("Could not load the gifts.") }
 
             // Refreshing while offline fails with its message and keeps the snapshot: the next offline start shows it again.
             UiRecord.press("Refresh")

@@ -36,7 +36,7 @@ public class DetailsLoader extends app.ui.content.ComposedBlock {
                         G0.n_2.d(1593740230, new app.ui.ContentLambda(N_2.b(app.R.string.owner_help_accept_button, composer), 29), composer), composer, 0x30000030, 508);
             }
             v0.w1_2.b((M5.a_2) () -> onAppeal.j(submission), K0.m_2.a, !closing, null, null, null, null, null,
-                    G0.n_2.d(1593740231, new app.ui.ContentLambda(N_2.b(app.R.string.report_label, composer), 29), composer), composer, 0x30000030, 508);
+                    G0.n_2.d(1593740231, new app.ui.ContentLambda(N_2.b(app.R.string.app_text_12, composer), 29), composer), composer, 0x30000030, 508);
         }
         return y5.p_2.a;
     }

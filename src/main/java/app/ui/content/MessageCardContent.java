@@ -18,7 +18,8 @@ public final class MessageCardContent implements M5.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         material.Texts.text(this.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        material.MaterialWidgets.textButton(this.onRefresh, null, this.actionKey == null, null, null, null, null, composer, 0, 0);
+        material.MaterialWidgets.textButton(this.onRefresh, null, this.actionKey == null, null, null, null,
+                new ButtonLabel(app.R.string.block_refresh_button), composer, 0, 0);
         return y5.p_2.a;
     }
 }

@@ -1,5 +1,6 @@
 // The screens' click action that hands one captured value to one captured target, chosen by kind at
-// the call site: a callback (or a launcher) gets the value; a Context shares the value's text.
+// the call site: a callback (or a launcher) gets the value; a Context shares the value's text; the
+// identity card's copy (kind 15) hands its copy callback a label and the identity's id.
 package app.ui.sheet;
 
 import android.content.Context;
@@ -24,6 +25,9 @@ public final class SwitchAction implements app.util.function.Callback0 {
             Intent chooser = Intent.createChooser(send, null);
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(chooser);
+        } else if (kind == 15 && value instanceof app.api.IdentitySummary) {
+            // The identity card's copy button: its callback copies a labelled value, the identity's id.
+            y0.Invoke.call(target, "Talvora ID", ((app.api.IdentitySummary) value).id);
         } else if (target != null) {
             // A captured int state (the plan card's fee) hands on its current value.
             y0.Invoke.call(target, value instanceof runtime.IntValueState ? ((runtime.IntValueState) value).getIntValue() : value);

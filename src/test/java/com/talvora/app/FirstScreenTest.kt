@@ -3,6 +3,7 @@ package com.talvora.app
 import android.content.Intent
 import android.net.Uri
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +31,10 @@ class FirstScreenTest {
             val shown = UiRecord.entries()
             println("First screen: $shown")
             for (tab in listOf("Home", "Lookup", "Companion", "Me")) assertNotNull(tab, UiRecord.find(tab))
+            // Signed out, the relationships route opens on its back button and offers to sign in.
+            UiRecord.press("Relationships")
+            app.relationship.SocialFixtures.shown("Sign in to see relationships.", "button")
+            assertEquals("Back", UiRecord.entries().first { it.kind == "button" }.text)
         }
     }
 }

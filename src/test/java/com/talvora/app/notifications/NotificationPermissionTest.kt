@@ -34,6 +34,13 @@ class NotificationPermissionTest {
             UiRecord.press(UiRecord.entries().first { it.kind == "tab" && it.text.endsWith("Me") }.text)
             NotifyKit.idleUntil("prompt") { prompt() != null }
             assertEquals("Turn on notifications", prompt()!!.text)
+            // The identity card's button before it copies the member's Talvora ID.
+            val shown = UiRecord.entries()
+            val copy = shown.subList(0, shown.indexOf(prompt())).last { it.kind == "button" }
+            assertEquals("Copy Talvora ID", copy.text)
+            copy.press()
+            val clip = NotifyKit.app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+            assertEquals(server.talvoraId("mira@example.org"), clip.getItemAt(0).text.toString())
 
             prompt()!!.press()
             val request = shadowOf(activity).lastRequestedPermission!!

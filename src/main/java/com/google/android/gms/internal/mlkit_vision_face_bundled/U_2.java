@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * The help screens' reading of a campaign's public clues (field name to value): a(...) one line per
- * clue, "name: value", in the clues' order; b(...) those lines joined into one summary.
+ * The help screens' reading of a campaign's public clues (field name to value): b(...) the campaign's
+ * summary line, its "summary" clue (empty when it has none); a(...) one line per other clue,
+ * "name: value", in the clues' order, so the summary is not shown twice.
  */
 public final class U_2 {
     private U_2() {
@@ -16,7 +17,7 @@ public final class U_2 {
         if (publicClues instanceof Map) {
             for (Object entry : ((Map) publicClues).entrySet()) {
                 Map.Entry clue = (Map.Entry) entry;
-                lines.add(clue.getKey() + ": " + clue.getValue());
+                if (!"summary".equals(clue.getKey())) lines.add(clue.getKey() + ": " + clue.getValue());
             }
         } else if (publicClues instanceof Iterable) {
             for (Object clue : (Iterable) publicClues) {
@@ -27,6 +28,7 @@ public final class U_2 {
     }
 
     public static String b(Object publicClues, Object composer) {
-        return String.join(" \u00b7 ", a(publicClues, composer));
+        Object summary = publicClues instanceof Map ? ((Map) publicClues).get("summary") : null;
+        return summary == null ? "" : String.valueOf(summary);
     }
 }

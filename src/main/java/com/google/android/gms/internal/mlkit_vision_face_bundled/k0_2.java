@@ -38,8 +38,8 @@ public class k0_2 {
             }
             M5.c_2 onReason = value -> { reasonState.setValue(value); return y5.p_2.a; };
             M5.c_2 onDetails = value -> { detailsState.setValue(value); return y5.p_2.a; };
-            v0.j1_2.a(reasonState.getValue(), onReason, null, !submitting, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, textComposer, 0, 0, 0);
-            v0.j1_2.a(detailsState.getValue(), onDetails, null, !submitting, null, null, null, null, null, false, null, null, null, false, 6, 3, null, null, textComposer, 0, 0, 0);
+            v0.j1_2.a(reasonState.getValue(), onReason, null, !submitting, null, new app.ui.content.ButtonLabel(app.R.string.report_sheet_reason_label), null, null, null, false, null, null, null, true, 1, 1, null, null, textComposer, 0, 0, 0);
+            v0.j1_2.a(detailsState.getValue(), onDetails, null, !submitting, null, new app.ui.content.ButtonLabel(app.R.string.report_sheet_statement_label), null, null, null, false, null, null, null, false, 6, 3, null, null, textComposer, 0, 0, 0);
             return y5.p_2.a;
         };
         material.MaterialComponents.AlertDialog(onDismiss, new ClaimComposables(result, onDismiss, onSubmit, reasonState, detailsState, submitting), null,
