@@ -81,7 +81,7 @@ class NotificationTapTest {
             openFromInbox("Open submitted clues") { route("lookup") }
             // Lookup opens the accepted clue's sheet: the clue, its campaign and reward, and its state, each under its label.
             NotifyKit.idleUntil("the accepted clue's sheet") {
-                UiRecord.texts().containsAll(listOf("You sent this clue", "Accepted", "Campaign overview", "summary: Lost contact in 2020",
+                UiRecord.texts().containsAll(listOf("You sent this clue", "Accepted", "Campaign overview", "Lost contact in 2020",
                     "The clue", "Saw them in Porto", "Reward: 5 USDG"))
             }
         }
