@@ -33,7 +33,7 @@ public final class DialogConfirmContent implements M5.e_2 {
         material.Texts.text(this.actionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         material.MaterialWidgets.textButton(this.onConfirm, null, this.validAddress && this.consent && !this.busy, null, null, null,
                 label(app.R.string.submit_label, composer), composer, 0, 0);
-        material.MaterialWidgets.textButton(this.onSecondaryAction, null, !this.busy, null, null, null, label(app.R.string.blocks_k_text, composer), composer, 0, 0);
+        material.MaterialWidgets.textButton(this.onSecondaryAction, null, !this.busy, null, null, null, label(app.R.string.refresh_label, composer), composer, 0, 0);
         material.MaterialWidgets.textButton(this.onTertiaryAction, null, !this.busy, null, null, null, label(app.R.string.transaction_details_copy_text, composer), composer, 0, 0);
         return y5.p_2.a;
     }

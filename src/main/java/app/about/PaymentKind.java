@@ -60,7 +60,7 @@ public final class PaymentKind implements M5.e_2, M5.f_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         if (kind == 25 || kind == 28) {
-            new app.ui.content.ButtonLabel(kind == 25 ? app.R.string.blocks_k_text : app.R.string.details_retry_label).h(scope, composer, changed);
+            new app.ui.content.ButtonLabel(kind == 25 ? app.R.string.refresh_label : app.R.string.details_retry_label).h(scope, composer, changed);
         } else if (kind == 29) {
             new app.ui.content.ButtonLabel(app.R.string.payment_link_explorer).h(scope, composer, changed);
         } else if (kind == 26 || kind == 27) {

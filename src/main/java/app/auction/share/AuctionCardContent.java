@@ -29,7 +29,7 @@ public final class AuctionCardContent implements M5.e_2.Body {
         AuctionComposablesKt.BidSummary(auction, null, c, 0, 2);
         AuctionComposablesKt.StatusPill(statusText, c, 0);
         material.Buttons.filled(new ReceiptLinksContent.Call(onOpen, auction.listingId, null), null, true, null, null, null, null, null,
-                new companion.Label(R.string.btn_continue), composer, 0, 0);
+                new companion.Label(R.string.companion_button_text_11), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

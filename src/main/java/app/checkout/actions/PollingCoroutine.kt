@@ -26,6 +26,8 @@ internal suspend fun CheckoutViewModel.PollingCoroutine(generation: Long, ) {
             }
             return
         } catch (throwable: Throwable) {
+            // A poll cancelled in flight (a newer snapshot's clearPendingPayment ends this job) is no failed poll.
+            if (throwable is kotlinx.coroutines.CancellationException) throw throwable
             if (generation != pollDelay) return
             // There is no return here: a failed poll marks fulfillment pending and tries again
             // after the next wait.

@@ -63,8 +63,10 @@ class PaidGiftStartTest {
             // The checkout's notice says so (CheckoutViewModel's notice for a complete order).
             MoneyKit.waitFor("The gift was delivered.")
             assertNull(UiRecord.find("Transaction hash: "))
+            // A poll cancelled by a newer snapshot is no failure: the delivered checkout shows no error.
+            assertNull(UiRecord.find("Something went wrong. Try again."))
             // The delivered panel's action opens the Gifts tab, which counts the ring among the sender's gifts.
-            MoneyKit.press("Refresh")
+            MoneyKit.press("Back to gifts")
             MoneyKit.waitFor("My gifts: 1")
         }
     }

@@ -19,7 +19,7 @@ public final class e0_2 {
         return text == null ? null : app.format.ResourceTextResolver.resolveText(text, (y0.n_2) composer);
     }
 
-    /** A button's label content (RowScope, composer, changed). */
+    /** A button's or field's label content (RowScope, composer, changed). */
     static final class Label implements M5.f_2.Body {
         final String label;
 
@@ -106,7 +106,8 @@ public final class e0_2 {
             if (intent != null && intent.state == app.gift2.IntentState.AwaitingTransfer) {
                 f(N_2.b(app.R.string.transfer_details_wallet_label, composer), !payment.busy, second instanceof M5.c_2, null,
                         (M5.a_2) () -> ((M5.c_2) second).j(intent.transferUri()), composer, 0);
-                v0.j1_2.a(payment.transactionHash, third, null, !payment.busy, null, null, null, null, null, false, null, null, null,
+                v0.j1_2.a(payment.transactionHash, third, null, !payment.busy, null,
+                        new Label(N_2.b(app.R.string.payout_history_tx_hash_label, composer)), null, null, null, false, null, null, null,
                         true, 1, 1, null, null, composer, 0, 0, 0);
                 f(N_2.b(app.R.string.submit_button, composer), !payment.busy, true, null, (M5.a_2) fourth, composer, 0);
             }
