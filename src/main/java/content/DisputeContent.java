@@ -220,7 +220,7 @@ public class DisputeContent implements M5.e_2 {
                         // Closes the row, so the description, spacer and button below are laid out
                         // in the outer column.
                         composer.p(true);
-                        c2_2.b(block.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        c2_2.b(app.about.BlockListContent.reasonLabel(block.reasonCode, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((j2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                         i0.c_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                         // Here the button depends on status, not on active: it is enabled only for

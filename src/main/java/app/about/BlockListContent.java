@@ -113,6 +113,13 @@ public abstract class BlockListContent {
         }
     }
 
+    /** A block's reason under the label the dialog's reason chips give it; a code with no label as it is. */
+    public static final String reasonLabel(String code, y0.n_2 composer) {
+        int label = code.equals("safety") ? 2131690007 : code.equals("harassment") ? 2131690004
+                : code.equals("privacy") ? 2131690006 : code.equals("other") ? 2131690005 : 0;
+        return label != 0 ? com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(label, composer) : code;
+    }
+
     /**
      * Card for one block entry; rows whose state is exactly "active" get the active presentation,
      * and disabled blocks the button.

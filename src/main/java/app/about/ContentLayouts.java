@@ -885,7 +885,7 @@ public abstract class ContentLayouts {
                     }
                     NodeSetter setModifier = ComposeNodeKt.setModifier;
                     ComposeHelpersKt.applyUpdate(setModifier, modifierC, composer);
-                    ButtonKt.text(N_2.c(2131692292, new Object[]{verificationInboxItem.claimId}, composer), null, 0L, 0L, text.FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    ButtonKt.text(N_2.c(2131692292, new Object[]{verificationInboxItem.claimantAlias}, composer), null, 0L, 0L, text.FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     composer.startReplaceGroup(-1525701852);
                     String strB = verificationInboxItem.statement;
                     // A blank message is replaced by a placeholder resource.

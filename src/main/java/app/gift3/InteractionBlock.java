@@ -19,7 +19,7 @@ public final class InteractionBlock {
     public final int rowVersion;
     /** The blocked member's Talvora id under the name the unblock action reads (proofsvc). */
     public final String blockedMemberId;
-    /** The names content.DisputeContent's block card reads: the blocked alias, the state and the reason. */
+    /** The names content.DisputeContent's block card reads: the blocked alias and the state (the reason it labels from reasonCode). */
     public final String title;
     public final String status;
     public final String description;

@@ -56,7 +56,9 @@ class ClaimHandoffStartTest {
         val (owner, claim) = openClaim(server)
         val first = runBlocking { owner.dashboard().createClaimTargetHandoff(claim) }.id
         option("Identify the target")
-        SocialFixtures.shown(first)
+        // The pending hand-off under its label and until when its link is valid, not its raw id and time.
+        SocialFixtures.shown("Link waiting for the target")
+        assertTrue(UiRecord.texts().any { it.startsWith("Valid until ") } && UiRecord.find(first) == null)
         return owner to first
     }
 
@@ -70,9 +72,9 @@ class ClaimHandoffStartTest {
             SocialFixtures.shown("Close", "button").press() // the options dialog closes without an option
             SocialFixtures.waitFor("the dialog closed") { UiRecord.find("Close") == null }
             option("Identify the target")
-            SocialFixtures.enabled("Update") // enabled once the sheet has looked for a pending hand-off
-            UiRecord.entries().first { it.text == "Update" && it.enabled }.press()
-            SocialFixtures.waitFor("the created hand-off") { pending(owner).size == 1 && UiRecord.find("Keep") != null }
+            SocialFixtures.enabled("Create the link") // enabled once the sheet has looked for a pending hand-off
+            UiRecord.entries().first { it.text == "Create the link" && it.enabled }.press()
+            SocialFixtures.waitFor("the created hand-off") { pending(owner).size == 1 && UiRecord.find("Replace with a new link") != null }
             SocialFixtures.shown("Share claim link", "button").press()
             var shared: String? = null
             SocialFixtures.waitFor("the share sheet") {
@@ -88,8 +90,12 @@ class ClaimHandoffStartTest {
             app.invite.InviteStartKit.close()
             ClaimsKit.open(server, "target@example.org", link)
             SocialFixtures.shown("Continue").press()
-            SocialFixtures.shown("redeemed")
+            SocialFixtures.shown("Claim received")
             assertEquals(claim.id, runBlocking { owner.api.listRelationshipClaims(null) }.items.single().let { (it as UnilateralClaim2).takeIf { c -> c.targetResolved }?.id })
+            // The used link opened again says so in the app's words, not the server's code.
+            app.invite.InviteStartKit.close()
+            ClaimsKit.open(server, "target@example.org", link)
+            SocialFixtures.shown("This claim link is not valid.")
         }
     }
 
@@ -97,7 +103,7 @@ class ClaimHandoffStartTest {
     fun pendingHandOffIsRenewed() {
         TalvoraServer.startLocal().use { server ->
             val (owner, first) = openPending(server)
-            SocialFixtures.shown("Keep").press()
+            SocialFixtures.shown("Replace with a new link").press()
             // The renewed hand-off replaces the pending one, its link ready to share.
             SocialFixtures.waitFor("the new hand-off") { UiRecord.find("Share claim link") != null && pending(owner).let { it.size == 1 && it[0] != first } }
         }
@@ -107,9 +113,9 @@ class ClaimHandoffStartTest {
     fun pendingHandOffIsRevoked() {
         TalvoraServer.startLocal().use { server ->
             val (owner, _) = openPending(server)
-            SocialFixtures.shown("No").press()
-            // Revoked: the sheet offers to set a new hand-off.
-            SocialFixtures.waitFor("the revocation") { pending(owner).isEmpty() && UiRecord.find("No") == null && UiRecord.find("Set") != null }
+            SocialFixtures.shown("Revoke the link").press()
+            // Revoked: the sheet offers to create a new hand-off.
+            SocialFixtures.waitFor("the revocation") { pending(owner).isEmpty() && UiRecord.find("Revoke the link") == null && UiRecord.find("Create a new link") != null }
         }
     }
 

@@ -23,6 +23,8 @@ class VerificationStartTest {
             val (owner, target, _) = boundClaim(server)
             ClaimsKit.open(server, "target@example.org")
             UiRecord.press("Me")
+            // The request names who recorded the claim, not the claim's raw id.
+            SocialFixtures.shown("Verification request from Owner")
             // The request offers its answers and its appeal.
             SocialFixtures.shown("Appeal", "button")
             SocialFixtures.shown("Dispute").press()

@@ -101,6 +101,8 @@ class DashboardStartTest {
             InviteStartKit.shows("0 active blocks")
             block(ana.talvoraId.lowercase(), bo.talvoraId)
             InviteStartKit.shows("1 active block")
+            // The block's reason under its label (the dialog closed), not its code.
+            InviteStartKit.until("the reason's label") { UiRecord.texts().let { "Safety" in it && "safety" !in it } }
             // The block's message card offers its refresh.
             UiRecord.entries().let { shown -> assertEquals("Refresh", shown[shown.indexOfFirst { it.kind == "text" && it.text.matches(Regex("Blocked .+\\.")) } + 1].text) }
             assertEquals("active", runBlocking { ana.api.listBlockPage(null) }.items.single().let { (it as InteractionBlock).state })
@@ -109,6 +111,8 @@ class DashboardStartTest {
             InviteStartKit.shows("0 active blocks")
             // The lifted block shows its state and offers to block again.
             InviteStartKit.shows("Revoked")
+            // ... under its own heading, not a second "Blocked people".
+            InviteStartKit.shows("Unblocked people")
             SocialFixtures.enabled("Block again")
             assertEquals("revoked", runBlocking { ana.api.listBlockPage(null) }.items.single().let { (it as InteractionBlock).state })
         }

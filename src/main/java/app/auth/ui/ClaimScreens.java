@@ -2,7 +2,8 @@
 // (NavDestinationContent kind 0) uses; the screens are app.ui2.ClaimScreens'. ClaimRedeemScreen is
 // the redeem screen for the hand-off token: its effect (ReloadSuspendLambda) loads the preview, the
 // preview card (DisputeContent kind 0) shows who recorded the claim, the button redeems the token;
-// once redeemed it shows the redemption's state and hands on to onDone.
+// once redeemed it says the claim was received and hands on to onDone; a link no longer valid (used,
+// revoked or expired, or the own claim's) shows the app's claim-link message, not the server's code.
 package app.auth.ui;
 
 public abstract class ClaimScreens extends app.ui2.ClaimScreens {
@@ -17,12 +18,16 @@ public abstract class ClaimScreens extends app.ui2.ClaimScreens {
         }
         app.gift4.GiftScreenSingletons.Label continueLabel = new app.gift4.GiftScreenSingletons.Label(app.R.string.btn_continue);
         if (uiState.redemption != null) {
-            v0.c2_2.b(uiState.redemption.state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            v0.c2_2.b(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.claim_target_redeemed, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             v0.w1_2.g(onDone, null, true, null, null, null, continueLabel, c, 0, 0);
         } else if (uiState.preview != null) {
             v0.w1_2.g(new app.actions.LoadAction(12, viewModel, token), null, !uiState.busy, null, null, null, continueLabel, c, 0, 0);
         }
-        DetailSection.errorMessage(uiState.errorMessage, c, 0);
+        String error = uiState.errorMessage;
+        if ("CLAIM_TARGET_HANDOFF_NOT_FOUND".equals(error) || "CLAIM_TARGET_HANDOFF_INVALID".equals(error)) {
+            error = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.notification_claim_link_invalid, c);
+        }
+        DetailSection.errorMessage(error, c, 0);
         composer.endGroup(false);
     }
 }

@@ -6,9 +6,9 @@ import java.util.Map;
 
 /**
  * The bodies of ScreenContent's other kinds (made through its (int, Object, Object) constructor):
- * 3 the pending claim-target handoff's card content (handoff, ui state), 5 a filter chip's label
- * (label map, option), 15 a dialog destination's content for its back-stack entry (destination,
- * entry).
+ * 3 the pending claim-target handoff's card content (handoff, ui state): its label and until when
+ * its link is valid, 5 a filter chip's label (label map, option), 15 a dialog destination's content
+ * for its back-stack entry (destination, entry).
  */
 final class ScreenContentKinds {
     private ScreenContentKinds() {
@@ -17,9 +17,11 @@ final class ScreenContentKinds {
     static void invoke(int kind, Object first, Object second, Object composer) {
         switch (kind) {
             case 3: {
+                // The pending hand-off under its label and until when its link is valid, not its id and raw time.
                 ClaimTargetPendingHandoff handoff = (ClaimTargetPendingHandoff) first;
-                text(handoff.id, composer);
-                text(handoff.expiresAt, composer);
+                text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.claim_handoff_pending_label, composer), composer);
+                text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(app.R.string.claim_handoff_valid_until,
+                        new Object[]{app.format.DateTimeFormats.formatTimestamp(handoff.expiresAt, handoff.expiresAt, (y0.n_2) composer)}, composer), composer);
                 break;
             }
             case 5: {

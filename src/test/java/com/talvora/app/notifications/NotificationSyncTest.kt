@@ -42,6 +42,8 @@ class NotificationSyncTest {
             val posted = shadowOf(manager).allNotifications
             assertEquals(1, posted.size)
             assertEquals("relationship_updates", posted[0].channelId)
+            // The invitation's own copy, not the generic pair.
+            assertEquals("New relationship invitation", posted[0].extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString())
 
             // The next period finds it delivered already: nothing is posted twice.
             manager.cancelAll()

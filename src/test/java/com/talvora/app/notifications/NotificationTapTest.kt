@@ -6,6 +6,7 @@ import app.gift3.ClaimEvidenceUpload
 import app.gift3.UnilateralClaim
 import app.relationship.SocialFixtures
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,6 +77,9 @@ class NotificationTapTest {
                 NotifyKit.idleUntil("$label opened", opened)
             }
             openFromInbox("Open inbox") { UiRecord.find("Open your inbox from the Me tab.") != null }
+            // Each kind under its own title and text in the inbox, not the generic pair.
+            assertTrue(UiRecord.texts().toString(), UiRecord.texts().containsAll(listOf("New relationship invitation", "Gift received", "Claim link opened",
+                "Clue accepted", "New clue", "A clue you sent was accepted.")) && "You have a new update." !in UiRecord.texts())
             openFromInbox("Open ring gift") { route("gifts") }
             openFromInbox("Open claim") { route("relationships") }
             openFromInbox("Open submitted clues") { route("lookup") }
