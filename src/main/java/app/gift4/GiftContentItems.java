@@ -1,5 +1,5 @@
 // App class (app.gift4): GiftScreenKt.GiftContent's list content: the gift's title card; the quote
-// details while quoting; the running payment's panel while paying; the done action once complete;
+// details while quoting; the running payment's panel while paying; the notice and the done action once complete;
 // the error card when unavailable.
 package app.gift4;
 
@@ -65,6 +65,9 @@ public class GiftContentItems implements M5.c_2 {
             });
         } else if (step == RedemptionStep.Complete) {
             item(scope, 4, (itemScope, composer, changed) -> {
+                if (payment.notice != null) {
+                    e0_2.d(payment.notice, composer, 0);
+                }
                 v0.w1_2.g(onCompleted, null, true, null, null, null, new GiftScreenSingletons.Label(app.R.string.btn_continue), composer, 0, 0);
                 return y5.p_2.a;
             });

@@ -51,8 +51,9 @@ class PrivacyAccessStartTest {
             }
             // The quote's pay button opens lookup/privacy/{targetTalvoraId}.
             UiRecord.entries().last { it.kind == "button" && it.text?.endsWith("12 USDG") == true }.press()
-            SocialFixtures.shown("[ ]").press()
-            SocialFixtures.shown("[x]")
+            // The tick box says what the member agrees to.
+            SocialFixtures.shown("[ ] I agree to pay for this unlock.").press()
+            SocialFixtures.shown("[x] I agree to pay for this unlock.")
             SocialFixtures.shown("12 USDG", "button").press()
             SocialFixtures.shown("Payment")
             val intent = server.intentIds().last()

@@ -39,6 +39,8 @@ class ClaimServiceStartTest {
             // The checkout shows what to pay (9.9 USDG) and to whom.
             assertTrue(uirecord.UiRecord.texts().any { it.startsWith("9.9") && it.endsWith(" USDG") })
             SocialFixtures.shown("0x7a1c0ffee0000000000000000000000000000042")
+            // The list's top button goes back; nothing failed, so nothing offers a retry.
+            assertFalse(uirecord.UiRecord.texts().contains("Retry"))
             ClaimsKit.fields().single().press("0x1234")
             // A malformed hash shows the screen's own message (its submit action, ActionHandler kind 7).
             val message = RuntimeEnvironment.getApplication().getString(app.R.string.app_text_40)
@@ -61,6 +63,8 @@ class ClaimServiceStartTest {
             assertEquals("$hash:pending", server.intentTxHash(intentId))
             server.markIntentPaid(intentId, hash)
             MoneyKit.waitFor("Continue", java.time.Duration.ofSeconds(5))
+            // The target took the claim over: the paid service asks them to confirm.
+            SocialFixtures.shown("The other person is asked to confirm the relationship.")
             owner.refresh()
             owner.await("the verification pending") { s -> (s.claims.singleOrNull() as app.gift3.UnilateralClaim2?)?.takeIf { it.state == "verification_pending" } }
         }

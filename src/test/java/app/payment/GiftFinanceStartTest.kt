@@ -87,6 +87,7 @@ class GiftFinanceStartTest {
             server.markPawnPayoutSettled(finance(app).getJSONObject("asset").getString("assetId"))
             MoneyKit.press("Continue")
             InviteStartKit.until("the payout's completion") { UiRecord.entries().none { it.kind == "field" } && UiRecord.find("Continue") != null }
+            assertTrue(MoneyKit.shown().contains("The payout was sent."))
             MoneyKit.press("Continue")
             MoneyKit.waitFor("My gifts: 1")
             MoneyKit.press("My gifts: 1")
@@ -96,6 +97,8 @@ class GiftFinanceStartTest {
             MoneyKit.press("Redeem the gift")
             MoneyKit.waitFor("Submit")
             showsWhatToPay("5.2")
+            // No hash entered yet: the payment waits for the transfer.
+            assertTrue(MoneyKit.shown().contains("Waiting for your transfer."))
             // A malformed hash shows the screen's own message.
             UiRecord.entries().single { it.kind == "field" }.press("0x12")
             MoneyKit.press("Submit")
@@ -106,6 +109,7 @@ class GiftFinanceStartTest {
             assertEquals("pawn_escrow", finance(app).getJSONObject("asset").getString("state"))
             server.markIntentPaid(intentId, hash)
             MoneyKit.waitFor("Continue", Duration.ofSeconds(5))
+            assertTrue(MoneyKit.shown().contains("Payment confirmed. The gift is yours again."))
             assertEquals("owned", finance(app).getJSONObject("asset").getString("state"))
         }
     }
@@ -140,6 +144,7 @@ class GiftFinanceStartTest {
             assertEquals("fee_pending", finance(app).getJSONObject("auction").getJSONObject("active").getString("state"))
             server.markIntentPaid(intentId, hash)
             MoneyKit.waitFor("Continue", Duration.ofSeconds(5))
+            assertTrue(MoneyKit.shown().contains("Payment confirmed. The gift is listed at auction."))
             // The fee opened the listing at Ana's reserve.
             val listing = finance(app).getJSONObject("auction").getJSONObject("active")
             assertEquals("live", listing.getString("state"))

@@ -44,6 +44,8 @@ class PaidGiftStartTest {
             MoneyKit.waitFor("Transaction hash: ")
             MoneyKit.waitFor("0x7a1c0ffee0000000000000000000000000000042")
             val intentId = server.intentIds().single()
+            // The line just above the tick box (which enables Copy and Open wallet) says what the member agrees to.
+            UiRecord.texts().let { assertEquals("I will send exactly this amount.", it[it.indexOf("[ ]") - 1]) }
             assertEquals("null:pending", server.intentTxHash(intentId))
 
             // A malformed hash leaves Submit disabled: nothing reaches the server.
@@ -56,6 +58,8 @@ class PaidGiftStartTest {
             MoneyKit.press("Submit")
             repeat(2000) { if (server.intentTxHash(intentId) == "null:pending") { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
             assertEquals("$hash:pending", server.intentTxHash(intentId))
+            // While the screen polls, its status says the count seen and that it checks again.
+            MoneyKit.waitFor("0 confirmations seen. Checking again every few seconds.")
 
             // The payment service settles it; the screen's poller (every 5 s) finds the ring delivered.
             server.markIntentPaid(intentId, hash)

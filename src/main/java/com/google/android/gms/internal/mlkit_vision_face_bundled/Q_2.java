@@ -9,13 +9,14 @@ public final class Q_2 {
     }
 
     /**
-     * The privacy-access quote (ExpandCallback, the checkout's Confirm stage): the consent toggle, the
+     * The privacy-access quote (ExpandCallback, the checkout's Confirm stage): the consent toggle (with the words of
+     * the first commit's own consent row, FooterRenderer), the
      * message, and the confirm button labelled with the unlock price, enabled once consent is given and
      * no payment is in flight.
      */
     public static void a(Object quote, boolean consent, boolean busy, String text, Object onConsentChange, Object onConfirm, Object composer, int changed) {
         app.gift3.PrivacyProtectionQuote privacyProtectionQuote = (app.gift3.PrivacyProtectionQuote) quote;
-        e0_2.g(consent, onConsentChange, composer, 0);
+        e0_2.g(consent, onConsentChange, N_2.b(2131689879, composer), composer, 0);
         if (text != null) {
             e0_2.d(text, composer, 0);
         }
