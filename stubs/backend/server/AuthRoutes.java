@@ -153,8 +153,10 @@ final class AuthRoutes {
             Store.Account account = c.requireAccount();
             JSONObject body = new JSONObject()
                     .put("state", account.personhoodState)
-                    .put("canStart", account.identityId == null && !"in_progress".equals(account.personhoodState))
-                    .put("canRetry", account.identityId == null && "in_progress".equals(account.personhoodState));
+                    // As the app's card reads them: a check not started or in progress can be opened (Start / Continue
+                    // verification), a disputed one retried.
+                    .put("canStart", account.identityId == null && !"disputed".equals(account.personhoodState))
+                    .put("canRetry", account.identityId == null && "disputed".equals(account.personhoodState));
             if (account.personhoodUpdatedAt != null) {
                 body.put("updatedAt", account.personhoodUpdatedAt);
             }

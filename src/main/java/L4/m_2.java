@@ -23,6 +23,9 @@ public final class m_2 implements M5.e_2 {
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
             return y5.p_2.a;
         };
+        material.Texts.text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(app.R.string.account_delete_dialog_text,
+                new Object[]{com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(2131690100, composer)}, composer), null, 0L, 0L,
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         v0.j1_2.a(this.lastError.getValue(ContentLayouts.cardStyles[5]), new app.ui.content.FieldUpdater(this.lastError, 8), null, true,
                 null, label, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         return y5.p_2.a;

@@ -45,10 +45,12 @@ public final class DialogBodyContent implements M5.e_2 {
         line(reasonText(this.subtitle, composer), composer);
         line(this.detail, composer);
         line(this.count != null ? String.valueOf(this.count) : null, composer);
-        material.TextFieldComposable.textField(this.address, this.onAddressChange, null, !this.busy, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, 0, 0, 0);
+        material.TextFieldComposable.textField(this.address, this.onAddressChange, null, !this.busy, null,
+                new G0.h_2(0, new app.ui.content.ButtonLabel(app.R.string.relationship_settlement_address_label), false), null, null, null, false, null, null, null, true, 1, 1, null, null, null, 0, 0, 0);
         line(this.hint != null ? com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(app.R.string.relationship_settlement_recorded,
                 new Object[]{app.format.DateTimeFormats.formatTimestamp(this.hint, com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.order_summary_fallback_text, composer), (y0.n_2) composer)}, composer) : null, composer);
         material.CheckboxKt.Checkbox(this.consent, this.onConsentChange, null, !this.busy, null, null, 0, 0);
+        line(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.relationship_settlement_consent_text, composer), composer);
         line(this.status, composer);
         line(this.error, composer);
         return y5.p_2.a;

@@ -63,6 +63,13 @@ public final class PaymentKind implements M5.e_2, M5.f_2 {
             new app.ui.content.ButtonLabel(kind == 25 ? app.R.string.refresh_label : app.R.string.details_retry_label).h(scope, composer, changed);
         } else if (kind == 29) {
             new app.ui.content.ButtonLabel(app.R.string.payment_link_explorer).h(scope, composer, changed);
+        } else if (kind == 24) {
+            // The delivered notification row's second card (ContentLayouts, onDeliveredAction) marks the row read.
+            new app.ui.content.ButtonLabel(app.R.string.transactions_mark_read_label).h(scope, composer, changed);
+        } else if (kind == 30 || kind == 33) {
+            // 30: the account deletion confirmation's confirm and the settlement dialog's dismiss; 33: the
+            // deletion confirmation's dismiss (StatusLambda kind 2).
+            new app.ui.content.ButtonLabel(kind == 30 ? app.R.string.dialog_ok_label : app.R.string.account_delete_dialog_cancel).h(scope, composer, changed);
         } else if (kind == 26 || kind == 27) {
             new app.ui.content.ButtonLabel(kind == 26 ? app.R.string.plan_fee_decrease : app.R.string.plan_fee_increase).h(scope, composer, changed);
         }

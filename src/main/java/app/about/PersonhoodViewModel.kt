@@ -389,7 +389,12 @@ class PersonhoodViewModel(
     /** Reloads the personhood status for the current account, and the session once approved (ApprovalContinuation). */
     fun retryStatusLoad() {
         val request = ProfileRequest(generation = requestGeneration, accountScope = state.value.session?.identifyingEmail)
-        viewModelScope.launch { approval(request) }
+        // Busy while the status loads, so the return's refresh (ResumeObserver) does not replace the state and drop it.
+        state.value = state.value.copy(personhoodBusy = true)
+        viewModelScope.launch {
+            approval(request)
+            if (matchesRequest(request)) state.value = state.value.copy(personhoodBusy = false)
+        }
     }
 
     internal suspend fun refreshWithTimeout(

@@ -7,7 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class g_2 implements M5.e_2, M5.f_2 {
     public static final ComposableLambdaImpl a = new ComposableLambdaImpl(0, new g_2(), false);
     public static final ComposableLambdaImpl e = new ComposableLambdaImpl(0, new g_2(), false);
-    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(0, new g_2(), false);
+    /** The account deletion confirmation's title. */
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(0, new app.ui.content.ButtonLabel(app.R.string.account_delete_dialog_title), false);
 
     private g_2() {
     }

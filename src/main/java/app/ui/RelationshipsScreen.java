@@ -69,7 +69,8 @@ public class RelationshipsScreen implements M5.g_2.Body {
         if (((ProfileUiState) accountState.getValue()).session != null || !((ProfileUiState) accountState.getValue()).loading) {
             SessionSummary authSession = ((ProfileUiState) accountState.getValue()).session;
             AccountViewModel vmModel = this.$viewModel;
-            if (authSession != null) {
+            // A signed-out session (the profile's non-null SessionSummary with signedIn false) is signed out.
+            if (authSession != null && authSession.signedIn) {
                 // Non-phone devices get a fixed status message even when signed in.
                 if (!this.$isPhone) {
                     composer.X(-903678504);

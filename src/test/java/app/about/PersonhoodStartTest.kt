@@ -2,6 +2,7 @@ package app.about
 
 import app.account.AccountKit
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,10 @@ class PersonhoodStartTest {
             val shown = UiRecord.entries()
             shown[shown.indexOfFirst { it.kind == "check" } + 1].press()
             app.settle { app.profile.pollingActive }
+            // Back in the app before the provider decided: the card reads the check in progress, which it can continue.
+            app.controller.pause().resume()
+            app.settle { app.shows("Personhood: in progress") }
+            assertTrue(UiRecord.entries().any { it.text == "Continue verification" && it.enabled })
             server.approvePersonhood("kofi@example.org")
             app.controller.pause().resume()
             // The identity carries the alias typed in the explanation.

@@ -70,6 +70,10 @@ class RelationshipSettlementsStartTest {
             // the screen shows its own message for the refusal (relationshipErrorFor), not the server's text.
             UiRecord.entries().first { it.onClick != null && it.text == "Set the payout address" }.press()
             InviteStartKit.until("the refund's dialog") { UiRecord.entries().any { it.kind == "check" } }
+            // The address field is labelled, the tick box says what it agrees to, the dismiss has its word.
+            org.junit.Assert.assertTrue(UiRecord.entries().last { it.kind == "field" }.text.startsWith("Payout address (0x…)"))
+            UiRecord.entries().let { shown -> org.junit.Assert.assertTrue(shown[shown.indexOfLast { it.kind == "check" } + 1].text.startsWith("I checked this address.")) }
+            org.junit.Assert.assertTrue(UiRecord.entries().any { it.kind == "button" && it.text == "OK" })
             UiRecord.entries().last { it.kind == "field" }.press("0x" + "Ab".repeat(20))
             UiRecord.entries().last { it.kind == "check" }.press(true)
             runBlocking { RelationshipRefundService("https://app.example/".toHttpUrl(), helper.client).run {

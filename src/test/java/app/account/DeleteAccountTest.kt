@@ -34,11 +34,16 @@ class DeleteAccountTest {
         app.press("Delete account") { app.shows("DELETE") }
         // The confirmation's confirm button follows its field; it stays disabled until the entry is the word itself.
         fun confirm() = UiRecord.entries().let { it[it.indexOfFirst { e -> e.text.startsWith("DELETE") } + 1] }
+        // The confirmation has its title, its text and a word on each button.
+        assertTrue(app.shows("Delete your account?") && app.shows("Type DELETE to confirm."))
+        assertTrue(UiRecord.entries().any { it.kind == "button" && it.text == "Cancel" })
         app.type("DELETE", "delete")
         assertFalse(confirm().enabled)
         app.type("DELETE", "DELETE")
+        assertEquals("OK", confirm().text)
         confirm().press()
         app.settle { app.shows("Password") && app.shows("Confirm") }
+        assertTrue(app.shows("Enter your email and password to confirm."))
         app.type("Email", "jonas@example.org")
         return app
     }

@@ -91,6 +91,8 @@ class DashboardStartTest {
             HelpStartKit.pressUntil("More notifications", "21 items")
             // Opening the oldest (the confirmation, on the whole list) marks it read: shown, and stored.
             press("21 items")
+            // A delivered row's second button says it marks the row read.
+            InviteStartKit.shows("Mark as read")
             press("Open inbox")
             showsPart("Read ·")
             val stored = runBlocking { ana.api.listNotifications(null).let { it.items + ana.api.listNotifications(it.nextCursor).items } }

@@ -8,6 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.ClientSetup
 import uirecord.UiRecord
 
 /**
@@ -72,6 +74,14 @@ class InvitationCreateStartTest {
     /** A member signed in without person proof is asked to verify, not to sign in. */
     @Test
     fun unverifiedMemberIsAskedToVerify() = InviteStartKit.run { server ->
+        // Signed out, Invite leads to the signed-out prompt, not to the verification one.
+        keystore.AndroidKeyStoreProvider.install()
+        ClientSetup.useForApp(server)
+        InviteStartKit.start()
+        InviteStartKit.shows("Invite")
+        UiRecord.press("Invite")
+        InviteStartKit.shows(RuntimeEnvironment.getApplication().getString(app.R.string.dependent_title_2))
+        assertEquals(null, UiRecord.find("Verify your identity before you invite someone."))
         app.account.AccountKit.account(server, "kofi@example.org", SocialFixtures.PASSWORD)
         InviteStartKit.signIn(server, "kofi@example.org", null)
         InviteStartKit.shows("Invite")

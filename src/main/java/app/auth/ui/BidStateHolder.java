@@ -53,6 +53,7 @@ public final class BidStateHolder {
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            companion.Ui.text(R.string.step_up_prompt_text, composer);
             material.InputFields.outlined(email.getValue(), new handlers.TextValueSetter(email, 0), null, true, null,
                     new G0.h_2(-201, new companion.Label(R.string.auth_email_label), false), null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 0, 0, 0);
