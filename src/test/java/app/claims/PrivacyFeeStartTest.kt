@@ -36,6 +36,8 @@ class PrivacyFeeStartTest {
             // Save works once the owner's protection settings have loaded (the card shows the rules' defaults before).
             SocialFixtures.waitFor("the saved fee") { policy()?.optInt("protectionFeeMinor") == 1200 || SocialFixtures.shown("Turn on privacy protection").let { if (it.enabled) it.press(); false } }
             assertEquals(2400, policy()!!.getInt("unlockPriceMinor"))
+            // The card says the fee was saved.
+            SocialFixtures.waitFor("the saved message") { UiRecord.find("Protection fee saved.") != null }
             // The saved protection is on the card, and its unlocks are on sale.
             SocialFixtures.waitFor("the saved protection on the card") { UiRecord.find("Valid until") != null }
             assertNull(UiRecord.find("New unlocks are not on sale"))

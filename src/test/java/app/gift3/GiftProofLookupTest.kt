@@ -46,6 +46,9 @@ class GiftProofLookupTest {
             val app = MoneyKit.start(server) { app -> MoneyKit.paidRing(app); null }
             val code = runBlocking { (app.ana.api.listGifts(null).items.single() as OwnerGift).proofCode }
             MoneyKit.press("Lookup")
+            // The code field is labelled; the paste button says what it does.
+            MoneyKit.waitFor("Paste")
+            assertTrue(UiRecord.entries().first { it.kind == "field" }.text.startsWith("Proof code"))
 
             // A malformed code: the field's supporting text tells so, and the lookup button (after the paste button) stays disabled.
             UiRecord.entries().first { it.kind == "field" }.press("MGP-12")
@@ -59,6 +62,10 @@ class GiftProofLookupTest {
             lookUp(code, "RING-1 · NO. 1")
             assertTrue(MoneyKit.shown().containsAll(listOf(code, "5.20 USDG", "Velmora Local Simulator")))
             assertNull(UiRecord.find("Failed to load items"))
+            // The gift's certificate is titled as a gift's; a local demo claims no chain record, and the line in place of
+            // the explorer button explains its absence.
+            assertTrue(MoneyKit.shown().containsAll(listOf("Gift proof", "Local demo, not on chain", "No explorer link for this transaction.")))
+            assertNull(UiRecord.find("Relationship proof") ?: UiRecord.find("Kept on the chain"))
         }
     }
 }

@@ -48,8 +48,11 @@ class OwnerHelpStartTest {
             // Each clue offers its report; the campaign's summary clue shows without its field name.
             assertEquals(2, UiRecord.entries().count { it.kind == "button" && it.text == "Report this clue" })
             assertEquals(null, UiRecord.find("summary: "))
+            // Each clue's state under its label; after the clues, the card's close button.
+            assertEquals(2, UiRecord.entries().count { it.kind == "text" && it.text == "Shared" })
+            SocialFixtures.shown("Close", "button")
             UiRecord.entries().first { it.kind == "button" && it.text == "Accept clue" }.press()
-            SocialFixtures.shown("accepted")
+            SocialFixtures.shown("Accepted")
             SocialFixtures.shown("Clue accepted.")
             // The accepted clue offers no accept; the other one, on the campaign now resolved, is refused.
             assertEquals(1, UiRecord.entries().count { it.kind == "button" && it.text == "Accept clue" })
@@ -62,6 +65,9 @@ class OwnerHelpStartTest {
             assertEquals("shared", otherClue.state)
             val sent = runBlocking { helper.api.listHelpSubmissions(null) }.items.single() as app.gift3.OwnerHelpClue
             assertEquals(listOf("accepted", 500, "resolved"), listOf(sent.state, sent.rewardMinor, sent.campaignState))
+            // A clue's report sheet names it as a clue (by its short id).
+            HelpStartKit.press("Report this clue")
+            SocialFixtures.waitFor("the clue's report sheet") { UiRecord.texts().any { Regex("Clue \\w{8}").matches(it) } }
         }
     }
 }

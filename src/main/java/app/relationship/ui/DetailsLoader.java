@@ -27,7 +27,7 @@ public class DetailsLoader extends app.ui.content.ComposedBlock {
             OwnerHelpSubmission submission = (OwnerHelpSubmission) item;
             text(submission.clue, composer);
             text(submission.submitterAlias, composer);
-            text(submission.state, composer);
+            text(com.google.android.gms.internal.mlkit_vision_face_bundled.V_2.d(submission.state, composer), composer);
             M5.c_2 onAccept = (M5.c_2) c[6];
             M5.c_2 onAppeal = (M5.c_2) c[7];
             // Only a clue still shared can be accepted (ActionDispatcher kind 6); an accepted one offers no accept.

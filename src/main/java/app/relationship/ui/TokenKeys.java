@@ -148,8 +148,9 @@ public abstract class TokenKeys {
 	public static final G0.h_2 stateKey42 =
 			new G0.h_2(-1349206455, ChainReceiptDraft.SLOT_7, false);
 
+	/** The owner's campaign overview's close button (ClaimContentLambda's last kind): its word. */
 	public static final G0.h_2 stateKey43 =
-			new G0.h_2(-755063987, ChainReceiptDraft.SLOT_16, false);
+			new G0.h_2(-755063987, new app.ui.content.ButtonLabel(app.R.string.dispute_overview_close_button), false);
 
 	public static final G0.h_2 stateKey44 =
 			new G0.h_2(745501392, ButtonLambda.labelItem, false);

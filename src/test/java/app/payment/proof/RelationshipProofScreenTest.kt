@@ -44,6 +44,9 @@ class RelationshipProofScreenTest {
             }
             HelpStartKit.showsPart(UNLOCK)
             val shown = MoneyKit.shown()
+            // A local demo's offer claims no chain record under its unlock button.
+            assertTrue(shown.contains("Local demo, not on chain"))
+            assertFalse(shown.contains("These details come from the chain record."))
             // The code display shows the whole code; the status card's header its short form.
             assertTrue(shown.contains(app.proofCode))
             assertTrue(shown.contains(app.proofCode.take(10) + "\u2026" + app.proofCode.takeLast(6)))
