@@ -20,9 +20,10 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda nonaryButton = new ComposableLambda(2125346322, ScreenContent.SCREEN_6, false);
     public static final ComposableLambda denaryButton = new ComposableLambda(-933184400, ScreenContent.SCREEN_2, false);
 
-    // The claim draft form's labels and close contents (DraftScreenKt).
-    public static final G0.h_2 closeIcon = label(-501, app.R.string.btn_cancel);
-    public static final G0.h_2 closeButtonLabel = label(-502, app.R.string.btn_cancel);
+    // The claim draft form's labels and close contents (DraftScreenKt): the top close button stays
+    // once the claim is recorded, the success card's own closes it.
+    public static final G0.h_2 closeIcon = label(-501, app.R.string.claim_form_close);
+    public static final G0.h_2 closeButtonLabel = label(-502, app.R.string.claim_form_done);
     public static final G0.h_2 firstFieldLabel = label(-503, app.R.string.claim_form_target_name_label);
     public static final G0.h_2 secondFieldLabel = label(-504, app.R.string.claim_form_target_contact_label);
     public static final G0.h_2 secondFieldPlaceholder = label(-505, app.R.string.claim_form_target_contact_label);

@@ -118,6 +118,7 @@ class ClaimHandoffStartTest {
         TalvoraServer.startLocal().use { server ->
             val (owner, _) = openClaim(server)
             option("Withdraw the claim")
+            SocialFixtures.shown("Withdraw this claim?") // the withdrawal dialog's title
             SocialFixtures.shown("Withdraw the claim", "button").press() // the withdrawal's confirm
             SocialFixtures.shown("Withdrawn")
             assertEquals("withdrawn", runBlocking { owner.api.listRelationshipClaims(null) }.items.single().let { (it as UnilateralClaim2).state })

@@ -29,6 +29,9 @@ class ClaimStartTest {
             val ana = runBlocking { SocialFixtures.member(server, "ana@example.org", "Ana") }
             val activity = ClaimsKit.open(server, "ana@example.org")
             SocialFixtures.shown("Relationships").press()
+            // No relationships yet: the list says what it holds, and its empty row's button is no "Submit".
+            SocialFixtures.shown("Listed here: relationships both partners confirmed.")
+            SocialFixtures.shown("Get started", "button")
             SocialFixtures.shown("New claim").press()
             SocialFixtures.waitFor("the claim form") { fields().size == 5 }
             // The month fields take at most 7 characters (YYYY-MM, the first commit's rule): "March 2019" is refused.
@@ -57,6 +60,7 @@ class ClaimStartTest {
             assertEquals("Bo", claims().getJSONObject(0).getString("targetName"))
             // The recorded claim's draft is released.
             SocialFixtures.waitFor("the released draft") { drafts().length() == 0 }
+            SocialFixtures.shown("Done", "button") // the recorded claim's card closes the form (no second Cancel)
         }
     }
 

@@ -34,6 +34,9 @@ class GiftBundleShareTest {
                 SocialFixtures.waitFor("Bo's card") { UiRecord.entries().any { it.kind == "clickable" && it.text!!.startsWith("Bo ") } }
                 UiRecord.entries().first { it.kind == "clickable" && it.text!!.startsWith("Bo ") }.press()
                 SocialFixtures.shown("Gifts: 1, paid 0.00") // the gifts list's header
+                // The page's top button and the row after its gifts say what they do (no "No expiry").
+                SocialFixtures.shown("Back to home", "button")
+                SocialFixtures.shown("Send a gift", "button")
                 SocialFixtures.shown("Flowers")
                 SocialFixtures.shown("Your partner agreed to show it publicly")
                 SocialFixtures.shown("Show publicly", "button").press()

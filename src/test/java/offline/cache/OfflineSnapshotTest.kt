@@ -62,6 +62,7 @@ class OfflineSnapshotTest {
             // Its relationships route lists the saved relationship too (read-only), not a lone gifts chip "Market".
             UiRecord.press("Relationships")
             NotifyKit.idleUntil("offline relationships") { UiRecord.find("Bo No statements yet.") != null }
+            assertTrue(shown("Offline: read only, synced ")) // its offline notice, not a button named by the sync time
             assertNull(UiRecord.find("Market"))
 
             // Back online, signing out from the Me tab wipes the snapshot.

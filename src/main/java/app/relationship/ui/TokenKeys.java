@@ -176,6 +176,7 @@ public abstract class TokenKeys {
 	public static final G0.h_2 catalogButtonContent = new G0.h_2(-2, new ChainReceiptDraft(31), false);
 	public static final G0.h_2 unavailableButtonContent = new G0.h_2(-3, new ChainReceiptDraft(32), false);
 	public static final G0.h_2 buttonLabel = new G0.h_2(-4, new ChainReceiptDraft(33), false);
-	public static final G0.h_2 v = new G0.h_2(-5, new ChainReceiptDraft(34), false);
+	// The relationship page's top button (app.ui2.ListItemContent kind 12): its onBack opens the start route, home.
+	public static final G0.h_2 v = new G0.h_2(-5, new app.ui.content.ButtonLabel(app.R.string.relationship_gifts_home), false);
 	public static final G0.h_2 alternateStateKey = new G0.h_2(-6, new ChainReceiptDraft(35), false);
 }

@@ -38,6 +38,11 @@ public final class GiftComposablesKt {
         y0.V_2 tabState = (y0.V_2) tab;
         // An auction opened from a link is pending (p44): the market tab opens (MarketSwitchEffect).
         y0.b_2.e(new MarketSwitchEffect(p44, tabState, null), Boolean.valueOf(p44), c);
+        // Shown, the tab reads the own gifts again (p28, the dashboard's refresh that NavigateToSection's setSession
+        // runs when a checkout ends by Back to gifts), as GiftScreenContent's effect reads the catalog again: a gift
+        // bought in a checkout left by Back or by its proof is counted too. Not while offline (p52) or while the list
+        // is read only in part (p9, its pages kept).
+        y0.b_2.e((M5.e_2) (scope, continuation) -> p9 || p52 ? y5.p_2.a : ((M5.a_2) p28).a(), "gifts-shown", c);
         app.ui.ScopedValueDelegate selectedGift = O3.ScopedStateKt.rememberScoped(p3, null, c, 0);
         app.ui.ScopedValueDelegate selectedRelationship = O3.ScopedStateKt.rememberScoped(p3, null, c, 0);
         java.util.List relationships = (java.util.List) p4;

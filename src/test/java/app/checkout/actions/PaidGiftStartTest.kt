@@ -65,8 +65,10 @@ class PaidGiftStartTest {
             assertNull(UiRecord.find("Transaction hash: "))
             // A poll cancelled by a newer snapshot is no failure: the delivered checkout shows no error.
             assertNull(UiRecord.find("Something went wrong. Try again."))
-            // The delivered panel's action opens the Gifts tab, which counts the ring among the sender's gifts.
-            MoneyKit.press("Back to gifts")
+            // The delivered panel offers Back to gifts; left by the top bar's Back instead, the Gifts tab shown
+            // again counts the ring among the sender's gifts too.
+            MoneyKit.waitFor("Back to gifts")
+            UiRecord.entries().first { it.text == "Back" }.press()
             MoneyKit.waitFor("My gifts: 1")
         }
     }
