@@ -38,6 +38,7 @@ public final class Composition {
     private CoroutineScope scope;
     private android.content.Context context;
     private android.view.View host;
+    private Object application;
     private static final java.util.concurrent.ConcurrentHashMap<Object, Object> HOST_LOCALS = new java.util.concurrent.ConcurrentHashMap<>();
 
     public Composition(g0_2 parentLocals) {
@@ -138,6 +139,10 @@ public final class Composition {
     public void setContent(Object content) {
         this.content = content;
         this.disposed = false;
+        // One process holds one Application: compositions left by an earlier one (a finished test's
+        // activity, which Robolectric never destroys while statics live on) are disposed.
+        if (application == null && context != null) application = context.getApplicationContext();
+        for (Composition c : ACTIVE) if (application != null && c.application != null && c.application != application) c.dispose();
         if (!ACTIVE.contains(this)) ACTIVE.add(this);
         compose();
     }

@@ -30,6 +30,8 @@ class FirstScreenTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
             val shown = UiRecord.entries()
             println("First screen: $shown")
+            // The record is this start's home route, not a screen an earlier test's activity redrew.
+            assertEquals("home", shown.first { it.kind == "route" }.text)
             for (tab in listOf("Home", "Lookup", "Companion", "Me")) assertNotNull(tab, UiRecord.find(tab))
             // Signed out, the relationships route opens on its back button and offers to sign in.
             UiRecord.press("Relationships")
