@@ -14,6 +14,8 @@ public class HttpUrl extends g6.n_2 {
     public final String host;
     public final int port;
     public final List<String> pathSegments;
+    /** okhttp3.HttpUrl's queryNamesAndValues: names and values in turn, null when the URL has no query. */
+    public final List<String> queryNamesAndValues;
     public final String query;
     public final String fragment;
     public final boolean https;
@@ -30,6 +32,11 @@ public class HttpUrl extends g6.n_2 {
         this.port = real.port();
         this.pathSegments = real.encodedPathSegments();
         this.query = real.encodedQuery();
+        this.queryNamesAndValues = this.query == null ? null : new java.util.ArrayList<>();
+        for (int i = 0; this.query != null && i < real.querySize(); i++) {
+            this.queryNamesAndValues.add(real.queryParameterName(i));
+            this.queryNamesAndValues.add(real.queryParameterValue(i));
+        }
         this.fragment = real.encodedFragment();
         this.https = real.isHttps();
         this.isHttps = this.https;

@@ -23,7 +23,7 @@ public final class BoundAction implements app.util.function.Callback0 {
             ContentHolder holder = (ContentHolder) first;
             holder.setContent(new app.auth.ui.BidStateHolder.Confirm(holder, (functions.Function2) second));
         } else {
-            ((functions.Function1) first).invoke(second);
+            ((functions.Function1) first).invoke(((app.pelbefen.PelbeFenUsdgIntent) second).transferUri());
         }
         return kotlin.Unit.INSTANCE;
     }

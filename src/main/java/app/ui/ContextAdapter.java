@@ -86,7 +86,7 @@ public class ContextAdapter implements M5.c_2 {
                 if (baseUrl.username.length() != 0 || baseUrl.password.length() != 0) {
                     throw new IllegalArgumentException("Share base URL cannot contain credentials");
                 }
-                List list = baseUrl.pathSegments;
+                List list = baseUrl.queryNamesAndValues;
                 String string;
                 if (list == null) {
                     string = null;

@@ -1,9 +1,13 @@
 package app.auction
 
+import android.content.Intent
 import app.invite.InviteStartKit
 import app.relationship.SocialFixtures
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +50,11 @@ class AuctionStartTest {
             AuctionKit.open(server, "ana@example.org", "Ana", AuctionKit.link(ring))
             SocialFixtures.shown("Minimum bid: 50.00 USDG")
             SocialFixtures.shown("Live")
+            // Shared with its link and (no bid yet) its reserve price.
+            started()
+            UiRecord.press("Share this auction")
+            val share = started().single { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("Ring is up for auction at 50.00 USDG: https://share.example/auction/$ring", share.getStringExtra(Intent.EXTRA_TEXT))
             AuctionKit.bid(server, "49.99", "ana@example.org")
             SocialFixtures.shown("Enter a valid bid amount.")
             assertEquals(emptyList<String>(), server.intentIds())
@@ -62,6 +71,16 @@ class AuctionStartTest {
             // The link opened again (a new activity) recovers the stored bid; its transfer is claimed, then paid.
             AuctionKit.reopen(server, "ana@example.org", AuctionKit.link(ring))
             SocialFixtures.shown("Awaiting payment")
+            // Nothing failed: the bid's state is refreshed, not retried.
+            SocialFixtures.shown("Refresh")
+            assertTrue(UiRecord.entries().toString(), UiRecord.entries().none { it.text == "Retry" })
+            // The exact amount confirmed, the wallet opens the payment's transfer link.
+            SocialFixtures.shown("Open in wallet")
+            UiRecord.press("[ ]")
+            SocialFixtures.enabled("Open in wallet")
+            started()
+            UiRecord.press("Open in wallet")
+            assertTrue(started().single().dataString!!.startsWith("ethereum:0x5fc5360d0400a0fd4f2af552add042d716f1d168@4663/transfer?", ignoreCase = true))
             val intent = server.intentIds().single()
             val tx = "0x" + "cd".repeat(32)
             AuctionKit.field("Transaction hash").press(tx)
@@ -73,6 +92,13 @@ class AuctionStartTest {
             SocialFixtures.shown("Your bid is funded.")
             // The funded bid's state reads as paid.
             SocialFixtures.shown("Paid")
+            // Close closes the auction's panel.
+            UiRecord.press("Close")
+            InviteStartKit.until("panel closed") { UiRecord.find("Share this auction") == null }
         }
     }
+
+    /** The activities started since the last call (drained). */
+    private fun started(): List<Intent> =
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
 }

@@ -44,4 +44,10 @@ class NavigationHandler(@JvmField val store: CookieStore) : d0_2() {
         state.value = state.value.copy(loadingDetail = true, detailError = null)
         detailJob = X_2.g(this).launch { FetchByKey(this@NavigationHandler, listingId)(this) }
     }
+
+    /** The open listing closed: no selection, no detail load. */
+    fun closeListing() {
+        detailJob?.cancel()
+        state.value = state.value.copy(selectedAuction = null, loadingDetail = false, detailError = null)
+    }
 }

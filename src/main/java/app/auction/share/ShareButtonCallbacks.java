@@ -15,13 +15,13 @@ public final class ShareButtonCallbacks {
     public static final G0.h_2 refundAddressFieldHint = block(-108, R.string.claim_address_label);
     public static final G0.h_2 transactionHashFieldLabel = block(-109, R.string.payout_history_tx_hash_label);
     public static final G0.h_2 submitTransactionLabel = block(-110, R.string.submit_label);
-    public static final G0.h_2 refreshBidLabel = block(-111, R.string.details_retry_label);
+    public static final G0.h_2 refreshBidLabel = block(-111, R.string.refresh_label);
     public static final G0.h_2 retryMyBidsLabel = block(-112, R.string.details_retry_label);
     public static final G0.h_2 refreshEmptyMyBidsLabel = block(-113, R.string.details_retry_label);
     public static final G0.h_2 refreshMyBidsLabel = block(-114, R.string.details_retry_label);
     public static final G0.h_2 retryMarketLabel = block(-115, R.string.details_retry_label);
     public static final G0.h_2 refreshEmptyMarketLabel = block(-116, R.string.details_retry_label);
-    public static final G0.h_2 refreshMarketLabel = block(-117, R.string.details_retry_label);
+    public static final G0.h_2 refreshMarketLabel = block(-117, R.string.refresh_label);
 
     public static final G0.h_2 shareLotButtonContent = block(-118, R.string.companion_button_text_10);
     public static final G0.h_2 countdownButtonContent = block(-119, R.string.companion_button_text_11);
