@@ -95,7 +95,7 @@ public class ContextAdapter implements M5.c_2 {
                     PathSegments.toString(list, builder);
                     string = builder.toString();
                 }
-                // The base counts as an origin only if it has no path segment list, no query, and
+                // The base counts as an origin only if it has no query list, no query, and
                 // write() returns "/".
                 if (string != null || baseUrl.query != null || !baseUrl.write().equals("/")) {
                     throw new IllegalArgumentException("Share base URL must be an origin");

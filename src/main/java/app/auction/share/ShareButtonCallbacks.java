@@ -17,10 +17,10 @@ public final class ShareButtonCallbacks {
     public static final G0.h_2 submitTransactionLabel = block(-110, R.string.submit_label);
     public static final G0.h_2 refreshBidLabel = block(-111, R.string.refresh_label);
     public static final G0.h_2 retryMyBidsLabel = block(-112, R.string.details_retry_label);
-    public static final G0.h_2 refreshEmptyMyBidsLabel = block(-113, R.string.details_retry_label);
-    public static final G0.h_2 refreshMyBidsLabel = block(-114, R.string.details_retry_label);
+    public static final G0.h_2 refreshEmptyMyBidsLabel = block(-113, R.string.refresh_label);
+    public static final G0.h_2 refreshMyBidsLabel = block(-114, R.string.refresh_label);
     public static final G0.h_2 retryMarketLabel = block(-115, R.string.details_retry_label);
-    public static final G0.h_2 refreshEmptyMarketLabel = block(-116, R.string.details_retry_label);
+    public static final G0.h_2 refreshEmptyMarketLabel = block(-116, R.string.refresh_label);
     public static final G0.h_2 refreshMarketLabel = block(-117, R.string.refresh_label);
 
     public static final G0.h_2 shareLotButtonContent = block(-118, R.string.companion_button_text_10);
