@@ -408,10 +408,11 @@ final class MoreRoutes {
         s.route("GET", "api/me/privacy-protection", c -> {
             Store.Account me = c.requireIdentity();
             JSONObject policy = c.store.records("privacyPolicies").get(me.id);
+            int[] earned = earned(c.store, me);
             return new JSONObject().put("policy", policy == null ? JSONObject.NULL : SocialRoutes.strip(policy))
                     .put("rules", rules())
-                    .put("earnings", new JSONObject().put("currency", "USDG").put("unlockCount", 0).put("availableMinor", 0)
-                            .put("reservedMinor", 0).put("paidMinor", 0).put("totalEarnedMinor", 0)
+                    .put("earnings", new JSONObject().put("currency", "USDG").put("unlockCount", earned[0]).put("availableMinor", earned[1])
+                            .put("reservedMinor", 0).put("paidMinor", 0).put("totalEarnedMinor", earned[1])
                             .put("withdrawalAvailable", false));
         });
         s.route("POST", "api/me/privacy-protection", c -> {
@@ -609,6 +610,18 @@ final class MoreRoutes {
 
     /** The intent kind (its purpose) of a privacy-access purchase. */
     static final String PRIVACY_KIND = "privacy_access_unlock";
+
+    /** The owner's settled unlocks: their count and the owner's share their quotes named (nothing is paid out here). */
+    private static int[] earned(Store store, Store.Account owner) throws Exception {
+        int[] earned = new int[2];
+        for (JSONObject order : store.records("privacyOrders").values()) {
+            if (owner.id.equals(order.getString("_target")) && "settled".equals(store.intents.get(order.getString("_intent")).state)) {
+                earned[0]++;
+                earned[1] += order.getInt("ownerShareMinor");
+            }
+        }
+        return earned;
+    }
 
     private static JSONObject privacyAnswer(Store store, Store.Intent intent) throws Exception {
         return new JSONObject().put("payment", GiftRoutes.intentJson(store, intent)).put("fulfillment", fulfillmentJson(store, intent));

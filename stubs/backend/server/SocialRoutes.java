@@ -245,7 +245,7 @@ final class SocialRoutes {
             Store.Account me = c.requireIdentity();
             List<JSONObject> rows = new ArrayList<>();
             for (JSONObject w : c.store.records("weddings").values()) {
-                if (me.id.equals(w.optString("_owner")) && "active".equals(w.optString("state"))) {
+                if (partner(c.store, w, me) && "active".equals(w.optString("state"))) {
                     rows.add(strip(w));
                 }
             }
@@ -285,7 +285,7 @@ final class SocialRoutes {
         s.route("PATCH", "api/me/wedding-invitations/{}", c -> {
             Store.Account me = c.requireIdentity();
             JSONObject w = c.store.records("weddings").get(c.param(0));
-            if (w == null || !me.id.equals(w.optString("_owner"))) {
+            if (w == null || !partner(c.store, w, me)) {
                 throw ApiError.notFound("WEDDING_INVITATION_NOT_FOUND");
             }
             if (!"revoke".equals(c.body().opt("action"))) {
@@ -465,13 +465,13 @@ final class SocialRoutes {
             String action = c.str("action");
             switch (action) {
                 case "entry": {
-                    // Only a locked entry asks for the space password.
+                    // Only a locked entry asks for the space password; a password given is checked always.
                     String password = c.optStr("password");
                     boolean locked = space.optBoolean("lock_" + me.id);
                     if (locked && password == null) {
                         throw new ApiError(403, "COMPANION_PASSWORD_INVALID", "请输入空间密码");
                     }
-                    if (locked && space.has("password") && !space.getString("password").equals(password)) {
+                    if ((locked || password != null) && space.has("password") && !space.getString("password").equals(password)) {
                         throw new ApiError(403, "COMPANION_PASSWORD_INCORRECT", "空间密码不正确");
                     }
                     return grant(c.store, r, me);
@@ -599,6 +599,12 @@ final class SocialRoutes {
 
     static String partnerOf(Store.Relationship r, Store.Account account) {
         return r.inviterId.equals(account.id) ? r.targetId : r.inviterId;
+    }
+
+    /** A wedding link belongs to both partners of its relationship. */
+    static boolean partner(Store store, JSONObject wedding, Store.Account account) {
+        Store.Relationship r = store.relationships.get(wedding.optString("relationshipId"));
+        return r != null && isMember(r, account);
     }
 
     static Store.Relationship memberRelationship(Store store, String id, Store.Account account) {

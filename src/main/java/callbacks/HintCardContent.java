@@ -14,7 +14,7 @@ public final class HintCardContent implements M5.e_2.Body {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        companion.Ui.text(R.string.companion_message, composer);
+        companion.Ui.text(R.string.companion_map_hint_text, composer);
         material.Buttons.text(new companion.SetFlag(dismissed, true), null, true, null, null, null,
                 new companion.Label(R.string.btn_continue), composer, 0, 0);
         return kotlin.Unit.INSTANCE;

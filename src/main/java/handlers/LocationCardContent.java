@@ -23,7 +23,11 @@ public final class LocationCardContent implements M5.e_2.Body {
     public Object invoke(Object composer, Object changed) {
         companion.Ui.text(space.pairing.partnerName, composer);
         companion.Ui.text(CompanionScreen.statusLabel(space.partner.publishedStatus), composer);
-        companion.Ui.text(partnerLocation == null ? "-" : partnerLocation.latitude + ", " + partnerLocation.longitude, composer);
+        if (partnerLocation == null) {
+            companion.Ui.text(R.string.companion_partner_location_none, composer);
+        } else {
+            companion.Ui.text(partnerLocation.latitude + ", " + partnerLocation.longitude, composer);
+        }
         material.Buttons.text(new companion.SetFlag(showLocationSheet, true), null, true, null, null, null,
                 new companion.Label(R.string.companion_button_text_7), composer, 0, 0);
         return kotlin.Unit.INSTANCE;

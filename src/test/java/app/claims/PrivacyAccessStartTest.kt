@@ -65,6 +65,14 @@ class PrivacyAccessStartTest {
             MoneyKit.waitFor(intent, tick = Duration.ofSeconds(1))
             val shown = UiRecord.texts()
             assertEquals("1", shown[shown.indexOf("Relationships on record") + 1])
+
+            // The owner's payouts card counts the settled unlock at the owner's share (3/4 of 12 USDG).
+            ClaimsKit.open(server, "ana@example.org")
+            UiRecord.press("Me")
+            SocialFixtures.shown("About your assets", "button").press()
+            SocialFixtures.waitFor("the owner's earnings") { UiRecord.find("Your payouts") != null }
+            val payouts = UiRecord.texts()
+            assertEquals("9.00", payouts[payouts.indexOf("Available") + 1])
         }
     }
 }

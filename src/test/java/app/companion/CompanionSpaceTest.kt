@@ -80,14 +80,19 @@ class CompanionSpaceTest {
         assertTrue(partnerView().messages.isEmpty())
     }
 
-    /** Lock leaves the space: the server sees its grant released, and the space asks for its password again. */
+    /** Lock leaves the space: the server sees its grant released, and the space asks for its password again (a wrong one is refused). */
     @Test
     fun lockLeavesTheSpace() = onSpace {
         val held = server.spaceGrants(relationId, "ana@example.org")
+        // The top card says Bo shares no position; the sheet's lock tick box is explained, its Lock button named for what it does.
+        shown("Location not shared")
         openSecuritySheet()
-        shown("Entry lock", "button").press()
+        shown("With the entry lock on, the space asks for its password each time it opens.")
+        shown("Lock the space", "button").press()
         waitFor("the grant released") { server.spaceGrants(relationId, "ana@example.org") == held - 1 }
-        shown("Bo: ", "field")
+        shown("Bo: ", "field").press("wrong-one")
+        shown("Submit", "button").press()
+        shown("Incorrect password.")
     }
 
     @Test
@@ -168,6 +173,10 @@ class CompanionSpaceTest {
         SocialFixtures.settled()
         // The space password is now secret-2-long: it is accepted as the current one.
         runBlocking { bo.changeSpacePassword(relationId, "secret-2-long", "secret-2-long", "secret-2-long", false) }
+        // A wrong account password is refused; the page says no space is open.
+        fill("wrong-account-password", "secret-3-long", "secret-3-long")
+        shown("Incorrect password.")
+        shown("No companion space is open.")
     }
 
     @Test

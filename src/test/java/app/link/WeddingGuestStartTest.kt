@@ -29,11 +29,13 @@ class WeddingGuestStartTest {
         InviteStartKit.pressAfter("Forever")
         InviteStartKit.shows("Blessing sent.")
         InviteStartKit.shows("1 blessing")
-        // The blessing total is headed by the blessings' title, the favors by theirs; the warmth blessing's row is titled by its name.
+        // The blessing total is headed by the blessings' title, the favors by theirs (no favor held before one is paid);
+        // the warmth blessing's row shows its glyph, then its name once.
         val texts = UiRecord.texts()
         assertEquals("Bless the couple", texts[texts.indexOf("1 blessing") - 1])
         assertEquals("Send a favor", texts[texts.indexOf("A favor is a small gift to the couple, paid in USDG.") - 1])
-        assertEquals("Warmth", texts[texts.indexOf("Warmth") + 1])
+        assertEquals("No favors paid yet.", texts[texts.indexOf("A favor is a small gift to the couple, paid in USDG.") + 1])
+        assertEquals(listOf("❤️", "Warmth", "0 blessings"), texts.subList(texts.indexOf("Warmth") - 1, texts.indexOf("Warmth") + 2))
 
         // The 0.92 USDG favor (an amount under 1 USDG), paid: held for the couple's joint claim.
         InviteStartKit.pressAfter("0.92 USDG")
@@ -61,5 +63,8 @@ class WeddingGuestStartTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             UiRecord.find("逢 · 7.2 USDG") != null
         }
+        // The page's last button closes it (the back action): the app is back Home.
+        UiRecord.press("Close the invitation")
+        InviteStartKit.until("Home") { UiRecord.entries().any { it.kind == "route" && it.text == "home" } }
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uirecord.UiRecord
 
-/** The owner's wedding invitations from the start: Gifts tab -> create and share a link, share it again, revoke it; a second link refused. */
+/** The owner's wedding invitations from the start: Gifts tab -> create and share a link, share it again, revoke it; a second link refused; the partner sees and revokes it. */
 @RunWith(RobolectricTestRunner::class)
 class WeddingOwnerStartTest {
     @Test
@@ -40,6 +40,15 @@ class WeddingOwnerStartTest {
         runBlocking { ana.api.createWeddingInvitation(relationId, "wedding-key-0002") }
         UiRecord.press("Wedding invitation with Bo")
         InviteStartKit.shows("Could not create a new wedding link.")
+
+        // The link is the relationship's: Bo sees it on his card and revokes it.
+        val second = runBlocking { ana.api.listWeddingInvitations(null) }.items.single() as app.gift3.FriendWeddingInvitation
+        InviteStartKit.signIn(server, "bo@example.org", null)
+        UiRecord.press("Gifts")
+        InviteStartKit.shows("Wedding ${second.campaignCode} ${second.sharePath}")
+        UiRecord.press("Revoke ${second.campaignCode}")
+        InviteStartKit.shows("Wedding link revoked.")
+        assertEquals(0, runBlocking { ana.api.listWeddingInvitations(null) }.items.size)
     }
 
     /** The text of the next share sheet the app opens. */

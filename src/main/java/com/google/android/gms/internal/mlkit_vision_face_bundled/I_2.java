@@ -96,11 +96,14 @@ public final class I_2 {
     /**
      * The string resource of the favor totals' status line: unavailable favors (as WeddingItemsContent
      * kind 0 reads the provider state), else the funds' state as a favor order's card words it
-     * (ContentLambda2 kind 8: awaiting payment, held for the couple's joint claim, other).
+     * (ContentLambda2 kind 8: awaiting payment, held for the couple's joint claim, other); none while no favor is paid.
      */
     public static int e(String status, String fundState, int count) {
         if ("unavailable".equals(status)) {
             return app.R.string.link_wedding_items_unavailable_text;
+        }
+        if (count == 0) {
+            return app.R.string.link_wedding_lazy_no_favor_text;
         }
         return "awaiting_payment".equals(fundState) ? app.R.string.link_wedding_lazy_awaiting_payment_text : "held_pending_joint_claim".equals(fundState) ? app.R.string.link_wedding_lazy_held_pending_joint_text : app.R.string.link_wedding_lazy_held_pending_joint_text_2;
     }
