@@ -58,6 +58,15 @@ class WeddingGuestStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertNotNull(UiRecord.find("Wedding favor payment"))
 
+        // A malformed hash stays in the field with its message and reaches nothing; a good one is claimed.
+        UiRecord.find("Transaction hash: ")!!.press("0x12")
+        UiRecord.press("Submit")
+        InviteStartKit.shows("Enter the transaction hash: 0x and 64 hex digits.")
+        assertEquals("null:pending", server.intentTxHash(intent))
+        UiRecord.find("Transaction hash: ")!!.press("0x" + "ab".repeat(32))
+        UiRecord.press("Submit")
+        InviteStartKit.until("the claimed hash") { server.intentTxHash(intent) == "0x" + "ab".repeat(32) + ":pending" }
+
         server.markIntentPaid(intent, "0x" + "ab".repeat(32))
         InviteStartKit.until("the paid favor") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -11,7 +11,8 @@ public final class I_2 {
      * invitation card for its state (while there is no invitation, only the load's message); the message
      * is the load's error, else the favor payment's error, else the view model's message. Blessing
      * a tone and choosing a favor go to the view model; the payment panel's copy and wallet actions are
-     * the route's, its submit and refresh read the status again, its restart drops the attempt.
+     * the route's, its hash field keeps the typed hash, its submit claims it, its refresh reads the status
+     * again, its restart drops the attempt.
      */
     public static void b(String token, Object viewModel, Object onPay, Object onOpen, Object onBack, Object composer, int changed) {
         app.link.LinkViewModel model = (app.link.LinkViewModel) viewModel;
@@ -60,9 +61,12 @@ public final class I_2 {
                 return ((kotlin.jvm.functions.Function0) onBack).invoke();
             }
         };
-        M5.c_2 onHashChange = hash -> y5.p_2.a;
+        // The typed hash and Submit are the first commit's: checkout.ActionAdapter kind 5 keeps the hash in
+        // the favor payment, ActionRunner kind 6 checks it and claims the favor's payment (ApplyLinkTask).
+        M5.c_2 onHashChange = new checkout.ActionAdapter(1, model, app.link.LinkViewModel.class, "updateTransactionHash", "updateTransactionHash(Ljava/lang/String;)V", 0, 0, 5);
+        M5.Action onSubmit = new app.checkout.actions.ActionRunner(0, model, app.link.LinkViewModel.class, "submitTransactionHash", "submitTransactionHash()V", 0, 0, 6);
         c(s.invitation, message, s.favorProgress, s.favorPayment, s.blessingBusyCode, onBless, onSelect, onPay, onOpen,
-                onHashChange, onRefresh, onRefresh, onRestart, back, c, 0, 0);
+                onHashChange, onSubmit, onRefresh, onRestart, back, c, 0, 0);
     }
 
     /**
