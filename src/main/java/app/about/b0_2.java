@@ -1,5 +1,5 @@
 // App class (app.about): the account screen's effect keyed by the session: a session change ends a
-// pending privacy explanation (not shown, no search text, not busy).
+// pending privacy explanation (not shown, no search text, consent toggle off).
 package app.about;
 
 import app.ui.ScopedValueDelegate;

@@ -1,4 +1,5 @@
-// App class (app.ui): kind 4 is the privacy explanation's dismiss button (not while busy).
+// App class (app.ui): kind 4 is the privacy explanation's dismiss button (not while the personhood check is
+// starting); explanationBusy is the explanation's consent toggle, which the dismiss turns off.
 package app.ui;
 
 public final class Q0_2 implements M5.e_2 {
@@ -19,7 +20,7 @@ public final class Q0_2 implements M5.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         M5.a_2 dismiss = new app.work.ActionRunnable(this.uiStateHolder, this.showPrivacyExplanation, this.searchQuery, this.explanationBusy, 11);
-        material.MaterialWidgets.textButton(dismiss, null, !Boolean.TRUE.equals(this.explanationBusy.getValue()), null, null, null,
+        material.MaterialWidgets.textButton(dismiss, null, !app.about.ContentLayouts.readUiState((y0.V_2) this.uiStateHolder).personhoodBusy, null, null, null,
                 app.about.ConfirmButtonContent.label(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.btn_cancel, composer)), composer, 0, 0);
         return y5.p_2.a;
     }

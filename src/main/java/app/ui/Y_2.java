@@ -1,4 +1,5 @@
-// App class (app.ui): kind 1 opens the privacy explanation (the personhood card's start action).
+// App class (app.ui): kind 1 opens the privacy explanation (the personhood card's start action) with its
+// consent toggle (the first commit's explanationBusy) off.
 package app.ui;
 
 import app.about.ContentLayouts;
@@ -16,9 +17,8 @@ public final class Y_2 implements app.util.function.Callback0 {
 
     @Override
     public Object a() {
-        if (!Boolean.TRUE.equals(this.explanationBusy.getValue())) {
-            ContentLayouts.setPrivacyNoticeShown(this.showPrivacyExplanation, true);
-        }
+        this.explanationBusy.setValue(Boolean.FALSE);
+        ContentLayouts.setPrivacyNoticeShown(this.showPrivacyExplanation, true);
         return y5.p_2.a;
     }
 }

@@ -36,6 +36,8 @@ class PersonhoodStartTest {
             UiRecord.entries().first { it.kind == "field" }.press("Kofi")
             UiRecord.entries().first { it.kind == "check" }.press(true)
             app.settle()
+            // The consent is not a busy state: the sheet's Cancel stays enabled while it is ticked.
+            assertTrue(app.last("Cancel").enabled)
             // The explanation's confirm follows the consent switch.
             val shown = UiRecord.entries()
             shown[shown.indexOfFirst { it.kind == "check" } + 1].press()
@@ -44,6 +46,10 @@ class PersonhoodStartTest {
             app.controller.pause().resume()
             app.settle { app.shows("Personhood: in progress") }
             assertTrue(UiRecord.entries().any { it.text == "Continue verification" && it.enabled })
+            // Continuing opens the explanation again in the same screen, and its Cancel closes it.
+            app.press("Continue verification")
+            assertTrue(UiRecord.entries().any { it.kind == "check" })
+            app.press("Cancel") { UiRecord.entries().none { it.kind == "check" } }
             server.approvePersonhood("kofi@example.org")
             app.controller.pause().resume()
             // The identity carries the alias typed in the explanation.
