@@ -39,6 +39,7 @@ class DashboardPagingTest {
             press("Gifts")
             InviteStartKit.shows("My gifts: 20")
             fun sends() = UiRecord.entries().count { it.text?.startsWith("Send flowers to ") == true }
+            InviteStartKit.shows("Wedding invitation with P1") // the relationships are loaded: a card chosen before them opens the relationships route
             press("flowers free")
             InviteStartKit.shows("Send flowers to P1")
             assertEquals(20, sends())
