@@ -2903,6 +2903,8 @@ public abstract class ContentLayouts {
             AccountKind expandedKind = E4_2.b(readExpandedSection(expandedSection));
             String compensationMessage = ResourceTextResolver.resolveTextOrNull(
                     readUiState(uiStateHolder).relationshipSettlementMessageUiText, composer, 0);
+            String compensationError = ResourceTextResolver.resolveTextOrNull(
+                    readUiState(uiStateHolder).relationshipSettlementErrorUiText, composer, 0);
             app.payment.PaymentProgress paymentProgress = paymentState.progress;
             boolean paymentPending;
             // A payment is pending only while a progress exists that is not both settled and
@@ -3589,7 +3591,7 @@ public abstract class ContentLayouts {
                         paymentState, onCopy, (app.platform.CampaignResult) clipboard,
                         onPrivacyProtectionTransactionHashChange, onSubmitPrivacyProtectionTransaction,
                         onRefreshPrivacyProtectionActivation, onRestartExpiredPrivacyProtectionActivation,
-                        compensationMessage, selectedRewardId, selectedRefundId, noteInput, noteConfirmed, viewModel,
+                        compensationError, selectedRewardId, selectedRefundId, noteInput, noteConfirmed, viewModel,
                         privacyOwnerPayouts, privacyOwnerPayoutQuote, privacyOwnerPayout, privacyOwnerPayoutBusy,
                         privacyOwnerPayoutError, privacyOwnerPayoutMessage, notices, onBeginPrivacyOwnerPayout,
                         onRefreshPrivacyOwnerPayout, onOpenPrivacyOwnerPayoutExplorer, onRefreshPrivateContent,

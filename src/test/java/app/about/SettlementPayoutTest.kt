@@ -7,6 +7,8 @@ import app.invite.InviteStartKit
 import app.payment.MoneyKit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +62,9 @@ class SettlementPayoutTest {
             MoneyKit.waitFor(text(R.string.webauthn_password_invalid))
             stepUp("correct horse battery")
             MoneyKit.waitFor(text(R.string.purge_submitted))
+            // Saved, nothing failed: the section shows the message once (the dialog the other time) and offers no Retry.
+            assertEquals(2, UiRecord.texts().count { it == text(R.string.purge_submitted) })
+            assertNull(UiRecord.find("Retry"))
         }
     }
 

@@ -59,10 +59,12 @@ class OfflineSnapshotTest {
             activity.pause().stop().destroy()
             activity = Robolectric.buildActivity(MainActivity::class.java).setup()
             NotifyKit.idleUntil("offline home again") { shown("Offline: read only, synced ") && shown("Relationships: 1") }
+            val homeNotice = UiRecord.texts().first { it.startsWith("Offline: read only, synced ") }
             // Its relationships route lists the saved relationship too (read-only), not a lone gifts chip "Market".
             UiRecord.press("Relationships")
             NotifyKit.idleUntil("offline relationships") { UiRecord.find("Bo No statements yet.") != null }
             assertTrue(shown("Offline: read only, synced ")) // its offline notice, not a button named by the sync time
+            assertTrue(UiRecord.texts().contains(homeNotice)) // Home's notice gives the sync time as the route does
             assertNull(UiRecord.find("Market"))
 
             // Back online, signing out from the Me tab wipes the snapshot.

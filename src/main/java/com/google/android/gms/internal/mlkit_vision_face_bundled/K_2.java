@@ -38,7 +38,7 @@ public abstract class K_2 {
         if (message != null && !message.isEmpty()) text(message, composer);
         if (offline) {
             text(syncedAt == null ? N_2.b(app.R.string.gift_offline, composer)
-                    : N_2.c(app.R.string.gift_offline_synced, new Object[] {java.time.Instant.ofEpochMilli(syncedAt).toString()}, composer), composer);
+                    : N_2.c(app.R.string.gift_offline_synced, new Object[] {N3.P2_2.a(syncedAt / 1000L, java.time.Instant.ofEpochMilli(syncedAt).toString(), composer)}, composer), composer);
         }
         if (canVerify) button(-1286345501, N_2.b(app.R.string.home_verify, composer), onVerify, composer);
         text(N_2.c(app.R.string.home_relationships_count, new Object[] {relationships.size()}, composer), composer);
