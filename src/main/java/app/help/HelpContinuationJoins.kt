@@ -142,9 +142,9 @@ class RevokeCheckContinuation(
 
 // ---- UploadFilesAction (submitting a case appeal) ----
 
-/** The appeal submission (GiftService.submitReport: target type, target id, reason, statement, key). */
+/** The appeal submission (GiftService.submitReport: target type, target id, reason as the sheet's label words it (its spaces the codes' underscores), statement, key). */
 internal suspend fun GiftOperations.uploadFiles(type: String, id: String, reason: String, statement: String, key: String): Any? =
-    submitReport(type, id, reason, statement, key)
+    submitReport(type, id, reason.replace(' ', '_'), statement, key)
 
 /** The appeal's signing keys: a sent appeal invalidates them. */
 internal val OrderViewModel.fileTracker: RequestKeys get() = claimDebouncer

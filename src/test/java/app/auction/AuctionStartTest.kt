@@ -74,6 +74,9 @@ class AuctionStartTest {
             // Nothing failed: the bid's state is refreshed, not retried.
             SocialFixtures.shown("Refresh")
             assertTrue(UiRecord.entries().toString(), UiRecord.entries().none { it.text == "Retry" })
+            // The bid's notice says the page follows it; the payment card's note says what funds the bid.
+            SocialFixtures.shown("The bid is funded once this payment is confirmed on the chain.")
+            assertEquals(1, UiRecord.entries().count { it.text == "This page follows the bid and its payment." })
             // The exact amount confirmed, the wallet opens the payment's transfer link.
             SocialFixtures.shown("Open in wallet")
             UiRecord.press("[ ]")

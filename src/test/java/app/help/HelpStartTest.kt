@@ -39,8 +39,9 @@ class HelpStartTest {
             sendClue(activity, "  Saw them in Lisbon  ", "the owner's clue") { clues().length() == 1 }
             val clue = clues().getJSONObject(0)
             assertEquals(listOf("Saw them in Lisbon", true, "Helper"), listOf(clue.getString("clue"), clue.getBoolean("evidenceAvailable"), clue.getString("submitterAlias")))
-            // The sheet then shows the sent clue's receipt (its masked id).
+            // The sheet then shows the sent clue's receipt (its masked id), its line under the title saying what was sent.
             HelpStartKit.showsPart("••••" + clue.getString("id").takeLast(10))
+            assertEquals(listOf("Sent", "Your clue was sent."), UiRecord.entries().map { it.text }.dropWhile { it != "Sent" }.take(2))
             // The campaign's card counts the sent clue.
             InviteStartKit.shows("1 clue")
         }
@@ -75,19 +76,22 @@ class HelpStartTest {
             HelpStartKit.showsPart("Help campaign ")
             fun field(label: String) = UiRecord.entries().first { it.kind == "field" && it.text.startsWith(label) }
             // A reason the service does not take is refused with the sheet's message; nothing is stored.
-            field("Reason (privacy, harassment, impersonation, false_information, payment or other)").press("spam")
+            field("Reason (privacy, harassment, impersonation, false information, payment or other)").press("spam")
             field("What happened").press(" Looks staged ")
             SocialFixtures.enabled("Send the report")
             HelpStartKit.press("Send the report")
             InviteStartKit.shows("The report could not be sent.")
             assertNull(server.appeal(id))
-            field("Reason").press("false_information")
+            // A reason typed as the label words it is taken.
+            field("Reason").press("false information")
             SocialFixtures.enabled("Send the report")
             HelpStartKit.press("Send the report")
             SocialFixtures.waitFor("the stored appeal") { server.appeal(id) != null }
             assertEquals("false_information:Looks staged", server.appeal(id))
             // Its confirmation names no files: the sheet picks none.
             InviteStartKit.shows("Your report was sent.")
+            // The sheet's title says the report was sent.
+            InviteStartKit.shows("Report sent.")
             // With the receipt back, the sheet's submit gives way to its close button.
             InviteStartKit.until("receipt") { UiRecord.find("Send the report") == null && UiRecord.find("Sending the report…") == null }
         }

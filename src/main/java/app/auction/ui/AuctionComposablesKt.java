@@ -770,7 +770,7 @@ public abstract class AuctionComposablesKt {
             Action onCopyClick = (Action) copyAction;
             composer.end(false);
             MaterialComponents.OutlinedButton(onCopyClick, copyButtonModifier, actionsEnabled, null, null, null, null, ShareButtonCallbacks.copyPaymentLabel, composer, 805306416, 504);
-            TextKt.Text(N_2.b(2131689621, composer), null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodySmall,
+            TextKt.Text(N_2.b(app.R.string.claim_payment_note, composer), null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodySmall,
                     composer, 384, 0, 65530);
             composer.end(true);
         }

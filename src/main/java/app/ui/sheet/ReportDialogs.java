@@ -398,7 +398,7 @@ public abstract class ReportDialogs {
             float mediumSpacing = 18;
             ButtonKt.Text(HashCombiner.stringResource(companion, mediumSpacing, composer, 2131690094, composer), null, 0L, TextUnitConverter.sp(28), fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 131030);
-            ButtonKt.Text(HashCombiner.stringResource(companion, 8, composer, 2131690093, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ButtonKt.Text(HashCombiner.stringResource(companion, 8, composer, app.R.string.clue_receipt_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composer);
             long cardColor = ((ColorScheme) composer.consume(ColorLocal.current)).cardBackground;
