@@ -24,6 +24,8 @@ class WeddingGuestStartTest {
         }
         InviteStartKit.open(server, "gus@example.org", "Gus", "talvora://wedding/$token")
         InviteStartKit.shows("Ana  ×  Bo")
+        // The card words the relationship's state rather than the server's.
+        assertNotNull(UiRecord.texts().firstOrNull { it.startsWith("Together since ") && it.endsWith(" · Current relationship") })
         InviteStartKit.shows("双方互证记录由平台保存，未上链")
 
         InviteStartKit.pressAfter("Forever")

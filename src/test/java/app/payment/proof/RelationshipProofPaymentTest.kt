@@ -58,6 +58,12 @@ class RelationshipProofPaymentTest {
             // The payment service settles it; the screen's own poll (every 5 s) reveals the details card.
             server.markIntentPaid(intent, txHash)
             MoneyKit.waitFor(DETAILS_CHAIN_ID, Duration.ofSeconds(1))
+            // The chain rows' labels name what they show (the server's deployment id, runtime code hash, then the anchor's transaction hash).
+            val details = MoneyKit.shown()
+            val at = details.indexOf("relationship-registry:1")
+            val runtime = "0x" + java.math.BigInteger(1, java.security.MessageDigest.getInstance("SHA-256").digest("runtime".toByteArray())).toString(16).padStart(64, '0')
+            val copy = text(R.string.transaction_details_copy_text)
+            assertEquals(listOf("Deployment ID", "relationship-registry:1", copy, "Runtime code hash", runtime, copy, "Transaction hash"), details.subList(at - 1, at + 6))
         }
     }
 

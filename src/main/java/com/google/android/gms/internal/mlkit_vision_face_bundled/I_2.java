@@ -110,13 +110,12 @@ public final class I_2 {
 
     /**
      * Invitation header: the couple's record, as the owner's wedding card words it (TransferDetailsContent
-     * kind 0): the confirmed month and state, the state's label, the masked proof code and the proof's disclosure.
+     * kind 0): the confirmed month and the state's label, the masked proof code and the proof's disclosure.
      */
     public static void a(Object invitation, Object composer, int changed) {
         app.gift3.PublicFriendWeddingInvitation w = (app.gift3.PublicFriendWeddingInvitation) invitation;
         y0.n_2 c = (y0.n_2) composer;
-        e0_2.d(N_2.c(app.R.string.transfer_details_subtitle, new Object[]{w.confirmedMonth.replace('-', '.'), w.relationshipState}, c), c, 0);
-        e0_2.d(N_2.b("historical".equals(w.relationshipState) ? app.R.string.transfer_details_historical_status : "disputed".equals(w.relationshipState) ? app.R.string.transfer_details_disputed_status : app.R.string.transfer_details_status, c), c, 0);
+        e0_2.d(N_2.c(app.R.string.transfer_details_subtitle, new Object[]{w.confirmedMonth.replace('-', '.'), N_2.b("historical".equals(w.relationshipState) ? app.R.string.transfer_details_historical_status : "disputed".equals(w.relationshipState) ? app.R.string.transfer_details_disputed_status : app.R.string.transfer_details_status, c)}, c), c, 0);
         e0_2.d(N_2.c(app.R.string.transfer_details_text, new Object[]{w.maskedProofCode}, c), c, 0);
         e0_2.d(w.proofDisclosure, c, 0);
     }

@@ -54,13 +54,14 @@ public final class Q_2 {
 
     /**
      * The settled privacy access (the checkout's Complete stage): the count of the target's
-     * relationships, the receipt's payment intent (copied through content) and the done button.
+     * relationships, the access payment's amount and settle time, and the done button.
      */
     public static void k(Object privacyAccess, Object content, Object action, Object composer, int changed) {
         app.gift3.SettledPrivacyAccess access = (app.gift3.SettledPrivacyAccess) privacyAccess;
         e0_2.a(N_2.b(2131689928, composer), String.valueOf(access.relationshipSummary.totalCount), false, null, composer, 0);
-        e0_2.a(N_2.b(2131689955, composer), access.receipt.paymentIntentId, true, (M5.e_2) content, composer, 0);
-        e0_2.f(N_2.b(2131689933, composer), true, true, null, (M5.a_2) action, composer, 0);
+        e0_2.a(N_2.b(2131689955, composer), app.payment.proof.AmountFormatter.format(access.order.currency, access.order.amountMinor), false, null, composer, 0);
+        e0_2.d(N_2.c(2131689968, new Object[]{app.format.DateTimeFormats.formatEpochSeconds(access.receipt.settledAtEpoch, N_2.b(2131689963, composer), (y0.n_2) composer)}, composer), composer, 0);
+        e0_2.f(N_2.b(app.R.string.privacy_access_checkout_done, composer), true, true, null, (M5.a_2) action, composer, 0);
     }
 
     /** Share line: label, minor amount in the currency, and the share text. */
@@ -92,13 +93,16 @@ public final class Q_2 {
 
     /**
      * Privacy-access timeline entry (the Complete stage's items, NotificationRouter through
-     * ItemContentRenderer kind 1): the relationship's reference, state, confirmed month and count of
-     * declarations.
+     * ItemContentRenderer kind 1), each under its label: the relationship's reference, state (worded as
+     * the wedding card words it), confirmed month and count of declarations.
      */
     public static void m(Object item, Object composer, int changed) {
         app.gift3.PrivacyAccessTimelineItem entry = (app.gift3.PrivacyAccessTimelineItem) item;
-        for (String line : new String[]{entry.relationshipRef, entry.state, entry.confirmedMonth, String.valueOf(entry.declarationCount)}) {
-            e0_2.d(line, composer, 0);
+        String state = N_2.b("historical".equals(entry.state) ? app.R.string.transfer_details_historical_status : "disputed".equals(entry.state) ? app.R.string.transfer_details_disputed_status : app.R.string.transfer_details_status, composer);
+        int[] labels = {app.R.string.share_flow_entry_ref_label, app.R.string.share_flow_entry_state_label, app.R.string.share_flow_entry_month_label, app.R.string.share_flow_entry_count_label};
+        String[] values = {entry.relationshipRef, state, entry.confirmedMonth, String.valueOf(entry.declarationCount)};
+        for (int i = 0; i < labels.length; i++) {
+            e0_2.a(N_2.b(labels[i], composer), values[i], false, null, composer, 0);
         }
     }
 
