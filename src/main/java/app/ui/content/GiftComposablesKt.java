@@ -193,7 +193,7 @@ public final class GiftComposablesKt {
     /** The read-only offline notice with the snapshot time (syncedAt may be null). */
     public static void TimestampLabel(Object syncedAt, boolean syncing, Object onRefresh, Object composer, int changed) {
         y0.n_2 c = (y0.n_2) composer;
-        text(syncedAt == null ? str(app.R.string.gift_offline, c) : str(app.R.string.gift_offline_synced, c, java.time.Instant.ofEpochMilli((Long) syncedAt).toString()), c);
+        text(syncedAt == null ? str(app.R.string.gift_offline, c) : str(app.R.string.gift_offline_synced, c, N3.P2_2.a((Long) syncedAt / 1000L, java.time.Instant.ofEpochMilli((Long) syncedAt).toString(), c)), c);
     }
 
     public static void SectionHeader(String p0, Object p1, int p2) {
