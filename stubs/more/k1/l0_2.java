@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (shortened name k1.l0_2): the
 // composition locals e = LocalClipboardManager, h = LocalDensity, i = LocalFocusManager and
 // r = LocalUriHandler. Where nothing provides them, their values come from the composition's host
-// context (as in AndroidCompositionLocals_androidKt): its display metrics and font scale, an
-// ACTION_VIEW intent for a URI.
+// context (as in AndroidCompositionLocals_androidKt): its AndroidClipboardManager (the platform
+// clipboard), its display metrics and font scale, an ACTION_VIEW intent for a URI.
 package k1;
 
 import android.content.Context;
@@ -24,8 +24,10 @@ public final class l0_2 {
         @Override
         public synchronized Object defaultValue() {
             switch (what) {
-                case 0:
-                    return CLIPBOARD;
+                case 0: {
+                    Context c = context();
+                    return c == null ? null : new app.clipboard.ClipboardAccess(c);
+                }
                 case 1:
                     return DENSITY;
                 case 2:
@@ -39,9 +41,6 @@ public final class l0_2 {
     private static Context context() {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context();
     }
-
-    private static final i0_2 CLIPBOARD = new i0_2() {
-    };
 
     private static final G1.c_2 DENSITY = new G1.c_2() {
         @Override

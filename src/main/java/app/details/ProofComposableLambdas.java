@@ -19,8 +19,8 @@ public abstract class ProofComposableLambdas {
     public static final G0.h_2 accentTextButtonLabel = new G0.h_2(1811201665, ProofComposeLambda.accentTextButtonLabel, false);
     public static final G0.h_2 secondTextButtonLabel = new G0.h_2(241744776, ProofComposeLambda.secondTextButtonLabel, false);
 
-    /** Button contents read by the screens that have no key above. */
-    public static final G0.h_2 fallbackButtonContent = new G0.h_2(-1, new app.ui.content.ContentLambdas(3000), false);
+    /** Button contents read by the screens that have no key above; the first is the proof page title's Close. */
+    public static final G0.h_2 fallbackButtonContent = new G0.h_2(-1, new app.ui.content.ButtonLabel(app.R.string.payment_proof_close), false);
     public static final G0.h_2 linkButtonContent = new G0.h_2(-2, new app.ui.content.ContentLambdas(3001), false);
     /** The proof-code field's label (StatusContentFunction). */
     public static final G0.h_2 inputLabel = new G0.h_2(-3, ProofScreenLambda.plainText, false);

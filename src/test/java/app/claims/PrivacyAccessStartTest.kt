@@ -44,6 +44,8 @@ class PrivacyAccessStartTest {
                 UiRecord.find("Look up a proof") == null || false.also { UiRecord.entries().filter { it.kind == "clickable" }.getOrNull(1)?.press() }
             }
             SocialFixtures.waitFor("the relationship tab's lookup field") { ClaimsKit.fields().isNotEmpty() }
+            // The empty field shows its label and a Talvora ID's form.
+            assertEquals(listOf("field: Talvora ID: ", "text: MM-\u2026"), UiRecord.entries().let { it.drop(it.indexOfFirst { e -> e.kind == "field" }).take(2).map { e -> e.toString() } })
             ClaimsKit.fields().first().press(owner.talvoraId)
             // The lookup button (after the field) is disabled while its quote loads; it is pressed again only once enabled.
             SocialFixtures.waitFor("the target's quote") {

@@ -4,6 +4,7 @@ import app.payment.MoneyKit
 import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,6 +50,9 @@ class GiftProofLookupTest {
             // The code field is labelled; the paste button says what it does.
             MoneyKit.waitFor("Paste")
             assertTrue(UiRecord.entries().first { it.kind == "field" }.text.startsWith("Proof code"))
+            // Paste with nothing on the clipboard leaves the field empty.
+            MoneyKit.press("Paste")
+            assertEquals("Proof code: ", UiRecord.entries().first { it.kind == "field" }.text)
 
             // A malformed code: the field's supporting text tells so, and the lookup button (after the paste button) stays disabled.
             UiRecord.entries().first { it.kind == "field" }.press("MGP-12")
@@ -66,6 +70,16 @@ class GiftProofLookupTest {
             // the explorer button explains its absence.
             assertTrue(MoneyKit.shown().containsAll(listOf("Gift proof", "Local demo, not on chain", "No explorer link for this transaction.")))
             assertNull(UiRecord.find("Relationship proof") ?: UiRecord.find("Kept on the chain"))
+
+            // The certificate's Copy beside its proof code, then Paste on the emptied field: the field holds the code,
+            // which the lookup finds again.
+            UiRecord.entries().let { it.drop(it.indexOfFirst { e -> e.text == "Proof code" }) }.first { it.text == "Copy" }.press()
+            UiRecord.entries().first { it.kind == "field" }.press("")
+            SocialFixtures.waitFor("the emptied field") { UiRecord.entries().first { it.kind == "field" }.text == "Proof code: " }
+            MoneyKit.press("Paste")
+            assertEquals("Proof code: $code", UiRecord.entries().first { it.kind == "field" }.text)
+            MoneyKit.press("Look up a proof")
+            MoneyKit.waitFor("RING-1 · NO. 1")
         }
     }
 }

@@ -20,9 +20,11 @@ public final class ClipboardLambdas implements app.util.function.Callback0 {
     @Override
     public Object a() {
         ((y0.V_2) touched).setValue(Boolean.TRUE);
-        // The clipboard stand-in carries no text; a CharSequence-valued clipboard is read as is.
-        if (clipboard instanceof CharSequence) {
-            onCodeChange.j(clipboard.toString());
+        // The clipboard is the platform one (AndroidClipboardManager); its first clip item's text is read.
+        android.content.ClipData clip = ((app.clipboard.ClipboardAccess) clipboard).clipboard.getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        if (text != null) {
+            onCodeChange.j(text.toString());
         }
         return y5.p_2.a;
     }

@@ -43,6 +43,8 @@ class RelationshipProofScreenTest {
                 "talvora://proof/" + app.proofCode
             }
             HelpStartKit.showsPart(UNLOCK)
+            // The button beside the page's title says what it does: it closes the page.
+            assertEquals("Close", UiRecord.entries().let { it.drop(it.indexOfFirst { e -> e.text == "Relationship proof" }) }.first { it.kind == "button" }.text)
             val shown = MoneyKit.shown()
             // A local demo's offer claims no chain record under its unlock button.
             assertTrue(shown.contains("Local demo, not on chain"))
