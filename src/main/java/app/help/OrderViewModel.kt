@@ -448,7 +448,7 @@ class OrderViewModel(
     fun selectClaim(claimId: String) = ensureLoaded("claims", claimId)
     fun applyClaim(claimId: String) = ensureLoaded("claims", claimId)
     fun selectRingGift(orderId: String) = ensureLoaded("gifts", orderId)
-    fun selectHelp(campaignId: String) = ensureLoaded("ownerHelpCampaigns", campaignId)
+    fun selectHelp(campaignId: String) = ensureLoaded("ownerHelpCampaigns", campaignId, refreshing = true)
     fun searchOrders(orderId: String) = ensureLoaded("privacyAccessOrders", orderId)
     /** Loads the notification a system notification focuses (by id) into the list when it is not there yet (routes). */
     fun loadProtection(notificationId: String) = ensureLoaded("notifications", notificationId)
@@ -500,16 +500,20 @@ class OrderViewModel(
         }
     }
 
-    private fun ensureLoaded(name: String, id: String) {
+    private fun ensureLoaded(name: String, id: String, refreshing: Boolean = false) {
         val request = identity ?: return
         val section = sections.getValue(name)
         val present = { section.read(stateFlow.value).items.any { section.key(it) == id } }
+        // A notification's help campaign is read as refresh() reads: the relationships route holds its focus while
+        // refreshing (ClaimDetailsScreen's busy) instead of dropping it before the campaign arrives.
+        if (refreshing) set { it.copy(refreshing = true) }
         runSection(name, request) {
             // A list read to its end (or not read yet) is read again from the start first.
             if (!present() && section.read(stateFlow.value).nextCursor == null) fetchPage(name, request, append = false)
             while (isCurrent(request) && !present() && section.read(stateFlow.value).truncated) {
                 if (!fetchPage(name, request, append = true)) break
             }
+            if (refreshing && isCurrent(request)) set { it.copy(refreshing = false) }
         }
     }
 

@@ -48,8 +48,13 @@ class NotificationTapTest {
 
             started.newIntent(shadowOf(posted.contentIntent).savedIntent)
             NotifyKit.idleUntil("the inbox on Me") { route("me") && UiRecord.find("Open help campaign") != null }
-            UiRecord.press("Open help campaign")
-            NotifyKit.idleUntil("the campaign under relationships") { route("relationships") }
+            // The first press opens the campaign's overview with its clue (no second press), also when the campaigns
+            // arrive after the relationships route shows (the server answers nothing until then).
+            synchronized(server) {
+                UiRecord.press("Open help campaign")
+                NotifyKit.idleUntil("the campaign under relationships") { route("relationships") }
+            }
+            NotifyKit.idleUntil("the campaign's overview") { UiRecord.find("Saw them in Lyon") != null }
 
             // Every other kind the server sends, each opened once from the Me inbox: Noor's invitation (the inbox),
             // Noor's gift, Noor taking over Mira's claim, Noor accepting Mira's clue on Noor's campaign.
