@@ -112,6 +112,12 @@ public final class I_2 {
         return "awaiting_payment".equals(fundState) ? app.R.string.link_wedding_lazy_awaiting_payment_text : "held_pending_joint_claim".equals(fundState) ? app.R.string.link_wedding_lazy_held_pending_joint_text : app.R.string.link_wedding_lazy_held_pending_joint_text_2;
     }
 
+    /** A relationship state's words, as the owner's wedding card words it (TransferDetailsContent kind 0). */
+    static int stateLabel(String state) {
+        return "historical".equals(state) ? app.R.string.transfer_details_historical_status
+                : "disputed".equals(state) ? app.R.string.transfer_details_disputed_status : app.R.string.transfer_details_status;
+    }
+
     /**
      * Invitation header: the couple's record, as the owner's wedding card words it (TransferDetailsContent
      * kind 0): the confirmed month and the state's label, the masked proof code and the proof's disclosure.
@@ -119,7 +125,7 @@ public final class I_2 {
     public static void a(Object invitation, Object composer, int changed) {
         app.gift3.PublicFriendWeddingInvitation w = (app.gift3.PublicFriendWeddingInvitation) invitation;
         y0.n_2 c = (y0.n_2) composer;
-        e0_2.d(N_2.c(app.R.string.transfer_details_subtitle, new Object[]{w.confirmedMonth.replace('-', '.'), N_2.b("historical".equals(w.relationshipState) ? app.R.string.transfer_details_historical_status : "disputed".equals(w.relationshipState) ? app.R.string.transfer_details_disputed_status : app.R.string.transfer_details_status, c)}, c), c, 0);
+        e0_2.d(N_2.c(app.R.string.transfer_details_subtitle, new Object[]{w.confirmedMonth.replace('-', '.'), N_2.b(stateLabel(w.relationshipState), c)}, c), c, 0);
         e0_2.d(N_2.c(app.R.string.transfer_details_text, new Object[]{w.maskedProofCode}, c), c, 0);
         e0_2.d(w.proofDisclosure, c, 0);
     }

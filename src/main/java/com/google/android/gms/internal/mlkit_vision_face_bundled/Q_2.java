@@ -98,7 +98,7 @@ public final class Q_2 {
      */
     public static void m(Object item, Object composer, int changed) {
         app.gift3.PrivacyAccessTimelineItem entry = (app.gift3.PrivacyAccessTimelineItem) item;
-        String state = N_2.b("historical".equals(entry.state) ? app.R.string.transfer_details_historical_status : "disputed".equals(entry.state) ? app.R.string.transfer_details_disputed_status : app.R.string.transfer_details_status, composer);
+        String state = N_2.b(I_2.stateLabel(entry.state), composer);
         int[] labels = {app.R.string.share_flow_entry_ref_label, app.R.string.share_flow_entry_state_label, app.R.string.share_flow_entry_month_label, app.R.string.share_flow_entry_count_label};
         String[] values = {entry.relationshipRef, state, entry.confirmedMonth, String.valueOf(entry.declarationCount)};
         for (int i = 0; i < labels.length; i++) {
