@@ -28,8 +28,8 @@ class HomeScreenTest {
             // Bo confirms the relationship: Ana's home counts the notification on its inbox card.
             SocialFixtures.relationship(ana, bo)
             InviteStartKit.signIn(server, "ana@example.org", null)
-            InviteStartKit.shows("Notifications: 1")
-            HelpStartKit.press("Open inbox")
+            // The card reads its title, the non-zero counts only and its open text; pressing it opens the inbox.
+            HelpStartKit.press("Inbox 1 notification Open inbox")
             InviteStartKit.until("the Me tab") { UiRecord.entries().any { it.kind == "route" && it.text == "me" } }
         }
     }
@@ -57,7 +57,7 @@ class HomeScreenTest {
             UiRecord.press("Refresh")
             target.await("request") { s -> s.verifications.singleOrNull() }
             composition.compose()
-            assertNotNull(UiRecord.find("Verifications: 1"))
+            assertNotNull(UiRecord.find("1 verification"))
             UiRecord.press("Verify")
             UiRecord.press("Lookup")
             UiRecord.press("Open inbox")

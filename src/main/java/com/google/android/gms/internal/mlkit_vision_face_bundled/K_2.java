@@ -179,16 +179,16 @@ public abstract class K_2 {
     }
 
     /**
-     * The home list's inbox card (app.screens.ProofService): the counts of notifications and
-     * verifications and the button that opens the inbox (onOpenInbox: the tab with something in it).
-     * Its restart block is app.screens.ProgressSlot.
+     * The home list's inbox card (app.screens.ProofService): a card that opens the inbox
+     * (onOpenInbox: the tab with something in it) around the first commit's row,
+     * app.screens.RatingSummaryRow (its title, the non-zero counts of notifications and
+     * verifications, and its bold open text). Its restart block is app.screens.ProgressSlot.
      */
     public static final void a(int notifications, int verifications, Object onOpenInbox, Object composer0, int changed) {
         y0.n_2 composer = (y0.n_2) composer0;
         composer.Y(-1286345460);
-        text(N_2.c(app.R.string.home_notifications_count, new Object[] {notifications}, composer), composer);
-        text(N_2.c(app.R.string.home_verifications_count, new Object[] {verifications}, composer), composer);
-        button(-1286345459, N_2.b(app.R.string.transactions_open_inbox_text, composer), onOpenInbox, composer);
+        v0.V1_2.b(onOpenInbox, androidx.compose.foundation.layout.c_2.c(K0.m_2.a, 1.0F), true, o0.e_2.a(16), 0L, 0L, 0.0F, null, null,
+                G0.n_2.d(-1286345459, new app.screens.RatingSummaryRow(notifications, verifications), composer), composer, 0, 0);
         y0.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.screens.ProgressSlot(notifications, verifications, (M5.a_2) onOpenInbox, changed);
