@@ -207,9 +207,21 @@ public abstract class K_2 {
     public static final void l(String label, Object onClick, y0.n_2 composer, int changed) {
     }
 
-    /** A picture option (drawable res, tagged "ring"/"flowers"): a button that selects it. */
-    public static final void c(int drawableRes, int changed, Object modifier, Object onClick, String tag, Object composer) {
-        button(drawableRes, tag, onClick, (y0.n_2) composer);
+    /**
+     * A picture option (drawable res, tagged "ring"/"flowers"): a card that selects it around the
+     * first commit's app.screens.HeaderIconRow (the picture, with the tag's gift label on an
+     * overlay). Its restart block is app.screens.SwitchableSlot kind 0.
+     */
+    public static final void c(int drawableRes, int changed, Object modifier, Object onClick, String tag, Object composer0) {
+        y0.n_2 composer = (y0.n_2) composer0;
+        composer.Y(-1286345450);
+        String label = N_2.b(app.ui.resources.IdentifierResources.resourceIdFor(tag), composer);
+        v0.V1_2.b(onClick, modifier, true, o0.e_2.a(16), 0L, 0L, 0.0F, null, null,
+                G0.n_2.d(-1286345449, new app.screens.HeaderIconRow(label, drawableRes), composer), composer, 0, 0);
+        y0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.screens.SwitchableSlot(tag, drawableRes, (K0.p_2) modifier, (M5.a_2) onClick, changed);
+        }
     }
 
     /** A gift row: the gift's name, opening it (onClick). */
