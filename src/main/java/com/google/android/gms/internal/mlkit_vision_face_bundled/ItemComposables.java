@@ -1,6 +1,6 @@
 // App class (the app's shortened package): two home list items under the name ItemComposables, as
-// HomeButtonContent (kinds 8 and 13) calls them with only the changed flags. No caller tells what
-// they show, so they compose nothing of their own.
+// HomeButtonContent (kinds 8 and 13) calls them with only the changed flags. Only the home-access
+// list (app.screens.ItemListContent) adds those kinds, and nothing makes that list, so they compose nothing.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public abstract class ItemComposables {

@@ -195,15 +195,27 @@ public abstract class K_2 {
         }
     }
 
-    /** The gift card with its message field and send action. The screen stand-in draws nothing. */
+    /**
+     * The gift card with its message field and send action. Only the home-access list
+     * (app.screens.ItemListContent: ScreenItemLambda kind 10, ConsentItemContent kind 3) and its own
+     * restart block (MultiActionDispatch kind 5) call it, and nothing makes that list, so it draws nothing.
+     */
     public static final void b(app.gift3.OwnerGift gift, M5.c_2 onMessageChanged, M5.a_2 onSubmit, y0.n_2 composer, int changed) {
     }
 
-    /** A labelled text action. The screen stand-in draws nothing. */
+    /**
+     * A labelled text action. Only the home-access list's copy row (app.screens.ItemListContent:
+     * TextActionContent kind 6) and its own restart block (OperationSwitch mode 4) call it, and
+     * nothing makes that list, so it draws nothing.
+     */
     public static final void g(String label, M5.a_2 onClick, y0.n_2 composer, int changed) {
     }
 
-    /** A labelled link row. The screen stand-in draws nothing. */
+    /**
+     * A labelled link row. Only the home-access list's session card (app.screens.ItemListContent:
+     * FlowCardLambda kind 1) and its own restart block (OperationSwitch mode 3) call it, and nothing
+     * makes that list, so it draws nothing.
+     */
     public static final void l(String label, Object onClick, y0.n_2 composer, int changed) {
     }
 
