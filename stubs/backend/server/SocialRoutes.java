@@ -525,9 +525,12 @@ final class SocialRoutes {
                     if (Math.abs(latitude) > 90 || Math.abs(longitude) > 180) {
                         throw ApiError.badRequest("COMPANION_LOCATION_INVALID", "位置无效");
                     }
+                    // A position the device sends without its own end (expiresAt 0) is shown for 30 minutes after its capture.
+                    long capturedAt = c.body().getLong("capturedAt");
+                    long expiresAt = c.body().optLong("expiresAt");
                     space.put("location_" + me.id, new JSONObject().put("latitude", latitude).put("longitude", longitude)
-                            .put("accuracy", c.body().optDouble("accuracy", 0)).put("capturedAt", c.body().getLong("capturedAt"))
-                            .put("expiresAt", c.body().getLong("expiresAt")));
+                            .put("accuracy", c.body().optDouble("accuracy", 0)).put("capturedAt", capturedAt)
+                            .put("expiresAt", expiresAt > 0 ? expiresAt : capturedAt + 30 * 60));
                     return new JSONObject().put("ok", true);
                 }
                 case "message": {

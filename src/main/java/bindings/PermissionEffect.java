@@ -5,15 +5,13 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
-import app.api2.CompanionLocation;
 
 /**
  * The location effect of the companion screen. While enabled: without a location permission it reports
- * denied; with one it passes the last known position at once and every later fix to the current
- * location callback (each shared for LIFETIME_SECONDS). Disposing stops the updates.
+ * denied; with one it hands the last known position at once and every later fix to a LocationUpdater
+ * on the current location callback (which passes only recent fixes). Disposing stops the updates.
  */
 public final class PermissionEffect implements M5.c_2.Body {
-    static final long LIFETIME_SECONDS = 30 * 60;
     static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER};
 
     public final int kind;
@@ -41,12 +39,7 @@ public final class PermissionEffect implements M5.c_2.Body {
             ((functions.Callback0) onDenied.getValue()).invoke();
             return done(null, null);
         }
-        LocationListener listener = new LocationListener() {
-            @Override
-            public void onLocationChanged(Location location) {
-                deliver(location);
-            }
-        };
+        LocationListener listener = new app.companion.LocationUpdater((y0.V_2) onLocation);
         Location best = null;
         for (String provider : PROVIDERS) {
             try {
@@ -62,15 +55,9 @@ public final class PermissionEffect implements M5.c_2.Body {
             }
         }
         if (best != null) {
-            deliver(best);
+            listener.onLocationChanged(best);
         }
         return done(manager, listener);
-    }
-
-    void deliver(Location location) {
-        long now = System.currentTimeMillis() / 1000;
-        ((functions.Callback1) onLocation.getValue()).invoke(new CompanionLocation(location.getLatitude(), location.getLongitude(),
-                location.getAccuracy(), now, now + LIFETIME_SECONDS));
     }
 
     static androidx.compose.runtime.DisposableEffectResult done(final LocationManager manager, final LocationListener listener) {

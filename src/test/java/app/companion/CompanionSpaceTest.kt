@@ -116,22 +116,26 @@ class CompanionSpaceTest {
         shown("Messages", "button")
     }
 
-    /** Sharing goes on after a move: Bo sees the position in Lisbon, then in Porto. */
+    /** Sharing goes on after a move: a last known position ten minutes old is not sent; Bo sees the position in Lisbon with its own time, then in Porto. */
     @Test
     fun shareTheLocationThenStop() = onSpace {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        fun moveTo(latitude: Double, longitude: Double, minutes: Long, ageSeconds: Long = 0) = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude
+            time = System.currentTimeMillis() - ageSeconds * 1000
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() + minutes * 60_000_000_000
+        }.also(gps::simulateLocation)
+        moveTo(40.42, -3.70, 0, ageSeconds = 600)
         shown("Share location", "button").press()
         waitFor("Bo sees the sharing") { partnerView().partner.sharing }
+        waitFor("the location updates requested") { gps.getLocationUpdateListeners().isNotEmpty() }
         SocialFixtures.settled()
-        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
-        fun moveTo(latitude: Double, longitude: Double, minutes: Long) = gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude; this.longitude = longitude
-            time = System.currentTimeMillis() + minutes * 60_000
-            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() + minutes * 60_000_000_000
-        })
-        moveTo(38.72, -9.14, 2)
+        assertEquals(null, partnerView().partner.location)
+        val lisbon = moveTo(38.72, -9.14, 2, ageSeconds = 5)
         waitFor("Bo sees Lisbon") { partnerView().partner.location?.latitude == 38.72 }
+        assertEquals(lisbon.time / 1000, partnerView().partner.location?.capturedAt)
         SocialFixtures.settled()
         moveTo(41.15, -8.61, 4)
         waitFor("Bo sees Porto") { partnerView().partner.location?.latitude == 41.15 }
