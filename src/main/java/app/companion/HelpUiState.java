@@ -19,7 +19,7 @@ public final class HelpUiState {
     public static final companion.Label streetLabelsContent = new companion.Label(R.string.companion_button_text_13);
     public static final companion.Label terrainLabelsContent = new companion.Label(R.string.companion_text);
     public static final companion.Label tiltControlContent = new companion.Label(R.string.companion_text_2);
-    public static final companion.Label trafficLayerContent = new companion.Label(R.string.companion_text_7);
+    public static final companion.Label trafficLayerContent = new companion.Label(R.string.companion_messages_empty);
     public static final companion.Label transitLayerContent = new companion.Label(R.string.companion_text_4);
     public static final companion.Label zoomInControlContent = new companion.Label(R.string.companion_text_5);
     public static final companion.Label zoomOutControlContent = new companion.Label(R.string.companion_text_6);

@@ -90,7 +90,7 @@ class CompanionSpaceTest {
         shown("With the entry lock on, the space asks for its password each time it opens.")
         shown("Lock the space", "button").press()
         waitFor("the grant released") { server.spaceGrants(relationId, "ana@example.org") == held - 1 }
-        shown("Password for the space with Bo: ", "field").press("wrong-one")
+        shown("Space password: ", "field").press("wrong-one")
         shown("Submit", "button").press()
         shown("Incorrect password.")
     }
@@ -108,10 +108,10 @@ class CompanionSpaceTest {
         // The app started again (the first screen closed): the locked space asks for its password; a wrong one is refused.
         InviteStartKit.start()
         UiRecord.press("Companion")
-        shown("Password for the space with Bo: ", "field").press("wrong-one")
+        shown("Space password: ", "field").press("wrong-one")
         shown("Submit", "button").press()
         shown("Incorrect password.")
-        shown("Password for the space with Bo: ", "field").press("secret-1")
+        shown("Space password: ", "field").press("secret-1")
         shown("Submit", "button").press()
         shown("Messages", "button")
     }

@@ -28,7 +28,7 @@ import callbacks.ReactionSender;
 import checks.Requirements;
 import collections.Chunking;
 import collections.ListBuilder;
-import companion.AccountTitle;
+import app.companion.StatusTextContent;
 import companion.ActionsCardContent;
 import companion.CompanionComposables;
 import companion.CompanionScreenRestart;
@@ -38,7 +38,7 @@ import app.companion.CompanionViewModelFactory;
 import companion.ContentRestart;
 import companion.MessageCardContent;
 import app.companion.PasswordSubmitAction;
-import companion.ReactionButtonLabel;
+import app.companion.LabeledTextButton;
 import companion.ReactionGridRestart;
 import companion.SettingUpdate;
 import app.companion.SecuritySheetContent;
@@ -462,7 +462,7 @@ public abstract class CompanionScreen {
                         Callback1 onPasswordChange = (Callback1) setterSlot;
                         composer.endReplaceGroup();
                         InputFields.outlined(password, onPasswordChange, fieldModifier, fieldEnabled, null,
-                                ComposableLambdas.remember(288916038, new AccountTitle(account, 0), composer), null,
+                                ComposableLambdas.remember(288916038, new StatusTextContent(account.meta, 0), composer), null,
                                 null, null, false, mask, null, null, true, 0, 0, null, null, composer, 1573248,
                                 12582912, 8241072);
                         boolean submitEnabled = !readState(uiState).isBusy();
@@ -1002,7 +1002,7 @@ public abstract class CompanionScreen {
             }
             Callback1 onFirstChange = (Callback1) firstSetterSlot;
             composer.end(false);
-            ComposableBlock firstLabel = ComposableLambdas.remember(302454332, new AccountTitle(account, 1), composer);
+            ComposableBlock firstLabel = ComposableLambdas.remember(302454332, new StatusTextContent(account.meta, 1), composer);
             ValueHolder first = firstHolder;
             InputFields.outlined(firstValue, onFirstChange, firstModifier, enabled, null, firstLabel, null, null, null,
                     false, firstMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241072);
@@ -1187,7 +1187,7 @@ public abstract class CompanionScreen {
                     // button's third-parameter slot (7 to 9). This tells the button whether
                     // enabled changed.
                     Buttons.text(onClick, element, enabled, null, null, null,
-                            ComposableLambdas.remember(-16690424, new ReactionButtonLabel(emoji, labelRes), composer),
+                            ComposableLambdas.remember(-16690424, new LabeledTextButton(emoji, labelRes), composer),
                             composer, dirty << 6 & 0x380 | 0x30000000, 504);
                 }
                 composer.end(false);
