@@ -1,21 +1,17 @@
 package app.auth.ui;
 
 import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
 import android.net.Uri;
 import java.io.IOException;
-import java.io.InputStream;
 
-/** Reads the whole content behind a content URI (a picked evidence file). */
+/** Decodes the image behind a content URI (a picked image), sampled down by DownscaleHeaderListener. */
 public final class UriReader {
     private UriReader() {
     }
 
-    public static byte[] read(ContentResolver resolver, Uri uri) throws IOException {
-        try (InputStream input = resolver.openInputStream(uri)) {
-            if (input == null) {
-                throw new IOException("No content at " + uri);
-            }
-            return input.readAllBytes();
-        }
+    public static Bitmap read(ContentResolver resolver, Uri uri) throws IOException {
+        return ImageDecoder.decodeBitmap(ImageDecoder.createSource(resolver, uri), new app.face.DownscaleHeaderListener());
     }
 }
