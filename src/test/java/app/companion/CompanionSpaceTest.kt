@@ -51,6 +51,8 @@ class CompanionSpaceTest {
     @Test
     fun chatFromTheMessagesSheet() = onSpace {
         shown("Share your location, open your messages or send a reaction.")
+        // Each reaction button shows its emoji with its name.
+        shown("\u2764\ufe0f Heart", "button")
         shown("Messages", "button").press()
         shown("Only the two of you see these messages.")
         shown("Private to the two of you: ", "field").press("hello")
