@@ -51,6 +51,8 @@ class CompanionSpaceTest {
     @Test
     fun chatFromTheMessagesSheet() = onSpace {
         shown("Share your location, open your messages or send a reaction.")
+        // Each reaction button shows its emoji with its name.
+        shown("\u2764\ufe0f Heart", "button")
         shown("Messages", "button").press()
         shown("Only the two of you see these messages.")
         shown("Private to the two of you: ", "field").press("hello")
@@ -90,7 +92,7 @@ class CompanionSpaceTest {
         shown("With the entry lock on, the space asks for its password each time it opens.")
         shown("Lock the space", "button").press()
         waitFor("the grant released") { server.spaceGrants(relationId, "ana@example.org") == held - 1 }
-        shown("Password for the space with Bo: ", "field").press("wrong-one")
+        shown("Space password: ", "field").press("wrong-one")
         shown("Submit", "button").press()
         shown("Incorrect password.")
     }
@@ -108,30 +110,34 @@ class CompanionSpaceTest {
         // The app started again (the first screen closed): the locked space asks for its password; a wrong one is refused.
         InviteStartKit.start()
         UiRecord.press("Companion")
-        shown("Password for the space with Bo: ", "field").press("wrong-one")
+        shown("Space password: ", "field").press("wrong-one")
         shown("Submit", "button").press()
         shown("Incorrect password.")
-        shown("Password for the space with Bo: ", "field").press("secret-1")
+        shown("Space password: ", "field").press("secret-1")
         shown("Submit", "button").press()
         shown("Messages", "button")
     }
 
-    /** Sharing goes on after a move: Bo sees the position in Lisbon, then in Porto. */
+    /** Sharing goes on after a move: a last known position ten minutes old is not sent; Bo sees the position in Lisbon with its own time, then in Porto. */
     @Test
     fun shareTheLocationThenStop() = onSpace {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
+        fun moveTo(latitude: Double, longitude: Double, minutes: Long, ageSeconds: Long = 0) = Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude
+            time = System.currentTimeMillis() - ageSeconds * 1000
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() + minutes * 60_000_000_000
+        }.also(gps::simulateLocation)
+        moveTo(40.42, -3.70, 0, ageSeconds = 600)
         shown("Share location", "button").press()
         waitFor("Bo sees the sharing") { partnerView().partner.sharing }
+        waitFor("the location updates requested") { gps.getLocationUpdateListeners().isNotEmpty() }
         SocialFixtures.settled()
-        val gps = shadowOf(app.getSystemService(LocationManager::class.java))
-        fun moveTo(latitude: Double, longitude: Double, minutes: Long) = gps.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude; this.longitude = longitude
-            time = System.currentTimeMillis() + minutes * 60_000
-            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() + minutes * 60_000_000_000
-        })
-        moveTo(38.72, -9.14, 2)
+        assertEquals(null, partnerView().partner.location)
+        val lisbon = moveTo(38.72, -9.14, 2, ageSeconds = 5)
         waitFor("Bo sees Lisbon") { partnerView().partner.location?.latitude == 38.72 }
+        assertEquals(lisbon.time / 1000, partnerView().partner.location?.capturedAt)
         SocialFixtures.settled()
         moveTo(41.15, -8.61, 4)
         waitFor("Bo sees Porto") { partnerView().partner.location?.latitude == 41.15 }
