@@ -64,8 +64,8 @@ import app.gift3.PrivacyProtectionSettingResult
 import app.gift3.PrivateHelpSubmission
 import app.gift3.ProofFileTooLargeException
 import app.gift3.PublicFriendWeddingInvitation
-import app.gift3.PublicGiftProof
 import app.gift3.PublicHelpCampaign
+import app.gift3.PublicRelationshipProof
 import app.gift3.SettledPrivacyAccess
 import app.gift3.SubmittedHelpCluesPage
 import app.gift3.UnilateralClaim
@@ -1385,7 +1385,7 @@ class ApiClient(
         )
     }
 
-    suspend fun getMrpProof(mrpKey: String): PublicGiftProof {
+    suspend fun getMrpProof(mrpKey: String): PublicRelationshipProof {
         // Surrounding whitespace is trimmed first, so a pasted key still matches. The trimmed key
         // is the one placed in the URL.
         val normalizedKey = mrpKey.trim()
@@ -1398,20 +1398,9 @@ class ApiClient(
             .build()
         val root = executeJsonRequest(request, emptySet())
         val proof = ApiJsonParsers.parseProof(root.getJSONObject("proof"))
-        return PublicGiftProof(
-            proofCode = proof.proofCode,
-            status = proof.status,
-            environment = proof.environment,
-            simulated = proof.simulated,
-            network = proof.network,
-            anchoredMonth = proof.anchoredMonth,
-            detailsLocked = proof.detailsLocked,
-            detailsAvailable = proof.detailsAvailable,
-            detailPrice = proof.detailPrice,
-            chainId = proof.chainId,
-            finalityMode = proof.finalityMode,
-            confirmationsSeen = proof.confirmationsSeen
-        )
+        return PublicRelationshipProof(proof.proofCode, proof.status, proof.environment, proof.simulated, proof.network,
+            proof.anchoredMonth, proof.detailsLocked, proof.detailsAvailable, proof.detailPrice, proof.chainId,
+            proof.finalityMode, proof.confirmationsSeen)
     }
 
     suspend fun acceptHelpSubmission(

@@ -27,7 +27,7 @@ interface GiftOperations : CheckoutRepository {
 
     suspend fun linkRealNameAccount(handoffId: String, acceptToken: String): ClaimTargetRedemption
 
-    suspend fun getRelationshipCertificate(id: String): Any?
+    suspend fun getRelationshipCertificate(id: String): PublicRelationshipProof
 
     suspend fun respondToVerification(item: VerificationInboxItem, answer: String, statement: String, idempotencyKey: String)
 

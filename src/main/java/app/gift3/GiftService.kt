@@ -306,7 +306,7 @@ class GiftService(
         return progress
     }
 
-    override suspend fun getRelationshipCertificate(id: String): Any? {
+    override suspend fun getRelationshipCertificate(id: String): PublicRelationshipProof {
         val displayId = id.trim()
         val record = api.getMrpProof(displayId)
         require(record.proofCode == displayId) { "服务端返回了另一份关系链证" }

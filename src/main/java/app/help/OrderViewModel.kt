@@ -125,7 +125,8 @@ class OrderViewModel(
         val previous = stateFlow.value
         stateFlow.value = emptyState().copy(privateIdentityId = identity?.identityId,
             privateScopeBinding = identity?.let { runCatching { OwnerOfflineScope(it.accountScope, it.identityId).scopeDigest() }.getOrNull() },
-            lookupBusy = previous.lookupBusy, lookupMessage = previous.lookupMessage, giftProof = previous.giftProof)
+            lookupBusy = previous.lookupBusy, lookupMessage = previous.lookupMessage, giftProof = previous.giftProof,
+            relationshipProof = previous.relationshipProof)
         if (identity != null) refresh()
     }
 
@@ -712,13 +713,18 @@ class OrderViewModel(
     fun applyPromoCode(code: String) {
         val text = code.trim()
         if (text.substringAfterLast('/').startsWith("help:")) return applyCampaign(text)
-        if (!text.startsWith("MGP-")) {
-            set { it.copy(lookupMessage = notice(R.string.account_auth_error_invalid_code_text, "PROOF_CODE_INVALID"), giftProof = null) }
+        if (!text.startsWith("MGP-") && !text.startsWith("MRP-")) {
+            set { it.copy(lookupMessage = notice(R.string.account_auth_error_invalid_code_text, "PROOF_CODE_INVALID"), giftProof = null, relationshipProof = null) }
             return
         }
-        set { it.copy(lookupBusy = true, lookupMessage = null, giftProof = null) }
+        set { it.copy(lookupBusy = true, lookupMessage = null, giftProof = null, relationshipProof = null) }
         promoJob = JobBox.of(scope.launch {
             try {
+                if (text.startsWith("MRP-")) {
+                    val proof = repository.getRelationshipCertificate(text)
+                    set { it.copy(lookupBusy = false, relationshipProof = proof) }
+                    return@launch
+                }
                 val proof = api.getGiftProof(text)
                 set { it.copy(lookupBusy = false, giftProof = proof) }
             } catch (e: CancellationException) {

@@ -18,7 +18,7 @@ import uirecord.UiRecord
 /**
  * Job 4 from the start: the Lookup tab's code field and its lookup button (OrderViewModel.applyPromoCode
  * -> ApiClient.getGiftProof, GET api/chain-proofs/gifts/{code}); the ring Bo bought Ana got its MGP code
- * when its payment settled.
+ * when its payment settled. A relationship's MRP code goes through GiftService.getRelationshipCertificate.
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftProofLookupTest {
@@ -80,6 +80,17 @@ class GiftProofLookupTest {
             assertEquals("Proof code: $code", UiRecord.entries().first { it.kind == "field" }.text)
             MoneyKit.press("Look up a proof")
             MoneyKit.waitFor("RING-1 · NO. 1")
+
+            // A relationship's MRP code: an unknown one shows the lookup's message and no card; Ana and Bo's shows
+            // the first commit's relationship proof card with the server's values.
+            lookUp("MRP-" + "x".repeat(24), "Failed to load items")
+            assertNull(UiRecord.find("Relationship proof"))
+            val proof = runBlocking { app.ana.api.getMrpProof(app.proofCode) }
+            lookUp(app.proofCode, "Anchored ${proof.anchoredMonth} · ${app.proofCode}")
+            // A local demo's proof names no chain.
+            assertTrue(MoneyKit.shown().containsAll(listOf("Relationship proof", "Local demo, not on chain", "Unknown chain · ${proof.environment}",
+                app.proofCode.take(10) + "\u2022\u2022\u2022\u2022" + app.proofCode.takeLast(5))))
+            assertNull(UiRecord.find("RING-1 · NO. 1"))
         }
     }
 }
