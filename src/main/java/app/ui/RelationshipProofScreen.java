@@ -130,7 +130,7 @@ public class RelationshipProofScreen implements M5.g_2.Body {
         boolean changed2 = composer.i(this.shareAction) | composer.i(this.navigator);
         Object nextSlot4 = composer.L();
         if (changed2 || nextSlot4 == empty) {
-            nextSlot4 = new ContentLambda3(this.shareAction, this.navigator, 4);
+            nextSlot4 = new ProofRouteHandler(this.shareAction, this.navigator, 4);
             composer.h0(nextSlot4);
         }
         Function1 function1 = (Function1) nextSlot4;

@@ -56,6 +56,10 @@ class RelationshipProofScreenTest {
             val count = RuntimeEnvironment.getApplication().resources.getQuantityString(R.plurals.relationship_gift_bundle_count, 1, 1)
             assertEquals(listOf(count, "0 USDG", "Flowers", "0 USDG"), shown.drop(shown.indexOf(count)).take(4))
             assertEquals("proof/relationship/" + app.proofCode, UiRecord.entries().single { it.kind == "route" }.text)
+            // Open the gifts: the code looked up on the Lookup tab, which shows the relationship's proof card.
+            MoneyKit.press("Open the gifts")
+            MoneyKit.waitFor(app.proofCode.take(10) + "\u2022\u2022\u2022\u2022" + app.proofCode.takeLast(5))
+            assertEquals("lookup", UiRecord.entries().single { it.kind == "route" }.text)
         }
     }
 

@@ -116,8 +116,11 @@ public final class b5_2 {
         return value == null || value.trim().isEmpty() ? "—" : value;
     }
 
-    /** Relationship proof screen for a proof code (RelationshipProofScreen): sign-in, refresh, close and open-relationship actions. */
-    public static void k(String proofCode, Object viewModel, boolean signedIn, boolean editable, Object onSignIn, Object onRefresh, Object onClose, Object onOpenRelationship, Object modifier, Object composer, int changed) {
+    /**
+     * Relationship proof screen for a proof code (RelationshipProofScreen): sign-in, refresh, close, and the preview's
+     * open action for its public gifts' button (ProofRouteHandler kind 4: the code looked up on the Lookup tab).
+     */
+    public static void k(String proofCode, Object viewModel, boolean signedIn, boolean editable, Object onSignIn, Object onRefresh, Object onClose, Object onOpenProof, Object modifier, Object composer, int changed) {
         // Missing from the first commit; its page is the first commit's SectionContent (the title,
         // then the error or the stage: preview list, checkout list, revealed details). The effect
         // keyed on the code is LoadPageContinuation (submitCode); the actions are the view model's.
@@ -135,7 +138,7 @@ public final class b5_2 {
         // The first commit's page: signInRequired and editable are its two flags; the unlock action
         // signs in first when signed out.
         new app.details.SectionContent(s.error, call(onClose), new Back(vm), s, notice, !signedIn, editable, s.proofCode,
-                signedIn ? new Refresh(vm) : call(onSignIn), new Back(vm), openLink(c), new HashInput(vm),
+                signedIn ? new Refresh(vm) : call(onSignIn), new Back(vm), (M5.c_2) onOpenProof, new HashInput(vm),
                 new app.details.ActionRunner(editable, vm, 1), new CheckPayment(vm),
                 new app.ui.content.FlagResetAction(editable, stepUp, vm, (M5.a_2) onRefresh), new RefundInput(vm, false),
                 new RefundInput(vm, true), new app.details.ActionRunner(editable, vm, 0), new CheckPayment(vm),
