@@ -1,7 +1,7 @@
 // The app's gift and privacy-access composables (gift rows, quotes, share lines, riddle panels) under
-// the shortened name Q_2. The privacy-access checkout (c, d), its quote (a), settled access (k) and
-// timeline entries (m) compose what they are handed; the others only take their arguments: no screen
-// reaches them, or (b) their caller hands nothing to show.
+// the shortened name Q_2. The privacy-access checkout (c, d), its loading stage (b), quote (a), settled
+// access (k), timeline entries (m) and the settled card's three counts (l, o, p) compose what they are
+// handed; the others only take their arguments: no screen reaches them.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class Q_2 {
@@ -24,8 +24,9 @@ public final class Q_2 {
                 consent && !busy, true, null, (M5.a_2) onConfirm, composer, 0);
     }
 
-    /** Empty-state placeholder. */
+    /** The privacy-access checkout's Loading stage (ActionContent kind 16): a progress indicator. */
     public static void b(int changed, Object composer) {
+        v0.s1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
     }
 
     /** Catalog item card. */
@@ -106,16 +107,19 @@ public final class Q_2 {
         }
     }
 
-    /** Label line with its style bits. */
-    public static void p(String text, int bits, Object composer, int changed) {
+    /** One of the settled card's three counts under its label, in the stacked layout (BoxWithConstraintsContent). */
+    public static void p(String label, int count, Object composer, int changed) {
+        e0_2.a(label, String.valueOf(count), false, null, composer, 0);
     }
 
-    /** Status line with its style bits. */
-    public static void o(String text, int bits, Object composer, int changed) {
+    /** One of the settled card's three counts under its label, side by side (BoxWithConstraintsContent). */
+    public static void o(String label, int count, Object composer, int changed) {
+        e0_2.a(label, String.valueOf(count), false, null, composer, 0);
     }
 
-    /** Step indicator: current step, step count and style. */
-    public static void l(int step, int count, int style, Object composer, int changed) {
+    /** The settled privacy-access card's counts (FlowCardLambda kind 2): the first commit's PaddedContentLambda with the active, historical and disputed counts. */
+    public static void l(int active, int historical, int disputed, Object composer, int changed) {
+        new app.ui.sheet.PaddedContentLambda(active, historical, disputed).invoke(composer, 0);
     }
 
     /**
