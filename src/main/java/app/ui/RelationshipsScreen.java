@@ -148,7 +148,7 @@ public class RelationshipsScreen implements M5.g_2.Body {
                 }
             } else {
                 composer.X(-903693751);
-                AppNavigation.contentPanel(G0.n_2.d(-404017284, new SignInPrompt(vmModel, accountState, 1), composer), composer, 6);
+                AppNavigation.contentPanel(G0.n_2.d(-404017284, new SignInPrompt(vmModel, accountState, this.$rootNavController, 1), composer), composer, 6);
                 composer.p(false);
             }
         } else {

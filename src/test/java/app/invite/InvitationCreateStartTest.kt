@@ -71,17 +71,36 @@ class InvitationCreateStartTest {
         InviteStartKit.shows("You cannot invite this person.")
     }
 
-    /** A member signed in without person proof is asked to verify, not to sign in. */
+    /** Signed out, Invite offers signing in; its button leads to the sign-in form, and once signed in Invite shows the form. */
     @Test
-    fun unverifiedMemberIsAskedToVerify() = InviteStartKit.run { server ->
-        // Signed out, Invite leads to the signed-out prompt, not to the verification one.
+    fun signedOutInviteLeadsToSigningIn() = InviteStartKit.run { server ->
+        runBlocking { SocialFixtures.member(server, "ana@example.org", "Ana") }
         keystore.AndroidKeyStoreProvider.install()
         ClientSetup.useForApp(server)
         InviteStartKit.start()
         InviteStartKit.shows("Invite")
         UiRecord.press("Invite")
-        InviteStartKit.shows(RuntimeEnvironment.getApplication().getString(app.R.string.dependent_title_2))
+        InviteStartKit.shows(RuntimeEnvironment.getApplication().getString(app.R.string.dependent_title_3))
         assertEquals(null, UiRecord.find("Verify your identity before you invite someone."))
+        UiRecord.press("Sign in")
+        InviteStartKit.until("the account tab") { UiRecord.entries().any { it.kind == "route" && it.text == "me" } }
+        UiRecord.press("Sign in")
+        InviteStartKit.shows("Forgot password")
+        UiRecord.entries().last { it.text?.startsWith("Email") == true }.press("ana@example.org")
+        InviteStartKit.until("the typed email") { true }
+        UiRecord.entries().last { it.text?.startsWith("Password") == true }.press(SocialFixtures.PASSWORD)
+        InviteStartKit.until("the typed form") { true }
+        UiRecord.entries().last { it.text == "Sign in" }.press()
+        InviteStartKit.shows("Privacy")
+        UiRecord.press("Home")
+        InviteStartKit.shows("Invite")
+        UiRecord.press("Invite")
+        InviteStartKit.until("the form") { UiRecord.find("Partner's name") != null }
+    }
+
+    /** A member signed in without person proof is asked to verify, not to sign in. */
+    @Test
+    fun unverifiedMemberIsAskedToVerify() = InviteStartKit.run { server ->
         app.account.AccountKit.account(server, "kofi@example.org", SocialFixtures.PASSWORD)
         InviteStartKit.signIn(server, "kofi@example.org", null)
         InviteStartKit.shows("Invite")
