@@ -2,29 +2,21 @@ package app.account;
 
 import app.auth.flow.IdentityState;
 
-/** A request to show the sign-in sheet (from outside the screen) opens it once the session is resolved, and is then consumed. */
+/**
+ * EmailAuthScreen's name for its sign-in request effect; the body is the first commit's SignOutContinuation (same
+ * constructor), handed on to one: a request for an anonymous identity opens the sheet in login mode, then is consumed.
+ */
 public final class EmailSheetRequestEffect implements M5.e_2 {
-    public final boolean requested;
-    public final IdentityState authBootstrapState;
-    public final M5.c_2 onSelectEmailMode;
-    public final M5.a_2 onRequestConsumed;
-    public final y0.V_2 sheetVisible;
+    public final SignOutContinuation effect;
 
     public EmailSheetRequestEffect(boolean requested, IdentityState authBootstrapState, M5.c_2 onSelectEmailMode, M5.a_2 onRequestConsumed,
             y0.V_2 sheetVisible, Object continuation) {
-        this.requested = requested;
-        this.authBootstrapState = authBootstrapState;
-        this.onSelectEmailMode = onSelectEmailMode;
-        this.onRequestConsumed = onRequestConsumed;
-        this.sheetVisible = sheetVisible;
+        this.effect = new SignOutContinuation(requested, authBootstrapState, onSelectEmailMode, (functions.Action) onRequestConsumed,
+                (runtime.MutableState) sheetVisible, (continuations.Continuation) continuation);
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        if (requested && authBootstrapState != IdentityState.RESOLVING) {
-            sheetVisible.setValue(Boolean.TRUE);
-            onRequestConsumed.a();
-        }
-        return kotlin.Unit.INSTANCE;
+        return effect.invoke(scope, continuation);
     }
 }

@@ -8,7 +8,6 @@ import offline.cache.readOfflineScope
 import offline.cache.writeOfflineScope
 import app.auth.flow.IdentityState
 import app.selbera.ui.AppContainer
-import app.auth.flow.identityTombstones
 
 private class ProofCodeVerifier(
     private val verificationStatus: IdentityState,
@@ -83,9 +82,9 @@ private class ProofCodeVerifier(
 }
 
 /**
- * Whether the container's identity purge state holds the stored offline scope (identity and account
- * scope) back: a deleted-identity tombstone names the same identity and scope. The call above
- * resumes the scope only when this is false.
+ * Whether an identity purge is pending for the stored offline scope (identity and account scope): the first
+ * commit's IdentityLookupCoroutine, which answers true when the scope is not valid or the store can't be read.
+ * The call above resumes the scope only when this is false.
  */
 private fun app.auth.core.CookieStore.checkIdentityAccount(identityId: String?, accountScope: String?): Boolean =
-    identityTombstones.loadPurges().any { it.identityId == identityId && it.accountScope == accountScope }
+    app.auth.flow.IdentityLookupCoroutine(identityId, accountScope, this, null).invoke(null, null) as Boolean
