@@ -33,6 +33,8 @@ class FirstScreenTest {
             // The record is this start's home route, not a screen an earlier test's activity redrew.
             assertEquals("home", shown.first { it.kind == "route" }.text)
             for (tab in listOf("Home", "Lookup", "Companion", "Me")) assertNotNull(tab, UiRecord.find(tab))
+            // The top bar of a tab route ends in the app's name.
+            assertNotNull("the app's name", shown.firstOrNull { it.text == "Talvora" })
             // Signed out, the relationships route opens on its back button and offers to sign in.
             UiRecord.press("Relationships")
             app.relationship.SocialFixtures.shown("Sign in to see relationships.", "button")
