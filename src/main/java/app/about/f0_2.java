@@ -1,5 +1,5 @@
-// App class (app.about): the account screen's effect keyed by the scope key on its scroll state; the
-// scroll stand-in does not scroll, so there is nothing to reset.
+// App class (app.about): the account screen's effect keyed by the scope key on its scroll state: the
+// first commit's ConfirmPaymentContinuation scrolls the screen back to the top.
 package app.about;
 
 public final class f0_2 implements M5.e_2 {
@@ -11,6 +11,7 @@ public final class f0_2 implements M5.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return y5.p_2.a;
+        return ConfirmPaymentContinuationKt.confirmPaymentContinuation((androidx.compose.foundation.ScrollState) this.scrollState,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

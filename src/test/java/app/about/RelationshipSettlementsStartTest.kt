@@ -59,7 +59,7 @@ class RelationshipSettlementsStartTest {
             val activity = InviteStartKit.signIn(server, helper.email, null) as androidx.activity.ComponentActivity
             UiRecord.press("Me")
             // The assets section (its badge counts what waits for the member) lists both, amounts in USDG.
-            val assets = { UiRecord.entries().lastOrNull { it.kind == "button" && it.text?.startsWith("About") == true } }
+            val assets = { UiRecord.entries().lastOrNull { it.kind == "clickable" && it.text?.startsWith("About") == true } }
             InviteStartKit.until("the assets section") { assets() != null }
             assets()!!.press()
             InviteStartKit.until("the refund and the reward") { UiRecord.find("19.90 USDG") != null && UiRecord.find("5.00 USDG") != null }

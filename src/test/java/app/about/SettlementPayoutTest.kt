@@ -39,7 +39,7 @@ class SettlementPayoutTest {
             }
             InviteStartKit.signIn(server, helper.email, null)
             UiRecord.press("Me")
-            val assets = { UiRecord.entries().lastOrNull { it.kind == "button" && it.text?.startsWith("About") == true } }
+            val assets = { UiRecord.entries().lastOrNull { it.kind == "clickable" && it.text?.startsWith("About") == true } }
             InviteStartKit.until("the assets section") { assets() != null }
             assets()!!.press()
             InviteStartKit.until("the reward") { UiRecord.find("5.00 USDG") != null }
