@@ -97,6 +97,13 @@ class PersonhoodViewModel(
         }
     }
 
+    /** Removes this device's local data (PurgeLocalDataTask), from the Me tab's Settings section. */
+    fun purgeLocalData() {
+        cancelJobs()
+        val gate = ProfileRequest(generation = requestGeneration)
+        pendingJob = viewModelScope.launch { PurgeLocalDataTask(this@PersonhoodViewModel, gate).execute() }
+    }
+
     fun beginVerification(
         relationshipId: String?,
         settlementKind: String?,

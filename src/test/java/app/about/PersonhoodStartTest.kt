@@ -2,10 +2,12 @@ package app.about
 
 import app.account.AccountKit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
@@ -54,6 +56,22 @@ class PersonhoodStartTest {
             app.controller.pause().resume()
             // The identity carries the alias typed in the explanation.
             app.settle { showsIdentity() && app.shows("Kofi") }
+
+            // Me > Settings: this app's details and notification settings in the system settings, and the local data's removal.
+            UiRecord.press("Settings")
+            app.settle { app.shows("Remove local data") }
+            val started = shadowOf(app.activity.application)
+            app.press("App details")
+            started.nextStartedActivity.let { assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", it.action); assertEquals("package:com.talvora.app", it.dataString) }
+            app.press("Notification settings")
+            assertEquals("com.talvora.app", started.nextStartedActivity.getStringExtra("android.provider.extra.APP_PACKAGE"))
+            app.press("Remove local data") { app.cookiesCleared() && app.shows("Sign in") }
+            UiRecord.press("Home")
+            app.settle { app.shows("Local data removed.") }
+            // A second start finds no session on this device.
+            app.controller.pause().stop().destroy()
+            AccountKit(server)
+            assertTrue(UiRecord.entries().any { it.text == "Sign in" })
         }
     }
 
