@@ -33,7 +33,7 @@ class GiftBundleShareTest {
                 SocialFixtures.shown("Relationships", "button").press()
                 SocialFixtures.waitFor("Bo's card") { UiRecord.entries().any { it.kind == "clickable" && it.text!!.startsWith("Bo ") } }
                 UiRecord.entries().first { it.kind == "clickable" && it.text!!.startsWith("Bo ") }.press()
-                SocialFixtures.shown("Gifts: 1, paid 0.00") // the gifts list's header
+                SocialFixtures.shown("1 gift, 0 USDG") // the gifts list's header
                 // The page's top button and the row after its gifts say what they do (no "No expiry").
                 SocialFixtures.shown("Back to home", "button")
                 SocialFixtures.shown("Send a gift", "button")
