@@ -2,6 +2,7 @@
 // does. The app's other names for it (tasks.LoadAction, ...) extend this one and may add kinds by
 // overriding a() and handing the rest on. It implements the full Function0 (every name of it), so
 // each of them casts to every name the screens hold an action under.
+//   5: a gift target handled: clear it (first: the catalog id's delegate, second: the relationship id's)
 //   14: submit the profile form (first: onSubmit(profile), second: the profile)
 //   11: revoke the pending claim-target hand-off (first: ClaimViewModel, second: the hand-off)
 //   12: redeem the claim-target hand-off token (first: ClaimViewModel, second: the token)
@@ -23,6 +24,10 @@ public class LoadAction implements app.util.function.Callback0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 5:
+                app.ui.AppScreensKt.setGiftLaunchCatalogId((app.ui.ScopedValueDelegate) first, null);
+                app.ui.AppScreensKt.setGiftLaunchRelationshipId((app.ui.ScopedValueDelegate) second, null);
+                return y5.p_2.a;
             case 11:
                 ((app.ui2.ClaimViewModel) first).revokeClaimTarget((app.gift3.ClaimTargetPendingHandoff) second);
                 return y5.p_2.a;

@@ -51,6 +51,13 @@ class DashboardStartTest {
             InviteStartKit.until("the first page") { cards() == 20 && UiRecord.find("P21 No statements yet.") == null }
             HelpStartKit.pressUntil("Load more relationships", "P21 No statements yet.")
             assertEquals(21, cards())
+            // P21's page offers a gift: the Gifts tab opens on Discover with the ring's send sheet, P21 chosen.
+            press("P21 No statements yet.")
+            press("Send a gift")
+            InviteStartKit.shows("Ring · 5.2 USDG")
+            SocialFixtures.shown("Discover", "chip-selected")
+            InviteStartKit.until("P21's card") { UiRecord.entries().any { it.kind == "clickable" && it.text.startsWith("P21 Confirmed ") } }
+            UiRecord.entries().let { shown -> assertEquals("checked", shown[shown.indexOfFirst { it.kind == "clickable" && it.text.startsWith("P21 Confirmed ") } + 1].text) }
         }
     }
 

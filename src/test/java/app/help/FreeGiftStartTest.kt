@@ -13,7 +13,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** Job 3 from the start: Gifts -> the flowers card -> "Send flowers to Bo" issues the free gift (OrderViewModel.issueGift); the receipt (its sheet's Done dismisses it) and the gifts list read again show it. */
+/** Job 3 from the start: Gifts -> the flowers card -> its send sheet (Bo chosen) -> "Send the gift" issues the free gift (OrderViewModel.issueGift); the receipt (its sheet's Done dismisses it) and the gifts list read again show it. */
 @RunWith(RobolectricTestRunner::class)
 class FreeGiftStartTest {
     @After
@@ -29,8 +29,8 @@ class FreeGiftStartTest {
             MoneyKit.waitFor("flowers free")
             MoneyKit.waitFor("Wedding invitation with Bo") // the relationships are loaded: a card chosen before them opens the relationships route
             MoneyKit.press("flowers free")
-            MoneyKit.waitFor("Send flowers to Bo")
-            MoneyKit.press("Send flowers to Bo")
+            MoneyKit.waitFor("Send the gift")
+            MoneyKit.press("Send the gift")
             MoneyKit.waitFor("My gifts: 1")
             MoneyKit.waitFor("Sent: Flowers")
             MoneyKit.press("Done") // the sent sheet's dismiss clears the receipt

@@ -38,15 +38,16 @@ class DashboardPagingTest {
             InviteStartKit.shows("Gifts: 20")
             press("Gifts")
             InviteStartKit.shows("My gifts: 20")
-            fun sends() = UiRecord.entries().count { it.text?.startsWith("Send flowers to ") == true }
+            fun sends() = UiRecord.entries().count { it.kind == "clickable" && it.text?.contains(" · proof …") == true } // the send sheet's partner cards
             InviteStartKit.shows("Wedding invitation with P1") // the relationships are loaded: a card chosen before them opens the relationships route
             press("flowers free")
-            InviteStartKit.shows("Send flowers to P1")
+            fun card(name: String) = InviteStartKit.until("$name's card") { UiRecord.entries().any { it.kind == "clickable" && it.text?.startsWith("$name Confirmed ") == true } }
+            card("P1")
             assertEquals(20, sends())
             press("Friends")
             HelpStartKit.pressUntil("More relationships", "P21")
             press("Discover")
-            InviteStartKit.shows("Send flowers to P21")
+            card("P21")
             assertEquals(21, sends())
             press("My gifts: 20")
             HelpStartKit.pressUntil("More gifts", "My gifts: 21")

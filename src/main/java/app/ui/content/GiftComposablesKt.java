@@ -21,9 +21,8 @@ public final class GiftComposablesKt {
      * The gifts tab (missing from the first commit; GiftScreenContent builds every argument): the
      * first commit's LazyColumn body, LazyListBuilder, composed from the arguments, under the tab
      * (remembered, DISCOVER first) and the selected gift and relationship (remembered under the
-     * screen's scope key p3, set by a catalog card). Below the list: for the selected catalog item
-     * a send action (the free gift, p16 issueGift) or a buy action (a paid gift, p17 opens its
-     * checkout route) per relationship, the receipt of a gift just sent (p18 clears it), and the
+     * screen's scope key p3, set by a catalog card or a gift target). Below the list: for the selected
+     * catalog item its send sheet (RelationshipPicker), the receipt of a gift just sent (p18 clears it), and the
      * owner's wedding invitations (p29-p41).
      */
     public static void GiftsScreen(Object p0, boolean p1, boolean p2, String p3, Object p4, boolean p5, boolean p6, String p7, Object p8, boolean p9, boolean p10, boolean p11, String p12, boolean p13, Object p14, String p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, boolean p30, boolean p31, boolean p32, String p33, String p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, String p42, String p43, boolean p44, Object p45, Object p46, Object p47, boolean p48, boolean p49, String p50, Object p51, boolean p52, Object p53, boolean p54, Object p55, int p56) {
@@ -45,8 +44,30 @@ public final class GiftComposablesKt {
         y0.b_2.e((M5.e_2) (scope, continuation) -> p9 || p52 ? y5.p_2.a : ((M5.a_2) p28).a(), "gifts-shown", c);
         app.ui.ScopedValueDelegate selectedGift = O3.ScopedStateKt.rememberScoped(p3, null, c, 0);
         app.ui.ScopedValueDelegate selectedRelationship = O3.ScopedStateKt.rememberScoped(p3, null, c, 0);
+        app.ui.ScopedValueDelegate pendingGift = O3.ScopedStateKt.rememberScoped(p3, null, c, 0);
+        app.ui.ScopedValueDelegate pendingRelationship = O3.ScopedStateKt.rememberScoped(p3, null, c, 0);
         java.util.List relationships = (java.util.List) p4;
         java.util.List catalog = (java.util.List) p47;
+        // A gift target (p42 the catalog gift, p43 the partner's relationship, as a relationship page's "Send a
+        // gift" sets them): a partner beyond the loaded pages (p5), the target's or the chosen one, is loaded (p26);
+        // Discover opens with both pending once the catalog and the partner are there, and the target is cleared
+        // (p45). The pending pair becomes the chosen gift and partner.
+        Object relationshipId = selectedRelationship.getValue(selectedStateProperties[1]);
+        String partnerId = p43 != null ? p43 : (String) relationshipId;
+        String firstRelationshipId = relationships.isEmpty() ? null : ((app.gift3.OwnerRelationship) relationships.get(0)).relationId;
+        y0.b_2.h(new Object[]{partnerId, relationships, p5, p6}, new RelationshipCheckEffect(partnerId, p6, p5, relationships, (M5.c_2) p26, null), c);
+        y0.b_2.h(new Object[]{p42, p43, catalog, relationships, p5, p6}, new DiscoverNavigationEffect(p42, !p49, catalog, (M5.a_2) p45, p43,
+                relationships, p5 || p6, firstRelationshipId, tabState, pendingGift, pendingRelationship, null), c);
+        Object pendingGiftId = pendingGift.getValue(delegates[0]);
+        y0.b_2.e((M5.e_2) (scope, continuation) -> {
+            if (pendingGiftId != null) {
+                setSelectedGiftId(selectedGift, (String) pendingGiftId);
+                setSelectedRelationshipId(selectedRelationship, (String) pendingRelationship.getValue(delegates[1]));
+                setPendingGiftId(pendingGift, null);
+                setPendingRelationshipId(pendingRelationship, null);
+            }
+            return y5.p_2.a;
+        }, pendingGiftId, c);
         // Each list input takes the argument GiftScreenContent fills with that value: the catalog
         // (p47-p49, p51), the own gifts (p8-p11, p27, p28), the relationships (p4-p6, p12, p25; the
         // FRIENDS tab's list), the identity (p0, p1, p20, p21), offline (p52, p53), the auction
@@ -62,12 +83,15 @@ public final class GiftComposablesKt {
         Object giftId = selectedGift.getValue(selectedStateProperties[0]);
         for (Object o : catalog) {
             app.gift3.GiftCatalogItem item = (app.gift3.GiftCatalogItem) o;
-            if (!item.catalogId.equals(giftId) || !item.checkoutAvailable || p13 || p52) continue;
-            c.V(-815312200, item.catalogId);
+            if (!item.catalogId.equals(giftId) || !item.checkoutAvailable) continue;
+            app.gift3.OwnerRelationship chosen = null;
             for (Object r : relationships) {
-                app.gift3.OwnerRelationship relationship = (app.gift3.OwnerRelationship) r;
-                button(str(item.isPaid() ? app.R.string.gift_buy_for : app.R.string.gift_send_to, c, item.title, relationship.partnerDisplayName), new Pair(item.isPaid() ? p17 : p16, item, relationship), c);
+                if (((app.gift3.OwnerRelationship) r).relationId.equals(relationshipId)) chosen = (app.gift3.OwnerRelationship) r;
             }
+            c.V(-815312200, item.catalogId);
+            // The send sheet: sends the free gift (p16) or opens a paid one's checkout (p17) for the chosen partner.
+            RelationshipPicker(item, relationships, p52, p13, null, chosen == null ? null : chosen.relationId, p13 || p52,
+                    new FieldUpdater(selectedRelationship, 0), chosen == null ? null : new Pair(item.isPaid() ? p17 : p16, item, chosen), null, null, null, c, 0);
             c.s();
         }
         if (p14 != null) GiftSentSheet(p14, p18, c, 0);
@@ -208,8 +232,15 @@ public final class GiftComposablesKt {
         ((app.ui.BackupPasskeyStage) delegate).setValue(selectedStateProperties[1], value);
     }
 
-    /** Nothing builds it: only its restart block SettingsUpdate calls it, and nothing constructs that. */
-    public static void RelationshipPicker(Object p0, Object p1, boolean p2, boolean p3, String p4, String p5, boolean p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, int p13) {
+    /**
+     * The send sheet of a chosen catalog gift (GiftsScreen), the first commit's SummaryScreen: its title and
+     * price, the relationships as cards (the chosen one checked; pressed, unless locked, one is chosen by
+     * onSelect), the send action once a partner is chosen ("Sending…" while sending), the notes, the offline
+     * notice; a message with its action. The last two actions are not read by the sheet.
+     */
+    public static void RelationshipPicker(Object item, Object relationships, boolean offline, boolean sending, String message, String selectedRelationshipId, boolean locked, Object onSelect, Object onSend, Object onMessage, Object p10, Object p11, Object composer, int changed) {
+        new SummaryScreen((app.gift3.GiftCatalogItem) item, (java.util.List) relationships, offline, message, selectedRelationshipId != null, sending, locked,
+                (kotlin.jvm.functions.Function0) onSend, selectedRelationshipId, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onMessage).invoke(composer, 0);
     }
 
     /** One relationship (FRIENDS tab): its partner's name, pressed runs onClick while enabled. */
@@ -238,6 +269,10 @@ public final class GiftComposablesKt {
         if (badge != null) text(badge, c);
     }
 
+    /**
+     * Nothing builds GiftBalanceHeader, LoadingIndicator, ErrorBanner or EmptyStateMessage: only ItemContentFactory
+     * (cases 1, 6, 14 and 23) calls them, and no file names ItemContentFactory.
+     */
     public static void GiftBalanceHeader(int p0, Object p1) {
     }
 
@@ -279,6 +314,7 @@ public final class GiftComposablesKt {
     public static void TitledAction(String p0, String p1, Object p2, Object p3, int p4) {
     }
 
+    /** Nothing builds it: only ComposeRouteAction kind 2 (its restart block) calls it, and nothing constructs kind 2. */
     public static void DismissOverlay(Object p0, Object p1, int p2) {
     }
 

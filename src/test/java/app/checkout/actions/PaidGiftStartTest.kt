@@ -16,7 +16,7 @@ import uirecord.UiRecord
 import java.time.Duration
 
 /**
- * Job 2 from the start: Gifts -> the ring card -> "Buy ring to Bo" opens gifts/checkout/ring/{relationId}, whose details are
+ * Job 2 from the start: Gifts -> the ring card -> its send sheet (Bo chosen) -> "Send the gift" opens gifts/checkout/ring/{relationId}, whose details are
  * the paid-gift checkout (IdentityContent variant 0 -> TransferScreensKt.showTransactionScreen with its
  * CheckoutViewModel over GiftPaymentHandler kind 5). The screen's load creates the order and its USDG
  * payment; a malformed hash is refused; the hash is claimed and the payment stays unpaid (only the
@@ -38,8 +38,8 @@ class PaidGiftStartTest {
             MoneyKit.waitFor("ring ")
             MoneyKit.waitFor("Wedding invitation with Bo") // the relationships are loaded: a card chosen before them opens the relationships route
             MoneyKit.press("ring ")
-            MoneyKit.waitFor("Buy ring to Bo")
-            MoneyKit.press("Buy ring to Bo")
+            MoneyKit.waitFor("Send the gift")
+            MoneyKit.press("Send the gift")
             MoneyKit.waitFor("Price: 5.2 USDG")
             MoneyKit.waitFor("Transaction hash: ")
             MoneyKit.waitFor("0x7a1c0ffee0000000000000000000000000000042")
