@@ -1,17 +1,44 @@
-// The invitation screen's composables (InvitationScreenKt). InvitationShareScreen (route invite/{token}) opens (InputClearer) and
-// shows the invitation and takes its target's couple photo. Nothing builds the others (their only callers are their own
-// restart blocks, and InvitationDetailScreen's is ActionLambda kind 1, which nothing builds; the form of invite/create is
-// relationship.RelationshipScreens), so they keep their arguments and draw nothing.
+// The invitation screen's composables (InvitationScreenKt). InvitationShareScreen (route invite/{token}) opens (InputClearer)
+// and shows the invitation in one of InviteScreenState's branches, with the actions InviteDestination hands it: the
+// inviter's link to share (ShowPhotoSection), the target's couple photo (its check in ShowInvitationStatus, consent in
+// ShowConfirmBanner), countdown and report section, and the accepted relationship's section (ShowInviterSection). Their
+// buttons and texts are CaptureComposables' lambdas. InvitationDetailScreen is the form of invite/create, whose route calls
+// it as relationship.RelationshipScreens.relationshipScreen.
 package app.invite;
 
 public final class InvitationScreenKt {
     private InvitationScreenKt() {
     }
 
-    public static void ShowInvitationStatus(Object p0, Object p1, Object p2, int p3) {
+    /** The couple photo's check: its guidance and another choice when refused, or the faces it found. */
+    public static void ShowInvitationStatus(Object result, Object onChooseAgain, Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        c.Y(-1302473540);
+        if (result instanceof RejectedResult) {
+            text(app.format.ResourceTextResolver.resolveText(((RejectedResult) result).guidance, c), c);
+            v0.w1_2.f(onChooseAgain, null, true, null, null, null, null, CaptureComposables.photoPickerContent, c, 0, 0);
+        } else if (result instanceof PassedResult) {
+            text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(app.R.string.invitation_photo_passed, new Object[]{((PassedResult) result).detectedFaceCount}, c), c);
+        }
+        y0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.SwitchLambda(6, result, onChooseAgain);
+        }
     }
 
-    public static void ShowCountdown(Object p0, Object p1, Object p2, Object p3, int p4) {
+    /** The time left until the invitation's deadline; at the deadline onExpired runs (the invitation is read again). */
+    public static void ShowCountdown(Object remainingMillis, Object now, Object onExpired, Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        c.Y(1718305622);
+        long seconds = Math.max(0L, (Long) remainingMillis / 1000L);
+        text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.transfer_details_expires_label, c) + " " + android.text.format.DateUtils.formatElapsedTime(seconds), c);
+        if (seconds == 0L) {
+            y0.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ((M5.a_2) onExpired).a(), Boolean.TRUE, c);
+        }
+        y0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.content.MultiActionDispatch(remainingMillis, now, onExpired, changed, 6);
+        }
     }
 
     /**
@@ -33,14 +60,6 @@ public final class InvitationScreenKt {
         c.p(false);
         // The token is opened once (InputClearer: not while loading, nor when already requested).
         y0.b_2.e(new InputClearer(token, viewModel, (runtime.MutableState) suppressed, uiState, null), token, c);
-        text(inviteUrl, c);
-        if (state.invitation != null) {
-            text(state.invitation.inviterAlias, c);
-            text(state.invitation.vow, c);
-        }
-        if (state.message != null) {
-            text(app.format.ResourceTextResolver.resolveText(state.message, c), c);
-        }
         // A picked image goes to the photo check under the current key, as a captured one does
         // (InviteCaptureEffect).
         kotlin.jvm.functions.Function1<Object, Object> onPicked = picked -> {
@@ -51,10 +70,46 @@ public final class InvitationScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         d.i_2 picker = app.auth.ui.PersonhoodFlowKt.rememberLauncher(new g.a_2(1), onPicked, c);
+        InviteScreenState screen = state.invitation == null && state.busy ? InviteScreenState.Loading : state.expired ? InviteScreenState.Expired : InviteScreenState.Detail;
+        if (screen == InviteScreenState.Loading) {
+            CaptureComposables.resultContent.i(c, 0);
+        } else if (screen == InviteScreenState.Expired) {
+            CaptureComposables.errorContent.i(c, 0);
+        }
+        if (state.message != null) {
+            text(app.format.ResourceTextResolver.resolveText(state.message, c), c);
+        }
+        if (screen == InviteScreenState.Expired) {
+            v0.w1_2.b(p10, null, true, null, null, null, null, null, CaptureComposables.invitationContent, c, 0, 0);
+        }
+        if (screen != InviteScreenState.Detail || state.invitation == null) {
+            return;
+        }
+        app.api.AuthRequest invitation = state.invitation;
+        ShowTitle(invitation.inviterAlias, c, 0);
+        ShowLabel(invitation.vow, c, 0);
+        boolean pending = "pending".equals(invitation.status) && state.acceptedRelationship == null;
+        if (pending && invitation.expiresAt != null) {
+            java.time.Instant now = java.time.Instant.now();
+            M5.a_2 revalidate = () -> {
+                viewModel.revalidateAtDisplayDeadline();
+                return kotlin.Unit.INSTANCE;
+            };
+            ShowCountdown(invitation.expiresAt.toEpochMilli() - now.toEpochMilli(), now, revalidate, c, 0);
+        }
+        if (pending && "inviter".equals(invitation.targetKind)) {
+            ShowPhotoSection(inviteUrl, p4, c, 0);
+        }
         if (CaptureStatesKt.isPendingTarget(state)) {
             photoSection(viewModel, state, picker, c);
-        } else if (state.acceptedRelationship != null) {
-            text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.app_accepted_status, c) + " " + state.acceptedRelationship.publicProofCode, c);
+            ShowReportSection(invitation.invitationId, p9, c, 0);
+        }
+        // The relationship made by accepting: the target's answer, or the invitation read once accepted.
+        app.api.AcceptedRelationship accepted = state.acceptedRelationship;
+        String relationshipId = accepted != null ? accepted.relationshipNoteId : pending ? null : invitation.relationshipNoteId;
+        String proofCode = accepted != null ? accepted.publicProofCode : pending ? null : invitation.publicProofCode;
+        if (proofCode != null) {
+            ShowInviterSection(relationshipId, proofCode, p5, p6, p7, p8, c, 0);
         }
     }
 
@@ -75,17 +130,13 @@ public final class InvitationScreenKt {
                 app.auth.ui.ImageOverlayUtils.BitmapOverlay(new R0.e_2((android.graphics.Bitmap) photo), null, app.modifier.ModifierCompanion.INSTANCE, (app.runtime.Composer) (Object) c, 0, 0);
             }
         }
-        if (state.photoCheck instanceof RejectedResult) {
-            text(app.format.ResourceTextResolver.resolveText(((RejectedResult) state.photoCheck).guidance, c), c);
-        } else if (state.photoCheck instanceof PassedResult) {
-            text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(app.R.string.invitation_photo_passed, new Object[]{((PassedResult) state.photoCheck).detectedFaceCount}, c), c);
-        }
+        ShowInvitationStatus(state.photoCheck, choose, c, 0);
         M5.a_2 consent = () -> {
             InviteUiState current = (InviteUiState) viewModel._state.getValue();
             viewModel._state.j(null, InviteUiState.copy(current, false, null, null, null, null, !current.consentGiven, false, null, 0xEFF));
             return kotlin.Unit.INSTANCE;
         };
-        button(state.consentGiven ? app.R.string.invitation_photo_consent_given : app.R.string.invitation_photo_consent, consent, true, c);
+        ShowConfirmBanner(state.busy, com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(state.consentGiven ? app.R.string.invitation_photo_consent_given : app.R.string.invitation_photo_consent, c), consent, c, 0);
         button(app.R.string.invitation_accept, new app.checkout.actions.ActionRunner(viewModel, 10), !state.busy, c);
     }
 
@@ -103,19 +154,60 @@ public final class InvitationScreenKt {
         }
     }
 
-    public static void ShowConfirmBanner(boolean p0, String p1, Object p2, Object p3, int p4) {
+    /** The consent to send the couple photo: its wording, pressed to give or take it back (not while busy). */
+    public static void ShowConfirmBanner(boolean busy, String label, Object onToggle, Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        c.Y(-1571938405);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, inner, flags) -> {
+            text(label, inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        v0.w1_2.f(onToggle, null, !busy, null, null, null, null, new G0.h_2(-1571938406, content, false), c, 0, 0);
+        y0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui2.OptionDispatcher(busy, label, (M5.a_2) onToggle, changed, 2);
+        }
     }
 
-    public static void ShowTitle(String p0, Object p1, int p2) {
+    /** The inviter's alias, as the invitation's title. */
+    public static void ShowTitle(String title, Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        c.Y(-200937715);
+        text(title, c);
+        y0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui2.StringDispatcher(changed, 9, title);
+        }
     }
 
-    public static void ShowLabel(String p0, Object p1, int p2) {
+    /** The invitation's vow. */
+    public static void ShowLabel(String label, Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        c.Y(-200937716);
+        text(label, c);
+        y0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui2.StringDispatcher(changed, 10, label);
+        }
     }
 
-    public static void InvitationDetailScreen(Object p0, Object p1, String p2, String p3, Object p4, Object p5, Object p6, int p7) {
+    /** The invitation form of invite/create: relationship.RelationshipScreens.relationshipScreen, the form its route shows. */
+    public static void InvitationDetailScreen(Object viewModel, Object drafts, String route, String token, Object onOpenRelationship, Object onBack, Object composer, int changed) {
+        relationship.RelationshipScreens.relationshipScreen((relationship.RelationshipViewModel) viewModel, (app.drafts.DraftRepository) drafts, route, token, (M5.c_2) onOpenRelationship, (kotlin.jvm.functions.Function0) onBack, (y0.n_2) composer, changed);
     }
 
-    public static void handlePickerResult(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    /**
+     * Ends the capture attempt: the read permission kept for its picked image is given back, the
+     * attempt dropped, the handled and confirmed flags cleared and the message (a string id; none
+     * for null) set.
+     */
+    public static void handlePickerResult(Object attemptState, Object context, Object handledState, Object messageState, Object confirmedState, Object messageId) {
+        androidx.compose.runtime.MutableState<Object> attempt = (androidx.compose.runtime.MutableState<Object>) attemptState;
+        releasePickerPermission((android.content.Context) context, ((ActionCallback) attempt.getValue()).attempt);
+        attempt.setValue(ActionCallback.EMPTY);
+        ((androidx.compose.runtime.MutableState<Object>) handledState).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState<Object>) messageState).setValue(messageId);
+        ((androidx.compose.runtime.MutableState<Object>) confirmedState).setValue(Boolean.FALSE);
     }
 
     /** Whether a capture attempt can still go on here: see isPickerValid. */
@@ -143,13 +235,50 @@ public final class InvitationScreenKt {
         return false;
     }
 
-    public static void ShowReportSection(String p0, Object p1, Object p2, int p3) {
+    /** The target's report of the invitation (by its id). */
+    public static void ShowReportSection(String invitationId, Object onReport, Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        c.Y(-912265117);
+        M5.a_2 report = () -> ((M5.c_2) onReport).invoke(invitationId);
+        v0.w1_2.b(report, null, true, null, null, null, null, null, CaptureComposables.guidanceContent, c, 0, 0);
+        y0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new InviteScreenBridge(invitationId, (kotlin.jvm.functions.Function1) onReport, changed, 0);
+        }
     }
 
-    public static void ShowPhotoSection(String p0, Object p1, Object p2, int p3) {
+    /** The inviter's link to the invitation, to share. */
+    public static void ShowPhotoSection(String inviteUrl, Object onShare, Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        c.Y(-912265118);
+        text(inviteUrl, c);
+        M5.a_2 share = () -> ((M5.c_2) onShare).invoke(inviteUrl);
+        v0.w1_2.g(share, null, true, null, null, null, CaptureComposables.loadingContent, c, 0, 0);
+        y0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new InviteScreenBridge(inviteUrl, (kotlin.jvm.functions.Function1) onShare, changed, 1);
+        }
     }
 
-    public static void ShowInviterSection(String p0, String p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {
+    /**
+     * The relationship the invitation made: accepted with its proof code; open the relationship, send it a ring
+     * (the gifts tab), open its proof and share it.
+     */
+    public static void ShowInviterSection(String relationshipId, String proofCode, Object onOpenRelationship, Object onRing, Object onOpenProof, Object onShareProof, Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        c.Y(-1783532570);
+        text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b(app.R.string.app_accepted_status, c) + " " + proofCode, c);
+        M5.a_2 open = () -> ((M5.c_2) onOpenRelationship).invoke(relationshipId);
+        v0.w1_2.g(open, null, true, null, null, null, CaptureComposables.confirmContent, c, 0, 0);
+        v0.w1_2.f(onRing, null, true, null, null, null, null, CaptureComposables.toolbarContent, c, 0, 0);
+        M5.a_2 openProof = () -> ((M5.c_2) onOpenProof).invoke(proofCode);
+        v0.w1_2.f(openProof, null, true, null, null, null, null, CaptureComposables.submitContent, c, 0, 0);
+        M5.a_2 shareProof = () -> ((M5.c_2) onShareProof).invoke(proofCode);
+        v0.w1_2.f(shareProof, null, true, null, null, null, null, CaptureComposables.successContent, c, 0, 0);
+        y0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new InviteScreenContent(relationshipId, proofCode, (kotlin.jvm.functions.Function1) onOpenRelationship, (kotlin.jvm.functions.Function0) onRing, (kotlin.jvm.functions.Function1) onOpenProof, (kotlin.jvm.functions.Function1) onShareProof, changed);
+        }
     }
 
     /** The invitation form's remembered values, as delegated properties (0: the invitee's contact). */

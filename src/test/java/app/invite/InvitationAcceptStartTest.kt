@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uirecord.UiRecord
 
@@ -49,6 +50,19 @@ class InvitationAcceptStartTest {
         UiRecord.press("Accept the invitation")
         InviteStartKit.shows("Accepted")
         assertEquals(1, runBlocking { ana.api.listRelationships(null) }.items.size)
+
+        // The accepted relationship's section: its proof shared (the share sheet), then the relationship and the proof opened.
+        UiRecord.press("Share the relationship proof")
+        InviteStartKit.until("the shared proof") {
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+                ?.getStringExtra(Intent.EXTRA_TEXT)?.contains("https://app.example/proof/") == true
+        }
+        UiRecord.press("Open the relationship")
+        InviteStartKit.until("the relationship's route") { UiRecord.entries().any { it.kind == "route" && it.text!!.startsWith("relationship/") } }
+        InviteStartKit.back()
+        InviteStartKit.shows("Open the relationship proof")
+        UiRecord.press("Open the relationship proof")
+        InviteStartKit.until("the proof's route") { UiRecord.entries().any { it.kind == "route" && it.text!!.startsWith("proof/relationship/") } }
     }
 
     /** Presses the photo button and answers the picker with a new image. */

@@ -1,5 +1,6 @@
 package app.invite
 
+import android.content.Intent
 import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.ClientSetup
 import uirecord.UiRecord
 
@@ -31,6 +33,13 @@ class InvitationCreateStartTest {
         UiRecord.press("Send invitation")
         InviteStartKit.shows("https://app.example/invite/MI-")
         InviteStartKit.shows("Ana")
+        // The inviter shares the link from its page (the share sheet), after the one shared on sending.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        UiRecord.press("Share the invitation link")
+        InviteStartKit.until("the shared link") {
+            app.nextStartedActivity?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT)?.contains("https://app.example/invite/MI-") == true
+        }
 
         // The server stored it: Bo opens the code as the invitation's target, from Ana.
         val code = UiRecord.find("/invite/MI-")!!.text.substringAfterLast('/')

@@ -21,6 +21,21 @@ class InvitationOpenStartTest {
     }
 
     @Test
+    fun anExpiredInvitationReadsAsExpired() = InviteStartKit.run { server ->
+        val (ana, bo) = runBlocking {
+            SocialFixtures.member(server, "ana@example.org", "Ana") to SocialFixtures.member(server, "bo@example.org", "Bo")
+        }
+        val code = InviteStartKit.invite(ana, bo.talvoraId, "Together, always")
+        // The server's invitation past its deadline (its store is the server's own).
+        val store = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        val invitations = store.javaClass.getDeclaredField("invitations").apply { isAccessible = true }.get(store) as Map<*, *>
+        invitations.values.forEach { it!!.javaClass.getDeclaredField("expiresAt").apply { isAccessible = true }.set(it, java.time.Instant.now().minusSeconds(1)) }
+        InviteStartKit.signIn(server, "bo@example.org", "talvora://invite/$code")
+        InviteStartKit.shows("This invitation has expired")
+        InviteStartKit.shows("Close")
+    }
+
+    @Test
     fun anUnknownCodeShowsItsMessage() = InviteStartKit.run { server ->
         InviteStartKit.open(server, "bo@example.org", "Bo", "talvora://invite/MI-" + "AB".repeat(24))
         InviteStartKit.shows("Something went wrong with this invitation. Try again.")
