@@ -42,9 +42,10 @@ public final class InvitationScreenKt {
     }
 
     /**
-     * The invitation's screen (route invite/{token}): opens the invitation once per token and shows its
-     * link, the inviter's alias and vow once loaded, and the view model's message (a refused code, an
-     * expired invitation).
+     * The invitation's screen (route invite/{token}): opens the invitation once per token; while it loads, a
+     * notice; a refused code or an expired invitation reads as such, with Close (p10); once loaded the
+     * inviter's alias and vow, the inviter's link to share (p4), the target's photo, countdown and report
+     * (p9), and once accepted the relationship's section (p5 to p8).
      */
     public static void InvitationShareScreen(String token, String senderName, Object captureViewModel, String inviteUrl, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object composer, int changed) {
         CaptureViewModel viewModel = (CaptureViewModel) captureViewModel;
@@ -70,7 +71,7 @@ public final class InvitationScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         d.i_2 picker = app.auth.ui.PersonhoodFlowKt.rememberLauncher(new g.a_2(1), onPicked, c);
-        InviteScreenState screen = state.invitation == null && state.busy ? InviteScreenState.Loading : state.expired ? InviteScreenState.Expired : InviteScreenState.Detail;
+        InviteScreenState screen = state.invitation == null && state.acceptedRelationship == null && state.busy ? InviteScreenState.Loading : state.expired ? InviteScreenState.Expired : InviteScreenState.Detail;
         if (screen == InviteScreenState.Loading) {
             CaptureComposables.resultContent.i(c, 0);
         } else if (screen == InviteScreenState.Expired) {
@@ -82,13 +83,14 @@ public final class InvitationScreenKt {
         if (screen == InviteScreenState.Expired) {
             v0.w1_2.b(p10, null, true, null, null, null, null, null, CaptureComposables.invitationContent, c, 0, 0);
         }
-        if (screen != InviteScreenState.Detail || state.invitation == null) {
-            return;
-        }
         app.api.AuthRequest invitation = state.invitation;
-        ShowTitle(invitation.inviterAlias, c, 0);
-        ShowLabel(invitation.vow, c, 0);
-        boolean pending = "pending".equals(invitation.status) && state.acceptedRelationship == null;
+        if (screen != InviteScreenState.Detail) {
+            return;
+        } else if (invitation != null) {
+            ShowTitle(invitation.inviterAlias, c, 0);
+            ShowLabel(invitation.vow, c, 0);
+        }
+        boolean pending = invitation != null && "pending".equals(invitation.status) && state.acceptedRelationship == null;
         if (pending && invitation.expiresAt != null) {
             java.time.Instant now = java.time.Instant.now();
             M5.a_2 revalidate = () -> {
@@ -106,8 +108,8 @@ public final class InvitationScreenKt {
         }
         // The relationship made by accepting: the target's answer, or the invitation read once accepted.
         app.api.AcceptedRelationship accepted = state.acceptedRelationship;
-        String relationshipId = accepted != null ? accepted.relationshipNoteId : pending ? null : invitation.relationshipNoteId;
-        String proofCode = accepted != null ? accepted.publicProofCode : pending ? null : invitation.publicProofCode;
+        String relationshipId = accepted != null ? accepted.relationshipNoteId : pending || invitation == null ? null : invitation.relationshipNoteId;
+        String proofCode = accepted != null ? accepted.publicProofCode : pending || invitation == null ? null : invitation.publicProofCode;
         if (proofCode != null) {
             ShowInviterSection(relationshipId, proofCode, p5, p6, p7, p8, c, 0);
         }
