@@ -7,6 +7,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,12 +69,15 @@ class WeddingGuestStartTest {
         UiRecord.find("Transaction hash: ")!!.press("0x" + "ab".repeat(32))
         UiRecord.press("Submit")
         InviteStartKit.until("the claimed hash") { server.intentTxHash(intent) == "0x" + "ab".repeat(32) + ":pending" }
+        // The page tells the guest the payment is being checked, until the favor reads paid.
+        InviteStartKit.shows("Checking the payment again…")
 
         server.markIntentPaid(intent, "0x" + "ab".repeat(32))
         InviteStartKit.until("the paid favor") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             UiRecord.find("逢 · 7.2 USDG") != null
         }
+        assertNull(UiRecord.find("Checking the payment again…"))
         // The page's last button closes it (the back action): the app is back Home.
         UiRecord.press("Close the invitation")
         InviteStartKit.until("Home") { UiRecord.entries().any { it.kind == "route" && it.text == "home" } }

@@ -9,7 +9,8 @@ public final class I_2 {
     /**
      * Wedding guest screen: hands the link's token to the view model once per token, then shows the
      * invitation card for its state (while there is no invitation, only the load's message); the message
-     * is the load's error, else the favor payment's error, else the view model's message. Blessing
+     * is the load's error, else the favor payment's error, else its notice until the favor reads paid, else the
+     * view model's message. Blessing
      * a tone and choosing a favor go to the view model; the payment panel's copy and wallet actions are
      * the route's, its hash field keeps the typed hash, its submit claims it, its refresh reads the status
      * again, its restart drops the attempt.
@@ -26,7 +27,8 @@ public final class I_2 {
         }
         c.p(false);
         app.link.FriendWeddingUiState s = (app.link.FriendWeddingUiState) state.getValue();
-        String message = app.format.ResourceTextResolver.resolveTextOrNull(s.error != null ? s.error : s.favorPaymentError != null ? s.favorPaymentError : s.message, c, 0);
+        app.ui.resources.UiText notice = s.favorProgress != null && s.favorProgress.isHeldForJointClaim() ? null : s.favorPaymentNotice;
+        String message = app.format.ResourceTextResolver.resolveTextOrNull(s.error != null ? s.error : s.favorPaymentError != null ? s.favorPaymentError : notice != null ? notice : s.message, c, 0);
         if (s.invitation == null) {
             if (message != null) {
                 v0.c2_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
