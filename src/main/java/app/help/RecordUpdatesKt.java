@@ -14,7 +14,6 @@ import app.gift3.PrivacyOwnerPayout;
 import app.gift3.ProofFileTooLargeException;
 import app.gift3.VerificationInboxItem;
 import app.ui.resources.Resource;
-import sorting.KeyComparator;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.V5_2;
 
@@ -386,8 +385,7 @@ public abstract class RecordUpdatesKt {
             }
         }
         ArrayList withBlock = z5.m_2.K(others, block);
-        SortKeySelector sortKey = new SortKeySelector(0);
-        return z5.m_2.P(withBlock, new KeyComparator(4, sortKey));
+        return z5.m_2.P(withBlock, new SortComparator(0));
     }
 
     /**
@@ -416,7 +414,6 @@ public abstract class RecordUpdatesKt {
             }
         }
         ArrayList withPayout = z5.m_2.K(others, payout);
-        SortKeySelector sortKey = new SortKeySelector(1);
-        return z5.m_2.P(withPayout, new KeyComparator(5, sortKey));
+        return z5.m_2.P(withPayout, new SortComparator(1));
     }
 }

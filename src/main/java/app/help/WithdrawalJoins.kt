@@ -54,9 +54,10 @@ internal fun SecureStorage.savePayoutAttempt(attempt: PrivacyOwnerPayoutAttempt)
 /** The owner's protection policy (GET api/me/privacy-protection). */
 internal suspend fun ApiClient.fetchPrivacyProtection(): OwnerPrivacyProtectionEnvelope = getPrivacyPolicy()
 
-/** The payout takes the place of its earlier copy (same payout id) at the top of the list. */
+/** The payout takes the place of its earlier copy (same payout id), in the first commit's payout order (RecordUpdatesKt.upsertPayout). */
+@Suppress("UNCHECKED_CAST")
 internal fun mergePayout(payouts: List<Any?>, payout: PrivacyOwnerPayout): List<Any?> =
-    listOf<Any?>(payout) + payouts.filter { (it as PrivacyOwnerPayout).payoutId != payout.payoutId }
+    RecordUpdatesKt.upsertPayout(payouts as List<PrivacyOwnerPayout>, payout) as List<Any?>
 
 /** A failed payout request's message (the first commit's payout error table, RecordUpdatesKt.mapPayoutError). */
 internal fun describeError(error: Throwable): UiText = RecordUpdatesKt.mapPayoutError(error)

@@ -38,8 +38,9 @@ class AuctionStartTest {
             // The auctions are the gifts tab's market.
             SocialFixtures.shown("Market").press()
             SocialFixtures.shown("Ring")
-            // An open listing is labelled by its status.
+            // An open listing is labelled by its status, and counts down to its end (an hour from now).
             SocialFixtures.shown("Live")
+            assertTrue(UiRecord.texts().toString(), UiRecord.texts().any { it.matches(Regex("Ends in (00:59:\\d\\d|01:00:00)")) })
         }
     }
 

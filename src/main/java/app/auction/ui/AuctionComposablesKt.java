@@ -69,7 +69,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.auction.share.AuctionCardContent;
+import app.auction.share.CountdownContent;
 import app.auction.share.BidScreenLambda;
 import app.auction.share.AuctionShareContent;
 import app.auction.share.ShareTab;
@@ -629,7 +629,7 @@ public abstract class AuctionComposablesKt {
             }
             RoundedShape shape = RoundedCornerShapes.rounded(24);
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), shape, 0L, 0L, 2, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(-1071233924, new AuctionCardContent(largeFont, auction, timed, now, onOpen, statusText), composer), composer, 12607494, 108);
+                    ComposableLambdas.rememberComposableLambda(-1071233924, new CountdownContent(largeFont, auction, timed, now, (M5.c_2) onOpen, statusText), composer), composer, 12607494, 108);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
