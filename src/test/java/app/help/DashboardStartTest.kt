@@ -7,6 +7,10 @@ import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
 import app.gift3.InteractionBlock
 import app.gift3.OwnerNotification
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,6 +74,46 @@ class DashboardStartTest {
             fun cards() = UiRecord.entries().count { it.text?.startsWith("Partner ") == true }
             InviteStartKit.until("the first page") { cards() == 20 }
             InviteStartKit.until("the 21st claim") { cards() == 21 || false.also { UiRecord.entries().lastOrNull { it.text == "More claims" }?.press() } }
+        }
+    }
+
+    private fun post(member: SocialFixtures.Member, path: String, body: JSONObject, key: String? = null): JSONObject =
+        member.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve(path)!!).apply { if (key != null) header("Idempotency-Key", key) }
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string()) }
+
+    /** A member's paid unlocks (22: two pages) and sent clues (3) are listed on the Lookup tab; opening one shows it. */
+    @Test
+    fun privacyOrdersAndSentCluesAreListed() {
+        TalvoraServer.startLocal().use { server ->
+            val (ana, _) = runBlocking { SocialFixtures.couple(server) }
+            post(ana, "api/me/privacy-protection", JSONObject().put("consentVersion", "privacy-protection-owner-setting-usdg-v1").put("protectionFeeMinor", 600))
+            val viewer = runBlocking { SocialFixtures.member(server, "viewer@example.org", "Viewer") }
+            repeat(22) { n ->
+                post(viewer, "api/privacy-protection/checkout", JSONObject().put("clientSecret", "s".repeat(41) + "%02d".format(n))
+                    .put("consentVersion", "privacy-protection-unlock-v1").put("targetTalvoraId", ana.talvoraId).put("expectedContentVersion", 1)
+                    .put("expectedUnlockPriceMinor", 1200).put("expectedOwnerShareMinor", 900).put("expectedPlatformShareMinor", 300), "unlock-key-0000000000-%02d".format(n))
+                server.markIntentPaid(server.intentIds().last(), "0x" + "%064x".format(n + 1))
+            }
+            val campaign = server.openHelpCampaign("ana@example.org", "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
+            repeat(3) { n -> runBlocking { viewer.api.createHelpSubmission(campaign, "Seen in Lyon $n", app.gift3.ClaimEvidenceUpload("photo.jpg", "image/jpeg", byteArrayOf(1, n.toByte())), "clue-key-$n") } }
+
+            InviteStartKit.signIn(server, "viewer@example.org", null)
+            UiRecord.press("Lookup")
+            fun unlocks() = UiRecord.entries().count { it.kind == "clickable" && it.text?.startsWith("12 USDG privacy-access-receipt:") == true }
+            SocialFixtures.waitFor("the first page of unlocks") {
+                unlocks() == 20 || false.also { UiRecord.entries().filter { it.kind == "clickable" }.getOrNull(1)?.takeIf { unlocks() == 0 }?.press() }
+            }
+            InviteStartKit.until("every unlock") { unlocks() == 22 || false.also { UiRecord.entries().lastOrNull { it.text == "More unlocks" }?.takeIf { it.enabled }?.press() } }
+            UiRecord.entries().first { it.kind == "clickable" && it.text?.startsWith("12 USDG privacy-access-receipt:") == true }.press()
+            InviteStartKit.shows("Access payment")
+
+            // The help campaign's link opens the help view: the clues the member sent, each opening its sheet.
+            InviteStartKit.start("https://links.example/?help=" + android.net.Uri.encode(campaign) + "#lookup")
+            InviteStartKit.shows("Clues you sent")
+            fun clues() = UiRecord.entries().filter { it.kind == "clickable" && it.text?.startsWith("Seen in Lyon ") == true }
+            InviteStartKit.until("the sent clues") { clues().size == 3 }
+            clues().first().press()
+            InviteStartKit.shows("You sent this clue")
         }
     }
 

@@ -196,7 +196,7 @@ public final class OrderDetailContent implements M5.c_2.Body {
                         expanded, viewState, footer, isLoading, onRetry, onLoadMore, onTerm, uiState);
                 k0.f_2.a(scope, new G0.h_2(-1626193400, relationshipItem, true));
                 if (hasMore) {
-                    HelpItem refundItem = new HelpItem(0, refundNote, viewModel, uiState);
+                    OwnerItemContent refundItem = new OwnerItemContent(0, refundNote, viewModel, (runtime.MutableState) uiState);
                     k0.f_2.a(scope, new G0.h_2(1397340516, refundItem, true));
                 }
             }
@@ -213,12 +213,12 @@ public final class OrderDetailContent implements M5.c_2.Body {
             // focused item still appears when focusedPublicHelpError is set.
             if (Intrinsics.areEqual(((ProductUiState) uiState.getValue()).focusedPublicHelpRequestId, orderId)
                     && ((ProductUiState) uiState.getValue()).focusedPublicHelpError != null) {
-                HelpItem focusedHelp = new HelpItem(helpUrl, uiState, viewModel);
+                OwnerItemContent focusedHelp = new OwnerItemContent(helpUrl, (runtime.MutableState) uiState, viewModel);
                 k0.f_2.a(scope, new G0.h_2(-1370072432, focusedHelp, true));
             }
             // The same hasMore flag also gates the refund item in the relationship view.
             if (hasMore) {
-                HelpItem termsItem = new HelpItem(2, termsUrl, viewModel, uiState);
+                OwnerItemContent termsItem = new OwnerItemContent(2, termsUrl, viewModel, (runtime.MutableState) uiState);
                 k0.f_2.a(scope, new G0.h_2(-637896977, termsItem, true));
             }
             k0.f_2.a(scope, OrderDetailLambdas.helpTitle);

@@ -73,8 +73,8 @@ public final class OwnerItemContent implements functions.ComposableRenderer {
                     // All three fields come from uiState's current value, read each time this
                     // branch runs.
                     List list = ((ProductUiState) mutableState.getValue()).privacyAccessOrders;
-                    boolean loading = ((ProductUiState) mutableState.getValue()).privacyAccessOrdersLoadingMore;
                     boolean hasMore = ((ProductUiState) mutableState.getValue()).privacyAccessOrdersTruncated;
+                    boolean loading = ((ProductUiState) mutableState.getValue()).privacyAccessOrdersLoadingMore;
                     // Each callback is cached in its own replace group. It is rebuilt only when
                     // viewModel is a different instance, or when nothing was stored yet
                     // (composeEmpty). Otherwise showOrderList gets the same callback objects on
@@ -118,7 +118,7 @@ public final class OwnerItemContent implements functions.ComposableRenderer {
                     functions.Action refreshAction = (functions.Action) refresh;
                     // title is passed through unchanged, so it may be null here. Variant 1
                     // replaces a null title with "".
-                    OrderPanels.showOrderList(list, loading, hasMore, this.title, function1, loadMoreAction, refreshAction, (y0.n_2) composer, 0);
+                    OrderPanels.showOrderList(list, hasMore, loading, this.title, function1, loadMoreAction, refreshAction, (y0.n_2) composer, 0);
                 }
                 return unit;
             case 1:
@@ -193,8 +193,8 @@ public final class OwnerItemContent implements functions.ComposableRenderer {
                 } else {
                     // Mirrors variant 0, but uses the submitted help clue fields and callbacks.
                     List list2 = ((ProductUiState) mutableState.getValue()).submittedHelpClues;
-                    boolean loading2 = ((ProductUiState) mutableState.getValue()).submittedHelpCluesLoadingMore;
                     boolean hasMore2 = ((ProductUiState) mutableState.getValue()).submittedHelpCluesTruncated;
+                    boolean loading2 = ((ProductUiState) mutableState.getValue()).submittedHelpCluesLoadingMore;
                     composer3.startReplaceGroup(5004770);
                     OrderViewModel orderViewModel2 = this.viewModel;
                     boolean focusChanged = composer3.changedInstance(orderViewModel2);
@@ -229,7 +229,7 @@ public final class OwnerItemContent implements functions.ComposableRenderer {
                     functions.Action refreshAction2 = (functions.Action) refresh2;
                     // The title, which may be null, and the three cached callbacks are handed to
                     // the list renderer.
-                    com.google.android.gms.internal.mlkit_vision_face_bundled.V_2.c(list2, loading2, hasMore2, this.title, function12, loadMoreAction2, refreshAction2, composer3, 0);
+                    com.google.android.gms.internal.mlkit_vision_face_bundled.V_2.c(list2, hasMore2, loading2, this.title, function12, loadMoreAction2, refreshAction2, composer3, 0);
                 }
                 return unit;
         }

@@ -4,9 +4,8 @@ import java.util.List;
 
 /**
  * The owner-help composables the help screens call under this name: a(...) the sheet of one submitted
- * clue, c(...) a paged list panel (items, loading, more-to-load, message, select / load-more / refresh),
- * d(...) the label of a clue's state. The panel composes its message as a plain text and wires no clicks
- * of its own.
+ * clue, c(...) the member's submitted clues, paged (items, more-to-load, loading, message, select / load-more /
+ * refresh), d(...) the label of a clue's state.
  */
 public final class V_2 {
     private V_2() {
@@ -27,10 +26,24 @@ public final class V_2 {
                 composer, 0, 4094);
     }
 
-    public static void c(List items, boolean loading, boolean hasMore, String message, Object onSelect, Object onLoadMore,
+    /**
+     * The member's submitted clues (OwnerItemContent's list, restarted by OptionsAction kind 1): the title,
+     * one card per clue that opens it (onSelect with the clue), while more are to load a button for the next
+     * page (disabled while it loads), and the list's message with a button that reads it again.
+     */
+    public static void c(List items, boolean hasMore, boolean loading, String message, Object onSelect, Object onLoadMore,
             Object onRefresh, Object composer, int changed) {
+        v0.c2_2.b(N_2.b(app.R.string.submitted_clues_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (Object clue : items) {
+            HelpClueViews.HelpClueCard(clue, new app.ui.sheet.ProofService(8, onSelect, clue), composer, 0);
+        }
+        if (hasMore) {
+            material.MaterialWidgets.textButton(onLoadMore, null, !loading, null, null, null,
+                    app.about.ConfirmButtonContent.label(N_2.b(app.R.string.submitted_clues_more, composer)), composer, 0, 0);
+        }
         if (message != null) {
             v0.c2_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            material.MaterialWidgets.textButton(onRefresh, null, true, null, null, null, app.ui.sheet.OrderPanelLambdas.retryContent, composer, 0, 0);
         }
     }
 
