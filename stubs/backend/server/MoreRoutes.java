@@ -440,21 +440,61 @@ final class MoreRoutes {
             return new JSONObject().put("policy", policy).put("rules", rules()).put("fundsMoved", false)
                     .put("simulated", true).put("experienceOnly", false);
         });
+        // The owner's payouts: the quote offers the unpaid unlocks' shares, one more obligation per
+        // choice (at most 100); a request to a valid address for an offered amount waits as pending.
         s.route("GET", "api/me/privacy-protection/payouts", c -> {
-            c.requireIdentity();
-            return new JSONObject().put("payouts", new JSONArray()).put("quote", new JSONObject()
+            Store.Account me = c.requireIdentity();
+            int paid = earned(c.store, me)[2];
+            JSONArray payouts = new JSONArray();
+            for (JSONObject payout : c.store.records("privacyPayouts").values()) {
+                if (me.id.equals(payout.getString("_owner"))) {
+                    payouts.put(SocialRoutes.strip(payout));
+                }
+            }
+            JSONArray choices = new JSONArray();
+            int owed = 0;
+            for (JSONObject order : c.store.records("privacyOrders").values()) {
+                if (me.id.equals(order.getString("_target")) && "settled".equals(c.store.intents.get(order.getString("_intent")).state)) {
+                    owed += order.getInt("ownerShareMinor");
+                    if (owed > paid && choices.length() < 100) {
+                        choices.put(owed - paid);
+                    }
+                }
+            }
+            return new JSONObject().put("payouts", payouts).put("quote", new JSONObject()
                     .put("currency", "USDG").put("network", "Robinhood Chain Mainnet")
-                    .put("amountChoicesMinor", new JSONArray()).put("fullAvailableMinor", JSONObject.NULL)
-                    .put("quotedObligationCount", 0).put("maxObligationCount", 100).put("payoutAvailable", false)
-                    .put("unavailableCode", "ROBINHOOD_USDG_PAYOUT_PROVIDER_NOT_CONFIGURED"));
+                    .put("amountChoicesMinor", choices).put("fullAvailableMinor", JSONObject.NULL)
+                    .put("quotedObligationCount", choices.length()).put("maxObligationCount", 100).put("payoutAvailable", choices.length() > 0)
+                    .put("unavailableCode", choices.length() > 0 ? JSONObject.NULL : "PRIVACY_PAYOUT_NOTHING_AVAILABLE"));
         });
         s.route("POST", "api/me/privacy-protection/payouts", c -> {
-            c.requireIdentity();
-            throw ApiError.conflict("ROBINHOOD_USDG_PAYOUT_PROVIDER_NOT_CONFIGURED", "提现服务暂未开放");
+            Store.Account me = c.requireIdentity();
+            String address = c.str("destinationAddress");
+            int amount = c.body().optInt("amountMinor", -1);
+            int available = earned(c.store, me)[1];
+            if (!"privacy-owner-payout-usdg-v1".equals(c.body().opt("consentVersion"))) {
+                throw ApiError.badRequest("CONSENT_REQUIRED", "需要同意提现说明");
+            }
+            if (!address.matches("^0x[0-9a-fA-F]{40}$")) {
+                throw ApiError.badRequest("PAYOUT_ADDRESS_INVALID", "提现地址无效");
+            }
+            if (amount <= 0 || amount > available) {
+                throw ApiError.conflict("PRIVACY_PAYOUT_AMOUNT_INVALID", "提现金额无效");
+            }
+            JSONObject payout = new JSONObject().put("payoutId", "privacy-payout:" + Store.hex(16)).put("_owner", me.id)
+                    .put("_address", address).put("state", "pending").put("amountMinor", amount).put("currency", "USDG")
+                    .put("network", "Robinhood Chain Mainnet").put("obligationCount", 1)
+                    .put("destinationAddressMasked", (address.substring(0, 8) + "…" + address.substring(36)).toLowerCase()).put("attemptCount", 0);
+            c.store.records("privacyPayouts").put(payout.getString("payoutId"), payout);
+            return new JSONObject().put("payout", SocialRoutes.strip(payout)).put("consentVersion", "privacy-owner-payout-usdg-v1");
         });
         s.route("GET", "api/me/privacy-protection/payouts/{}", c -> {
-            c.requireIdentity();
-            throw ApiError.notFound("PRIVACY_PAYOUT_NOT_FOUND");
+            Store.Account me = c.requireIdentity();
+            JSONObject payout = c.store.records("privacyPayouts").get(c.param(0));
+            if (payout == null || !me.id.equals(payout.getString("_owner"))) {
+                throw ApiError.notFound("PRIVACY_PAYOUT_NOT_FOUND");
+            }
+            return new JSONObject().put("payout", SocialRoutes.strip(payout));
         });
         s.route("POST", "api/privacy-protection/quotes", c -> {
             c.requireIdentity();
@@ -611,13 +651,19 @@ final class MoreRoutes {
     /** The intent kind (its purpose) of a privacy-access purchase. */
     static final String PRIVACY_KIND = "privacy_access_unlock";
 
-    /** The owner's settled unlocks: their count and the owner's share their quotes named (nothing is paid out here). */
+    /** The owner's settled unlocks: their count, the owner's share their quotes named less what payouts took, and that. */
     private static int[] earned(Store store, Store.Account owner) throws Exception {
-        int[] earned = new int[2];
+        int[] earned = new int[3];
         for (JSONObject order : store.records("privacyOrders").values()) {
             if (owner.id.equals(order.getString("_target")) && "settled".equals(store.intents.get(order.getString("_intent")).state)) {
                 earned[0]++;
                 earned[1] += order.getInt("ownerShareMinor");
+            }
+        }
+        for (JSONObject payout : store.records("privacyPayouts").values()) {
+            if (owner.id.equals(payout.getString("_owner"))) {
+                earned[1] -= payout.getInt("amountMinor");
+                earned[2] += payout.getInt("amountMinor");
             }
         }
         return earned;

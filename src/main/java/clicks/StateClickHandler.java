@@ -1,5 +1,5 @@
-// App class (clicks): kind 13 opens the payout request dialog at its first step with no amount
-// chosen and no consent given.
+// App class (clicks): kind 13 opens the payout request dialog at its first step (the address not yet
+// checked), with no consent given and no message.
 package clicks;
 
 public final class StateClickHandler implements app.util.function.Callback0 {
@@ -19,9 +19,9 @@ public final class StateClickHandler implements app.util.function.Callback0 {
 
     @Override
     public Object a() {
-        this.stepState.setValue(0);
-        this.selectionState.setValue(null);
-        this.confirmState.setValue(Boolean.FALSE);
+        this.stepState.setValue(Boolean.FALSE);
+        this.selectionState.setValue(Boolean.FALSE);
+        this.confirmState.setValue(null);
         this.dialogOpen.setValue(Boolean.TRUE);
         return y5.p_2.a;
     }

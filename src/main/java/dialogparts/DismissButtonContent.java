@@ -1,5 +1,5 @@
-// App class (dialogparts): kind 4 is the payout request dialog's dismiss button: back to the amount
-// step from the address step, else the dialog's dismiss action; disabled while busy.
+// App class (dialogparts): kind 4 is the payout request dialog's dismiss button: back to editing the
+// address once it was checked, else the dialog's dismiss action; disabled while busy.
 package dialogparts;
 
 public final class DismissButtonContent implements M5.e_2 {
@@ -18,8 +18,8 @@ public final class DismissButtonContent implements M5.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         M5.a_2 action = () -> {
-            if (((Integer) this.stepState.getValue()) > 0) {
-                this.stepState.setValue(0);
+            if (Boolean.TRUE.equals(this.stepState.getValue())) {
+                this.stepState.setValue(Boolean.FALSE);
             } else {
                 this.onDismiss.invoke();
             }

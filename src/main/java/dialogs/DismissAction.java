@@ -1,5 +1,5 @@
 // App class (dialogs): kind 1 closes the payout request dialog (not while a request is busy) and
-// resets its step and amount.
+// resets its step and consent.
 package dialogs;
 
 public final class DismissAction implements app.util.function.Callback0 {
@@ -21,8 +21,8 @@ public final class DismissAction implements app.util.function.Callback0 {
     public Object a() {
         if (!this.busy) {
             this.dialogOpen.setValue(Boolean.FALSE);
-            this.stepState.setValue(0);
-            this.selectionState.setValue(null);
+            this.stepState.setValue(Boolean.FALSE);
+            this.selectionState.setValue(Boolean.FALSE);
         }
         return y5.p_2.a;
     }

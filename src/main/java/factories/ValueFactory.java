@@ -1,9 +1,7 @@
-// App class (factories): kind 12 is the initial selected payout amount: the quote's full available
-// amount when it is among the choices, else the first choice (null without choices).
+// App class (factories): kind 12 is the payout dialog's selected amount, an int state; the first
+// commit's LoadSettingsTask snaps it to an offered amount once the quote is there.
 package factories;
 
-import app.gift3.PrivacyOwnerPayoutQuote;
-import java.util.List;
 
 public final class ValueFactory implements app.util.function.Callback0 {
     public final int kind;
@@ -16,12 +14,6 @@ public final class ValueFactory implements app.util.function.Callback0 {
 
     @Override
     public Object a() {
-        PrivacyOwnerPayoutQuote quote = (PrivacyOwnerPayoutQuote) this.value;
-        Integer amount = null;
-        if (quote != null && quote.amountChoicesMinor != null && !quote.amountChoicesMinor.isEmpty()) {
-            List<Integer> choices = quote.amountChoicesMinor;
-            amount = quote.fullAvailableMinor != null && choices.contains(quote.fullAvailableMinor) ? quote.fullAvailableMinor : choices.get(0);
-        }
-        return y0.b_2.t(amount);
+        return new y0.a0_2(0);
     }
 }

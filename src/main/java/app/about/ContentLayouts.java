@@ -138,7 +138,6 @@ import dialogs.DismissAction;
 import dialogs.LabelRowRestart;
 import factories.ValueFactory;
 import fonts.FontWeights;
-import forms.PayoutFormContent;
 import functions.Function0;
 import handlers.ItemClickHandler;
 import helpers.ComposeHelpers;
@@ -1790,7 +1789,7 @@ public abstract class ContentLayouts {
          boolean effectChanged = (optionsBits == 256 || ($dirty & 0x200) != 0 && $composer.changedInstance(options)) | $composer.changed(optionState);
          Object effect = $composer.rememberedValue();
          if (effectChanged || effect == empty) {
-            effect = new QuoteSyncEffect(options, optionState, null);
+            effect = new LoadSettingsTask(options, (y0.a0_2) optionState, null);
             $composer.updateRememberedValue(effect);
          }
 
@@ -1989,10 +1988,10 @@ public abstract class ContentLayouts {
             $composer.end(false);
             MaterialWidgets.alertDialog(onDismiss,
                   ComposableLambdas.rememberLambda(-1821145112,
-                  new ConfirmButtonContent(stepState, normalizedInput, confirmState, primaryText, options, optionState, secondaryText, inputState, selectionState, dialogOpen, onSubmit, busy), $composer),
+                  new SettingsScaffold(stepState, normalizedInput, confirmState, primaryText, options, (y0.a0_2) optionState, secondaryText, inputState, selectionState, dialogOpen, (M5.e_2) onSubmit, busy), $composer),
                   null, ComposableLambdas.rememberLambda(-1137184406, new DismissButtonContent(4, onDismiss, stepState, busy), $composer),
                   ComposableLambdas.rememberLambda(-453223700, new DialogIconContent(stepState, 6), $composer),
-                  ComposableLambdas.rememberLambda(2036240301, new PayoutFormContent(inputState, confirmState, options, normalizedInput, selectionState, stepState, optionState), $composer), null, 0L, 0L, 0L, 0L,
+                  ComposableLambdas.rememberLambda(2036240301, new app.companion.LanguagePageContent(inputState, confirmState, options, normalizedInput, selectionState, stepState, (y0.a0_2) optionState), $composer), null, 0L, 0L, 0L, 0L,
                   0.0F, null, $composer, 1772592, 16276);
          }
       }

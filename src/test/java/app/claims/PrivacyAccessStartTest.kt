@@ -79,6 +79,23 @@ class PrivacyAccessStartTest {
             SocialFixtures.waitFor("the owner's earnings") { UiRecord.find("Your payouts") != null }
             val payouts = UiRecord.texts()
             assertEquals("9.00", payouts[payouts.indexOf("Available") + 1])
+
+            // The owner's payout: the dialog preselects all that is available, checks the address with its message,
+            // then with consent (and the password step-up) requests that amount to that address.
+            MoneyKit.press("Request payout")
+            MoneyKit.press("Check the payout")
+            MoneyKit.waitFor("Enter a valid USDG payout address.")
+            UiRecord.entries().last { it.kind == "field" }.press("0x" + "Ab12".repeat(10))
+            MoneyKit.press("Check the payout")
+            UiRecord.entries().last { it.kind == "check" }.press(true)
+            SocialFixtures.waitFor("the dialog's request") { UiRecord.entries().lastOrNull { it.onClick != null && it.enabled && it.text == "Request payout" }?.press() != null }
+            MoneyKit.waitFor("Password")
+            MoneyKit.type("Email", "ana@example.org")
+            MoneyKit.type("Password", SocialFixtures.PASSWORD)
+            MoneyKit.press("Confirm")
+            SocialFixtures.waitFor("the payout") { runBlocking { owner.api.getPayouts() }.payouts.isNotEmpty() }
+            val payout = runBlocking { owner.api.getPayouts() }.payouts.single() as app.gift3.PrivacyOwnerPayout
+            assertEquals(900 to "0xab12ab\u202612ab12", payout.amountMinor to payout.destinationAddressMasked)
         }
     }
 }
