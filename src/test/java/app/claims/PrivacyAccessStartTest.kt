@@ -67,10 +67,14 @@ class PrivacyAccessStartTest {
             server.markIntentPaid(intent, "0x" + "ab".repeat(32))
             MoneyKit.waitFor("Relationships on record", tick = Duration.ofSeconds(1))
             val shown = UiRecord.texts()
-            assertEquals("1", shown[shown.indexOf("Relationships on record") + 1])
-            // The access payment shows its amount and settle time, the button what it does, each timeline value its label (the state worded).
-            val unlocked = shown.drop(shown.indexOf("Access payment")).take(12).map { if (it.startsWith("Settled at ") || it.startsWith("R-") || it.matches(Regex("\\d{4}-\\d{2}"))) "…" else it }
-            assertEquals(listOf("Access payment", "12 USDG", "…", "Done", "Relationship reference", "…", "Status", "Current relationship", "Confirmed in", "…", "Declarations", "0"), unlocked)
+            val onRecord = shown.indexOf("Relationships on record")
+            assertEquals("1", shown[onRecord - 1])
+            // Under the total and its wording, the target's relationships counted as the server gives them.
+            assertEquals(listOf("Active", "1", "Historical", "0", "Disputed", "0"), shown.drop(onRecord + 2).take(6))
+            // The access payment shows its settle time, the button what it does, each timeline value its label (the state worded).
+            val unlocked = (shown.drop(shown.indexOf("Access payment")).take(2) + shown.drop(shown.indexOf("Done")).take(9))
+                .map { if (it.startsWith("Settled at ") || it.startsWith("R-") || it.matches(Regex("\\d{4}-\\d{2}"))) "…" else it }
+            assertEquals(listOf("Access payment", "…", "Done", "Relationship reference", "…", "Status", "Current relationship", "Confirmed in", "…", "Declarations", "0"), unlocked)
 
             // The owner's payouts card counts the settled unlock at the owner's share (3/4 of 12 USDG).
             ClaimsKit.open(server, "ana@example.org")

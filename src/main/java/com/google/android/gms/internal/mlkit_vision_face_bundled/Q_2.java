@@ -54,15 +54,15 @@ public final class Q_2 {
     }
 
     /**
-     * The settled privacy access (the checkout's Complete stage): the count of the target's
-     * relationships, the access payment's amount and settle time, and the done button.
+     * The settled privacy access (the checkout's Complete stage): the first commit's card for it
+     * (FlowCardLambda kind 2: the relationships' total and their active, historical and disputed
+     * counts, the unlocked details with their copy action, and the done button), in a card.
      */
     public static void k(Object privacyAccess, Object content, Object action, Object composer, int changed) {
         app.gift3.SettledPrivacyAccess access = (app.gift3.SettledPrivacyAccess) privacyAccess;
-        e0_2.a(N_2.b(2131689928, composer), String.valueOf(access.relationshipSummary.totalCount), false, null, composer, 0);
-        e0_2.a(N_2.b(2131689955, composer), app.payment.proof.AmountFormatter.format(access.order.currency, access.order.amountMinor), false, null, composer, 0);
-        e0_2.d(N_2.c(2131689968, new Object[]{app.format.DateTimeFormats.formatEpochSeconds(access.receipt.settledAtEpoch, N_2.b(2131689963, composer), (y0.n_2) composer)}, composer), composer, 0);
-        e0_2.f(N_2.b(app.R.string.privacy_access_checkout_done, composer), true, true, null, (M5.a_2) action, composer, 0);
+        v0.V1_2.a(null, o0.e_2.a(16), app.theme.ColorTokens.surface, 0L, 0.0f, 0.0f, null, G0.n_2.d(-1504430517,
+                new app.auction.share.FlowCardLambda(access.relationshipSummary, (kotlin.jvm.functions.Function0) action, access,
+                        (kotlin.jvm.functions.Function2) content, access.order.id), (y0.n_2) composer), composer, 12583296, 121);
     }
 
     /** Share line: label, minor amount in the currency, and the share text. */
