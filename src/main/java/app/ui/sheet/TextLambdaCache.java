@@ -17,9 +17,9 @@ public abstract class TextLambdaCache {
     public static final ComposableLambda textLambda7;
     public static final ComposableLambda textLambda8;
     public static final ComposableLambda textLambda9;
-    // Button labels: share the timeline bundle; open a settled access's receipt.
+    // Button labels: share the timeline bundle; copy a settled access's receipt id.
     public static final G0.h_2 bundleButtonContent = new G0.h_2(-1530431087, new app.ui.content.ButtonLabel(app.R.string.share_gift_bundle_chooser_title), false);
-    public static final G0.h_2 settledButtonContent = new G0.h_2(1066390153, new app.ui.content.ButtonLabel(app.R.string.receipt_text_2), false);
+    public static final G0.h_2 settledButtonContent = new G0.h_2(1066390153, new app.ui.content.ButtonLabel(app.R.string.transaction_details_copy_text), false);
 
     static {
         // As in the other cache, these keys must stay stable across recompositions.
