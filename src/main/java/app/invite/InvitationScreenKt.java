@@ -173,23 +173,22 @@ public final class InvitationScreenKt {
 
     /** The inviter's alias, as the invitation's title. */
     public static void ShowTitle(String title, Object composer, int changed) {
-        y0.n_2 c = (y0.n_2) composer;
-        c.Y(-200937715);
-        text(title, c);
-        y0.l0_2 scope = c.t();
-        if (scope != null) {
-            scope.d = new app.ui2.StringDispatcher(changed, 9, title);
-        }
+        restartableText(-200937715, 9, title, composer, changed);
     }
 
     /** The invitation's vow. */
     public static void ShowLabel(String label, Object composer, int changed) {
+        restartableText(-200937716, 10, label, composer, changed);
+    }
+
+    /** A text in its own group, restarted through StringDispatcher of the given kind. */
+    private static void restartableText(int key, int kind, String value, Object composer, int changed) {
         y0.n_2 c = (y0.n_2) composer;
-        c.Y(-200937716);
-        text(label, c);
+        c.Y(key);
+        text(value, c);
         y0.l0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new app.ui2.StringDispatcher(changed, 10, label);
+            scope.d = new app.ui2.StringDispatcher(changed, kind, value);
         }
     }
 
