@@ -112,18 +112,18 @@ public final class UiRecord {
         return found.press();
     }
 
-    /** A text composable shows s (inside an open button it becomes part of the button's label). */
+    /** A text composable shows s (inside an open button it becomes part of the button's label; an empty one adds nothing to it). */
     public static synchronized void text(Object composer, Object s) {
         pass(composer);
         String str = s == null ? "" : s.toString();
         if (!OPEN.isEmpty()) {
             Entry e = OPEN.get(OPEN.size() - 1);
-            e.text = e.text == null || e.text.isEmpty() ? str : e.text + " " + str;
+            e.text = e.text == null || e.text.isEmpty() ? str : str.isEmpty() ? e.text : e.text + " " + str;
             return;
         }
         Entry owner = clickableAncestor(composer);
         if (owner != null) {
-            owner.text = owner.text == null || owner.text.isEmpty() ? str : owner.text + " " + str;
+            owner.text = owner.text == null || owner.text.isEmpty() ? str : str.isEmpty() ? owner.text : owner.text + " " + str;
             return;
         }
         ENTRIES.add(new Entry("text", str, null));

@@ -30,7 +30,7 @@ class DeleteAccountTest {
         AccountKit.account(server, "jonas@example.org", "jonas's password")
         val app = AccountKit(server)
         app.signIn("jonas@example.org", "jonas's password")
-        app.press("Privacy  Collapsed") { app.shows("Delete account") }
+        app.press("Privacy Collapsed") { app.shows("Delete account") }
         app.press("Delete account") { app.shows("DELETE") }
         // The confirmation's confirm button follows its field; it stays disabled until the entry is the word itself.
         fun confirm() = UiRecord.entries().let { it[it.indexOfFirst { e -> e.text.startsWith("DELETE") } + 1] }

@@ -31,7 +31,7 @@ class SessionTest {
             val app = signedIn(server)
             assertNotNull((app.container.authSession.context as SecureStorage).prefs.getString("first_party_cookies", null))
             val again = AccountKit(server)
-            again.press("Account  Collapsed") { again.shows("Sign out") }
+            again.press("Account Collapsed") { again.shows("Sign out") }
         }
     }
 
@@ -39,7 +39,7 @@ class SessionTest {
     fun signOut() {
         TalvoraServer.startLocal().use { server ->
             val app = signedIn(server)
-            app.press("Account  Collapsed") { app.shows("Sign out") }
+            app.press("Account Collapsed") { app.shows("Sign out") }
             app.press("Sign out") { app.shows("Register") && app.cookiesCleared() }
             assertFalse(app.shows("Privacy"))
         }

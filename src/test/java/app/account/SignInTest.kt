@@ -23,7 +23,7 @@ class SignInTest {
             app.press("Sign in") { app.shows("The email, password or code is wrong.") }
             app.type("Password", "olga's password")
             app.press("Sign in") { app.shows("Privacy") }
-            app.press("Account  Collapsed") { app.shows("Sign out") }
+            app.press("Account Collapsed") { app.shows("Sign out") }
         }
     }
 }

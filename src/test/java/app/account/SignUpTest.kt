@@ -32,7 +32,7 @@ class SignUpTest {
             register(if (code == "000000") "111111" else "000000") { app.shows("The email, password or code is wrong.") }
             app.press("Change email") { app.shows("Enter the code we sent you") }
             register(code) { app.shows("Privacy") }
-            app.press("Account  Collapsed") { app.shows("Sign out") }
+            app.press("Account Collapsed") { app.shows("Sign out") }
             assertTrue(runBlocking { AccountKit.signIn(server, "ana@example.org", "long enough pw") })
         }
     }

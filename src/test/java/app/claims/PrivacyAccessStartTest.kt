@@ -79,7 +79,7 @@ class PrivacyAccessStartTest {
             // The owner's payouts card counts the settled unlock at the owner's share (3/4 of 12 USDG).
             ClaimsKit.open(server, "ana@example.org")
             UiRecord.press("Me")
-            SocialFixtures.shown("About your assets  Collapsed", "clickable").press()
+            SocialFixtures.shown("About your assets Collapsed", "clickable").press()
             SocialFixtures.waitFor("the owner's earnings") { UiRecord.find("Your payouts") != null }
             val payouts = UiRecord.texts()
             assertEquals("9.00", payouts[payouts.indexOf("Available") + 1])

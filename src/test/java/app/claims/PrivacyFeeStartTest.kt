@@ -26,7 +26,7 @@ class PrivacyFeeStartTest {
             ClaimsKit.open(server, "owner@example.org")
             UiRecord.press("Me")
             SocialFixtures.waitFor("Privacy") { UiRecord.find("Privacy") != null }
-            UiRecord.entries().last { it.text == "Privacy  Collapsed" }.press()
+            UiRecord.entries().last { it.text == "Privacy Collapsed" }.press()
             SocialFixtures.shown("10 USDG")
             SocialFixtures.shown("Lower fee", "button")
             SocialFixtures.shown("Raise fee", "button").press()

@@ -150,7 +150,7 @@ class DashboardStartTest {
             assertEquals(listOf("read"), stored.map { (it as OwnerNotification).state }.filter { it == "read" })
 
             // The dialog refuses blocking oneself (submit stays disabled); blocking Bo lists the block, its Unblock lifts it.
-            press("Privacy  Collapsed")
+            press("Privacy Collapsed")
             InviteStartKit.shows("0 active blocks")
             block(ana.talvoraId.lowercase(), bo.talvoraId)
             InviteStartKit.shows("1 active block")
