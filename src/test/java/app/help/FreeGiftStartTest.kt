@@ -13,7 +13,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** Job 3 from the start: Gifts -> the flowers card -> its send sheet (Bo chosen) -> "Send the gift" issues the free gift (OrderViewModel.issueGift); the receipt (its sheet's Done dismisses it) and the gifts list read again show it. */
+/** Job 3 from the start: Gifts -> the flowers card -> its send sheet (Bo chosen) -> "Send the gift" issues the free gift (OrderViewModel.issueGift); the receipt (its sheet's Done dismisses it) and the gifts list read again show it; a failed send's message shows in the sheet. */
 @RunWith(RobolectricTestRunner::class)
 class FreeGiftStartTest {
     @After
@@ -38,6 +38,12 @@ class FreeGiftStartTest {
             val stored = runBlocking { app.ana.api.listGifts(null).items.map { it as OwnerGift } }
             assertEquals(listOf("free"), stored.map { it.acquisitionMode })
             assertEquals("Flowers", stored.single().name)
+            // The server gone, a second send fails: the sheet shows its message until Dismiss clears it.
+            server.close()
+            MoneyKit.press("Send the gift")
+            MoneyKit.waitFor("Could not send the gift. Try again.")
+            MoneyKit.press("Dismiss")
+            SocialFixtures.waitFor("message dismissed") { UiRecord.find("Could not send the gift") == null }
         }
     }
 }

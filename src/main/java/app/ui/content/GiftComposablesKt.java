@@ -71,7 +71,7 @@ public final class GiftComposablesKt {
         // Each list input takes the argument GiftScreenContent fills with that value: the catalog
         // (p47-p49, p51), the own gifts (p8-p11, p27, p28), the relationships (p4-p6, p12, p25; the
         // FRIENDS tab's list), the identity (p0, p1, p20, p21), offline (p52, p53), the auction
-        // market (p46). No argument carries an inbox, a footer, lease times or messages: empty.
+        // market (p46). No argument carries an inbox, a footer, lease times or the list's messages: empty.
         LazyListBuilder list = new LazyListBuilder((app.auth.flow.IdentityState) p0, p52, false, p1, true,
                 (CatalogTab) tabState.getValue(), p48, catalog, p49, p7, (java.util.List) p8, relationships, p10, null, p9,
                 false, java.util.Collections.emptyList(), false, null, new java.util.ArrayList(relationships), null, p5, null, 0L, 0L,
@@ -89,9 +89,10 @@ public final class GiftComposablesKt {
                 if (((app.gift3.OwnerRelationship) r).relationId.equals(relationshipId)) chosen = (app.gift3.OwnerRelationship) r;
             }
             c.V(-815312200, item.catalogId);
-            // The send sheet: sends the free gift (p16) or opens a paid one's checkout (p17) for the chosen partner.
-            RelationshipPicker(item, relationships, p52, p13, null, chosen == null ? null : chosen.relationId, p13 || p52,
-                    new FieldUpdater(selectedRelationship, 0), chosen == null ? null : new Pair(item.isPaid() ? p17 : p16, item, chosen), null, null, null, c, 0);
+            // The send sheet: sends the free gift (p16) or opens a paid one's checkout (p17) for the chosen partner; a
+            // failed send's message (p15) with its dismiss (p18).
+            RelationshipPicker(item, relationships, p52, p13, p15, chosen == null ? null : chosen.relationId, p13 || p52,
+                    new FieldUpdater(selectedRelationship, 0), chosen == null ? null : new Pair(item.isPaid() ? p17 : p16, item, chosen), p18, null, null, c, 0);
             c.s();
         }
         if (p14 != null) GiftSentSheet(p14, p18, c, 0);
