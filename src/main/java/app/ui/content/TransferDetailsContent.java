@@ -171,11 +171,11 @@ public final class TransferDetailsContent implements M5.e_2.Body {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, content, 199680, 0, 131030);
                         // Every hyphen in the date becomes a dot; for example, "a-b-c" becomes
                         // "a.b.c".
-                        String subtitle = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(2131690582, new Object[] { invitation.confirmedMonth.replace('-', '.'), invitation.relationshipState, }, content);
+                        String subtitle = com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.c(2131690582, new Object[] { invitation.confirmedMonth.replace('-', '.'), invitation.state, }, content);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         Texts.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) content.consume(typographyLocal)).bodyStyle, content,
                                 0, 0, 65534);
-                        String invitationStatus = invitation.state;
+                        String invitationStatus = invitation.relationshipState;
                         String statusLabel;
                         // A null status throws a NullPointerException here. Any value other than
                         // "historical" or "disputed" gets the third label.
