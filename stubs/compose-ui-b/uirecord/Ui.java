@@ -136,6 +136,21 @@ public final class Ui {
         return -1;
     }
 
+    /** A tap on an enabled toggleable (selection.ToggleModifier) in a modifier argument: it reports the opposite of its value; else null. */
+    @SuppressWarnings("unchecked")
+    private static Object toggleTap(Object[] args) {
+        for (Object a : args) {
+            if (!(a instanceof K0.p_2)) continue;
+            for (Object el : ((K0.p_2) a).elements()) {
+                if (el instanceof selection.ToggleModifier && ((selection.ToggleModifier) el).enabled) {
+                    selection.ToggleModifier t = (selection.ToggleModifier) el;
+                    return (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) t.onValueChange).invoke(!t.value);
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * A material composable known only by its name: text composables record their string,
      * buttons, chips, cards with an action and clickables record their label and action, fields
@@ -163,7 +178,7 @@ public final class Ui {
             return;
         }
         int at = firstAction(args);
-        Object action = at < 0 ? null : args[at];
+        Object action = at < 0 ? toggleTap(args) : args[at];
         boolean clickable = action != null && (n.contains("button") || n.contains("fab") || n.contains("chip")
                 || n.contains("card") || n.contains("click") || n.contains("item") || n.contains("tab")
                 || n.contains("surface") || n.contains("link") || n.contains("action"));

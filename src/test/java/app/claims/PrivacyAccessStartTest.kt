@@ -53,10 +53,12 @@ class PrivacyAccessStartTest {
             }
             // The quote's pay button opens lookup/privacy/{targetTalvoraId}.
             UiRecord.entries().last { it.kind == "button" && it.text?.endsWith("12 USDG") == true }.press()
-            // The tick box says what the member agrees to.
-            SocialFixtures.shown("[ ] I agree to pay for this unlock.").press()
-            SocialFixtures.shown("[x] I agree to pay for this unlock.")
-            SocialFixtures.shown("12 USDG", "button").press()
+            // The quote card: the price split into the owner's and the platform's shares; its toggle says what the member
+            // agrees to, and turned on it enables the pay button.
+            SocialFixtures.shown("Pay to unlock", "button")
+            assertEquals(listOf("Owner's share", "9 USDG · 75%", "Platform share", "3 USDG · 25%"), UiRecord.texts().let { it.drop(it.indexOf("Owner's share")).take(4) })
+            SocialFixtures.shown("I agree to pay for this unlock.", "clickable").press()
+            SocialFixtures.shown("Pay to unlock", "button").press()
             SocialFixtures.shown("Payment")
             val intent = server.intentIds().last()
             assertNull(UiRecord.find(intent))

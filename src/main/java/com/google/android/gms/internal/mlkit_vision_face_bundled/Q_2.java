@@ -1,5 +1,5 @@
 // The app's gift and privacy-access composables (gift rows, quotes, share lines, riddle panels) under
-// the shortened name Q_2. The privacy-access checkout (c, d), its loading stage (b), quote (a), settled
+// the shortened name Q_2. The privacy-access checkout (c, d), its loading stage (b), quote (a) with its share lines (n), settled
 // access (k), timeline entries (m) and the settled card's three counts (l, o, p) compose what they are
 // handed; the others only take their arguments: no screen reaches them.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
@@ -9,19 +9,13 @@ public final class Q_2 {
     }
 
     /**
-     * The privacy-access quote (ExpandCallback, the checkout's Confirm stage): the consent toggle (with the words of
-     * the first commit's own consent row, FooterRenderer), the
-     * message, and the confirm button labelled with the unlock price, enabled once consent is given and
-     * no payment is in flight.
+     * The privacy-access quote (ExpandCallback, the checkout's Confirm stage; PaidGiftSectionContent kind 0 restarts
+     * it): the first commit's quote card, InvitationEntry kind 1 (the price, the owner's and platform's shares n, the
+     * consent toggle, the pay button, enabled once consent is given and no payment is in flight, the message).
      */
     public static void a(Object quote, boolean consent, boolean busy, String text, Object onConsentChange, Object onConfirm, Object composer, int changed) {
-        app.gift3.PrivacyProtectionQuote privacyProtectionQuote = (app.gift3.PrivacyProtectionQuote) quote;
-        e0_2.g(consent, onConsentChange, N_2.b(2131689879, composer), composer, 0);
-        if (text != null) {
-            e0_2.d(text, composer, 0);
-        }
-        e0_2.f(app.payment.proof.AmountFormatter.format(privacyProtectionQuote.currency, privacyProtectionQuote.unlockPriceMinor),
-                consent && !busy, true, null, (M5.a_2) onConfirm, composer, 0);
+        new app.ui.sheet.InvitationEntry((app.gift3.PrivacyProtectionQuote) quote, consent, busy, (functions.Function1) onConsentChange,
+                (functions.Action) onConfirm, text).invoke(composer, 0);
     }
 
     /** The privacy-access checkout's Loading stage (ActionContent kind 16): a progress indicator. */
@@ -65,8 +59,9 @@ public final class Q_2 {
                         (kotlin.jvm.functions.Function2) content, access.order.id), (y0.n_2) composer), composer, 12583296, 121);
     }
 
-    /** Share line: label, minor amount in the currency, and the share text. */
+    /** Share line of the quote (DisputeContent kind 9): its label, the minor amount in the currency and the share text. */
     public static void n(String label, long amountMinor, String currency, String share, Object composer, int changed) {
+        e0_2.a(label, app.format.CurrencyFormatter.formatCurrency(currency, (int) amountMinor) + " · " + share, false, null, composer, 0);
     }
 
     /**

@@ -76,14 +76,8 @@ public final class e0_2 {
 
     /** A consent toggle: tapping it reports the opposite of checked. */
     public static void g(boolean checked, Object onCheckedChange, Object composer, int changed) {
-        g(checked, onCheckedChange, null, composer, changed);
-    }
-
-    /** A consent toggle with what it agrees to beside the box. */
-    public static void g(boolean checked, Object onCheckedChange, String label, Object composer, int changed) {
-        String box = checked ? "[x]" : "[ ]";
         v0.w1_2.b((M5.a_2) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(!checked), null, true, null,
-                null, null, null, null, new Label(label == null ? box : box + " " + label), composer, 0, 0);
+                null, null, null, null, new Label(checked ? "[x]" : "[ ]"), composer, 0, 0);
     }
 
     /** The USDG payment panel: its title, the payment state's error and notice, then the hash field and submit while the transfer is awaited. */
