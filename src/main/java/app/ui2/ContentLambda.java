@@ -44,7 +44,7 @@ public class ContentLambda implements M5.f_2 {
     public final Object handler;
     public final Object extra;
 
-    /** Kind 14 (DisputeContent's settled order card): subject is the PrivacyAccessOrderSummary. */
+    /** The (kind, subject) form, with no label, handler or extra (OrderDetailContent's unavailable row, kind 9). */
     public ContentLambda(int kind, Object subject) {
         this.kind = kind;
         this.subject = subject;
@@ -278,14 +278,6 @@ public class ContentLambda implements M5.f_2 {
                     w1_2.g((M5.a_2) extra, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, ComposableBlocks.LAMBDA_C, composer4, 805306416, 508);
                 }
                 return unit;
-            case 14: {
-                // The settled order's amount and its receipt id, one line each.
-                app.gift3.PrivacyAccessOrderSummary settledOrder = (app.gift3.PrivacyAccessOrderSummary) subject;
-                y0.n_2 composer14 = (y0.n_2) composerArg;
-                v0.c2_2.b(app.format.CurrencyFormatter.formatCurrency(settledOrder.currency, settledOrder.amountMinor), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
-                v0.c2_2.b(settledOrder.receiptId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
-                return unit;
-            }
             default:
                 k0.c_2 lazyItemScope4 = (k0.c_2) receiver;
                 y0.n_2 composer5 = (y0.n_2) composerArg;

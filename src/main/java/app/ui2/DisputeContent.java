@@ -390,9 +390,9 @@ public final class DisputeContent implements M5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer12.B()) {
                     composer12.R();
                 } else {
-                    // The PrivacyAccessOrderSummary is handed on unchanged to ContentLambda with
+                    // The PrivacyAccessOrderSummary is handed on unchanged to ContentLambda2 with
                     // kind 14.
-                    i0.c_2.a(a_2.k(c_2.c(companion, 1.0f), 14, 13), null, G0.n_2.d(183919058, new ContentLambda(14, (PrivacyAccessOrderSummary) value), composer12), composer12, 3078);
+                    i0.c_2.a(a_2.k(c_2.c(companion, 1.0f), 14, 13), null, G0.n_2.d(183919058, new ContentLambda2(14, (PrivacyAccessOrderSummary) value), composer12), composer12, 3078);
                 }
                 return unit;
             case 12:

@@ -106,12 +106,13 @@ class DashboardStartTest {
 
             InviteStartKit.signIn(server, "viewer@example.org", null)
             UiRecord.press("Lookup")
-            fun unlocks() = UiRecord.entries().count { it.kind == "clickable" && it.text?.startsWith("12 USDG privacy-access-receipt:") == true }
+            // Each unlock's card: its details version, settle time and order id, then its amount.
+            fun unlocks() = UiRecord.entries().count { it.kind == "clickable" && it.text?.matches(Regex("Details version 1 .* · \\w{12} 12 USDG")) == true }
             SocialFixtures.waitFor("the first page of unlocks") {
                 unlocks() == 20 || false.also { UiRecord.entries().filter { it.kind == "clickable" }.getOrNull(1)?.takeIf { unlocks() == 0 }?.press() }
             }
             InviteStartKit.until("every unlock") { unlocks() == 22 || false.also { UiRecord.entries().lastOrNull { it.text == "More unlocks" }?.takeIf { it.enabled }?.press() } }
-            UiRecord.entries().first { it.kind == "clickable" && it.text?.startsWith("12 USDG privacy-access-receipt:") == true }.press()
+            UiRecord.entries().first { it.kind == "clickable" && it.text?.startsWith("Details version 1 ") == true }.press()
             InviteStartKit.shows("Access payment")
 
             // The help campaign's link opens the help view: the clues the member sent, each opening its sheet.
