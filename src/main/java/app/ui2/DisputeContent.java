@@ -380,9 +380,8 @@ public final class DisputeContent implements M5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.B()) {
                     composer11.R();
                 } else {
-                    // settledAtEpoch goes into the placeholder unformatted, unlike the formatted
-                    // timestamp in case 7.
-                    c2_2.b(N_2.c(2131689968, new Object[]{((SettledPrivacyAccess) value).receipt.settledAtEpoch}, composer11), a_2.k(companion, 11, 6), ColorTokens.accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer11.k(k2_2.a)).o, composer11, 432, 0, 65528);
+                    // settledAtEpoch (epoch seconds) goes into the placeholder as a time, as case 7's timestamp.
+                    c2_2.b(N_2.c(2131689968, new Object[]{DateTimeFormats.formatEpochSeconds(((SettledPrivacyAccess) value).receipt.settledAtEpoch, N_2.b(2131689963, composer11), composer11)}, composer11), a_2.k(companion, 11, 6), ColorTokens.accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((j2_2) composer11.k(k2_2.a)).o, composer11, 432, 0, 65528);
                 }
                 return unit;
             case 11:

@@ -71,9 +71,10 @@ class PrivacyAccessStartTest {
             assertEquals("1", shown[onRecord - 1])
             // Under the total and its wording, the target's relationships counted as the server gives them.
             assertEquals(listOf("Active", "1", "Historical", "0", "Disputed", "0"), shown.drop(onRecord + 2).take(6))
-            // The access payment shows its settle time, the button what it does, each timeline value its label (the state worded).
+            // The access payment shows its settle time (a date and time, not epoch seconds), the button what it does, each
+            // timeline value its label (the state worded).
             val unlocked = (shown.drop(shown.indexOf("Access payment")).take(2) + shown.drop(shown.indexOf("Done")).take(9))
-                .map { if (it.startsWith("Settled at ") || it.startsWith("R-") || it.matches(Regex("\\d{4}-\\d{2}"))) "…" else it }
+                .map { if (it.matches(Regex("Settled at [A-Z][a-z]{2} \\d{1,2}, \\d{4}, .+")) || it.startsWith("R-") || it.matches(Regex("\\d{4}-\\d{2}"))) "…" else it }
             assertEquals(listOf("Access payment", "…", "Done", "Relationship reference", "…", "Status", "Current relationship", "Confirmed in", "…", "Declarations", "0"), unlocked)
 
             // The owner's payouts card counts the settled unlock at the owner's share (3/4 of 12 USDG).
