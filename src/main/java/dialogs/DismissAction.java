@@ -1,5 +1,6 @@
-// App class (dialogs): kind 1 closes the payout request dialog (not while a request is busy) and
-// resets its step and consent.
+// App class (dialogs): kind 1 is the payout request dialog's dismiss action; the body is the first
+// commit's FlagResetAction mode 1 (same constructor): not while busy, a checked payout goes back to
+// editing (step and consent reset), else the dialog closes.
 package dialogs;
 
 public final class DismissAction implements app.util.function.Callback0 {
@@ -19,11 +20,6 @@ public final class DismissAction implements app.util.function.Callback0 {
 
     @Override
     public Object a() {
-        if (!this.busy) {
-            this.dialogOpen.setValue(Boolean.FALSE);
-            this.stepState.setValue(Boolean.FALSE);
-            this.selectionState.setValue(Boolean.FALSE);
-        }
-        return y5.p_2.a;
+        return new app.ui.content.FlagResetAction(this.kind, this.stepState, this.selectionState, this.dialogOpen, this.busy).a();
     }
 }

@@ -88,9 +88,15 @@ class PrivacyAccessStartTest {
             // The owner's payout: the dialog preselects all that is available, checks the address with its message,
             // then with consent (and the password step-up) requests that amount to that address.
             MoneyKit.press("Request payout")
+            // The dismiss button says what it does: Cancel on the form, Back to it once the payout is checked.
+            assertEquals(listOf("Check the payout", "Cancel"), UiRecord.entries().filter { it.kind == "button" }.takeLast(2).map { it.text })
             MoneyKit.press("Check the payout")
             MoneyKit.waitFor("Enter a valid USDG payout address.")
             UiRecord.entries().last { it.kind == "field" }.press("0x" + "Ab12".repeat(10))
+            MoneyKit.press("Check the payout")
+            assertEquals(listOf("Request payout", "Back"), UiRecord.entries().filter { it.kind == "button" }.takeLast(2).map { it.text })
+            // Back returns to the form with the address kept; checking it again shows the summary.
+            UiRecord.entries().last { it.kind == "button" && it.text == "Back" }.press()
             MoneyKit.press("Check the payout")
             UiRecord.entries().last { it.kind == "check" }.press(true)
             SocialFixtures.waitFor("the dialog's request") { UiRecord.entries().lastOrNull { it.onClick != null && it.enabled && it.text == "Request payout" }?.press() != null }
