@@ -441,7 +441,8 @@ final class MoreRoutes {
                     .put("simulated", true).put("experienceOnly", false);
         });
         // The owner's payouts: the quote offers the unpaid unlocks' shares, one more obligation per
-        // choice (at most 100); a request to a valid address for an offered amount waits as pending.
+        // choice (at most 100), and all of them as the full available amount; a request to a valid
+        // address for an amount available waits as pending.
         s.route("GET", "api/me/privacy-protection/payouts", c -> {
             Store.Account me = c.requireIdentity();
             int paid = earned(c.store, me)[2];
@@ -463,7 +464,7 @@ final class MoreRoutes {
             }
             return new JSONObject().put("payouts", payouts).put("quote", new JSONObject()
                     .put("currency", "USDG").put("network", "Robinhood Chain Mainnet")
-                    .put("amountChoicesMinor", choices).put("fullAvailableMinor", JSONObject.NULL)
+                    .put("amountChoicesMinor", choices).put("fullAvailableMinor", owed > paid ? owed - paid : JSONObject.NULL)
                     .put("quotedObligationCount", choices.length()).put("maxObligationCount", 100).put("payoutAvailable", choices.length() > 0)
                     .put("unavailableCode", choices.length() > 0 ? JSONObject.NULL : "PRIVACY_PAYOUT_NOTHING_AVAILABLE"));
         });

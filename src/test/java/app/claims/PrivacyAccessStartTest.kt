@@ -88,6 +88,8 @@ class PrivacyAccessStartTest {
             // The owner's payout: the dialog preselects all that is available, checks the address with its message,
             // then with consent (and the password step-up) requests that amount to that address.
             MoneyKit.press("Request payout")
+            // The quote names the full available amount (all unpaid unlocks), which an amount not offered snaps to.
+            assertEquals(900, runBlocking { owner.api.getPayouts() }.quote.fullAvailableMinor)
             // The dismiss button says what it does: Cancel on the form, Back to it once the payout is checked.
             assertEquals(listOf("Check the payout", "Cancel"), UiRecord.entries().filter { it.kind == "button" }.takeLast(2).map { it.text })
             MoneyKit.press("Check the payout")
