@@ -73,9 +73,10 @@ class PrivacyAccessStartTest {
             assertEquals("1", shown[onRecord - 1])
             // Under the total and its wording, the target's relationships counted as the server gives them.
             assertEquals(listOf("Active", "1", "Historical", "0", "Disputed", "0"), shown.drop(onRecord + 2).take(6))
-            // The access payment shows its settle time, the button what it does, each timeline value its label (the state worded).
+            // The access payment shows its settle time (a date and time, not epoch seconds), the button what it does, each
+            // timeline value its label (the state worded).
             val unlocked = (shown.drop(shown.indexOf("Access payment")).take(2) + shown.drop(shown.indexOf("Done")).take(9))
-                .map { if (it.startsWith("Settled at ") || it.startsWith("R-") || it.matches(Regex("\\d{4}-\\d{2}"))) "…" else it }
+                .map { if (it.matches(Regex("Settled at [A-Z][a-z]{2} \\d{1,2}, \\d{4}, .+")) || it.startsWith("R-") || it.matches(Regex("\\d{4}-\\d{2}"))) "…" else it }
             assertEquals(listOf("Access payment", "…", "Done", "Relationship reference", "…", "Status", "Current relationship", "Confirmed in", "…", "Declarations", "0"), unlocked)
 
             // The owner's payouts card counts the settled unlock at the owner's share (3/4 of 12 USDG).
@@ -89,9 +90,17 @@ class PrivacyAccessStartTest {
             // The owner's payout: the dialog preselects all that is available, checks the address with its message,
             // then with consent (and the password step-up) requests that amount to that address.
             MoneyKit.press("Request payout")
+            // The quote names the full available amount (all unpaid unlocks), which an amount not offered snaps to.
+            assertEquals(900, runBlocking { owner.api.getPayouts() }.quote.fullAvailableMinor)
+            // The dismiss button says what it does: Cancel on the form, Back to it once the payout is checked.
+            assertEquals(listOf("Check the payout", "Cancel"), UiRecord.entries().filter { it.kind == "button" }.takeLast(2).map { it.text })
             MoneyKit.press("Check the payout")
             MoneyKit.waitFor("Enter a valid USDG payout address.")
             UiRecord.entries().last { it.kind == "field" }.press("0x" + "Ab12".repeat(10))
+            MoneyKit.press("Check the payout")
+            assertEquals(listOf("Request payout", "Back"), UiRecord.entries().filter { it.kind == "button" }.takeLast(2).map { it.text })
+            // Back returns to the form with the address kept; checking it again shows the summary.
+            UiRecord.entries().last { it.kind == "button" && it.text == "Back" }.press()
             MoneyKit.press("Check the payout")
             UiRecord.entries().last { it.kind == "check" }.press(true)
             SocialFixtures.waitFor("the dialog's request") { UiRecord.entries().lastOrNull { it.onClick != null && it.enabled && it.text == "Request payout" }?.press() != null }
