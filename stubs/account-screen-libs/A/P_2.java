@@ -1,6 +1,6 @@
 // Stand-in for androidx.camera.core.ImageAnalysis under the shortened name A.P_2: p is its lock, q
 // the analyzer holder, c the state, r the analysis executor, s the analyzer; p() notifies a state
-// change.
+// change; Analyzer is ImageAnalysis.Analyzer, which is handed each frame.
 package A;
 
 public class P_2 extends I0_2 {
@@ -16,5 +16,9 @@ public class P_2 extends I0_2 {
     }
 
     public void p() {
+    }
+
+    public interface Analyzer {
+        void analyze(app.auth.core.ImageProxy image);
     }
 }

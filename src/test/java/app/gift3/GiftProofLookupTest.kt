@@ -1,5 +1,8 @@
 package app.gift3
 
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
 import app.payment.MoneyKit
 import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
@@ -11,6 +14,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
@@ -18,13 +25,15 @@ import uirecord.UiRecord
 /**
  * Job 4 from the start: the Lookup tab's code field and its lookup button (OrderViewModel.applyPromoCode
  * -> ApiClient.getGiftProof, GET api/chain-proofs/gifts/{code}); the ring Bo bought Ana got its MGP code
- * when its payment settled. A relationship's MRP code goes through GiftService.getRelationshipCertificate.
+ * when its payment settled. A relationship's MRP code goes through GiftService.getRelationshipCertificate. Scan QR code
+ * (S_2.b) reads the code the camera sees (camera.Lens) through the scanner's analyzer (T2.C_2, app.text.TextParser).
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftProofLookupTest {
     @After
     fun clearSetting() {
         System.clearProperty(ClientSetup.SETTING)
+        camera.Lens.scene = null
     }
 
     /** Types the code into the Lookup tab's field and presses its lookup button (Look up a proof) until [shown] shows. */
@@ -91,6 +100,16 @@ class GiftProofLookupTest {
             assertTrue(MoneyKit.shown().containsAll(listOf("Relationship proof", "Local demo, not on chain", "Unknown chain · ${proof.environment}",
                 app.proofCode.take(10) + "\u2022\u2022\u2022\u2022" + app.proofCode.takeLast(5))))
             assertNull(UiRecord.find("RING-1 · NO. 1"))
+
+            // Scan QR code, the camera allowed: the camera sees a QR code holding the gift's proof code, which the field
+            // takes and the lookup finds.
+            val qr = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240)
+            camera.Lens.scene = Bitmap.createBitmap(IntArray(240 * 240) { if (qr[it % 240, it / 240]) Color.BLACK else Color.WHITE },
+                240, 240, Bitmap.Config.ARGB_8888)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+            MoneyKit.press("Scan QR code")
+            MoneyKit.waitFor("RING-1 · NO. 1")
+            assertEquals("Proof code: $code", UiRecord.entries().first { it.kind == "field" }.text)
         }
     }
 }

@@ -40,7 +40,6 @@ import app.ui.input.ClipboardLambdas;
 import app.ui.input.InputLambdas;
 import app.ui.restart.RestartLambdas;
 import app.ui.semantics.SemanticsLambdas;
-import app.ui.shared.ActionLambdas;
 import app.ui.shared.TextContentLambda;
 import app.ui.state.StateInitializers;
 import app.ui.theme.HelpColors;
@@ -1292,7 +1291,7 @@ public abstract class HelpScreensKt {
             boolean scanChanged = touchedChanged | lookupBits == 2048;
             Object scanCached = composer.L();
             if (scanChanged || scanCached == empty) {
-                scanCached = new ActionLambdas(onCodeChange, onLookup, touched, 4);
+                scanCached = new EventHandler(onCodeChange, onLookup, touched, 4);
                 composer.h0(scanCached);
             }
             M5.c_2 onScanned = (M5.c_2) scanCached;
