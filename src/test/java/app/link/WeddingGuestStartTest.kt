@@ -58,19 +58,28 @@ class WeddingGuestStartTest {
         InviteStartKit.until("the second favor's intent") { server.intentIds().size == 2 }
         val intent = server.intentIds().last()
         InviteStartKit.shows("Wedding favor payment")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        assertNotNull(UiRecord.find("Wedding favor payment"))
+        // The payment's status card words the intent's state under the panel's title.
+        val awaiting = UiRecord.texts()
+        assertEquals("Waiting for your transfer", awaiting[awaiting.indexOf("Wedding favor payment") + 1])
 
-        // A malformed hash stays in the field with its message and reaches nothing; a good one is claimed.
+        // A malformed hash stays in the field with its message and reaches nothing (before the status poll's first
+        // pass, whose answer clears the message); a good one is claimed.
         UiRecord.find("Transaction hash: ")!!.press("0x12")
         UiRecord.press("Submit")
         InviteStartKit.shows("Enter the transaction hash: 0x and 64 hex digits.")
         assertEquals("null:pending", server.intentTxHash(intent))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertNotNull(UiRecord.find("Wedding favor payment"))
         UiRecord.find("Transaction hash: ")!!.press("0x" + "ab".repeat(32))
         UiRecord.press("Submit")
         InviteStartKit.until("the claimed hash") { server.intentTxHash(intent) == "0x" + "ab".repeat(32) + ":pending" }
         // The page tells the guest the payment is being checked, until the favor reads paid.
         InviteStartKit.shows("Checking the payment again…")
+        // The server took the claim: the card reads the transfer as confirming.
+        InviteStartKit.until("the claimed transfer worded") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            UiRecord.texts().let { it.getOrNull(it.indexOf("Wedding favor payment") + 1) } == "Confirming your transfer"
+        }
 
         server.markIntentPaid(intent, "0x" + "ab".repeat(32))
         InviteStartKit.until("the paid favor") {

@@ -1,6 +1,6 @@
 // App class (shortened name e0_2): the payment screens' shared composables, as their callers call
 // them: a labeled value, c an error card (title and message), d a notice line, e an intent status
-// card, f a labeled action button, g a consent toggle, h a USDG payment panel (title, payment
+// card, f a labeled action button, g a consent toggle, h a USDG payment panel (its title, heading the intent's status card, the payment
 // state's error and notice, amount and recipient, the wallet, hash field and submit while the transfer is awaited, a re-check), i a heading line, j/k the claim-service screen's title and subtitle.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
@@ -54,23 +54,55 @@ public final class e0_2 {
         text(text, composer);
     }
 
-    /** A payment intent's status card: the label, and the intent's state while visible. */
+    /** A payment intent's status card, restarted through PaymentStateContent kind 0: the label, and the intent's state in words while visible. */
     public static void e(app.payment.FirstPartyUsdgIntent intent, app.payment.PaymentFulfillment fulfillment, boolean isEnabled,
             boolean isVisible, String label, Object composer, int changed) {
-        if (!isVisible) {
-            return;
+        y0.n_2 c = (y0.n_2) composer;
+        c.Y(-1601372390);
+        if (isVisible) {
+            text(label, c);
+            if (intent != null && intent.state != null) {
+                text(N_2.b(stateText(intent.state, fulfillment), c), c);
+            }
         }
-        text(label, composer);
-        if (intent != null && intent.state != null) {
-            text(intent.state.name(), composer);
+        y0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.payment2.PaymentStateContent(intent, fulfillment, isEnabled, isVisible, label, changed);
         }
     }
 
-    /** A labeled action button, shown while visible. */
+    /**
+     * An intent's state in words, as the gift transfer's status note titles it (review as the claim service's payment
+     * status words it); a settled intent reads settled once its fulfillment is delivered, received before.
+     */
+    private static int stateText(app.gift2.IntentState state, app.payment.PaymentFulfillment fulfillment) {
+        switch (state) {
+            case AwaitingTransfer:
+                return app.R.string.message_title_6;
+            case Confirming:
+                return app.R.string.message_title_2;
+            case Expired:
+                return app.R.string.message_title_3;
+            case Review:
+                return app.R.string.apply_payment_text_3;
+            case Reorged:
+                return app.R.string.message_title_5;
+            default:
+                return fulfillment != null && fulfillment.isDeliverable() ? app.R.string.message_title : app.R.string.message_title_4;
+        }
+    }
+
+    /** A labeled action button, shown while visible, restarted through PaymentStateContent kind 1. */
     public static void f(String label, boolean isEnabled, boolean isVisible, M5.c_2 onValueChange, M5.a_2 onSubmit, Object composer,
             int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        c.Y(-1601372389);
         if (isVisible) {
-            v0.w1_2.g(onSubmit, null, isEnabled, null, null, null, new Label(label), composer, 0, 0);
+            v0.w1_2.g(onSubmit, null, isEnabled, null, null, null, new Label(label), c, 0, 0);
+        }
+        y0.l0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.payment2.PaymentStateContent(changed, onSubmit, onValueChange, label, isEnabled, isVisible);
         }
     }
 
@@ -86,12 +118,18 @@ public final class e0_2 {
                 null, null, null, null, new Label(label == null ? box : box + " " + label), composer, 0, 0);
     }
 
-    /** The USDG payment panel: its title, the payment state's error and notice, then the hash field and submit while the transfer is awaited. */
+    /** The USDG payment panel: its title (heading the intent's status card), the payment state's error and notice, then the hash field and submit while the transfer is awaited. */
     public static void h(Object state, String title, Object first, Object second, Object third, Object fourth, Object fifth,
             Object sixth, Object composer, int changed) {
-        text(title, composer);
-        if (state instanceof UsdgPaymentUiState) {
-            UsdgPaymentUiState payment = (UsdgPaymentUiState) state;
+        UsdgPaymentUiState payment = state instanceof UsdgPaymentUiState ? (UsdgPaymentUiState) state : null;
+        app.payment.FirstPartyUsdgIntent intent = payment != null && payment.progress != null ? payment.progress.intent : null;
+        // The title heads the intent's status card while there is an intent.
+        if (intent != null) {
+            e(intent, payment.progress.fulfillment, !payment.busy, true, title, composer, 0);
+        } else {
+            text(title, composer);
+        }
+        if (payment != null) {
             String error = payment.error != null ? payment.error : resolve(payment.errorUiText, composer);
             String notice = payment.notice != null ? payment.notice : resolve(payment.noticeUiText, composer);
             if (error != null) {
@@ -103,7 +141,6 @@ public final class e0_2 {
             // What to pay and to whom (each copied by first), then, while the transfer is awaited, the
             // wallet (second opens the transfer link), the transaction hash field (third) and its submit
             // (fourth); the payment is checked again by fifth.
-            app.payment.FirstPartyUsdgIntent intent = payment.progress != null ? payment.progress.intent : null;
             if (intent != null) {
                 M5.e_2 onCopy = first instanceof M5.e_2 ? (M5.e_2) first : null;
                 a(N_2.b(app.R.string.receipt_amount_label, composer), intent.displayAmount + " " + intent.tokenSymbol, true, onCopy, composer, 0);
