@@ -93,6 +93,8 @@ class RelationshipProofScreenTest {
             // The payment service settles it; the page's own poll reveals the details (the local record's network).
             server.markIntentPaid(server.intentIds().single(), "0x" + "ab".repeat(32))
             MoneyKit.waitFor("Velmora Local Simulator", java.time.Duration.ofSeconds(1))
+            // The revealed list: its heading with the details' status, and the commitments.
+            assertTrue(MoneyKit.shown().containsAll(listOf("Proof status", "Local demo, not on chain", "Source commitment")))
         }
     }
 

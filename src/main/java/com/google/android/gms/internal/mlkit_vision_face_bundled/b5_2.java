@@ -2,18 +2,26 @@
 // transfer screens) under the shortened name b5_2. The labelled value rows (b, d) compose their texts
 // and copy button; a list's text item (e) is its text, or a text button when it has an action; the
 // proof screen (k) is the first commit's page, SectionContent, whose stages hand on here to the first
-// commit's lists and cards (h, f, j, n, i); the checkout's summary card (g) is the first commit's
-// payment summary; the other composables (a, c, m, l) only take their arguments: no screen reaches
-// them (a and m are items of app.ui.ScreenContentBuilder kind 4, c is MultiActionDispatch kind 13, l
-// is StateComposableWrapper: nothing builds these); o(...) is the shown text of an optional value.
+// commit's lists and cards (h, f, j, n, i); the revealed details (n) are the first commit's list
+// app.ui.ScreenContentBuilder kind 4, whose heading (m) and commitments (a) compose here; the
+// checkout's summary card (g) is the first commit's payment summary; c and l only take their
+// arguments: no screen reaches them (MultiActionDispatch kind 13 and StateComposableWrapper are
+// their own restart blocks, and nothing calls them); o(...) is the shown text of an optional value.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public final class b5_2 {
     private b5_2() {
     }
 
-    /** Proof details section with its copy action. */
+    /**
+     * Proof details' commitments, each row copied through onCopy: the receipt's and the source's, as
+     * the first commit's gift proof sheet (InvitationEntry) lists them.
+     */
     public static void a(Object details, Object onCopy, Object composer, int changed) {
+        app.payment.proof.RelationshipProofDetails proof = (app.payment.proof.RelationshipProofDetails) details;
+        y0.n_2 c = (y0.n_2) composer;
+        b(N_2.b(2131691053, c), proof.chain.receiptCommitment, onCopy, true, c, 3072, 0);
+        b(N_2.b(2131691055, c), proof.commitment.sourceCommitment, onCopy, true, c, 3072, 0);
     }
 
     /** Labelled value row with a copy action; monospace when the flag is set. */
@@ -107,9 +115,18 @@ public final class b5_2 {
         }
     }
 
-    /** Proof details body. */
+    /**
+     * Proof details heading: the proof status and the details' own status, in the texts of the first
+     * commit's preview heading (ResultContentLambda kind 0, by ResultCategory's order).
+     */
     public static void m(Object details, Object composer, int changed) {
+        y0.n_2 c = (y0.n_2) composer;
+        int status = ((app.payment.proof.RelationshipProofDetails) details).status.ordinal();
+        d(N_2.b(2131691815, c), N_2.b(STATUS_TEXTS[status], c), false, c, 0, 4);
     }
+
+    private static final int[] STATUS_TEXTS = {2131691890, 2131691894, 2131691887, 2131691891, 2131691886, 2131691893,
+            2131691892, 2131691896, 2131691888, 2131691884, 2131691883};
 
     /** Shown text of an optional value: the value, or a dash when it is missing or blank. */
     public static String o(String value) {
@@ -272,14 +289,11 @@ public final class b5_2 {
 
     /**
      * Proof details with a label and two item actions (open a link, copy a value): the first
-     * commit's details card (ConsentItemContent kind 10, its rows copying their values).
+     * commit's revealed-details list, app.ui.ScreenContentBuilder kind 4 (the heading, the label,
+     * the details card whose rows copy their values, the commitments).
      */
     public static void n(Object details, String label, Object onFirst, Object onSecond, Object composer, int changed) {
-        G0.h_2 card = new G0.h_2(-1620251720, new app.ui2.ConsentItemContent(details, onSecond, onFirst, 10), true);
-        k0.LazyList.compose((M5.c_2) scope -> {
-            k0.f_2.a((k0.f_2) scope, card);
-            return y5.p_2.a;
-        }, composer);
+        k0.LazyList.compose(new app.ui.ScreenContentBuilder(label, details, onSecond, onFirst, 4), composer);
     }
 
     /** Relationship proof body: its state, two flags and thirteen actions. */
