@@ -13,15 +13,9 @@ public final class b5_2 {
     private b5_2() {
     }
 
-    /**
-     * Proof details' commitments, each row copied through onCopy: the receipt's and the source's, as
-     * the first commit's gift proof sheet (InvitationEntry) lists them.
-     */
+    /** Proof details' commitments: the first commit's ProofDetailsCard (SwitchLambda kind 17 restarts it). */
     public static void a(Object details, Object onCopy, Object composer, int changed) {
-        app.payment.proof.RelationshipProofDetails proof = (app.payment.proof.RelationshipProofDetails) details;
-        y0.n_2 c = (y0.n_2) composer;
-        b(N_2.b(2131691053, c), proof.chain.receiptCommitment, onCopy, true, c, 3072, 0);
-        b(N_2.b(2131691055, c), proof.commitment.sourceCommitment, onCopy, true, c, 3072, 0);
+        ProofDetailsViews.ProofDetailsCard(details, onCopy, composer, changed);
     }
 
     /** Labelled value row with a copy action; monospace when the flag is set. */
