@@ -95,6 +95,9 @@ class RelationshipProofScreenTest {
             MoneyKit.waitFor("Velmora Local Simulator", java.time.Duration.ofSeconds(1))
             // The revealed list: its heading with the details' status, and the commitments.
             assertTrue(MoneyKit.shown().containsAll(listOf("Proof status", "Local demo, not on chain", "Source commitment")))
+            // A row's Copy copies its value (the first row: the receipt snapshot).
+            MoneyKit.press("Copy")
+            assertEquals("snap:" + server.intentIds().single().substring(4), RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         }
     }
 

@@ -18,10 +18,10 @@ public final class b5_2 {
         ProofDetailsViews.ProofDetailsCard(details, onCopy, composer, changed);
     }
 
-    /** Labelled value row with a copy action; monospace when the flag is set. */
+    /** Labelled value row with a copy action (onCopy takes the value); monospace when the flag is set. */
     public static void b(String label, String value, Object onCopy, boolean monospace, Object composer, int changed, int defaults) {
         d(label, value, monospace, composer, changed, defaults);
-        v0.w1_2.g(onCopy, null, true, null, null, null, COPY_LABEL, composer, 805306368, 510);
+        v0.w1_2.g(new app.ui2.ClickAction((functions.Function1) onCopy, value, 14), null, true, null, null, null, COPY_LABEL, composer, 805306368, 510);
     }
 
     private static final G0.h_2 COPY_LABEL = new G0.h_2(-1772430117, new app.ui.content.ButtonLabel(app.R.string.transaction_details_copy_text), false);
