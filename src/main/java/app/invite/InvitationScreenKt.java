@@ -1,6 +1,6 @@
 // The invitation screen's composables (InvitationScreenKt). InvitationShareScreen (route invite/{token}) opens (InputClearer)
 // and shows the invitation in one of InviteScreenState's branches, with the actions InviteDestination hands it: the
-// inviter's link to share (ShowPhotoSection), the target's couple photo (its check in ShowInvitationStatus, consent in
+// inviter's link to share (ShowPhotoSection), the target's couple photo (chosen, or taken with the camera: CameraCaptureAction; its check in ShowInvitationStatus, consent in
 // ShowConfirmBanner), countdown and report section, and the accepted relationship's section (ShowInviterSection). Their
 // buttons and texts are CaptureComposables' lambdas. InvitationDetailScreen is the form of invite/create, whose route calls
 // it as relationship.RelationshipScreens.relationshipScreen.
@@ -71,6 +71,30 @@ public final class InvitationScreenKt {
             return kotlin.Unit.INSTANCE;
         };
         d.i_2 picker = app.auth.ui.PersonhoodFlowKt.rememberLauncher(new g.a_2(1), onPicked, c);
+        // The couple photo taken with the camera (CameraCaptureAction): the attempt (saved with InviteCaptureUtils.cache),
+        // its message, the camera refused for good (then a settings button) and the handled flag. The attempt is bound to
+        // the session (senderName is its key; LoadedValueSetter hashes it). The permission request (ScreenContentBuilder
+        // kind 2) and the camera (ConstraintsContinuation kind 15) answer into the attempt, which InviteCaptureEffect
+        // takes on to the photo check; an ended invitation (InviteResultEffect), another session (IdentityValidator) and
+        // leaving the page (AuthEffect kind 2) end it.
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context();
+        y0.d0_2 attempt = (y0.d0_2) y0.b_2.rememberSaveable(new Object[0], InviteCaptureUtils.cache, (M5.a_2) () -> y0.b_2.t(ActionCallback.EMPTY), c, 0, 0);
+        c.X(-1350114008);
+        Object captureStates = c.L();
+        if (captureStates == y0.k_2.a) {
+            captureStates = new y0.d0_2[]{y0.b_2.t(null), y0.b_2.t(Boolean.FALSE), y0.b_2.t(Boolean.FALSE)};
+            c.h0(captureStates);
+        }
+        c.p(false);
+        y0.d0_2 message = ((y0.d0_2[]) captureStates)[0], refused = ((y0.d0_2[]) captureStates)[1], handled = ((y0.d0_2[]) captureStates)[2];
+        String binding = (String) y0.b_2.produceState(null, new Object[]{senderName}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> senderName == null ? kotlin.Unit.INSTANCE
+                : new LoadedValueSetter(senderName).invoke((y0.i0_2<Object>) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), c).getValue();
+        d.i_2 camera = app.auth.ui.PersonhoodFlowKt.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new app.bundle.sync.ConstraintsContinuation(15, context, attempt), c);
+        d.i_2 permission = app.auth.ui.PersonhoodFlowKt.rememberLauncher(new contract.LaunchContract(0), new app.ui.ScreenContentBuilder(context instanceof android.app.Activity ? (android.app.Activity) context : null, attempt, message, refused), c);
+        y0.b_2.e(new InviteResultEffect(attempt, uiState, context, handled, message, refused, null), state, c);
+        y0.b_2.h(new Object[]{attempt.getValue(), handled.getValue(), state}, new InviteCaptureEffect(token, binding, viewModel, attempt, handled, uiState, context, message, refused, camera, null), c);
+        y0.b_2.f(token, binding, new IdentityValidator(token, binding, attempt, context, handled, message, refused, null), c);
+        y0.b_2.c(token, new app.account.AuthEffect(context instanceof android.app.Activity ? (android.app.Activity) context : null, viewModel, token, attempt, context), c);
         InviteScreenState screen = state.invitation == null && state.acceptedRelationship == null && state.busy ? InviteScreenState.Loading : state.expired ? InviteScreenState.Expired : InviteScreenState.Detail;
         if (screen == InviteScreenState.Loading) {
             CaptureComposables.resultContent.i(c, 0);
@@ -103,6 +127,13 @@ public final class InvitationScreenKt {
             ShowPhotoSection(inviteUrl, p4, c, 0);
         }
         if (CaptureStatesKt.isPendingTarget(state)) {
+            v0.w1_2.g(new CameraCaptureAction(viewModel, token, context, binding, attempt, message, refused, permission), null, !state.busy && binding != null, null, null, null, new G0.h_2(-1350114009, new InviteButtonContent(uiState, 0), false), c, 0, 0);
+            if (message.getValue() != null) {
+                text(com.google.android.gms.internal.mlkit_vision_face_bundled.N_2.b((Integer) message.getValue(), c), c);
+            }
+            if ((Boolean) refused.getValue()) {
+                v0.w1_2.f(new app.bundle.sync.ActionDispatcher(context, message, refused, 15), null, true, null, null, null, null, CaptureComposables.identityContent, c, 0, 0);
+            }
             photoSection(viewModel, state, picker, c);
             ShowReportSection(invitation.invitationId, p9, c, 0);
         }

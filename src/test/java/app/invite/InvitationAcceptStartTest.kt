@@ -1,9 +1,12 @@
 package app.invite
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import app.relationship.SocialFixtures
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -63,6 +66,33 @@ class InvitationAcceptStartTest {
         InviteStartKit.shows("Open the relationship proof")
         UiRecord.press("Open the relationship proof")
         InviteStartKit.until("the proof's route") { UiRecord.entries().any { it.kind == "route" && it.text!!.startsWith("proof/relationship/") } }
+    }
+
+    /** The couple photo taken with the camera: the camera permission asked for and given, then the camera's photo checked. */
+    @Test
+    fun theTargetTakesTheCouplePhotoWithTheCamera() = InviteStartKit.run { server ->
+        val (ana, bo) = runBlocking {
+            SocialFixtures.member(server, "ana@example.org", "Ana") to SocialFixtures.member(server, "bo@example.org", "Bo")
+        }
+        val code = InviteStartKit.invite(ana, bo.talvoraId, "Together, always")
+        val activity = InviteStartKit.signIn(server, "bo@example.org", "talvora://invite/$code")
+        InviteStartKit.until("the camera button enabled") { UiRecord.find("Take a couple photo")?.enabled == true }
+        UiRecord.press("Take a couple photo")
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        var camera: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        InviteStartKit.until("the camera") { shadowOf(activity).nextStartedActivityForResult?.also { camera = it } != null }
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera!!.intent.action)
+        val output = camera!!.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(output.path!!).outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(camera!!.intent, Activity.RESULT_OK, null)
+        InviteStartKit.shows("Couple photo: 2 faces")
+        UiRecord.press("I agree to send this couple photo")
+        InviteStartKit.shows("Agreed to send this couple photo")
+        UiRecord.press("Accept the invitation")
+        InviteStartKit.shows("Accepted")
     }
 
     /** Presses the photo button and answers the picker with a new image. */
