@@ -89,6 +89,7 @@ class InvitationAcceptStartTest {
         File(output.path!!).outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(camera!!.intent, Activity.RESULT_OK, null)
         InviteStartKit.shows("Couple photo: 2 faces")
+        InviteStartKit.shows("Take another couple photo")
         UiRecord.press("I agree to send this couple photo")
         InviteStartKit.shows("Agreed to send this couple photo")
         UiRecord.press("Accept the invitation")
