@@ -86,7 +86,7 @@ class InvitationAcceptStartTest {
         InviteStartKit.until("the camera") { shadowOf(activity).nextStartedActivityForResult?.also { camera = it } != null }
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera!!.intent.action)
         val output = camera!!.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(output.path!!).outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(activity.cacheDir, output.path!!).outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(activity).receiveResult(camera!!.intent, Activity.RESULT_OK, null)
         InviteStartKit.shows("Couple photo: 2 faces")
         InviteStartKit.shows("Take another couple photo")

@@ -1,5 +1,5 @@
 // App class (app.auth.ui.ImageStore): the files a camera capture writes into. createUri makes a new empty
-// file in the app's cache (invite_captures/) and gives its uri; delete removes one (UriCleanup.deleteOwned).
+// file in the app's cache (invite_captures/) and gives its content uri (the manifest's FileProvider); delete removes one (UriCleanup.deleteOwned).
 package app.auth.ui;
 
 import android.content.Context;
@@ -17,7 +17,8 @@ public final class ImageStore {
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("cannot create " + dir);
         }
-        return Uri.fromFile(File.createTempFile("capture_", ".jpg", dir));
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".captures",
+                File.createTempFile("capture_", ".jpg", dir));
     }
 
     public static void delete(Context context, Uri uri) {
