@@ -22,7 +22,7 @@ import v0.w1_2;
  * One class serves several composable slots over a single state, and index picks the slot. Cases
  * 0, 3, 5, 7 and 8 read the state as a String.
  */
-public final class CheckoutContentComposable implements M5.e_2.Body {
+public class CheckoutContentComposable implements M5.e_2.Body {
     public final y0.V_2 state;
     public final int index;
 

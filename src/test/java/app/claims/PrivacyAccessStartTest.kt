@@ -11,6 +11,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -92,11 +93,16 @@ class PrivacyAccessStartTest {
             assertEquals(900, runBlocking { owner.api.getPayouts() }.quote.fullAvailableMinor)
             // The dismiss button says what it does: Cancel on the form, Back to it once the payout is checked.
             assertEquals(listOf("Check the payout", "Cancel"), UiRecord.entries().filter { it.kind == "button" }.takeLast(2).map { it.text })
+            // The title says what the dialog is doing: requesting on the form, confirming on the checked summary.
+            assertTrue("Request a payout" in UiRecord.texts())
             MoneyKit.press("Check the payout")
             MoneyKit.waitFor("Enter a valid USDG payout address.")
             UiRecord.entries().last { it.kind == "field" }.press("0x" + "Ab12".repeat(10))
             MoneyKit.press("Check the payout")
             assertEquals(listOf("Request payout", "Back"), UiRecord.entries().filter { it.kind == "button" }.takeLast(2).map { it.text })
+            assertTrue("Confirm the payout" in UiRecord.texts())
+            // The summary shows the checked address, masked, under its label.
+            assertEquals("0xab12ab\u202612ab12", UiRecord.texts().let { it[it.indexOf("Address") + 1] })
             // Back returns to the form with the address kept; checking it again shows the summary.
             UiRecord.entries().last { it.kind == "button" && it.text == "Back" }.press()
             MoneyKit.press("Check the payout")
