@@ -66,6 +66,13 @@ class OfflineSnapshotTest {
             assertTrue(shown("Offline: read only, synced ")) // its offline notice, not a button named by the sync time
             assertTrue(UiRecord.texts().contains(homeNotice)) // Home's notice gives the sync time as the route does
             assertNull(UiRecord.find("Market"))
+            // The Gifts tab gives the failures too: Discover the catalog's, My gifts the gifts'.
+            UiRecord.press("Home")
+            NotifyKit.idleUntil("offline home's gifts") { UiRecord.find("Gifts") != null }
+            UiRecord.press("Gifts")
+            NotifyKit.idleUntil("the catalog's error") { shown("Could not load the gift catalog.") }
+            UiRecord.press("My gifts: 0")
+            NotifyKit.idleUntil("the gifts' error on the Gifts tab") { shown("Could not load the gifts.") }
 
             // Back online, signing out from the Me tab wipes the snapshot.
             server.start(port)

@@ -69,15 +69,15 @@ public final class GiftComposablesKt {
             return y5.p_2.a;
         }, pendingGiftId, c);
         // Each list input takes the argument GiftScreenContent fills with that value: the catalog
-        // (p47-p49, p51), the own gifts (p8-p11, p27, p28), the relationships (p4-p6, p12, p25; the
+        // (p47-p51), the own gifts (p8-p12, p27, p28), the relationships (p4-p7, p25; the
         // FRIENDS tab's list), the identity (p0, p1, p20, p21), offline (p52, p53), the auction
         // market (p46). No argument carries an inbox, a footer, lease times or messages: empty.
         LazyListBuilder list = new LazyListBuilder((app.auth.flow.IdentityState) p0, p52, false, p1, true,
-                (CatalogTab) tabState.getValue(), p48, catalog, p49, p7, (java.util.List) p8, relationships, p10, null, p9,
-                false, java.util.Collections.emptyList(), false, null, new java.util.ArrayList(relationships), null, p5, null, 0L, 0L,
-                (M5.a_2) p21, (M5.a_2) p20, (Long) p53, false, (M5.a_2) p28, tabState, null, (M5.a_2) p51, (M5.a_2) p19,
+                (CatalogTab) tabState.getValue(), p48, catalog, p49, null, (java.util.List) p8, relationships, p10, p12, p9,
+                false, java.util.Collections.emptyList(), false, null, new java.util.ArrayList(relationships), p7, p5, null, 0L, 0L,
+                (M5.a_2) p21, (M5.a_2) p20, (Long) p53, false, (M5.a_2) p28, tabState, p50, (M5.a_2) p51, (M5.a_2) p19,
                 (M5.a_2) p18, selectedGift, selectedRelationship, (G0.h_2) p46, (M5.Function1) p23, (M5.Function1) p22,
-                (M5.Function2) p24, p11, (M5.a_2) p27, null, null, null, false, null, null, p12, (M5.Function1) p37, p6,
+                (M5.Function2) p24, p11, (M5.a_2) p27, null, null, null, false, null, null, null, (M5.Function1) p37, p6,
                 (M5.a_2) p25);
         app.auth.ui.LazyColumns.lazyColumn(0, 0, null, null, list, null, null, null, null, null, c, true);
         Object giftId = selectedGift.getValue(selectedStateProperties[0]);
