@@ -71,7 +71,7 @@ public final class GiftComposablesKt {
         // Each list input takes the argument GiftScreenContent fills with that value: the catalog
         // (p47-p51), the own gifts (p8-p12, p27, p28), the relationships (p4-p7, p25; the
         // FRIENDS tab's list), the identity (p0, p1, p20, p21), offline (p52, p53), the auction
-        // market (p46). No argument carries an inbox, a footer, lease times or the list's messages: empty.
+        // market (p46). No argument carries an inbox, a footer or lease times: empty.
         LazyListBuilder list = new LazyListBuilder((app.auth.flow.IdentityState) p0, p52, false, p1, true,
                 (CatalogTab) tabState.getValue(), p48, catalog, p49, null, (java.util.List) p8, relationships, p10, p12, p9,
                 false, java.util.Collections.emptyList(), false, null, new java.util.ArrayList(relationships), p7, p5, null, 0L, 0L,
