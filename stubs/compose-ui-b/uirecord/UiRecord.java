@@ -116,12 +116,7 @@ public final class UiRecord {
     public static synchronized void text(Object composer, Object s) {
         pass(composer);
         String str = s == null ? "" : s.toString();
-        if (!OPEN.isEmpty()) {
-            Entry e = OPEN.get(OPEN.size() - 1);
-            e.text = e.text == null || e.text.isEmpty() ? str : str.isEmpty() ? e.text : e.text + " " + str;
-            return;
-        }
-        Entry owner = clickableAncestor(composer);
+        Entry owner = OPEN.isEmpty() ? clickableAncestor(composer) : OPEN.get(OPEN.size() - 1);
         if (owner != null) {
             owner.text = owner.text == null || owner.text.isEmpty() ? str : str.isEmpty() ? owner.text : owner.text + " " + str;
             return;
