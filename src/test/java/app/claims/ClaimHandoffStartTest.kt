@@ -69,6 +69,7 @@ class ClaimHandoffStartTest {
             val (owner, claim) = openClaim(server)
             Person(server, "target@example.org", "Target")
             SocialFixtures.shown("Claim options", "button").press()
+            SocialFixtures.shown("Claim options", "text") // the options dialog's title
             SocialFixtures.shown("Close", "button").press() // the options dialog closes without an option
             SocialFixtures.waitFor("the dialog closed") { UiRecord.find("Close") == null }
             option("Identify the target")

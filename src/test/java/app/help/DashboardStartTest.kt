@@ -120,6 +120,7 @@ class DashboardStartTest {
             InviteStartKit.shows("Clues you sent")
             fun clues() = UiRecord.entries().filter { it.kind == "clickable" && it.text?.startsWith("Seen in Lyon ") == true }
             InviteStartKit.until("the sent clues") { clues().size == 3 }
+            assertEquals(3, clues().count { it.text!!.matches(Regex(".+ · [A-Z][a-z]{2} \\d{1,2}, \\d{4}, .+")) }) // each sent date formatted, not the raw instant
             clues().first().press()
             InviteStartKit.shows("You sent this clue")
         }

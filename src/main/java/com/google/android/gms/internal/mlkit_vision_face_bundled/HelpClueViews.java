@@ -6,12 +6,12 @@ public final class HelpClueViews {
     private HelpClueViews() {
     }
 
-    /** The clue's card: its text, then its state and when it was sent; pressing it opens the clue (onOpen). */
+    /** The clue's card: its text, then its state and when it was sent (the app's date format); pressing it opens the clue (onOpen). */
     public static void HelpClueCard(Object clue, Object onOpen, Object composer, int changed) {
         app.gift3.OwnerHelpClue c = (app.gift3.OwnerHelpClue) clue;
         M5.e_2 content = (composerArg, changedArg) -> {
             v0.c2_2.b(c.clue, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerArg, 0, 0, 131070);
-            v0.c2_2.b(V_2.d(c.state, composerArg) + " \u00b7 " + c.createdAt, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerArg, 0, 0, 131070);
+            v0.c2_2.b(V_2.d(c.state, composerArg) + " \u00b7 " + app.format.DateTimeFormats.formatTimestamp(c.createdAt, N_2.b(app.R.string.order_summary_fallback_text, composerArg), (y0.n_2) composerArg), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerArg, 0, 0, 131070);
             return y5.p_2.a;
         };
         v0.V1_2.b(onOpen, null, true, null, 0L, 0L, 0.0F, null, null, content, composer, 0, 0);
