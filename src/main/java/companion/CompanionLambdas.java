@@ -1,6 +1,6 @@
-// Shared composable lambdas of the companion screen (button contents); each body composes nothing of its own (see app.ui.content.ContentLambdas).
+// Shared composable lambdas of the companion screen (button contents): the earlier-messages button's word (its own slot 2001 of app.ui.content.ContentLambdas; 2000 composes nothing).
 package companion;
 
 public abstract class CompanionLambdas {
-    public static final G0.h_2 earlierButtonContent = new G0.h_2(-1, new app.ui.content.ContentLambdas(2000), false);
+    public static final G0.h_2 earlierButtonContent = new G0.h_2(-1, new app.ui.content.ContentLambdas(2001), false);
 }

@@ -167,6 +167,21 @@ class CompanionViewModel internal constructor(
         }
     }
 
+    /** Fetches the page before the oldest message shown and puts it in front (the earlier-messages button). */
+    fun earlier() {
+        runCommand {
+            val current = uiState.value.space ?: return@runCommand
+            val token = pendingSession?.token ?: return@runCommand
+            val generation = epoch
+            val oldestId = current.messages.firstOrNull()?.id ?: return@runCommand
+            val page = repository.listMessages(current.meta.relationId, token, 0L, oldestId)
+            if (active && epoch == generation && this.pendingSession?.token == token) {
+                // The page tells whether messages before it remain.
+                applySession(page.copy(messages = page.messages + current.messages))
+            }
+        }
+    }
+
     /**
      * Opens a session with the given grant and starts syncing it; an empty token only shows the
      * space (the first commit's startSession; its sync loop is PollRetryLoop).

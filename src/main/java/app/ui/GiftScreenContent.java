@@ -464,7 +464,7 @@ public class GiftScreenContent implements M5.g_2.Body {
         boolean catalogRefreshChanged = composer.i(this.viewModel);
         Object catalogRefreshValue = composer.L();
         if (catalogRefreshChanged || catalogRefreshValue == k_2.a) {
-            catalogRefreshValue = new FunctionReference(0, this.viewModel, GiftCatalogViewModel.class, "refresh", "refresh()V", 0, 0, 19);
+            catalogRefreshValue = new FunctionReference(0, this.viewModel, GiftCatalogViewModel.class, "load", "load()V", 0, 0, 19);
             composer.h0(catalogRefreshValue);
         }
         i_2 catalogRefreshReference = (i_2) catalogRefreshValue;

@@ -67,6 +67,13 @@ class CompanionSpaceTest {
         val chat = listOf("hello", "hi Ana", "how are you")
         waitFor("the transcript in order") { UiRecord.texts().filter { it in chat } == chat }
         waitFor("Bo's copy") { partnerView().messages.map { it.text } == chat }
+        // 57 messages: the chat opens on the newest 50; its earlier-messages button puts the first ones in front.
+        runBlocking { (4..57).forEach { bo.sendMessage(relationId, bo.enterSpace(relationId, null).token, "m$it", "bo-$it") } }
+        InviteStartKit.start()
+        UiRecord.press("Companion")
+        shown("Messages", "button").press()
+        shown("Earlier messages", "button").press()
+        shown("hello")
     }
 
     /** The account's session ended elsewhere: the next command finds the account changed and closes the space, releasing its grant. */

@@ -73,9 +73,14 @@ class OfflineSnapshotTest {
             NotifyKit.idleUntil("the catalog's error") { shown("Could not load the gift catalog.") }
             UiRecord.press("My gifts: 0")
             NotifyKit.idleUntil("the gifts' error on the Gifts tab") { shown("Could not load the gifts.") }
-
-            // Back online, signing out from the Me tab wipes the snapshot.
+            // Back online, the catalog's error loads it again when pressed.
             server.start(port)
+            UiRecord.press("Discover")
+            NotifyKit.idleUntil("the catalog's error again") { shown("Could not load the gift catalog.") }
+            UiRecord.press("Could not load the gift catalog.")
+            NotifyKit.idleUntil("the catalog reloaded") { shown("yacht ") }
+
+            // Signing out from the Me tab wipes the snapshot.
             activity.pause().stop().destroy()
             Robolectric.buildActivity(MainActivity::class.java).setup()
             NotifyKit.idleUntil("online home") { !shown("Offline") && shown("Relationships: 1") }
