@@ -139,7 +139,7 @@ public final class InvitationScreenKt {
         }
         // The relationship made by accepting: the target's answer, or the invitation read once accepted.
         app.api.AcceptedRelationship accepted = state.acceptedRelationship;
-        String relationshipId = accepted != null ? accepted.relationshipNoteId : pending || invitation == null ? null : invitation.relationshipNoteId;
+        String relationshipId = state.selectedRelationshipId;
         String proofCode = accepted != null ? accepted.publicProofCode : pending || invitation == null ? null : invitation.publicProofCode;
         if (proofCode != null) {
             ShowInviterSection(relationshipId, proofCode, p5, p6, p7, p8, c, 0);

@@ -12,7 +12,7 @@ import util.StringAppender;
  * Immutable state of the invite screen. Updates go through copy. equals, hashCode and toString all
  * cover the same twelve fields, so a new field must be added to each of them.
  */
-public final class InviteUiState {
+public final class InviteUiState extends relationship.RelationshipUiState {
     public final boolean busy;
     public final String createdInvitationToken;
     public final String requestedToken;
@@ -42,6 +42,8 @@ public final class InviteUiState {
     public InviteUiState(boolean busy, String createdInvitationToken, String requestedToken, String loadedToken,
             AuthRequest invitation, AcceptedRelationship acceptedRelationship, Uri photoUri, CaptureResult photoCheck,
             boolean consentGiven, boolean expired, boolean deadlineRevalidationRequired, UiText message) {
+        // The relationship the invitation made: the target's answer, or the invitation read once accepted.
+        super(acceptedRelationship != null ? acceptedRelationship.relationshipNoteId : invitation == null || "pending".equals(invitation.status) ? null : invitation.relationshipNoteId);
         this.busy = busy;
         this.loading = busy;
         this.createdInvitationToken = createdInvitationToken;

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uirecord.UiRecord
 
-/** Accept an invitation: talvora://invite/{code} -> choose a couple photo (face check: none, three, then two faces) -> consent -> accept -> the relationship. */
+/** Accept an invitation: talvora://invite/{code} -> choose a couple photo (face check: none, three, then two faces) -> consent -> accept -> the relationship; Send a ring (for both partners). */
 @RunWith(RobolectricTestRunner::class)
 class InvitationAcceptStartTest {
     @After
@@ -66,6 +66,20 @@ class InvitationAcceptStartTest {
         InviteStartKit.shows("Open the relationship proof")
         UiRecord.press("Open the relationship proof")
         InviteStartKit.until("the proof's route") { UiRecord.entries().any { it.kind == "route" && it.text!!.startsWith("proof/relationship/") } }
+        // Send a ring: the Gifts tab on the ring's send sheet, the relationship chosen; the inviter's page too.
+        InviteStartKit.back()
+        ringFor("Ana")
+        InviteStartKit.signIn(server, "ana@example.org", "talvora://invite/$code")
+        ringFor("Bo")
+    }
+
+    private fun ringFor(partner: String) {
+        InviteStartKit.shows("Send a ring")
+        UiRecord.press("Send a ring")
+        InviteStartKit.shows("Ring · 5.2 USDG")
+        InviteStartKit.until("$partner's card chosen") {
+            UiRecord.entries().let { shown -> shown.getOrNull(shown.indexOfFirst { it.kind == "clickable" && it.text?.startsWith("$partner Confirmed ") == true } + 1)?.text == "checked" }
+        }
     }
 
     /** The couple photo taken with the camera: the camera permission asked for and given, then the camera's photo checked. */
