@@ -412,7 +412,7 @@ final class MoreRoutes {
             return new JSONObject().put("policy", policy == null ? JSONObject.NULL : SocialRoutes.strip(policy))
                     .put("rules", rules())
                     .put("earnings", new JSONObject().put("currency", "USDG").put("unlockCount", earned[0]).put("availableMinor", earned[1])
-                            .put("reservedMinor", 0).put("paidMinor", 0).put("totalEarnedMinor", earned[1])
+                            .put("reservedMinor", earned[3]).put("paidMinor", earned[2] - earned[3]).put("totalEarnedMinor", earned[1] + earned[2])
                             .put("withdrawalAvailable", false));
         });
         s.route("POST", "api/me/privacy-protection", c -> {
@@ -441,8 +441,9 @@ final class MoreRoutes {
                     .put("simulated", true).put("experienceOnly", false);
         });
         // The owner's payouts: the quote offers the unpaid unlocks' shares, one more obligation per
-        // choice (at most 100), and all of them as the full available amount; a request to a valid
-        // address for an amount available waits as pending.
+        // choice (at most 100), and names the full available amount where it is the one choice (the
+        // app takes the full amount as the first choice); a request to a valid address for an amount
+        // available waits as pending until the payout service sends it (settlePrivacyPayout).
         s.route("GET", "api/me/privacy-protection/payouts", c -> {
             Store.Account me = c.requireIdentity();
             int paid = earned(c.store, me)[2];
@@ -464,7 +465,7 @@ final class MoreRoutes {
             }
             return new JSONObject().put("payouts", payouts).put("quote", new JSONObject()
                     .put("currency", "USDG").put("network", "Robinhood Chain Mainnet")
-                    .put("amountChoicesMinor", choices).put("fullAvailableMinor", owed > paid ? owed - paid : JSONObject.NULL)
+                    .put("amountChoicesMinor", choices).put("fullAvailableMinor", choices.length() == 1 ? choices.get(0) : JSONObject.NULL)
                     .put("quotedObligationCount", choices.length()).put("maxObligationCount", 100).put("payoutAvailable", choices.length() > 0)
                     .put("unavailableCode", choices.length() > 0 ? JSONObject.NULL : "PRIVACY_PAYOUT_NOTHING_AVAILABLE"));
         });
@@ -652,9 +653,12 @@ final class MoreRoutes {
     /** The intent kind (its purpose) of a privacy-access purchase. */
     static final String PRIVACY_KIND = "privacy_access_unlock";
 
-    /** The owner's settled unlocks: their count, the owner's share their quotes named less what payouts took, and that. */
+    /**
+     * The owner's settled unlocks: their count, the owner's share their quotes named less what payouts took, that, and
+     * what of it the payouts not yet settled hold.
+     */
     private static int[] earned(Store store, Store.Account owner) throws Exception {
-        int[] earned = new int[3];
+        int[] earned = new int[4];
         for (JSONObject order : store.records("privacyOrders").values()) {
             if (owner.id.equals(order.getString("_target")) && "settled".equals(store.intents.get(order.getString("_intent")).state)) {
                 earned[0]++;
@@ -665,9 +669,19 @@ final class MoreRoutes {
             if (owner.id.equals(payout.getString("_owner"))) {
                 earned[1] -= payout.getInt("amountMinor");
                 earned[2] += payout.getInt("amountMinor");
+                earned[3] += "settled".equals(payout.getString("state")) ? 0 : payout.getInt("amountMinor");
             }
         }
         return earned;
+    }
+
+    /** The payout service sent the owner's payout: settled, with its final receipt on the chain. */
+    static void settlePrivacyPayout(Store store, String payoutId) throws Exception {
+        String tx = "0x" + ProofRoutes.sha256(payoutId);
+        store.records("privacyPayouts").get(payoutId).put("state", "settled").put("txHash", tx)
+                .put("explorerUrl", "https://robinhoodchain.blockscout.com/tx/" + tx).put("confirmationsSeen", 120)
+                .put("finalityMode", "finalized_tag").put("settledAtEpoch", Instant.now().getEpochSecond())
+                .put("reconciliationTransactionId", "privacy-payout-tx:" + Store.hex(8));
     }
 
     private static JSONObject privacyAnswer(Store store, Store.Intent intent) throws Exception {
@@ -678,14 +692,16 @@ final class MoreRoutes {
     private static JSONObject privacyAccess(Store store, JSONObject order, Store.Intent intent) throws Exception {
         JSONArray timeline = new JSONArray();
         int active = 0;
+        int disputed = 0;
         for (Store.Relationship r : store.relationships.values()) {
             if (!order.getString("_target").equals(r.inviterId) && !order.getString("_target").equals(r.targetId)) {
                 continue;
             }
-            boolean isActive = "active".equals(r.latestDeclarationState);
-            active += isActive ? 1 : 0;
+            String state = SocialRoutes.publicState(r);
+            active += "active".equals(state) ? 1 : 0;
+            disputed += "disputed".equals(state) ? 1 : 0;
             timeline.put(new JSONObject().put("relationshipRef", "R-" + ProofRoutes.sha256(r.id).substring(0, 12).toUpperCase())
-                    .put("state", isActive ? "active" : "historical").put("declarationCount", r.events.size())
+                    .put("state", state).put("declarationCount", r.events.size())
                     .put("mutualConfirmation", "preserved")
                     .put("confirmedMonth", YearMonth.from(r.confirmedAt.atZone(ZoneOffset.UTC)).toString()));
         }
@@ -696,7 +712,7 @@ final class MoreRoutes {
                         .put("platformShareMinor", order.getInt("platformShareMinor"))
                         .put("contentVersion", order.getInt("contentVersion")).put("state", "settled"))
                 .put("relationshipSummary", new JSONObject().put("totalCount", timeline.length()).put("activeCount", active)
-                        .put("historicalCount", timeline.length() - active).put("disputedCount", 0).put("timeline", timeline))
+                        .put("historicalCount", timeline.length() - active - disputed).put("disputedCount", disputed).put("timeline", timeline))
                 .put("receipt", new JSONObject().put("id", "privacy-access-receipt:" + order.getString("id").substring(4))
                         .put("paymentIntentId", intent.id).put("contentRoot", ProofRoutes.sha256(order.getString("id") + summary))
                         .put("summaryHash", summary).put("commitment", ProofRoutes.sha256(intent.id + summary))

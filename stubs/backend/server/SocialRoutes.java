@@ -37,6 +37,11 @@ final class SocialRoutes {
             if (partnerId.equals(me.talvoraId)) {
                 throw ApiError.badRequest("RELATIONSHIP_INTERACTION_NOT_ALLOWED", "不能邀请自己");
             }
+            // An ID no account holds could never open the invitation.
+            Store.Account partner = c.store.accountByTalvoraId(partnerId);
+            if (partner == null) {
+                throw ApiError.badRequest("RELATIONSHIP_INTERACTION_NOT_ALLOWED", "不能邀请这个编号");
+            }
             String vow = c.optStr("vow");
             if (vow != null && vow.length() > 180) {
                 throw ApiError.badRequest("VOW_TOO_LONG", "誓言过长");
@@ -49,11 +54,8 @@ final class SocialRoutes {
             invitation.partnerTalvoraId = partnerId;
             invitation.vow = vow;
             c.store.invitations.put(invitation.id, invitation);
-            Store.Account partner = c.store.accountByTalvoraId(partnerId);
-            if (partner != null) {
-                c.store.notify(partner.id, "relationship_invitation", "新的互证邀请", me.publicAlias + " 邀请你确认关系",
-                        "open_inbox", invitation.token);
-            }
+            c.store.notify(partner.id, "relationship_invitation", "新的互证邀请", me.publicAlias + " 邀请你确认关系",
+                    "open_inbox", invitation.token);
             return new JSONObject().put("invitation", invitationJson(c.store, invitation, me));
         });
         s.route("GET", "api/relationship-invitations/{}", c -> {

@@ -189,6 +189,11 @@ public final class TalvoraServer implements AutoCloseable {
         FinanceRoutes.settlePayout(store, assetId);
     }
 
+    /** The payout service sent the owner's privacy-access payout: it is settled (stand-in, as markIntentPaid). */
+    public synchronized void markPrivacyPayoutSettled(String payoutId) throws Exception {
+        MoreRoutes.settlePrivacyPayout(store, payoutId);
+    }
+
     /**
      * Opens a live help campaign for the account's claim (the paid publish service's stand-in, as
      * markIntentPaid stands in for a payment); returns the campaign id.

@@ -33,11 +33,14 @@ class PrivacyAccessStartTest {
     @Test
     fun detailsStayLockedUntilThePaymentIsMarkedPaid() {
         TalvoraServer.startLocal().use { server ->
-            val (owner, _) = runBlocking { SocialFixtures.couple(server) }
+            val (owner, relation) = runBlocking { SocialFixtures.couple(server) }
             val fee = JSONObject().put("consentVersion", "privacy-protection-owner-setting-usdg-v1").put("protectionFeeMinor", 600)
             owner.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/privacy-protection")!!)
                 .post(fee.toString().toRequestBody("application/json".toMediaType())).build()).execute().close()
-            runBlocking { SocialFixtures.member(server, "viewer@example.org", "Viewer") }
+            // The owner disputes the relationship: the details count it as disputed.
+            owner.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/relationships/$relation/lifecycle")!!).header("If-Match", "1")
+                .post(JSONObject().put("action", "dispute").toString().toRequestBody("application/json".toMediaType())).build()).execute().close()
+            val viewer = runBlocking { SocialFixtures.member(server, "viewer@example.org", "Viewer") }
             ClaimsKit.open(server, "viewer@example.org")
             UiRecord.press("Lookup")
             // The relationship tab (the second of the two tabs); its lookup field shows once the identity is verified.
@@ -73,26 +76,25 @@ class PrivacyAccessStartTest {
             val onRecord = shown.indexOf("Relationships on record")
             assertEquals("1", shown[onRecord - 1])
             // Under the total and its wording, the target's relationships counted as the server gives them.
-            assertEquals(listOf("Active", "1", "Historical", "0", "Disputed", "0"), shown.drop(onRecord + 2).take(6))
+            assertEquals(listOf("Active", "0", "Historical", "0", "Disputed", "1"), shown.drop(onRecord + 2).take(6))
             // The access payment shows its settle time (a date and time, not epoch seconds), the button what it does, each
             // timeline value its label (the state worded).
             val unlocked = (shown.drop(shown.indexOf("Access payment")).take(2) + shown.drop(shown.indexOf("Done")).take(9))
                 .map { if (it.matches(Regex("Settled at [A-Z][a-z]{2} \\d{1,2}, \\d{4}, .+")) || it.startsWith("R-") || it.matches(Regex("\\d{4}-\\d{2}"))) "…" else it }
-            assertEquals(listOf("Access payment", "…", "Done", "Relationship reference", "…", "Status", "Current relationship", "Confirmed in", "…", "Declarations", "0"), unlocked)
+            assertEquals(listOf("Access payment", "…", "Done", "Relationship reference", "…", "Status", "Disputed", "Confirmed in", "…", "Declarations", "1"), unlocked)
 
-            // The owner's payouts card counts the settled unlock at the owner's share (3/4 of 12 USDG).
-            ClaimsKit.open(server, "ana@example.org")
-            UiRecord.press("Me")
-            SocialFixtures.shown("About your assets Collapsed", "clickable").press()
-            SocialFixtures.waitFor("the owner's earnings") { UiRecord.find("Your payouts") != null }
+            // The owner's payouts card counts three settled unlocks (two more paid through the API) at the owner's share
+            // (3/4 of 12 USDG).
+            repeat(2) { ClaimsKit.unlock(server, viewer, owner.talvoraId) }
+            ClaimsKit.openPayouts(server)
             val payouts = UiRecord.texts()
-            assertEquals("9.00", payouts[payouts.indexOf("Available") + 1])
+            assertEquals("27.00", payouts[payouts.indexOf("Available") + 1])
 
             // The owner's payout: the dialog preselects all that is available, checks the address with its message,
             // then with consent (and the password step-up) requests that amount to that address.
             MoneyKit.press("Request payout")
-            // The quote names the full available amount (all unpaid unlocks), which an amount not offered snaps to.
-            assertEquals(900, runBlocking { owner.api.getPayouts() }.quote.fullAvailableMinor)
+            // The quote offers the unpaid unlocks' shares, one more unlock per choice; an amount not offered snaps to the last.
+            assertEquals(listOf(900, 1800, 2700), runBlocking { owner.api.getPayouts() }.quote.amountChoicesMinor)
             // The dismiss button says what it does: Cancel on the form, Back to it once the payout is checked.
             assertEquals(listOf("Check the payout", "Cancel"), UiRecord.entries().filter { it.kind == "button" }.takeLast(2).map { it.text })
             // The title says what the dialog is doing: requesting on the form, confirming on the checked summary.
@@ -108,15 +110,27 @@ class PrivacyAccessStartTest {
             // Back returns to the form with the address kept; checking it again shows the summary.
             UiRecord.entries().last { it.kind == "button" && it.text == "Back" }.press()
             MoneyKit.press("Check the payout")
-            UiRecord.entries().last { it.kind == "check" }.press(true)
-            SocialFixtures.waitFor("the dialog's request") { UiRecord.entries().lastOrNull { it.onClick != null && it.enabled && it.text == "Request payout" }?.press() != null }
-            MoneyKit.waitFor("Password")
-            MoneyKit.type("Email", "ana@example.org")
-            MoneyKit.type("Password", SocialFixtures.PASSWORD)
-            MoneyKit.press("Confirm")
+            ClaimsKit.confirmPayout()
             SocialFixtures.waitFor("the payout") { runBlocking { owner.api.getPayouts() }.payouts.isNotEmpty() }
             val payout = runBlocking { owner.api.getPayouts() }.payouts.single() as app.gift3.PrivacyOwnerPayout
-            assertEquals(900 to "0xab12ab\u202612ab12", payout.amountMinor to payout.destinationAddressMasked)
+            assertEquals(2700 to "0xab12ab\u202612ab12", payout.amountMinor to payout.destinationAddressMasked)
+            // The app reports it requested; the card shows it pending, its amount reserved (Pending) and nothing available.
+            MoneyKit.waitFor("The payout was requested and will be sent soon.")
+            val pending = UiRecord.texts().let { it.drop(it.indexOf("Your payouts")) }
+            assertEquals(listOf("27.00", "0.00", true), listOf(pending[pending.indexOf("Pending") + 1], pending[pending.indexOf("Available") + 1], "Payout pending" in pending))
+
+            // Once the payout service sent it and a fourth unlock settled, the rest (one share) can be requested.
+            server.markPrivacyPayoutSettled(payout.payoutId)
+            ClaimsKit.unlock(server, viewer, owner.talvoraId)
+            ClaimsKit.openPayouts(server)
+            assertEquals("9.00", UiRecord.texts().let { it[it.indexOf("Available") + 1] })
+            MoneyKit.press("Request payout")
+            SocialFixtures.enabled("Check the payout")
+            UiRecord.entries().last { it.kind == "field" }.press("0x" + "Ab12".repeat(10))
+            MoneyKit.press("Check the payout")
+            ClaimsKit.confirmPayout()
+            SocialFixtures.waitFor("the second payout") { runBlocking { owner.api.getPayouts() }.payouts.size == 2 }
+            MoneyKit.waitFor("The payout was requested and will be sent soon.")
         }
     }
 }

@@ -62,7 +62,7 @@ class InvitationCreateStartTest {
     }
 
     @Test
-    fun malformedOrOwnPartnerIdShowsItsMessage() = InviteStartKit.run { server ->
+    fun malformedOwnOrUnknownPartnerIdShowsItsMessage() = InviteStartKit.run { server ->
         val ana = InviteStartKit.open(server, "ana@example.org", "Ana")
         InviteStartKit.shows("Invite")
         UiRecord.press("Invite")
@@ -76,6 +76,12 @@ class InvitationCreateStartTest {
         InviteStartKit.shows("That is not a valid Talvora ID.")
         UiRecord.find("Partner's Talvora ID")!!.press(ana.talvoraId)
         InviteStartKit.shows("Partner's Talvora ID: " + ana.talvoraId)
+        UiRecord.press("Send invitation")
+        InviteStartKit.shows("You cannot invite this person.")
+        // A well-formed ID that no account holds (an invitation nobody could open) is refused as well.
+        val unknown = ana.talvoraId.dropLast(1) + if (ana.talvoraId.endsWith("0")) "1" else "0"
+        UiRecord.find("Partner's Talvora ID")!!.press(unknown)
+        InviteStartKit.shows("Partner's Talvora ID: $unknown")
         UiRecord.press("Send invitation")
         InviteStartKit.shows("You cannot invite this person.")
     }

@@ -570,13 +570,14 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
         val api = primary as ApiClient
         val reference = attempt.reference
         // An attempt that already has a reference is looked up instead of created again. The
-        // result must match the id, the amount and the normalised wallet address.
+        // result must match the id, the amount and the normalised wallet address (masked, as the
+        // payout names it; its network is always Robinhood Chain Mainnet, never an address).
         if (reference != null) {
             val payout = api.getPayout(reference, attempt.clientSecret)
             require(
                 payout.payoutId == attempt.reference &&
                     payout.amountMinor == attempt.amountMinor &&
-                    payout.network == PrivacyPayoutParser.normalizeAddress(attempt.walletAddress),
+                    payout.destinationAddressMasked == PrivacyPayoutParser.mask(attempt.walletAddress),
             ) { "恢复的提款与本机确认内容不一致" }
             applyResult(payout, attempt.identityId)
             return payout
@@ -585,7 +586,7 @@ class CookieStore : FiniteSpec, CookieJar, VectorSpec, ValueFactory, SessionCook
         val payout = envelope.payout
         require(
             payout.amountMinor == attempt.amountMinor &&
-                payout.network == PrivacyPayoutParser.normalizeAddress(attempt.walletAddress),
+                payout.destinationAddressMasked == PrivacyPayoutParser.mask(attempt.walletAddress),
         ) { "提款结果与本机确认内容不一致" }
         // The payout id is saved as the reference before applyResult. A retry after this point
         // takes the lookup branch instead of creating a second payout.
