@@ -80,6 +80,11 @@ class PersonhoodStartTest {
     fun claimIdentity() {
         TalvoraServer.startLocal().use { server ->
             val app = signedInWithoutIdentity(server)
+            // The Gifts tab asks for the person proof; its button opens the Me tab.
+            UiRecord.press("Home")
+            app.press("Gifts") { app.shows("Verify that you are a person to see your gifts.") }
+            UiRecord.press("Verify that you are a person to add relationships.")
+            app.settle { UiRecord.entries().any { it.kind == "route" && it.text == "me" } }
             server.approvePersonhood("kofi@example.org")
             app.profile.reclaimIdentity()
             app.settle { showsIdentity() }

@@ -13,7 +13,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** Job 3 from the start: Gifts -> the flowers card -> its send sheet (Bo chosen) -> "Send the gift" issues the free gift (OrderViewModel.issueGift); the receipt (its sheet's Done dismisses it) and the gifts list read again show it; a failed send's message shows in the sheet. */
+/** Job 3 from the start: Gifts -> the flowers card -> its send sheet (Bo chosen) -> "Send the gift" issues the free gift (OrderViewModel.issueGift); the receipt (its sheet's Done dismisses it) and the gifts list read again show it; a failed send's message shows in the sheet; My gifts' link opens the relationships route. */
 @RunWith(RobolectricTestRunner::class)
 class FreeGiftStartTest {
     @After
@@ -44,6 +44,10 @@ class FreeGiftStartTest {
             MoneyKit.waitFor("Could not send the gift. Try again.")
             MoneyKit.press("Dismiss")
             SocialFixtures.waitFor("message dismissed") { UiRecord.find("Could not send the gift") == null }
+            // My gifts (a gift and a relationship) links to the relationships route.
+            MoneyKit.press("My gifts: 1")
+            MoneyKit.press("Open relationships")
+            SocialFixtures.waitFor("the relationships route") { UiRecord.entries().any { it.kind == "route" && it.text == "relationships" } }
         }
     }
 }

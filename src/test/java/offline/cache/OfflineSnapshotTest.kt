@@ -82,6 +82,13 @@ class OfflineSnapshotTest {
             NotifyKit.signOutFromMe()
             NotifyKit.idleUntil("snapshot cleared") { !saved() }
             assertNull(runBlocking { offline.readOfflineScope(token) })
+            // Signed out, the Gifts tab asks to sign in: its button opens the Me tab's sign-in.
+            UiRecord.press("Home")
+            NotifyKit.idleUntil("signed-out home") { UiRecord.find("Gifts") != null }
+            UiRecord.press("Gifts")
+            NotifyKit.idleUntil("the sign-in prompt") { shown("Sign in to see your gifts.") }
+            UiRecord.press("Sign in")
+            NotifyKit.idleUntil("the sign-in screen") { UiRecord.find("Register") != null }
         } finally {
             server.close()
         }

@@ -319,11 +319,16 @@ public final class GiftComposablesKt {
     public static void DismissOverlay(Object p0, Object p1, int p2) {
     }
 
-    /** k and i: only app.ui2.ListItemContent variants 1, 3 and 4 call them, and no list builds those variants. */
+    /** My gifts' link (app.ui2.ListItemContent variant 1, LazyListBuilder's ExportLauncher 1): p0 opens the relationships route. */
     public static void k(Object p0, Object p1, int p2) {
+        y0.n_2 c = (y0.n_2) p1;
+        button(str(app.R.string.gifts_empty_open_relationships, c), p0, c);
     }
 
+    /** The gifts tab's sign-in prompt (variants 3 and 4, ANONYMOUS and ACCOUNT_ONLY): its text (p0) and its button (p1) running p2. */
     public static void i(String p0, String p1, Object p2, Object p3, int p4) {
+        text(p0, (y0.n_2) p3);
+        button(p1, p2, (y0.n_2) p3);
     }
 
 }
