@@ -210,6 +210,14 @@ public final class TalvoraServer implements AutoCloseable {
         return AuctionRoutes.open(store, giftName, editionCode, null, reservePriceMinor, durationSeconds);
     }
 
+    /** A gift auction that opens startsInSeconds from now, for durationSeconds (scheduled until then); returns the listing id. */
+    public synchronized String scheduleGiftAuction(String giftName, String editionCode, long reservePriceMinor,
+            long startsInSeconds, long durationSeconds) throws Exception {
+        JSONObject listing = store.records("giftAuctionListings").get(openGiftAuction(giftName, editionCode, reservePriceMinor, startsInSeconds + durationSeconds));
+        listing.put("startsAtEpoch", listing.getLong("endsAtEpoch") - durationSeconds);
+        return listing.getString("id");
+    }
+
     /** The reason and statement of the appeal stored for the target id (null while none is). */
     public synchronized String appeal(String aggregateId) throws Exception {
         for (JSONObject a : store.records("appeals").values()) {

@@ -3,8 +3,8 @@ package app.viewmodel;
 import functions.Action;
 
 /**
- * Small no-argument actions chosen by kind. Kinds 7-15 make the root shell's saved state holders. Kind 5 is the wall clock the gift-auction market state
- * stamps its pages with (AppContainer hands it to the market's CookieStore as its () -> Long).
+ * Small no-argument actions chosen by kind. Kinds 7-15 make the root shell's saved state holders. Kind 5 is the elapsed-realtime clock (the first commit's ElapsedRealtimeFunction, as the cards' countdown reads)
+ * the gift-auction market state stamps its pages with (AppContainer hands it to the market's CookieStore as its () -> Long).
  */
 public final class ClickAction implements app.util.function.Callback0 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class ClickAction implements app.util.function.Callback0 {
     public Object invoke() {
         switch (kind) {
             case 5:
-                return System.currentTimeMillis();
+                return app.companion.ElapsedRealtimeFunction.INSTANCE.invoke();
             case 8:
                 // The shell's saved "companion opened from a link" flag starts unset.
                 return y0.b_2.mutableStateOf(Boolean.FALSE);

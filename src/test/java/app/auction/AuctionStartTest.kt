@@ -33,6 +33,7 @@ class AuctionStartTest {
     fun giftsTabListsTheAuctions() {
         TalvoraServer.startLocal().use { server ->
             server.openGiftAuction("Moon ring", "ring-2026", 5_000, 3_600)
+            server.scheduleGiftAuction("Sun yacht", "yacht-2026", 5_000, 3_600, 3_600)
             AuctionKit.open(server, "ana@example.org", "Ana")
             SocialFixtures.shown("Gifts", "button").press()
             // The auctions are the gifts tab's market.
@@ -41,6 +42,22 @@ class AuctionStartTest {
             // An open listing is labelled by its status, and counts down to its end (an hour from now).
             SocialFixtures.shown("Live")
             assertTrue(UiRecord.texts().toString(), UiRecord.texts().any { it.matches(Regex("Ends in (00:59:\\d\\d|01:00:00)")) })
+            // The device's clock runs on: a minute later the card reads a minute less.
+            ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS)
+            InviteStartKit.until("the next tick") { UiRecord.texts().any { it.matches(Regex("Ends in 00:58:\\d\\d")) } }
+            // A listing that ends while shown is refreshed by itself (Refresh only lists it): it reads Settling.
+            server.openGiftAuction("Rose flowers", "flowers-2026", 5_000, 4)
+            val listed = System.currentTimeMillis()
+            UiRecord.press("Refresh")
+            SocialFixtures.shown("Flowers")
+            assertEquals(2, UiRecord.texts().count { it == "Live" })
+            InviteStartKit.until("the flowers' end on the server") { System.currentTimeMillis() > listed + 4_000 }
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+            SocialFixtures.shown("Settling")
+            // A scheduled listing is not open for bids yet; its page says so.
+            InviteStartKit.pressAfter("Starts in")
+            SocialFixtures.shown("Bidding is not open")
+            SocialFixtures.shown("This auction takes bids only while it is live.")
         }
     }
 
