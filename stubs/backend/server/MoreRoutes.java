@@ -1,9 +1,8 @@
 // The replacement backend's remaining endpoints: the notification inbox, interaction blocks,
 // private drafts, unilateral claims and their target handoffs, verification requests, appeals,
 // help campaigns, privacy protection, relationship-proof previews, service refunds and rewards,
-// gift finance and gift auctions. Outside providers this stand-in lacks (on-chain proofs, payouts,
-// auction bidding, pawn lending) answer "not configured", as the client expects of a server
-// without them.
+// gift finance and gift auctions. Payouts, bids and pawn loans are recorded here and settle when a
+// test says so (the server's mark* hooks); no chain is reached.
 package server;
 
 import java.time.Instant;
