@@ -2,6 +2,7 @@ package app.text;
 
 import android.graphics.Bitmap;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.ReaderException;
 import com.google.zxing.RGBLuminanceSource;
@@ -26,10 +27,17 @@ public final class TextParser {
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
         try {
-            return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)))).getText();
+            return new MultiFormatReader().decode(image).getText();
         } catch (ReaderException e) {
-            return null;
+            // ZXing's detector misreads about one clean, upright QR code in a hundred (a ChecksumException); such a
+            // code is read again as a pure barcode.
+            try {
+                return new MultiFormatReader().decode(image, java.util.Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+            } catch (ReaderException notPure) {
+                return null;
+            }
         }
     }
 }

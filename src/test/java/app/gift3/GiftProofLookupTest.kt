@@ -101,13 +101,16 @@ class GiftProofLookupTest {
                 app.proofCode.take(10) + "\u2022\u2022\u2022\u2022" + app.proofCode.takeLast(5))))
             assertNull(UiRecord.find("RING-1 · NO. 1"))
 
-            // Scan QR code, the camera allowed: the camera sees a QR code holding the gift's proof code, which the field
-            // takes and the lookup finds.
-            val qr = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240)
-            camera.Lens.scene = Bitmap.createBitmap(IntArray(240 * 240) { if (qr[it % 240, it / 240]) Color.BLACK else Color.WHITE },
-                240, 240, Bitmap.Config.ARGB_8888)
+            // Scan QR code, the camera allowed: the camera sees a QR code, which the field takes: first a code ZXing's
+            // detector misreads (read again as a pure barcode), then the gift's proof code, which the lookup finds.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-            MoneyKit.press("Scan QR code")
+            for (scanned in listOf("MGP-03uDxwclPlk8iDEEb5ROzidE", code)) {
+                val qr = QRCodeWriter().encode(scanned, BarcodeFormat.QR_CODE, 240, 240)
+                camera.Lens.scene = Bitmap.createBitmap(IntArray(240 * 240) { if (qr[it % 240, it / 240]) Color.BLACK else Color.WHITE },
+                    240, 240, Bitmap.Config.ARGB_8888)
+                MoneyKit.press("Scan QR code")
+                SocialFixtures.waitFor("the scanned code") { UiRecord.entries().first { it.kind == "field" }.text == "Proof code: $scanned" }
+            }
             MoneyKit.waitFor("RING-1 · NO. 1")
             assertEquals("Proof code: $code", UiRecord.entries().first { it.kind == "field" }.text)
         }
