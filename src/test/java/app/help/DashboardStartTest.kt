@@ -2,14 +2,13 @@ package app.help
 
 import app.help.HelpStartKit.press
 import app.help.HelpStartKit.showsPart
+import app.claims.ClaimsKit
 import app.invite.InviteStartKit
+import app.payment.MoneyKit
 import app.relationship.SocialFixtures
 import kotlinx.coroutines.runBlocking
 import app.gift3.InteractionBlock
 import app.gift3.OwnerNotification
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,23 +83,14 @@ class DashboardStartTest {
         }
     }
 
-    private fun post(member: SocialFixtures.Member, path: String, body: JSONObject, key: String? = null): JSONObject =
-        member.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve(path)!!).apply { if (key != null) header("Idempotency-Key", key) }
-            .post(body.toString().toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string()) }
-
     /** A member's paid unlocks (22: two pages) and sent clues (3) are listed on the Lookup tab; opening one shows it. */
     @Test
     fun privacyOrdersAndSentCluesAreListed() {
         TalvoraServer.startLocal().use { server ->
             val (ana, _) = runBlocking { SocialFixtures.couple(server) }
-            post(ana, "api/me/privacy-protection", JSONObject().put("consentVersion", "privacy-protection-owner-setting-usdg-v1").put("protectionFeeMinor", 600))
+            MoneyKit.post(ana, "api/me/privacy-protection", JSONObject().put("consentVersion", "privacy-protection-owner-setting-usdg-v1").put("protectionFeeMinor", 600))
             val viewer = runBlocking { SocialFixtures.member(server, "viewer@example.org", "Viewer") }
-            repeat(22) { n ->
-                post(viewer, "api/privacy-protection/checkout", JSONObject().put("clientSecret", "s".repeat(41) + "%02d".format(n))
-                    .put("consentVersion", "privacy-protection-unlock-v1").put("targetTalvoraId", ana.talvoraId).put("expectedContentVersion", 1)
-                    .put("expectedUnlockPriceMinor", 1200).put("expectedOwnerShareMinor", 900).put("expectedPlatformShareMinor", 300), "unlock-key-0000000000-%02d".format(n))
-                server.markIntentPaid(server.intentIds().last(), "0x" + "%064x".format(n + 1))
-            }
+            repeat(22) { ClaimsKit.unlock(server, viewer, ana.talvoraId) }
             val campaign = server.openHelpCampaign("ana@example.org", "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
             repeat(3) { n -> runBlocking { viewer.api.createHelpSubmission(campaign, "Seen in Lyon $n", app.gift3.ClaimEvidenceUpload("photo.jpg", "image/jpeg", byteArrayOf(1, n.toByte())), "clue-key-$n") } }
 
