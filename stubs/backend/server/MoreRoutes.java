@@ -442,31 +442,34 @@ final class MoreRoutes {
         // The owner's payouts: the quote offers the unpaid unlocks' shares, one more obligation per
         // choice (at most 100), and names the full available amount where it is the one choice (the
         // app takes the full amount as the first choice); a request to a valid address for an amount
-        // available waits as pending until the payout service sends it (settlePrivacyPayout).
+        // available waits as pending until the payout service sends it (settlePrivacyPayout). While
+        // one is pending, nothing is offered and a request is refused (a state conflict). The
+        // payouts come newest first.
         s.route("GET", "api/me/privacy-protection/payouts", c -> {
             Store.Account me = c.requireIdentity();
-            int paid = earned(c.store, me)[2];
-            JSONArray payouts = new JSONArray();
+            int[] earned = earned(c.store, me);
+            int paid = earned[2];
+            List<JSONObject> payouts = new ArrayList<>();
             for (JSONObject payout : c.store.records("privacyPayouts").values()) {
                 if (me.id.equals(payout.getString("_owner"))) {
-                    payouts.put(SocialRoutes.strip(payout));
+                    payouts.add(0, SocialRoutes.strip(payout));
                 }
             }
             JSONArray choices = new JSONArray();
             int owed = 0;
             for (JSONObject order : c.store.records("privacyOrders").values()) {
-                if (me.id.equals(order.getString("_target")) && "settled".equals(c.store.intents.get(order.getString("_intent")).state)) {
+                if (earned[3] == 0 && me.id.equals(order.getString("_target")) && "settled".equals(c.store.intents.get(order.getString("_intent")).state)) {
                     owed += order.getInt("ownerShareMinor");
                     if (owed > paid && choices.length() < 100) {
                         choices.put(owed - paid);
                     }
                 }
             }
-            return new JSONObject().put("payouts", payouts).put("quote", new JSONObject()
+            return new JSONObject().put("payouts", new JSONArray(payouts)).put("quote", new JSONObject()
                     .put("currency", "USDG").put("network", "Robinhood Chain Mainnet")
                     .put("amountChoicesMinor", choices).put("fullAvailableMinor", choices.length() == 1 ? choices.get(0) : JSONObject.NULL)
                     .put("quotedObligationCount", choices.length()).put("maxObligationCount", 100).put("payoutAvailable", choices.length() > 0)
-                    .put("unavailableCode", choices.length() > 0 ? JSONObject.NULL : "PRIVACY_PAYOUT_NOTHING_AVAILABLE"));
+                    .put("unavailableCode", earned[3] > 0 ? "PRIVACY_OWNER_PAYOUT_STATE_CONFLICT" : choices.length() > 0 ? JSONObject.NULL : "PRIVACY_PAYOUT_NOTHING_AVAILABLE"));
         });
         s.route("POST", "api/me/privacy-protection/payouts", c -> {
             Store.Account me = c.requireIdentity();
@@ -475,6 +478,9 @@ final class MoreRoutes {
             int available = earned(c.store, me)[1];
             if (!"privacy-owner-payout-usdg-v1".equals(c.body().opt("consentVersion"))) {
                 throw ApiError.badRequest("CONSENT_REQUIRED", "需要同意提现说明");
+            }
+            if (earned(c.store, me)[3] > 0) {
+                throw ApiError.conflict("PRIVACY_OWNER_PAYOUT_STATE_CONFLICT", "已有一笔待处理提现");
             }
             if (!address.matches("^0x[0-9a-fA-F]{40}$")) {
                 throw ApiError.badRequest("PAYOUT_ADDRESS_INVALID", "提现地址无效");
@@ -514,8 +520,8 @@ final class MoreRoutes {
                     .put("currency", "USDG")
                     .put("expiresAt", Instant.now().plus(15, ChronoUnit.MINUTES).toString())
                     .put("contentVersion", policy.getInt("contentVersion"))
-                    .put("checkoutAvailable", true)
-                    .put("checkoutUnavailableCode", JSONObject.NULL));
+                    .put("checkoutAvailable", "active".equals(policy.getString("status")))
+                    .put("checkoutUnavailableCode", "active".equals(policy.getString("status")) ? JSONObject.NULL : "PRIVACY_ACCESS_NOT_PAYABLE"));
         });
         // The buyer's checkout: one USDG intent per idempotency key, unpaid until the payment
         // service (markIntentPaid) settles it; the order's details stay locked until then.
@@ -542,6 +548,9 @@ final class MoreRoutes {
             JSONObject policy = owner == null ? null : c.store.records("privacyPolicies").get(owner.id);
             if (policy == null || owner.id.equals(me.id)) {
                 throw ApiError.badRequest("PRIVACY_ACCESS_TARGET_INVALID", "无法为这个 ID 购买关系授权");
+            }
+            if (!"active".equals(policy.getString("status"))) {
+                throw ApiError.conflict("PRIVACY_ACCESS_NOT_PAYABLE", "这个 ID 的关系授权暂不出售");
             }
             for (String field : new String[] {"ContentVersion", "UnlockPriceMinor", "OwnerShareMinor", "PlatformShareMinor"}) {
                 String name = Character.toLowerCase(field.charAt(0)) + field.substring(1);
@@ -672,6 +681,12 @@ final class MoreRoutes {
             }
         }
         return earned;
+    }
+
+    /** The owner turned privacy protection off: the policy is disabled and no longer sells unlocks. */
+    static void disablePrivacyProtection(Store store, Store.Account owner) throws Exception {
+        JSONObject policy = store.records("privacyPolicies").get(owner.id);
+        policy.put("status", "disabled").put("salesAvailable", false).put("rowVersion", policy.getInt("rowVersion") + 1);
     }
 
     /** The payout service sent the owner's payout: settled, with its final receipt on the chain. */

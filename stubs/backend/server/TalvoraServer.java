@@ -194,6 +194,11 @@ public final class TalvoraServer implements AutoCloseable {
         MoreRoutes.settlePrivacyPayout(store, payoutId);
     }
 
+    /** The owner turned privacy protection off (the app has no control for it; stand-in, as markIntentPaid). */
+    public synchronized void turnPrivacyProtectionOff(String email) throws Exception {
+        MoreRoutes.disablePrivacyProtection(store, store.accountByEmail(email));
+    }
+
     /**
      * Opens a live help campaign for the account's claim (the paid publish service's stand-in, as
      * markIntentPaid stands in for a payment); returns the campaign id.

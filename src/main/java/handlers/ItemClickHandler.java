@@ -1,4 +1,4 @@
-// App class (handlers): kind 21 hands the clicked payout record to the record click callback.
+// App class (handlers): kind 21 hands the clicked payout record's id to the record click callback (its Refresh status).
 package handlers;
 
 public final class ItemClickHandler implements app.util.function.Callback0 {
@@ -14,7 +14,7 @@ public final class ItemClickHandler implements app.util.function.Callback0 {
 
     @Override
     public Object a() {
-        this.onClick.invoke(this.item);
+        this.onClick.invoke(this.kind == 21 ? ((app.gift3.PrivacyOwnerPayout) this.item).payoutId : this.item);
         return y5.p_2.a;
     }
 }

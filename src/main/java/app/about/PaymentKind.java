@@ -2,7 +2,7 @@
 // per block, told apart by kind. The sources give no content for them, so a block composes nothing, but
 // the status card's refresh (Refresh), the plan card's retry (Retry) and the plan card's fee stepper
 // (minusBlock Lower fee, plusBlock Raise fee: ContentLayouts.renderPlanCard's ScrollAdjuster 0/1) and the
-// payout card's explorer button (explorerButtonBlock: View in explorer) show their labels. resetButtonLabelBlock stays empty: its button (PaymentScreenLambda kind 5) is built by nothing.
+// payout card's explorer button (explorerButtonBlock: View in explorer) and the payout dialog's address field (textFieldLabelBlock) show their labels. resetButtonLabelBlock stays empty: its button (PaymentScreenLambda kind 5) is built by nothing.
 package app.about;
 
 public final class PaymentKind implements M5.e_2, M5.f_2 {
@@ -70,6 +70,9 @@ public final class PaymentKind implements M5.e_2, M5.f_2 {
             // 30: the account deletion confirmation's confirm and the settlement dialog's dismiss; 33: the
             // deletion confirmation's dismiss (StatusLambda kind 2).
             new app.ui.content.ButtonLabel(kind == 30 ? app.R.string.dialog_ok_label : app.R.string.account_delete_dialog_cancel).h(scope, composer, changed);
+        } else if (kind == 37) {
+            // The payout dialog's address field (LanguagePageContent, ScreenContentLambdas.textFieldLabel).
+            new app.ui.content.ButtonLabel(app.R.string.relationship_settlement_address_label).h(scope, composer, changed);
         } else if (kind == 26 || kind == 27) {
             new app.ui.content.ButtonLabel(kind == 26 ? app.R.string.plan_fee_decrease : app.R.string.plan_fee_increase).h(scope, composer, changed);
         }

@@ -24,7 +24,9 @@ import java.time.Duration
 /**
  * Buying privacy access to another identity (job 5) from the start: the Lookup tab's relationship lookup finds
  * the target's quote, its pay button opens lookup/privacy/{targetTalvoraId}, consent and confirm start the
- * payment; the details stay locked while it is unpaid and show once the test marks it paid.
+ * payment; the details stay locked while it is unpaid and show once the test marks it paid. The owner's payouts card
+ * offers no payout while one is pending, and a row's Refresh status reads it again; an owner who turned protection
+ * off sells no unlock.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyAccessStartTest {
@@ -34,26 +36,15 @@ class PrivacyAccessStartTest {
     fun detailsStayLockedUntilThePaymentIsMarkedPaid() {
         TalvoraServer.startLocal().use { server ->
             val (owner, relation) = runBlocking { SocialFixtures.couple(server) }
-            val fee = JSONObject().put("consentVersion", "privacy-protection-owner-setting-usdg-v1").put("protectionFeeMinor", 600)
-            owner.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/privacy-protection")!!)
-                .post(fee.toString().toRequestBody("application/json".toMediaType())).build()).execute().close()
+            protect(owner)
             // The owner disputes the relationship: the details count it as disputed.
             owner.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/relationships/$relation/lifecycle")!!).header("If-Match", "1")
                 .post(JSONObject().put("action", "dispute").toString().toRequestBody("application/json".toMediaType())).build()).execute().close()
             val viewer = runBlocking { SocialFixtures.member(server, "viewer@example.org", "Viewer") }
             ClaimsKit.open(server, "viewer@example.org")
-            UiRecord.press("Lookup")
-            // The relationship tab (the second of the two tabs); its lookup field shows once the identity is verified.
-            SocialFixtures.waitFor("the relationship tab") {
-                UiRecord.find("Look up a proof") == null || false.also { UiRecord.entries().filter { it.kind == "clickable" }.getOrNull(1)?.press() }
-            }
-            SocialFixtures.waitFor("the relationship tab's lookup field") { ClaimsKit.fields().isNotEmpty() }
-            // The empty field shows its label and a Talvora ID's form.
-            assertEquals(listOf("field: Talvora ID: ", "text: MM-\u2026"), UiRecord.entries().let { it.drop(it.indexOfFirst { e -> e.kind == "field" }).take(2).map { e -> e.toString() } })
-            ClaimsKit.fields().first().press(owner.talvoraId)
-            // The lookup button (after the field) is disabled while its quote loads; it is pressed again only once enabled.
-            SocialFixtures.waitFor("the target's quote") {
-                UiRecord.texts().contains("Unlock price") || false.also { UiRecord.entries().let { it[it.indexOfFirst { e -> e.kind == "field" } + 1] }.takeIf { it.enabled }?.press() }
+            lookUp(owner.talvoraId) {
+                // The empty field shows its label and a Talvora ID's form.
+                assertEquals(listOf("field: Talvora ID: ", "text: MM-\u2026"), UiRecord.entries().let { it.drop(it.indexOfFirst { e -> e.kind == "field" }).take(2).map { e -> e.toString() } })
             }
             // The quote's pay button opens lookup/privacy/{targetTalvoraId}.
             UiRecord.entries().last { it.kind == "button" && it.text?.endsWith("12 USDG") == true }.press()
@@ -101,6 +92,8 @@ class PrivacyAccessStartTest {
             assertTrue("Request a payout" in UiRecord.texts())
             MoneyKit.press("Check the payout")
             MoneyKit.waitFor("Enter a valid USDG payout address.")
+            // The address field says what it takes.
+            assertTrue(UiRecord.entries().last { it.kind == "field" }.text.startsWith("Payout address (0x\u2026)"))
             UiRecord.entries().last { it.kind == "field" }.press("0x" + "Ab12".repeat(10))
             MoneyKit.press("Check the payout")
             assertEquals(listOf("Request payout", "Back"), UiRecord.entries().filter { it.kind == "button" }.takeLast(2).map { it.text })
@@ -119,9 +112,19 @@ class PrivacyAccessStartTest {
             val pending = UiRecord.texts().let { it.drop(it.indexOf("Your payouts")) }
             assertEquals(listOf("27.00", "0.00", true), listOf(pending[pending.indexOf("Pending") + 1], pending[pending.indexOf("Available") + 1], "Payout pending" in pending))
 
-            // Once the payout service sent it and a fourth unlock settled, the rest (one share) can be requested.
-            server.markPrivacyPayoutSettled(payout.payoutId)
+            // While it is pending a fourth unlock settles: its share is available, but the card offers no payout (the
+            // server's quote offers none while one is pending).
             ClaimsKit.unlock(server, viewer, owner.talvoraId)
+            ClaimsKit.openPayouts(server)
+            MoneyKit.waitFor("Payout pending")
+            assertEquals("9.00", UiRecord.texts().let { it[it.indexOf("Available") + 1] })
+            assertTrue(UiRecord.entries().none { it.kind == "button" && it.text == "Request payout" })
+            assertEquals("PRIVACY_OWNER_PAYOUT_STATE_CONFLICT", MoneyKit.post(owner, "api/me/privacy-protection/payouts", JSONObject().put("amountMinor", 900)
+                .put("consentVersion", "privacy-owner-payout-usdg-v1").put("destinationAddress", "0x" + "Ab12".repeat(10))).getString("code"))
+            // Once the payout service sent it, the row's Refresh status reads it again: sent. Then the rest can be requested.
+            server.markPrivacyPayoutSettled(payout.payoutId)
+            MoneyKit.press("Refresh status")
+            MoneyKit.waitFor("Payout sent")
             ClaimsKit.openPayouts(server)
             assertEquals("9.00", UiRecord.texts().let { it[it.indexOf("Available") + 1] })
             MoneyKit.press("Request payout")
@@ -130,7 +133,54 @@ class PrivacyAccessStartTest {
             MoneyKit.press("Check the payout")
             ClaimsKit.confirmPayout()
             SocialFixtures.waitFor("the second payout") { runBlocking { owner.api.getPayouts() }.payouts.size == 2 }
+            // The payouts come newest first.
+            assertEquals(listOf(900, 2700), runBlocking { owner.api.getPayouts() }.payouts.map { (it as app.gift3.PrivacyOwnerPayout).amountMinor })
             MoneyKit.waitFor("The payout was requested and will be sent soon.")
+        }
+    }
+
+    @Test
+    fun anUnlockIsNotSoldOnceTheOwnerTurnedProtectionOff() {
+        TalvoraServer.startLocal().use { server ->
+            val (owner, _) = runBlocking { SocialFixtures.couple(server) }
+            protect(owner)
+            runBlocking { SocialFixtures.member(server, "viewer@example.org", "Viewer") }
+            ClaimsKit.open(server, "viewer@example.org")
+            lookUp(owner.talvoraId)
+            // The checkout page is open when the owner turns protection off: its payment is refused with the app's message.
+            UiRecord.entries().last { it.kind == "button" && it.text?.endsWith("12 USDG") == true }.press()
+            SocialFixtures.shown("I agree to pay for this unlock.", "clickable").press()
+            server.turnPrivacyProtectionOff("ana@example.org")
+            SocialFixtures.shown("Pay to unlock", "button").press()
+            MoneyKit.waitFor("This unlock can't be paid now.")
+            // Looked up again, the quote offers no unlock and says so.
+            ClaimsKit.open(server, "viewer@example.org")
+            lookUp(owner.talvoraId)
+            assertTrue("The details cannot be unlocked now." in UiRecord.texts())
+            assertTrue(UiRecord.entries().none { it.kind == "button" && it.text?.endsWith("12 USDG") == true })
+        }
+    }
+
+    /** The owner sets a protection fee of 6 USDG (unlocks at 12 USDG). */
+    private fun protect(owner: SocialFixtures.Member) {
+        val fee = JSONObject().put("consentVersion", "privacy-protection-owner-setting-usdg-v1").put("protectionFeeMinor", 600)
+        owner.client.newCall(Request.Builder().url(SocialFixtures.baseUrl.resolve("api/me/privacy-protection")!!)
+            .post(fee.toString().toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
+
+    /** The Lookup tab's relationship lookup of the Talvora ID, until its quote shows (empty: what to check on the empty field). */
+    private fun lookUp(talvoraId: String, empty: () -> Unit = {}) {
+        UiRecord.press("Lookup")
+        // The relationship tab (the second of the two tabs); its lookup field shows once the identity is verified.
+        SocialFixtures.waitFor("the relationship tab") {
+            UiRecord.find("Look up a proof") == null || false.also { UiRecord.entries().filter { it.kind == "clickable" }.getOrNull(1)?.press() }
+        }
+        SocialFixtures.waitFor("the relationship tab's lookup field") { ClaimsKit.fields().isNotEmpty() }
+        empty()
+        ClaimsKit.fields().first().press(talvoraId)
+        // The lookup button (after the field) is disabled while its quote loads; it is pressed again only once enabled.
+        SocialFixtures.waitFor("the target's quote") {
+            UiRecord.texts().contains("Unlock price") || false.also { UiRecord.entries().let { it[it.indexOfFirst { e -> e.kind == "field" } + 1] }.takeIf { it.enabled }?.press() }
         }
     }
 }
