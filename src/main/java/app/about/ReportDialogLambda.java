@@ -1,7 +1,7 @@
 // App class (app.about): the block list's report dialog. The six-argument form starting with the
 // submit callback is its confirm button: it reports the normalized code with the chosen reason, only
 // for a well-formed code that is not the user's own and while not busy. The form starting with the
-// checks is its body: the code field and one button per reason.
+// checks is its body: the code field and one chip per reason, the chosen one selected.
 package app.about;
 
 import java.util.List;
@@ -61,7 +61,9 @@ public final class ReportDialogLambda implements M5.e_2 {
                 this.reasonState.setValue(reason.getFirst());
                 return y5.p_2.a;
             };
-            material.MaterialWidgets.textButton(choose, null, !this.busy, null, null, null, ConfirmButtonContent.label((String) reason.getSecond()), composer, 0, 0);
+            // A filter chip per reason, as the first commit's choices are (FilterTabsContent): the saved reason reads selected.
+            v0.T_2.a(reason.getFirst().equals(this.reasonState.getValue()), choose, (M5.e_2) (c, ch) -> ConfirmButtonContent.label((String) reason.getSecond()).h(null, c, ch),
+                    null, !this.busy, null, null, null, null, composer, 0, 0);
         }
         return y5.p_2.a;
     }

@@ -80,10 +80,12 @@ class PersonhoodStartTest {
     fun claimIdentity() {
         TalvoraServer.startLocal().use { server ->
             val app = signedInWithoutIdentity(server)
+            // Me > About your assets asks for the person proof too.
+            app.press("About your assets Collapsed") { app.shows("Verify that you are a person to see your assets.") }
             // The Gifts tab asks for the person proof; its button opens the Me tab.
             UiRecord.press("Home")
             app.press("Gifts") { app.shows("Verify that you are a person to see your gifts.") }
-            UiRecord.press("Verify that you are a person to add relationships.")
+            UiRecord.entries().first { it.onClick != null && it.text == "Verify that you are a person" }.press()
             app.settle { UiRecord.entries().any { it.kind == "route" && it.text == "me" } }
             server.approvePersonhood("kofi@example.org")
             app.profile.reclaimIdentity()

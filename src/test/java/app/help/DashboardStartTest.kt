@@ -25,14 +25,19 @@ import uirecord.UiRecord
 class DashboardStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
 
-    /** The block list's add button, then the dialog: her own code typed and Safety chosen leave Block disabled; the code typed, submitted. */
+    /** The block list's add button, then the dialog: her own code typed and Safety chosen (its chip marked, after Harassment's) leave Block disabled; the code typed, submitted. */
     private fun block(own: String, code: String) {
         press("Block someone")
         InviteStartKit.until("the block dialog") { UiRecord.find("Safety") != null }
         SocialFixtures.shown("Cancel", "button")
         fun field() = UiRecord.entries().last { it.kind == "field" && it.text.startsWith("Their Talvora ID") }
         field().press(own)
+        // The reason chips mark the one pressed.
+        fun chosen() = UiRecord.entries().filter { it.kind.startsWith("chip") && it.text in listOf("Safety", "Harassment") }.map { it.text + " " + it.kind }
+        press("Harassment")
+        InviteStartKit.until("Harassment chosen") { chosen() == listOf("Safety chip", "Harassment chip-selected") }
         press("Safety")
+        InviteStartKit.until("Safety chosen") { chosen() == listOf("Safety chip-selected", "Harassment chip") }
         fun submit() = UiRecord.entries().last { it.kind == "button" && it.text == "Block" }
         InviteStartKit.until("idle") { true }
         assertFalse(submit().enabled)

@@ -19,7 +19,7 @@ class RelationshipStartTest {
         SocialFixtures.shown(action, "button").press()
         SocialFixtures.shown(action, "text")
         UiRecord.entries().first { it.kind == "field" }.press(statement)
-        SocialFixtures.waitFor("statement typed") { UiRecord.entries().any { it.kind == "field" && it.text == statement } }
+        SocialFixtures.waitFor("statement typed") { UiRecord.entries().any { it.kind == "field" && it.text == "Statement: $statement" } }
         UiRecord.entries().last { it.kind == "button" && it.text == action }.press()
     }
 
@@ -56,6 +56,28 @@ class RelationshipStartTest {
                 dialog("Amend", "   ")
                 SocialFixtures.shown("Could not add the statement.")
                 assertEquals("Dispute", newest())
+            }
+        }
+    }
+
+    /** The statement dialog names its field (Statement) and its Cancel closes it with nothing stored. */
+    @Test
+    fun statementDialogCancels() {
+        TalvoraServer.startLocal().use { server ->
+            runBlocking { SocialFixtures.relationship(SocialFixtures.member(server, "ana@example.org", "Ana"), SocialFixtures.member(server, "bo@example.org", "Bo")) }
+            SocialFixtures.onApp(server, "ana@example.org") {
+                SocialFixtures.shown("Relationships", "button").press()
+                SocialFixtures.waitFor("Bo's card") { UiRecord.entries().any { it.kind == "clickable" && it.text!!.startsWith("Bo ") } }
+                UiRecord.entries().first { it.kind == "clickable" && it.text!!.startsWith("Bo ") }.press()
+                SocialFixtures.shown("Renew", "button").press()
+                SocialFixtures.shown("Statement: ", "field").press("we renew")
+                SocialFixtures.shown("Cancel", "button")
+                UiRecord.entries().last { it.kind == "button" && it.text == "Cancel" }.press()
+                SocialFixtures.waitFor("the dialog closed") { UiRecord.entries().none { it.kind == "field" } }
+                // Opened again, the dialog starts empty: the cancelled statement was dropped, not sent.
+                SocialFixtures.shown("Renew", "button").press()
+                SocialFixtures.shown("Statement: ", "field")
+                assertEquals(null, UiRecord.find("Statement added."))
             }
         }
     }

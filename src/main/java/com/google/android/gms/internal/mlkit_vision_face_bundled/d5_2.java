@@ -67,9 +67,12 @@ public final class d5_2 {
         v0.w1_2.a(p5, G0.n_2.d(-4, (M5.e_2) (composer, changed) -> {
                     v0.w1_2.g(p4, null, p2, null, null, null, G0.n_2.d(-5, label(p0), c), composer, 0, 0);
                     return y5.p_2.a;
-                }, c), null, null, G0.n_2.d(-6, new app.ui2.DisputeContent(17, p0), c),
+                }, c), null, G0.n_2.d(-8, (M5.e_2) (composer, changed) -> {
+                    v0.w1_2.b(p5, null, p2, null, null, null, null, null, new app.ui.content.ButtonLabel(app.R.string.btn_cancel), composer, 0, 0);
+                    return y5.p_2.a;
+                }, c), G0.n_2.d(-6, new app.ui2.DisputeContent(17, p0), c),
                 G0.n_2.d(-7, (M5.e_2) (composer, changed) -> {
-                    v0.j1_2.a(p1, p3, null, p2, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+                    v0.j1_2.a(p1, p3, null, p2, null, new app.ui.content.ButtonLabel(app.R.string.relationship_text_action), null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
                     return y5.p_2.a;
                 }, c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
     }
