@@ -42,6 +42,13 @@ final class SocialRoutes {
             if (partner == null) {
                 throw ApiError.badRequest("RELATIONSHIP_INTERACTION_NOT_ALLOWED", "不能邀请这个编号");
             }
+            // A member blocked by the other, or blocking the other (an active interaction block), can't invite either.
+            for (JSONObject b : c.store.records("blocks").values()) {
+                if ("active".equals(b.optString("state")) && (me.id.equals(b.optString("_owner")) && partnerId.equals(b.optString("blockedTalvoraId"))
+                        || partner.id.equals(b.optString("_owner")) && me.talvoraId.equals(b.optString("blockedTalvoraId")))) {
+                    throw ApiError.badRequest("RELATIONSHIP_INTERACTION_NOT_ALLOWED", "不能邀请这个编号");
+                }
+            }
             String vow = c.optStr("vow");
             if (vow != null && vow.length() > 180) {
                 throw ApiError.badRequest("VOW_TOO_LONG", "誓言过长");

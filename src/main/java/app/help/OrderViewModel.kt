@@ -440,6 +440,9 @@ class OrderViewModel(
      */
     fun ensureRelationshipLoaded(relationshipId: String) {
         val request = identity ?: return
+        // Until it is listed the list reads as loading (the search's own flag), so a target checked meanwhile waits for
+        // it: the Gifts tab's ring, as Send a ring opens it for a relationship just accepted, is not given up.
+        if (stateFlow.value.relationships.none { it.relationId == relationshipId }) set { it.copy(relationshipsLoadingMore = true) }
         runSection("relationships", request) { suggestionLoader(relationshipId, request) }
     }
     fun onInputChanged(relationshipId: String) = ensureRelationshipLoaded(relationshipId)

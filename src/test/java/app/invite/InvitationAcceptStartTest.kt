@@ -73,6 +73,25 @@ class InvitationAcceptStartTest {
         ringFor("Bo")
     }
 
+    /** A target already in another relationship (the Gifts tab's list read before accepting lists it alone): Send a ring chooses the new partner. */
+    @Test
+    fun aTargetWithAnotherRelationshipSendsTheRing() = InviteStartKit.run { server ->
+        val (ana, bo) = runBlocking {
+            SocialFixtures.member(server, "ana@example.org", "Ana") to SocialFixtures.member(server, "bo@example.org", "Bo")
+        }
+        SocialFixtures.relationship(runBlocking { SocialFixtures.member(server, "cy@example.org", "Cy") }, bo)
+        val code = InviteStartKit.invite(ana, bo.talvoraId, "Together, always")
+        val activity = InviteStartKit.signIn(server, "bo@example.org", "talvora://invite/$code")
+        InviteStartKit.shows("Choose a couple photo")
+        pick(activity)
+        InviteStartKit.shows("Couple photo: 2 faces")
+        UiRecord.press("I agree to send this couple photo")
+        InviteStartKit.shows("Agreed to send this couple photo")
+        UiRecord.press("Accept the invitation")
+        InviteStartKit.shows("Accepted")
+        ringFor("Ana")
+    }
+
     private fun ringFor(partner: String) {
         InviteStartKit.shows("Send a ring")
         UiRecord.press("Send a ring")

@@ -86,6 +86,27 @@ class InvitationCreateStartTest {
         InviteStartKit.shows("You cannot invite this person.")
     }
 
+    /** Bo blocked Ana and Ana blocked Cy (each through the app's gift service): Ana can invite neither. */
+    @Test
+    fun blockedEitherWayShowsItsMessage() = InviteStartKit.run { server ->
+        val (bo, cy) = runBlocking { SocialFixtures.member(server, "bo@example.org", "Bo") to SocialFixtures.member(server, "cy@example.org", "Cy") }
+        val ana = InviteStartKit.open(server, "ana@example.org", "Ana")
+        runBlocking {
+            SocialFixtures.giftService(bo).blockIdentity(ana.talvoraId, "safety", null, "block-ana")
+            SocialFixtures.giftService(ana).blockIdentity(cy.talvoraId, "safety", null, "block-cy")
+        }
+        InviteStartKit.shows("Invite")
+        UiRecord.press("Invite")
+        InviteStartKit.until("the form") { UiRecord.find("Partner's name") != null }
+        UiRecord.find("Partner's name")!!.press("Bo")
+        for (partner in listOf(bo, cy)) {
+            UiRecord.find("Partner's Talvora ID")!!.press(partner.talvoraId)
+            InviteStartKit.shows("Partner's Talvora ID: " + partner.talvoraId)
+            UiRecord.press("Send invitation")
+            InviteStartKit.shows("You cannot invite this person.")
+        }
+    }
+
     /** Signed out, Invite offers signing in; its button leads to the sign-in form, and once signed in Invite shows the form. */
     @Test
     fun signedOutInviteLeadsToSigningIn() = InviteStartKit.run { server ->
