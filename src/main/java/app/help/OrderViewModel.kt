@@ -100,6 +100,9 @@ class OrderViewModel(
     @Volatile private var identity: ProductIdentityRequest? = null
     private var generation = 0L
     private val sectionJobs = HashMap<String, Job>()
+    // The running refresh() and a notification's campaign read (ensureLoaded with refreshing), which reads after it.
+    private var refreshJob: Job? = null
+    private var focusRead: Job? = null
     // The last first-page failure of each list (cleared when it loads again).
     private val sectionErrors = java.util.concurrent.ConcurrentHashMap<String, Throwable>()
 
@@ -252,12 +255,12 @@ class OrderViewModel(
     fun refresh() {
         val request = identity ?: return
         set { it.copy(refreshing = true) }
-        scope.launch {
+        refreshJob = scope.launch {
             val offlineScope = runCatching { OwnerOfflineScope(request.accountScope, request.identityId) }.getOrNull()
             val snapshot = offlineScope?.let { runCatching { offlineSnapshots.readOfflineSnapshot(it) }.getOrNull() } ?: noSnapshot
             val sink = AuthErrorCoroutine(this@OrderViewModel, ProductInitialLoadRequest(request.generation, request.identityId), offlineScope, snapshot)
             with(ScreenDataLoader(request.identityId, sink, RepositoryHolder(repository as GiftService))) { coroutineScope { load() } }
-            if (isCurrent(request)) set { it.copy(refreshing = false) }
+            if (isCurrent(request) && focusRead?.isActive != true) set { it.copy(refreshing = false) }
             if (isCurrent(request) && !sink.rejectionSeen.element) syncOffline(request)
         }
     }
@@ -509,13 +512,16 @@ class OrderViewModel(
         // refreshing (ClaimDetailsScreen's busy) instead of dropping it before the campaign arrives.
         if (refreshing) set { it.copy(refreshing = true) }
         runSection(name, request) {
+            // It reads after a running refresh(), which then leaves refreshing to it: side by side, the refresh's first page
+            // replaced the pages read here, or its end cleared refreshing before the campaign came (the focus was dropped).
+            if (refreshing) refreshJob?.join()
             // A list read to its end (or not read yet) is read again from the start first.
             if (!present() && section.read(stateFlow.value).nextCursor == null) fetchPage(name, request, append = false)
             while (isCurrent(request) && !present() && section.read(stateFlow.value).truncated) {
                 if (!fetchPage(name, request, append = true)) break
             }
             if (refreshing && isCurrent(request)) set { it.copy(refreshing = false) }
-        }
+        }.also { if (refreshing) focusRead = it }
     }
 
     private fun runSection(name: String, request: ProductIdentityRequest, block: suspend () -> Unit): Job {

@@ -95,4 +95,34 @@ class NotificationTapTest {
             }
         }
     }
+
+    @Test
+    fun coldStartTapOpensACampaignOnTheSecondPage() {
+        TalvoraServer.startLocal().use { server ->
+            NotifyKit.signUp(server, "mira@example.org", "Mira")
+            val noor = NotifyKit.signUp(server, "noor@example.org", "Noor")
+            val app = NotifyKit.app
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val work = WorkRuntime.getInstance(app)
+            var started = NotifyKit.startSignedIn(server, "mira@example.org")
+            NotifyKit.idleUntil("sync scheduled") { work.enqueuedWork.size == 2 }
+            work.runEnqueuedWork()
+            // A clue on Mira's 22nd campaign, on the second page of her campaigns, becomes a system notification.
+            repeat(21) { server.openHelpCampaign("mira@example.org", "claim:" + "%032x".format(it + 1), "Campaign ${it + 1}", 500) }
+            val campaign = server.openHelpCampaign("mira@example.org", "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
+            kotlinx.coroutines.runBlocking {
+                noor.createHelpSubmission(campaign, "Saw them in Lyon", ClaimEvidenceUpload("clue.jpg", "image/jpeg", byteArrayOf(1, 2, 3)), "clue-1")
+            }
+            work.runEnqueuedWork()
+            val tap = shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)!!).allNotifications.single().contentIntent).savedIntent
+            // Each cold start's refresh still reads the lists when Open help campaign is pressed (one start in three
+            // dropped the campaign): every first press opens its overview.
+            repeat(12) { start ->
+                started = NotifyKit.coldStart(started, tap)
+                NotifyKit.idleUntil("the inbox on Me") { route("me") && UiRecord.find("Open help campaign") != null }
+                UiRecord.press("Open help campaign")
+                NotifyKit.idleUntil("the campaign's overview (start ${start + 1})") { UiRecord.find("Saw them in Lyon") != null }
+            }
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.talvora.app.notifications
 
+import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
 import app.api.ApiClient
 import app.auth.core.MemoryCookies
 import app.auth.flow.LocalIdentityIntegrityScope
@@ -45,6 +47,13 @@ internal object NotifyKit {
         ClientSetup.useForApp(server)
         runBlocking { container.claimFlow.login(email, PASSWORD) }
         return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Closes the started activity (its screen disposed) and opens MainActivity anew with [intent], as a tap does on a cold start. */
+    fun coldStart(started: ActivityController<MainActivity>, intent: Intent): ActivityController<MainActivity> {
+        (started.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as platform.CampaignSource).disposeComposition()
+        started.pause().stop().destroy()
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(intent)).setup()
     }
 
     /** Opens the Me tab, its Account section, and presses Sign out. */
