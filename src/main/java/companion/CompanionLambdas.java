@@ -1,6 +1,6 @@
-// Shared composable lambdas of the companion screen (button contents): the earlier-messages button's word (its own slot 2001 of app.ui.content.ContentLambdas; 2000 composes nothing).
+// Shared composable lambdas of the companion screen (button contents): the earlier-messages button's word (its own slot 4001 of app.ui.content.ContentLambdas; no other holder uses it).
 package companion;
 
 public abstract class CompanionLambdas {
-    public static final G0.h_2 earlierButtonContent = new G0.h_2(-1, new app.ui.content.ContentLambdas(2001), false);
+    public static final G0.h_2 earlierButtonContent = new G0.h_2(-1, new app.ui.content.ContentLambdas(4001), false);
 }

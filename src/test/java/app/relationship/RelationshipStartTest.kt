@@ -41,6 +41,7 @@ class RelationshipStartTest {
                 SocialFixtures.shown("relationship/" + android.net.Uri.encode(relationId), "route")
                 SocialFixtures.shown("Share relationship", "button") // the relationship's actions row
                 SocialFixtures.shown("note 21")
+                assertEquals(0, UiRecord.entries().count { it.text!!.contains("Earlier messages") }) // the companion's button only
                 assertEquals(0, UiRecord.entries().count { it.text == "note 1" })
                 SocialFixtures.shown("Load more", "button").press() // the next page of the timeline
                 SocialFixtures.shown("note 1")

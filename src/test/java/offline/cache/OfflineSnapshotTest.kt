@@ -79,6 +79,13 @@ class OfflineSnapshotTest {
             NotifyKit.idleUntil("the catalog's error again") { shown("Could not load the gift catalog.") }
             UiRecord.press("Could not load the gift catalog.")
             NotifyKit.idleUntil("the catalog reloaded") { shown("yacht ") }
+            // Its gifts' error reloads them too; the session, not loaded since the offline start, reads as its card, whose Try again loads it.
+            UiRecord.press("My gifts: 0")
+            NotifyKit.idleUntil("the gifts' error online") { shown("Could not load the gifts.") }
+            UiRecord.press("Could not load the gifts.")
+            NotifyKit.idleUntil("the session's card") { shown("Could not load your session") }
+            UiRecord.entries().first { it.kind == "button" && it.text == "Try again" }.press()
+            NotifyKit.idleUntil("the session loaded") { !shown("Could not load your session") && shown("Your gifts") }
 
             // Signing out from the Me tab wipes the snapshot.
             activity.pause().stop().destroy()
