@@ -45,13 +45,7 @@ class InvitationAcceptStartTest {
         pick(activity)
         InviteStartKit.shows("The photo shows more than two faces.")
         m4.FaceDetector.facesPerImage = 2
-        pick(activity)
-        InviteStartKit.shows("Couple photo: 2 faces")
-
-        UiRecord.press("I agree to send this couple photo")
-        InviteStartKit.shows("Agreed to send this couple photo")
-        UiRecord.press("Accept the invitation")
-        InviteStartKit.shows("Accepted")
+        accept(activity)
         assertEquals(1, runBlocking { ana.api.listRelationships(null) }.items.size)
 
         // The accepted relationship's section: its proof shared (the share sheet), then the relationship and the proof opened.
@@ -83,13 +77,18 @@ class InvitationAcceptStartTest {
         val code = InviteStartKit.invite(ana, bo.talvoraId, "Together, always")
         val activity = InviteStartKit.signIn(server, "bo@example.org", "talvora://invite/$code")
         InviteStartKit.shows("Choose a couple photo")
+        accept(activity)
+        ringFor("Ana")
+    }
+
+    /** A couple photo of two faces picked, the consent given and the invitation accepted. */
+    private fun accept(activity: Activity) {
         pick(activity)
         InviteStartKit.shows("Couple photo: 2 faces")
         UiRecord.press("I agree to send this couple photo")
         InviteStartKit.shows("Agreed to send this couple photo")
         UiRecord.press("Accept the invitation")
         InviteStartKit.shows("Accepted")
-        ringFor("Ana")
     }
 
     private fun ringFor(partner: String) {
