@@ -118,6 +118,8 @@ class OrderViewModel(
     fun setSession(identityId: String?, accountScope: String?) {
         val current = identity
         if (current != null && current.identityId == identityId && current.accountScope == (accountScope ?: "")) return refresh()
+        // Signed out again (the session effect's second call) changes nothing: a help link's campaign read keeps its answer.
+        if (current == null && identityId.isNullOrEmpty()) return
         generation++
         sectionJobs.values.forEach { it.cancel() }
         sectionJobs.clear()

@@ -15,7 +15,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** Public help from the start: a help link opens the Lookup tab on the campaign's card; its clue sheet sends a clue with evidence, which the card then counts (an empty one is refused); its report sheet reports it. */
+/** Public help from the start: a help link opens the Lookup tab on the campaign's card (signed out too, on each start); its clue sheet sends a clue with evidence, which the card then counts (an empty one is refused); its report sheet reports it. */
 @RunWith(RobolectricTestRunner::class)
 class HelpStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
@@ -27,6 +27,21 @@ class HelpStartTest {
             InviteStartKit.shows("0 clues")
             // The card shows the campaign's summary clue as its summary line, not again among the clues under its field name.
             assertNull(UiRecord.find("summary: "))
+        }
+    }
+
+    @Test
+    fun helpLinkOpensTheCampaignSignedOutOnEachStart() {
+        TalvoraServer.startLocal().use { server ->
+            kotlinx.coroutines.runBlocking { SocialFixtures.member(server, "owner@example.org", "Owner") }
+            val id = server.openHelpCampaign("owner@example.org", "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
+            keystore.AndroidKeyStoreProvider.install()
+            ClientSetup.useForApp(server)
+            // Signed out, the session's second switch (to signed out again) dropped the link's campaign on most starts after the first.
+            repeat(8) { start ->
+                InviteStartKit.start("https://links.example/?help=" + android.net.Uri.encode(id) + "#lookup")
+                InviteStartKit.until("the campaign (start ${start + 1})") { UiRecord.find("Lost contact in 2021") != null }
+            }
         }
     }
 
