@@ -64,6 +64,9 @@ final class GiftRoutes {
             Store.Account me = c.requireIdentity();
             String catalogId = c.str("catalogId");
             Store.Relationship r = SocialRoutes.memberRelationship(c.store, c.str("relationshipNoteId"), me);
+            if (SocialRoutes.blocked(c.store, me, c.store.accounts.get(SocialRoutes.partnerOf(r, me)))) {
+                throw new ApiError(403, "RELATIONSHIP_NOT_AVAILABLE_FOR_GIFT", "对方与你之间有屏蔽，不能送礼");
+            }
             if (!CATALOG.containsKey(catalogId)) {
                 throw ApiError.badRequest("GIFT_CATALOG_ID_INVALID", "礼物编号无效");
             }
@@ -131,6 +134,9 @@ final class GiftRoutes {
                 throw ApiError.conflict("PAID_GIFT_INVENTORY_UNAVAILABLE", "礼物已售罄");
             }
             Store.Account partner = c.store.accounts.get(SocialRoutes.partnerOf(r, me));
+            if (SocialRoutes.blocked(c.store, me, partner)) {
+                throw new ApiError(403, "RELATIONSHIP_NOT_AVAILABLE_FOR_GIFT", "对方与你之间有屏蔽，不能送礼");
+            }
             JSONObject order = new JSONObject()
                     .put("id", "gift-order:" + Store.hex(12))
                     .put("_owner", me.id)

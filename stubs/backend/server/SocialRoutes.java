@@ -43,11 +43,8 @@ final class SocialRoutes {
                 throw ApiError.badRequest("RELATIONSHIP_INTERACTION_NOT_ALLOWED", "不能邀请这个编号");
             }
             // A member blocked by the other, or blocking the other (an active interaction block), can't invite either.
-            for (JSONObject b : c.store.records("blocks").values()) {
-                if ("active".equals(b.optString("state")) && (me.id.equals(b.optString("_owner")) && partnerId.equals(b.optString("blockedTalvoraId"))
-                        || partner.id.equals(b.optString("_owner")) && me.talvoraId.equals(b.optString("blockedTalvoraId")))) {
-                    throw ApiError.badRequest("RELATIONSHIP_INTERACTION_NOT_ALLOWED", "不能邀请这个编号");
-                }
+            if (blocked(c.store, me, partner)) {
+                throw ApiError.badRequest("RELATIONSHIP_INTERACTION_NOT_ALLOWED", "不能邀请这个编号");
             }
             String vow = c.optStr("vow");
             if (vow != null && vow.length() > 180) {
@@ -103,6 +100,10 @@ final class SocialRoutes {
             }
             if (!String.valueOf(invitation.rowVersion).equals(c.field("rowVersion"))) {
                 throw new ApiError(412, "INVITATION_VERSION_CONFLICT", "邀请已变化，请刷新后重试");
+            }
+            // A block made after the invitation was sent (either way) keeps it from being accepted.
+            if (blocked(c.store, me, c.store.accounts.get(invitation.inviterId))) {
+                throw ApiError.badRequest("RELATIONSHIP_INTERACTION_NOT_ALLOWED", "对方与你之间有屏蔽");
             }
             Store.Relationship relationship = new Store.Relationship();
             relationship.id = "relationship:" + Store.hex(16);
@@ -611,6 +612,17 @@ final class SocialRoutes {
 
     static String partnerOf(Store.Relationship r, Store.Account account) {
         return r.inviterId.equals(account.id) ? r.targetId : r.inviterId;
+    }
+
+    /** Whether either member has an active interaction block on the other (a lifted one does not count). */
+    static boolean blocked(Store store, Store.Account me, Store.Account other) {
+        for (JSONObject b : store.records("blocks").values()) {
+            if (other != null && "active".equals(b.optString("state")) && (me.id.equals(b.optString("_owner")) && other.talvoraId.equals(b.optString("blockedTalvoraId"))
+                    || other.id.equals(b.optString("_owner")) && me.talvoraId.equals(b.optString("blockedTalvoraId")))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A wedding link belongs to both partners of its relationship. */

@@ -121,6 +121,23 @@ class DashboardStartTest {
         }
     }
 
+    /** Bo blocked Ana (through the app's gift service): her flowers are refused with the send sheet's message and Bo gets no gift; a paid order is refused as well. */
+    @Test
+    fun aBlockedMembersGiftIsRefused() {
+        TalvoraServer.startLocal().use { server ->
+            val app = MoneyKit.start(server)
+            runBlocking { SocialFixtures.giftService(app.bo).blockIdentity(app.ana.talvoraId, "safety", null, "block-ana") }
+            MoneyKit.press("Gifts")
+            MoneyKit.waitFor("Wedding invitation with Bo")
+            MoneyKit.press("flowers free")
+            MoneyKit.press("Send the gift")
+            MoneyKit.waitFor("Could not send the gift. Try again.")
+            assertEquals(0, runBlocking { app.bo.api.listGifts(null) }.items.size)
+            val order = MoneyKit.post(app.ana, "api/gifts/orders", JSONObject().put("catalogId", "ring").put("relationshipNoteId", app.relationId))
+            assertEquals("RELATIONSHIP_NOT_AVAILABLE_FOR_GIFT", order.getString("code"))
+        }
+    }
+
     @Test
     fun dashboardListsPagesReadsAndBlocks() {
         TalvoraServer.startLocal().use { server ->

@@ -1,7 +1,11 @@
 package app.invite
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import app.relationship.SocialFixtures
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import org.json.JSONObject
@@ -105,6 +109,26 @@ class InvitationCreateStartTest {
             UiRecord.press("Send invitation")
             InviteStartKit.shows("You cannot invite this person.")
         }
+    }
+
+    /** Bo blocked Ana after her invitation (through the app's gift service): his Accept is refused with its message, no relationship made. */
+    @Test
+    fun anInvitationSentBeforeABlockIsRefusedOnAccept() = InviteStartKit.run { server ->
+        val (ana, bo) = runBlocking { SocialFixtures.member(server, "ana@example.org", "Ana") to SocialFixtures.member(server, "bo@example.org", "Bo") }
+        val code = InviteStartKit.invite(ana, bo.talvoraId, "Together, always")
+        runBlocking { SocialFixtures.giftService(bo).blockIdentity(ana.talvoraId, "safety", null, "block-ana") }
+        val activity = InviteStartKit.signIn(server, "bo@example.org", "talvora://invite/$code")
+        val photo = File.createTempFile("couple", ".png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        InviteStartKit.shows("Choose a couple photo")
+        UiRecord.press("Choose a couple photo")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        InviteStartKit.shows("Couple photo: 2 faces")
+        UiRecord.press("I agree to send this couple photo")
+        InviteStartKit.shows("Agreed to send this couple photo")
+        UiRecord.press("Accept the invitation")
+        InviteStartKit.shows("You cannot invite this person.")
+        assertEquals(0, runBlocking { ana.api.listRelationships(null) }.items.size)
     }
 
     /** Signed out, Invite offers signing in; its button leads to the sign-in form, and once signed in Invite shows the form. */
