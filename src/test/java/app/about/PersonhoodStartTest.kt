@@ -85,6 +85,8 @@ class PersonhoodStartTest {
             // The Gifts tab asks for the person proof; its button opens the Me tab.
             UiRecord.press("Home")
             app.press("Gifts") { app.shows("Verify that you are a person to see your gifts.") }
+            // Its Friends section's header fits a member not yet verified (no "Sign in" above the verify button).
+            app.press("Friends") { app.shows("Exchanging gifts with friends needs a verified account.") }
             UiRecord.entries().first { it.onClick != null && it.text == "Verify that you are a person" }.press()
             app.settle { UiRecord.entries().any { it.kind == "route" && it.text == "me" } }
             server.approvePersonhood("kofi@example.org")

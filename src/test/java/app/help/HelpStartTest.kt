@@ -45,6 +45,24 @@ class HelpStartTest {
         }
     }
 
+    /** Signed out, the card's clue button asks to sign in, and pressing it opens Me's sign-in. */
+    @Test
+    fun signedOutClueButtonOpensSignIn() {
+        TalvoraServer.startLocal().use { server ->
+            kotlinx.coroutines.runBlocking { SocialFixtures.member(server, "owner@example.org", "Owner") }
+            val id = server.openHelpCampaign("owner@example.org", "claim:" + "a".repeat(32), "Lost contact in 2021", 500)
+            ClientSetup.useForApp(server)
+            // Signed out on Me, the person taps the campaign's link (a new intent to the running app).
+            val activity = InviteStartKit.start()
+            UiRecord.press("Me")
+            InviteStartKit.shows("Sign in")
+            val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://links.example/?help=" + android.net.Uri.encode(id) + "#lookup"))
+            android.app.Instrumentation().callActivityOnNewIntent(activity, link)
+            SocialFixtures.shown("Sign in to send a clue", "button").press()
+            InviteStartKit.until("Me's sign-in") { UiRecord.entries().any { it.kind == "route" && it.text == "me" } && UiRecord.find("Sign in") != null }
+        }
+    }
+
     @Test
     fun clueSheetSendsTheClueWithEvidence() {
         TalvoraServer.startLocal().use { server ->

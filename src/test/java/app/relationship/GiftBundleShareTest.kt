@@ -3,6 +3,7 @@ package app.relationship
 import android.content.Intent
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,11 @@ class GiftBundleShareTest {
                 SocialFixtures.shown("Show publicly", "button").press()
                 SocialFixtures.shown("Shown publicly")
                 SocialFixtures.shown("Hide", "button")
+                // The gift card's share sends three lines: the headline, the gift and its price, the proof line.
+                SocialFixtures.shown("Share gift", "button").press()
+                val gift = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity!!
+                assertEquals(listOf("I sent a gift to Bo", "Flowers, Free", "No proof link yet"),
+                    gift.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.lines())
                 // A second gift that stays private: the share counts only the public one.
                 runBlocking { ana.api.issueGift("flowers", relationId, UUID.randomUUID().toString()) }
                 SocialFixtures.shown("Share public gifts", "button").press()
