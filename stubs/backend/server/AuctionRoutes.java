@@ -2,7 +2,10 @@
 // status by the bid's client secret, the signed-in identity's bids. A listing is opened by
 // TalvoraServer.openGiftAuction (the seller side's stand-in). Bidding is "configured" here; a bid
 // stays payment_pending until the payment service (TalvoraServer.markIntentPaid) settles its
-// intent, then it is funded and counts as a verified bid that raises the listing's minimum.
+// intent, then it is funded and counts as a verified bid that raises the listing's minimum; the
+// funded bids below the top one are outbid (refund_required) until the payment service refunds them
+// (TalvoraServer.markBidRefunded). An ended listing is settled by TalvoraServer.settleGiftAuction:
+// its top funded bid wins (sold), or with none it is unsold.
 // Answers carry exactly the keys the client requires.
 package server;
 
@@ -162,6 +165,38 @@ final class AuctionRoutes {
         bid.put("state", "funded").put("fundedAtEpoch", now()).put("rowVersion", bid.getInt("rowVersion") + 1);
         JSONObject listing = store.records("giftAuctionListings").get(bid.getString("listingId"));
         listing.put("rowVersion", listing.getInt("rowVersion") + 1);
+        List<JSONObject> verified = verifiedBids(store, listing.getString("id"));
+        for (JSONObject outbid : verified.subList(1, verified.size())) {
+            if ("funded".equals(outbid.getString("state"))) {
+                outbid.put("state", "refund_required").put("refundProof", proof(null)).put("rowVersion", outbid.getInt("rowVersion") + 1);
+            }
+        }
+    }
+
+    /** The payment service refunded an outbid bid (by its payment intent) to its refund address. */
+    static void refund(Store store, String intentId) throws Exception {
+        Store.Intent intent = store.intents.get(intentId);
+        JSONObject bid = intent == null ? null : store.records("giftAuctionBids").get(intent.subjectId);
+        if (bid == null || !"refund_required".equals(bid.getString("state"))) {
+            throw new IllegalArgumentException("No refund due for " + intentId);
+        }
+        bid.put("state", "refunded").put("refundProof", proof("0x" + ProofRoutes.sha256("refund:" + bid.getString("id"))))
+                .put("rowVersion", bid.getInt("rowVersion") + 1);
+    }
+
+    /** An ended listing is settled: its top funded bid wins and the listing is sold; with none it is unsold. */
+    static void settle(Store store, String listingId) throws Exception {
+        JSONObject listing = listing(store, listingId);
+        if (!"settling".equals(status(store, listing, now()))) {
+            throw new IllegalArgumentException("Listing " + listingId + " is not settling");
+        }
+        List<JSONObject> verified = verifiedBids(store, listingId);
+        JSONObject winner = verified.isEmpty() ? null : verified.get(0);
+        if (winner != null) {
+            winner.put("state", "winner").put("winnerProof", proof("0x" + ProofRoutes.sha256("settlement:" + winner.getString("id"))))
+                    .put("rowVersion", winner.getInt("rowVersion") + 1);
+        }
+        listing.put("outcome", winner == null ? "unsold" : "sold").put("rowVersion", listing.getInt("rowVersion") + 1);
     }
 
     static JSONObject fulfillmentJson(Store store, Store.Intent intent) throws Exception {
@@ -238,18 +273,21 @@ final class AuctionRoutes {
         return listing;
     }
 
-    private static String status(Store store, JSONObject listing, long now) throws Exception {
+    static String status(Store store, JSONObject listing, long now) throws Exception {
+        if (listing.has("outcome")) {
+            return listing.getString("outcome");
+        }
         if (now < listing.getLong("startsAtEpoch")) {
             return "scheduled";
         }
         return now < listing.getLong("endsAtEpoch") ? "open" : "settling";
     }
 
-    /** The funded (verified) bids of a listing, highest amount first. */
+    /** The bids of a listing whose payment was verified (funded, outbid or won), highest amount first. */
     private static List<JSONObject> verifiedBids(Store store, String listingId) throws Exception {
         List<JSONObject> bids = new ArrayList<>();
         for (JSONObject bid : store.records("giftAuctionBids").values()) {
-            if (bid.getString("listingId").equals(listingId) && "funded".equals(bid.getString("state"))) {
+            if (bid.getString("listingId").equals(listingId) && bid.has("fundedAtEpoch")) {
                 bids.add(bid);
             }
         }
@@ -277,6 +315,8 @@ final class AuctionRoutes {
         List<JSONObject> verified = verifiedBids(store, listing.getString("id"));
         JSONObject summary = verified.isEmpty()
                 ? new JSONObject().put("state", "no_verified_bids").put("verifiedBidCount", 0).put("currentBidMinor", JSONObject.NULL)
+                : "sold".equals(status) ? new JSONObject().put("state", "settled").put("verifiedBidCount", JSONObject.NULL)
+                        .put("currentBidMinor", verified.get(0).getLong("amountMinor"))
                 : new JSONObject().put("state", "verified_bids").put("verifiedBidCount", verified.size())
                         .put("currentBidMinor", verified.get(0).getLong("amountMinor"));
         boolean canBid = "open".equals(status);
@@ -327,8 +367,17 @@ final class AuctionRoutes {
                 .put("paymentIntentId", bid.get("paymentIntentId"))
                 .put("fundedAtEpoch", bid.opt("fundedAtEpoch") == null ? JSONObject.NULL : bid.get("fundedAtEpoch"))
                 .put("rowVersion", bid.getInt("rowVersion"))
-                .put("winnerProof", JSONObject.NULL)
-                .put("refundProof", JSONObject.NULL);
+                .put("winnerProof", bid.has("winnerProof") ? bid.get("winnerProof") : JSONObject.NULL)
+                .put("refundProof", bid.has("refundProof") ? bid.get("refundProof") : JSONObject.NULL);
+    }
+
+    /** A bid's chain proof: "required" while no transaction is given, else confirmed with its receipt. */
+    private static JSONObject proof(String tx) throws Exception {
+        boolean confirmed = tx != null;
+        return new JSONObject().put("state", confirmed ? "confirmed" : "required").put("txHash", confirmed ? tx : JSONObject.NULL)
+                .put("confirmationsSeen", confirmed ? 120 : JSONObject.NULL).put("finalityMode", confirmed ? "finalized_tag" : JSONObject.NULL)
+                .put("verifiedAtEpoch", confirmed ? now() : JSONObject.NULL)
+                .put("explorerUrl", confirmed ? "https://robinhoodchain.blockscout.com/tx/" + tx : JSONObject.NULL);
     }
 
     private static JSONObject progress(Store store, JSONObject bid) throws Exception {

@@ -3,7 +3,8 @@
 // which stays pending unless a test calls TalvoraServer.markPawnPayoutSettled (the payout service's
 // stand-in), and the pawn redemption, a USDG intent that stays unpaid until markIntentPaid. An
 // auction listing (reserve above the paid price) is a listing-fee intent; once it is paid the
-// listing opens on the public gift auctions (AuctionRoutes) for LISTING_TERM.
+// listing opens on the public gift auctions (AuctionRoutes) for LISTING_TERM and follows it there:
+// settling after its end, then sold (the asset sold) or expired (the asset owned again).
 package server;
 
 import java.time.Instant;
@@ -249,6 +250,10 @@ final class FinanceRoutes {
                 .put("acquisitionKind", gift.acquisitionMode).put("currency", "USDG").put("paidPriceMinor", gift.paidPriceMinor)
                 .put("rowVersion", version);
         JSONObject listing = store.records("giftListings").get(gift.assetId);
+        String listingState = listing == null ? null : listingState(store, listing);
+        if ("sold".equals(listingState)) {
+            asset.put("state", "sold");
+        }
         JSONObject pawnQuote = new JSONObject().put("canStart", paid && pawn == null && listing == null)
                 .put("payoutProvider", new JSONObject().put("state", "configured"));
         if (paid) {
@@ -273,13 +278,22 @@ final class FinanceRoutes {
             auction.put("listingFeeMinor", listingFee(gift));
         }
         if (listing != null) {
-            auction.put("active", new JSONObject().put("listingId", listing.getString("listingId")).put("state", listing.getString("state"))
+            auction.put("active", new JSONObject().put("listingId", listing.getString("listingId")).put("state", listingState)
                     .put("reservePriceMinor", listing.getLong("reservePriceMinor")).put("listingFeeMinor", listing.getInt("listingFeeMinor"))
                     .put("endsAtEpoch", listing.opt("endsAtEpoch") == null ? JSONObject.NULL : listing.get("endsAtEpoch"))
                     .put("rowVersion", listing.getInt("rowVersion")));
         }
         return new JSONObject().put("asset", asset).put("pawn", pawnQuote).put("auction", auction)
                 .put("quotedAtEpoch", Instant.now().getEpochSecond()).put("quoteAuthority", "server");
+    }
+
+    /** The listing's state; a live one follows its auction: settling after its end, then sold or expired. */
+    private static String listingState(Store store, JSONObject listing) throws Exception {
+        if (!"live".equals(listing.getString("state"))) {
+            return listing.getString("state");
+        }
+        String status = AuctionRoutes.status(store, store.records("giftAuctionListings").get(listing.getString("_auction")), Instant.now().getEpochSecond());
+        return "open".equals(status) ? "live" : "unsold".equals(status) ? "expired" : status;
     }
 
     private static JSONObject payout(JSONObject pawn) throws Exception {

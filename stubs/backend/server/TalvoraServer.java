@@ -228,6 +228,16 @@ public final class TalvoraServer implements AutoCloseable {
         return listing.getString("id");
     }
 
+    /** The payment service refunded an outbid bid's payment (by its intent id): the bid is refunded (stand-in, as markIntentPaid). */
+    public synchronized void markBidRefunded(String intentId) throws Exception {
+        AuctionRoutes.refund(store, intentId);
+    }
+
+    /** The settlement service settled an ended gift auction: sold to its top funded bid, or unsold (stand-in, as markIntentPaid). */
+    public synchronized void settleGiftAuction(String listingId) throws Exception {
+        AuctionRoutes.settle(store, listingId);
+    }
+
     /** The reason and statement of the appeal stored for the target id (null while none is). */
     public synchronized String appeal(String aggregateId) throws Exception {
         for (JSONObject a : store.records("appeals").values()) {

@@ -19,7 +19,8 @@ import uirecord.UiRecord
 
 /**
  * Auction jobs from the start: the Gifts tab lists the market; an auction's link opens it, a bid below the minimum is
- * refused, a bid is placed; the link opened again recovers the bid, its payment is claimed and it follows the payment.
+ * refused, a bid is placed; the link opened again recovers the bid, its payment is claimed and it follows the payment;
+ * an outbid bid is refunded, and the ended listing is settled to its top bid.
  */
 @RunWith(RobolectricTestRunner::class)
 class AuctionStartTest {
@@ -116,6 +117,42 @@ class AuctionStartTest {
             // Close closes the auction's panel.
             UiRecord.press("Close")
             InviteStartKit.until("panel closed") { UiRecord.find("Share this auction") == null }
+        }
+    }
+
+    @Test
+    fun anOutbidBidIsRefundedAndTheEndedListingIsSoldToTheTopBid() {
+        TalvoraServer.startLocal().use { server ->
+            val ring = server.openGiftAuction("Moon ring", "ring-2026", 5_000, 20)
+            val ends = System.currentTimeMillis() + 20_000
+            // Ana's 94.15 is funded, then Bo's 120.30.
+            AuctionKit.open(server, "ana@example.org", "Ana", AuctionKit.link(ring))
+            AuctionKit.bid(server, "94.15", "ana@example.org")
+            InviteStartKit.until("Ana's bid") { server.intentIds().size == 1 }
+            server.markIntentPaid(server.intentIds()[0], "0x" + "a1".repeat(32))
+            AuctionKit.open(server, "bo@example.org", "Bo", AuctionKit.link(ring))
+            SocialFixtures.shown("Minimum bid: 95.15 USDG")
+            AuctionKit.bid(server, "120.30", "bo@example.org")
+            InviteStartKit.until("Bo's bid") { server.intentIds().size == 2 }
+            server.markIntentPaid(server.intentIds()[1], "0x" + "b2".repeat(32))
+            // Ana was outbid: her bid's refund is due to her address, then (the payment service refunded it) refunded.
+            AuctionKit.reopen(server, "ana@example.org", null)
+            SocialFixtures.shown("Gifts", "button").press()
+            SocialFixtures.shown("Market").press()
+            SocialFixtures.shown("My bids").press()
+            SocialFixtures.shown("Outbid, refund pending")
+            SocialFixtures.shown("A refund is due to 0xab12ab\u202612ab12.")
+            server.markBidRefunded(server.intentIds()[0])
+            SocialFixtures.shown("Refresh").press()
+            SocialFixtures.shown("Outbid, refunded")
+            SocialFixtures.shown("Refunded to 0xab12ab\u202612ab12.")
+            // The listing ended and was settled: it reads Sold for Bo's bid, and Bo's bid (its label and message) won.
+            Thread.sleep(maxOf(0, ends - System.currentTimeMillis()))
+            server.settleGiftAuction(ring)
+            AuctionKit.reopen(server, "bo@example.org", AuctionKit.link(ring))
+            SocialFixtures.shown("Sold")
+            SocialFixtures.shown("Sold for 120.30 USDG")
+            InviteStartKit.until("Bo's winning bid") { UiRecord.texts().count { it == "You won the auction." } == 2 }
         }
     }
 
