@@ -4,7 +4,8 @@
 // stand-in), and the pawn redemption, a USDG intent that stays unpaid until markIntentPaid. An
 // auction listing (reserve above the paid price) is a listing-fee intent; once it is paid the
 // listing opens on the public gift auctions (AuctionRoutes) for LISTING_TERM and follows it there:
-// settling after its end, then sold (the asset sold) or expired (the asset owned again).
+// settling after its end, then sold (the asset sold) or expired (the asset owned again, free to
+// pawn or list anew; finance no longer shows the expired listing as the active one).
 package server;
 
 import java.time.Instant;
@@ -52,7 +53,7 @@ final class FinanceRoutes {
                 }
                 throw ApiError.conflict("GIFT_PAWN_ACTIVE", "这件礼物已在典当中");
             }
-            if (!"paid".equals(gift.acquisitionMode) || gift.paidPriceMinor <= 0 || c.store.records("giftListings").get(gift.assetId) != null) {
+            if (!"paid".equals(gift.acquisitionMode) || gift.paidPriceMinor <= 0 || currentListing(c.store, gift) != null) {
                 throw ApiError.conflict("GIFT_PAWN_NOT_ALLOWED", "只有实付礼物可以典当");
             }
             if (!String.valueOf(assetVersion(c.store, gift)).equals(c.header("If-Match"))) {
@@ -107,7 +108,7 @@ final class FinanceRoutes {
             Credentials credentials = checkoutCredentials(c, "gift-auction-listing-usdg-v1", "需要同意上拍付款说明");
             String key = credentials.key();
             String secret = credentials.secret();
-            JSONObject listing = c.store.records("giftListings").get(gift.assetId);
+            JSONObject listing = currentListing(c.store, gift);
             if (listing != null) {
                 // A retry with the same key and secret replays; anything else meets the listing.
                 if (!(key.equals(listing.getString("_key")) && secret.equals(listing.getString("_secret")))) {
@@ -249,7 +250,7 @@ final class FinanceRoutes {
         JSONObject asset = new JSONObject().put("assetId", gift.assetId).put("state", pawn == null ? "owned" : "pawn_escrow")
                 .put("acquisitionKind", gift.acquisitionMode).put("currency", "USDG").put("paidPriceMinor", gift.paidPriceMinor)
                 .put("rowVersion", version);
-        JSONObject listing = store.records("giftListings").get(gift.assetId);
+        JSONObject listing = currentListing(store, gift);
         String listingState = listing == null ? null : listingState(store, listing);
         if ("sold".equals(listingState)) {
             asset.put("state", "sold");
@@ -294,6 +295,12 @@ final class FinanceRoutes {
         }
         String status = AuctionRoutes.status(store, store.records("giftAuctionListings").get(listing.getString("_auction")), Instant.now().getEpochSecond());
         return "open".equals(status) ? "live" : "unsold".equals(status) ? "expired" : status;
+    }
+
+    /** The gift's listing, unless it ended unsold (expired): the gift is free to pawn or list again. */
+    private static JSONObject currentListing(Store store, Store.Gift gift) throws Exception {
+        JSONObject listing = store.records("giftListings").get(gift.assetId);
+        return listing == null || "expired".equals(listingState(store, listing)) ? null : listing;
     }
 
     private static JSONObject payout(JSONObject pawn) throws Exception {
