@@ -146,6 +146,11 @@ class AuctionStartTest {
             SocialFixtures.shown("Refresh").press()
             SocialFixtures.shown("Outbid, refunded")
             SocialFixtures.shown("Refunded to 0xab12ab\u202612ab12.")
+            // The refund's receipt opens its transaction in the explorer.
+            val refundTx = UiRecord.texts().single { it.matches(Regex("0x[0-9a-f]{64}")) }
+            started()
+            UiRecord.press("View in explorer")
+            assertEquals("https://robinhoodchain.blockscout.com/tx/$refundTx", started().single { it.action == Intent.ACTION_VIEW }.dataString)
             // The listing ended and was settled: it reads Sold for Bo's bid, and Bo's bid (its label and message) won.
             Thread.sleep(maxOf(0, ends - System.currentTimeMillis()))
             server.settleGiftAuction(ring)

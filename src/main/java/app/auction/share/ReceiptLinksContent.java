@@ -23,7 +23,7 @@ public final class ReceiptLinksContent implements M5.f_2.Body {
         material.Buttons.text(new Call(onCopy, txHashLabel, txHash), null, true, null, null, null, ShareButtonCallbacks.copyLabel, composer, 0, 0);
         if (explorerUrl != null) {
             material.Buttons.text(new Call(onOpenUrl, explorerUrl, null), null, true, null, null, null,
-                    new companion.Label(R.string.btn_continue), composer, 0, 0);
+                    new companion.Label(R.string.payment_link_explorer), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -42,7 +42,7 @@ public final class ReceiptLinksContent implements M5.f_2.Body {
 
         @Override
         public Object invoke() {
-            if (target instanceof functions.Function2) {
+            if (target instanceof functions.Function2 && (second != null || !(target instanceof functions.Function1))) {
                 ((functions.Function2) target).invoke(first, second);
             } else {
                 ((functions.Function1) target).invoke(first);
