@@ -125,13 +125,15 @@ class OrderViewModel(
         sectionJobs.clear()
         identity = if (identityId.isNullOrEmpty()) null else ProductIdentityRequest(generation, identityId, accountScope ?: "")
         // The owner pair AppScreens matches before it shows the dashboard's lists (ownsSession). The proof
-        // lookup is public (applyPromoCode runs for no identity): its answer outlives the switch, as when
-        // the profile drops the identity while it reloads.
+        // lookup and a help link's campaign (applyCampaign) are public (they run for no identity): their answers
+        // outlive the switch, as when the profile drops the identity while it reloads or the link's reader signs in.
         val previous = stateFlow.value
         stateFlow.value = emptyState().copy(privateIdentityId = identity?.identityId,
             privateScopeBinding = identity?.let { runCatching { OwnerOfflineScope(it.accountScope, it.identityId).scopeDigest() }.getOrNull() },
             lookupBusy = previous.lookupBusy, lookupMessage = previous.lookupMessage, giftProof = previous.giftProof,
-            relationshipProof = previous.relationshipProof)
+            relationshipProof = previous.relationshipProof, focusedPublicHelpRequestId = previous.focusedPublicHelpRequestId,
+            focusedPublicHelpCampaign = previous.focusedPublicHelpCampaign, focusedPublicHelpLoading = previous.focusedPublicHelpLoading,
+            focusedPublicHelpNotFound = previous.focusedPublicHelpNotFound, focusedPublicHelpError = previous.focusedPublicHelpError)
         if (identity != null) refresh()
     }
 

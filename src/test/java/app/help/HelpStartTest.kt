@@ -15,7 +15,7 @@ import server.ClientSetup
 import server.TalvoraServer
 import uirecord.UiRecord
 
-/** Public help from the start: a help link opens the Lookup tab on the campaign's card (signed out too, on each start); its clue sheet sends a clue with evidence, which the card then counts (an empty one is refused); its report sheet reports it. */
+/** Public help from the start: a help link opens the Lookup tab on the campaign's card (signed out too, on each start; signed in among several, the linked one first); its clue sheet sends a clue with evidence, which the card then counts (an empty one is refused); its report sheet reports it. */
 @RunWith(RobolectricTestRunner::class)
 class HelpStartTest {
     @After fun clearSetting() { System.clearProperty(ClientSetup.SETTING) }
@@ -41,6 +41,21 @@ class HelpStartTest {
             repeat(8) { start ->
                 InviteStartKit.start("https://links.example/?help=" + android.net.Uri.encode(id) + "#lookup")
                 InviteStartKit.until("the campaign (start ${start + 1})") { UiRecord.find("Lost contact in 2021") != null }
+            }
+        }
+    }
+
+    @Test
+    fun helpLinkPicksOutItsCampaignSignedInOnEachStart() {
+        TalvoraServer.startLocal().use { server ->
+            kotlinx.coroutines.runBlocking { SocialFixtures.member(server, "owner@example.org", "Owner"); SocialFixtures.member(server, "helper@example.org", "Helper") }
+            val ids = (1..7).map { server.openHelpCampaign("owner@example.org", "claim:" + "$it".repeat(32), "Campaign $it", 500) }
+            InviteStartKit.signIn(server, "helper@example.org", null)
+            // The session's switch to signed in at the start dropped the link's campaign on most starts: the feed in the order made.
+            repeat(6) { start ->
+                InviteStartKit.start("https://links.example/?help=" + android.net.Uri.encode(ids[4]) + "#lookup")
+                InviteStartKit.until("Campaign 5 first (start ${start + 1})") { UiRecord.find("Campaign 7") != null
+                    && UiRecord.entries().first { it.text?.matches(Regex("Campaign \\d")) == true }.text == "Campaign 5" }
             }
         }
     }
