@@ -1,6 +1,6 @@
 // App class (app.ui2.AuctionQuote): a listed gift's running auction as StatusLambda's listing body
-// reads it (status, e.g. "fee_pending"; current bid, proceeds, end time): GiftQuote.of makes it from
-// app.payment.AuctionQuote (state, reserve price, no proceeds known, end time).
+// reads it (status, e.g. "fee_pending"; highest bid, proceeds, end time): GiftQuote.of makes it from
+// app.payment.AuctionQuote (state and end time; it carries no bid or proceeds, so those stay null).
 package app.ui2;
 
 public final class AuctionQuote {

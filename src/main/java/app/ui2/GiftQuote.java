@@ -19,7 +19,7 @@ public final class GiftQuote {
         app.payment.AuctionFinanceQuote auction = quote.auction;
         app.payment.AuctionQuote active = auction.active;
         AuctionQuote running = active == null ? null
-                : new AuctionQuote(active.state, active.reservePriceMinor, null, active.endsAtEpoch);
+                : new AuctionQuote(active.state, null, null, active.endsAtEpoch);
         app.payment.TermsAcceptedColumn listing = new app.payment.TermsAcceptedColumn(auction.listingFeePercent,
                 auction.listingFeeMinor, running, auction.biddingProvider, auction.canStart);
         return new GiftQuote(listing, new Limits(quote.asset.paidPriceMinor));
