@@ -123,7 +123,7 @@ internal class AccountDeletionTask(
             state.value = ProfileUiState(
                 session = viewModel.emptyAccount(),
                 errorCode = "ACCOUNT_DELETION_STATUS_PENDING",
-                messageUiText = ResourceTextResolver.pluralArgs(R.string.profile_account_deletion_failed),
+                messageUiText = ResourceTextResolver.pluralArgs(R.string.profile_account_deletion_requested),
             )
             return
         }
