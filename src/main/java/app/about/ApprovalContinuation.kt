@@ -1,6 +1,7 @@
 package app.about
 
 import app.api.ApprovalStatus
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Refreshes the verification status, and the session only when the status is approved.
@@ -26,6 +27,7 @@ internal suspend fun PersonhoodViewModel.approval(token: ProfileRequest) {
             personhoodMessageUiText = null,
         )
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         if (!matchesRequest(token)) return
         // On failure, the session and status are kept and only the personhood error fields change.
         state.value = state.value.copy(
