@@ -819,7 +819,7 @@ public abstract class ContentLayouts {
                 | (composer.changedInstance(buildSubmitUrl) ? 536870912 : 268435456);
         // 306783378 is the OR of all ten "unchanged" values (2 + 16 + 128 + ... + 268435456). So
         // the body is skipped only when every parameter is unchanged and the composer is skipping.
-        if ((306783378 & dirty) == 306783378 && composer.isSkipping()) {
+        if ((306783379 & dirty) == 306783378 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Instant.now();
@@ -3137,7 +3137,7 @@ public abstract class ContentLayouts {
             y0.b_2.h(rewardKeys, rewardSync, composer);
             Object[] refundKeys = new Object[4];
             refundKeys[0] = (String) refundsSyncKey.getValue(properties[11]);
-            refundKeys[1] = readUiState(uiStateHolder).relationshipRewards;
+            refundKeys[1] = readUiState(uiStateHolder).relationshipCompensationRefunds;
             refundKeys[2] = readUiState(uiStateHolder).relationshipSettlementBusyId;
             refundKeys[3] = readUiState(uiStateHolder).relationshipSettlementMessageUiText;
             composer.X(-1224400529);
