@@ -42,6 +42,8 @@ internal class PersonhoodReturnTask(
             state.value = state.value.copy(
                 personhoodLaunch = PersonhoodLaunch(viewModel.timestamp, result.sessionUrl, result.expiresAt),
             )
+        } catch (error: kotlinx.coroutines.CancellationException) {
+            throw error
         } catch (error: Throwable) {
             if (viewModel.matchesRequest(gate)) {
                 state.value = state.value.copy(
