@@ -42,13 +42,15 @@ internal class RefreshAccountTask(
             if (identity != null) viewModel.startVerification()
         } catch (e: Throwable) {
             // The error is shown only for the current request. Loaded relationship pages are
-            // cleared as well, but their cursors are left as they are.
+            // cleared as well, together with their cursors.
             if (viewModel.matchesRequest(gate)) {
                 state.value = state.value.copy(
                     errorCode = viewModel.errorCodeOf(e),
                     messageUiText = viewModel.webauthnErrorFor(e, R.string.about_account_refresh_failed),
                     relationshipRewards = emptyList(),
+                    relationshipRewardCursor = null,
                     relationshipCompensationRefunds = emptyList(),
+                    relationshipCompensationRefundCursor = null,
                 )
             }
         }
