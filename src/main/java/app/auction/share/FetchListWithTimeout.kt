@@ -1,6 +1,7 @@
 package app.auction.share
 
 import app.format.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,7 +26,9 @@ class FetchListWithTimeout(private val source: NavigationHandler) : suspend (Cor
             selectedAuction = updatedSelected,
         )
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         state.value = state.value.copy(
+            loading = false,
             refreshing = false,
             error = ErrorMapper.toErrorInfo(e),
         )
