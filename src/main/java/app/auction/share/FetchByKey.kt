@@ -1,6 +1,7 @@
 package app.auction.share
 
 import app.format.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Opens one listing (NavigationHandler.navigateToListing). */
@@ -20,6 +21,7 @@ class FetchByKey(
             loadingDetail = false,
         )
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         state.value = state.value.copy(loadingDetail = false, detailError = ErrorMapper.toErrorInfo(e))
     }
   }

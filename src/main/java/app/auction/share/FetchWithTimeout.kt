@@ -2,6 +2,7 @@ package app.auction.share
 
 import app.format.ErrorMapper
 import app.pelbefen.PelbeFenMarketState as PelbeFenMarketSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,6 +17,7 @@ class FetchWithTimeout(private val source: NavigationHandler) : suspend (Corouti
     }.onSuccess { snapshot: PelbeFenMarketSnapshot ->
         state.value = state.value.copy(market = snapshot, loadingMarket = false)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         state.value = state.value.copy(
             loadingMarket = false,
             error = ErrorMapper.toErrorInfo(e)
