@@ -26,6 +26,7 @@ class LoadByName(
         PelbeFenBidViewModel.applyProgress(owner, progress)
     }.onFailure { e ->
         if (generation != owner.requestGeneration) return
+        if (state.value.listingId != name) return
         state.value = state.value.copy(error = ErrorMapper.toErrorInfo(e))
     }
   }
