@@ -65,5 +65,5 @@ internal fun InviteUiState.copy(
     message: UiText?,
 ): InviteUiState = InviteUiState(
     busy, createdInvitationToken, requestedToken, loadedToken, invitation, acceptedRelationship, photoUri,
-    photoCheck ?: this.photoCheck, consentGiven, expired, deadlineRevalidationRequired, message,
+    photoCheck ?: CaptureResult.None, consentGiven, expired, deadlineRevalidationRequired, message,
 )
