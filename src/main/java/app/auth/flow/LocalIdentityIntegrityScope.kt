@@ -25,12 +25,13 @@ class LocalIdentityIntegrityScope(
     }
 
     companion object {
-        private val scopes = java.util.WeakHashMap<ApiClient, LocalIdentityIntegrityScope>()
+        private val scopes = java.util.WeakHashMap<ApiClient, Pair<AuthLock, MutationEpoch>>()
 
-        /** The one scope of this API client. */
+        /** A scope of this API client; all its scopes share one lock and one epoch. */
         @JvmStatic
         fun of(api: ApiClient): LocalIdentityIntegrityScope = synchronized(scopes) {
-            scopes.getOrPut(api) { LocalIdentityIntegrityScope(api, AuthLock(), MutationEpoch()) }
+            val (lock, epoch) = scopes.getOrPut(api) { AuthLock() to MutationEpoch() }
+            LocalIdentityIntegrityScope(api, lock, epoch)
         }
     }
 }
