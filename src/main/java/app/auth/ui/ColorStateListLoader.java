@@ -65,6 +65,8 @@ public abstract class ColorStateListLoader {
                 list = ColorStateListInflater.inflate(resources, xml, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                xml.close();
             }
         }
         // Only lists inflated here are cached. Framework results are returned uncached.
