@@ -3,6 +3,7 @@ package app.companion
 import app.api2.CompanionGrant
 import app.api2.SpaceApi
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Asks the space to close the given request using the grant's token.
@@ -13,7 +14,7 @@ class CloseRequest(
     private val client: CompanionGrant,
 ) {
     suspend operator fun invoke() {
-        // Closing is best-effort; any failure is ignored.
+        // Closing is best-effort; any failure other than cancellation is ignored.
         try {
             (owner.repository as SpaceApi).withClient(
                 request,
@@ -22,6 +23,7 @@ class CloseRequest(
                     .put("action", "close"),
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
         }
     }
 }
