@@ -9,7 +9,7 @@ public final class CompanionOutgoingMessage {
     public final SyncStatus state;
 
     public CompanionOutgoingMessage(String clientId, String text, SyncStatus state) {
-        // Only text is checked for null. hashCode also dereferences clientId and state, so those
+        // Only text is checked for null. hashCode also dereferences state, so it
         // must be non-null to hash.
         N5.k_2.e(text, "text");
         this.clientId = clientId;
@@ -49,7 +49,7 @@ public final class CompanionOutgoingMessage {
     @Override
     public final int hashCode() {
         // The hash is built from clientId, then text, then state, each weighted by 31.
-        int combined = HashCombiner.mixString(clientId.hashCode() * 31, 31, text);
+        int combined = HashCombiner.mixString((clientId == null ? 0 : clientId.hashCode()) * 31, 31, text);
         return state.hashCode() + combined;
     }
 
