@@ -188,7 +188,9 @@ class CompanionViewModel internal constructor(
      */
     suspend fun openSession(relationId: String, grant: CompanionGrant) {
         if (grant.token.isEmpty()) {
-            // Clears any previous session before showing the space alone.
+            // Clears any previous session before showing the space alone; the running command
+            // is this one, so it is kept out of the reset.
+            loadJob = null
             reset()
             val current = uiState.value
             uiState.value = current.copy(meta = repository.getRelation(relationId))
