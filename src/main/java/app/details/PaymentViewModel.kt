@@ -16,6 +16,7 @@ import proofpay.ProofPaymentSession
 import app.payment.proof.ProofValidation
 import app.payment.proof.RelationshipProofCheckout
 import com.google.android.gms.internal.mlkit_vision_face_bundled.c5_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -214,6 +215,7 @@ class PaymentViewModel(
                                 notice = c5_2.a(next, true),
                             )
                         } catch (failure: Throwable) {
+                            if (failure is CancellationException) throw failure
                             if (!isCurrent(identity)) return@launch
                             _state.value = _state.value.copy(
                                 busy = false,
