@@ -22,6 +22,8 @@ class ResultFetcher(
             val checkout = viewModel.repository.resolveRelationshipByMrp(details.proofCode) ?: throw ProofTransitionException()
             if (!viewModel.isCurrent(details)) return@run
             viewModel.confirmPayment(details, checkout, true)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             if (viewModel.isCurrent(details)) viewModel.state.value = viewModel.state.value.copy(busy = false, error = c5_2.b(e))
         }
