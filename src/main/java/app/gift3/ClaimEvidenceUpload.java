@@ -32,9 +32,9 @@ public final class ClaimEvidenceUpload {
     }
 
     public int hashCode() {
-        // Arrays.hashCode hashes contents, giving 0 for null and 1 for an empty array. mediaType
-        // is dereferenced directly and must be non-null here.
-        return this.mediaType.hashCode() + HashCombiner.combineString(Arrays.hashCode(this.bytes) * 31, 31, this.fileName);
+        // Arrays.hashCode hashes contents, giving 0 for null and 1 for an empty array. A null
+        // mediaType contributes 0.
+        return (this.mediaType == null ? 0 : this.mediaType.hashCode()) + HashCombiner.combineString(Arrays.hashCode(this.bytes) * 31, 31, this.fileName);
     }
 
     public boolean equals(Object other) {
