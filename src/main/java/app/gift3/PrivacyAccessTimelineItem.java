@@ -57,9 +57,9 @@ public final class PrivacyAccessTimelineItem {
         int overflowCheck = (processedOperand * 31) + Integer.hashCode(this.declarationCount);
         int integerResult = (overflowCheck * 31) + this.mutualConfirmation.hashCode();
         int subtractionAmount = (integerResult * 31) + this.confirmedMonth.hashCode();
-        // Dereferences giftBundle and every String field, so all must be non-null. The bundle's
+        // Dereferences every String field, so those must be non-null; a missing giftBundle hashes as 0. The bundle's
         // hash reaches down into each gift.
-        return (subtractionAmount * 31) + this.giftBundle.hashCode();
+        return (subtractionAmount * 31) + (this.giftBundle == null ? 0 : this.giftBundle.hashCode());
     }
 
     @Override
