@@ -37,7 +37,7 @@ public final class PrivacyOwnerPayoutsEnvelope {
 
     public int hashCode() {
         int result = this.payouts.hashCode();
-        result = result * 31 + this.quote.hashCode();
+        result = result * 31 + (this.quote == null ? 0 : this.quote.hashCode());
         return result;
     }
 
