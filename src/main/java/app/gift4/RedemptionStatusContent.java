@@ -207,7 +207,7 @@ public final class RedemptionStatusContent implements Function2, M5.e_2.Body {
                     // Closes the badge box only. The row stays open for the spacer, the text
                     // column and the trailing label.
                     composer.end(true);
-                    SpacerKt.Spacer(SizeKt.width(14), composer);
+                    SpacerKt.Spacer(SizeKt.width(companion, 14), composer);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
