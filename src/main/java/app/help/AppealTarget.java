@@ -26,9 +26,9 @@ public final class AppealTarget {
     }
 
     public int hashCode() {
-        int result = this.aggregateType.hashCode() * 31;
+        int result = (this.aggregateType == null ? 0 : this.aggregateType.hashCode()) * 31;
         int aggregateIdHash = this.aggregateId.hashCode();
-        return ((result + aggregateIdHash) * 31) + this.label.hashCode();
+        return ((result + aggregateIdHash) * 31) + (this.label == null ? 0 : this.label.hashCode());
     }
 
     public String toString() {
