@@ -2,6 +2,7 @@ package app.help
 
 import app.R
 import app.format.pluralArgs
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads gift pages starting at the query cursor and merges them into stateFlow. A null query
@@ -83,6 +84,7 @@ class CursorLoadJob(private val query: String?, private val options: ProductIden
                         )
                 }
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 repository.apply {
                     // A failure for stale options is ignored.
                     if (!isCurrent(options)) return@run
