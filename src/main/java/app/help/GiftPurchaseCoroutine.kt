@@ -2,6 +2,7 @@ package app.help
 
 import app.gift3.GiftCatalogItem
 import app.gift3.OwnerRelationship
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class GiftPurchaseCoroutine(
@@ -48,12 +49,14 @@ class GiftPurchaseCoroutine(
                 )
                 viewModel.pendingProduct(request)?.let { viewModel.refreshProduct(it) }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (!viewModel.isCurrentRequest(request)) return
                 viewModel.state.value = viewModel.state.value.copy(
                     giftsError = viewModel.mapGenericError(2131691520, e),
                 )
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (!viewModel.isCurrentRequest(request)) return
             viewModel.state.value = viewModel.state.value.copy(
                 giftActionBusy = false,
