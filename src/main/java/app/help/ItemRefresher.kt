@@ -1,5 +1,6 @@
 package app.help
 
+import app.R
 import app.gift3.UnilateralClaim2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.loadAllPages
 import kotlinx.coroutines.CancellationException
