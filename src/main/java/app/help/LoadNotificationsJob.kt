@@ -30,7 +30,7 @@ class LoadNotificationsJob(private val source: String, private val options: Prod
                 // Skips the update if the options changed while pages were loading.
                 if (!repository.isCurrent(options)) return
                 val current = state.value
-                val merged = (state.value.notifications + page.items).distinctBy { (it as app.gift3.OwnerNotification).id }
+                val merged = (if (unreadOnly) state.value.notifications + page.items else page.items).distinctBy { (it as app.gift3.OwnerNotification).id }
                 // Clears the notification error and recomputes verificationsError through
                 // mergeError with no new error.
                 state.value = current.copy(
