@@ -103,6 +103,8 @@ class OrderViewModel(
     // The running refresh() and a notification's campaign read (ensureLoaded with refreshing), which reads after it.
     private var refreshJob: Job? = null
     private var focusRead: Job? = null
+    // The running proof-code lookup (applyPromoCode); a newer code replaces it.
+    private var promoRun: Job? = null
     // The last first-page failure of each list (cleared when it loads again).
     private val sectionErrors = java.util.concurrent.ConcurrentHashMap<String, Throwable>()
 
@@ -731,6 +733,7 @@ class OrderViewModel(
             return
         }
         set { it.copy(lookupBusy = true, lookupMessage = null, giftProof = null, relationshipProof = null) }
+        promoRun?.cancel()
         promoJob = JobBox.of(scope.launch {
             try {
                 if (text.startsWith("MRP-")) {
@@ -745,7 +748,7 @@ class OrderViewModel(
             } catch (e: Throwable) {
                 set { it.copy(lookupBusy = false, lookupMessage = mapGenericError(R.string.dialog_title_failed_to_load_items, e)) }
             }
-        })
+        }.also { promoRun = it })
     }
 
     fun dismissNotice() = set { it.copy(message = null, helpSubmissionMessage = null) }
@@ -791,7 +794,6 @@ class OrderViewModel(
         set { it.copy(privacyOwnerPayoutBusy = true, privacyOwnerPayoutError = null) }
         payoutJob = launchFor(request) {
             WithdrawFlowCoroutine(AddressVerifyCoroutine(sessionGateway, email, password), request, this, onSessionLost, destinationAddress, amountMinor, quote)()
-            if (isCurrent(request)) set { it.copy(privacyOwnerPayoutBusy = false) }
         }
     }
 
