@@ -101,8 +101,7 @@ public final class ProductUiState {
   public final UiText privacyProtectionError;
   public final UiText privacyProtectionMessage;
   /**
-   * This is the only non-list reference field that hashCode dereferences directly instead of
-   * guarding for null.
+   * Like the other non-list reference fields, hashCode guards this field for null.
    */
   public final UsdgPaymentUiState privacyProtectionPayment;
   public final java.util.List privacyOwnerPayouts;
@@ -1943,10 +1942,9 @@ public final class ProductUiState {
       result = HashCombiner.mixBoolean((result + (this.privacyProtection == null ? 0 : this.privacyProtection.hashCode())) * 31, 31, this.privacyProtectionBusy);
       result = (result + (this.privacyProtectionError == null ? 0 : this.privacyProtectionError.hashCode())) * 31;
       result = (result + (this.privacyProtectionMessage == null ? 0 : this.privacyProtectionMessage.hashCode())) * 31;
-      // privacyProtectionPayment is the one reference field here hashed without a null guard, so a
-      // state must hold a non-null payment before hashCode is called on it. equals and toString do
-      // not share this requirement.
-      result = (this.privacyProtectionPayment.hashCode() + result) * 31;
+      // privacyProtectionPayment is hashed with the same null guard as the other reference fields,
+      // so a state with a null payment can be hashed, as equals and toString already allow.
+      result = (result + (this.privacyProtectionPayment == null ? 0 : this.privacyProtectionPayment.hashCode())) * 31;
       result = RegexUtils.mixList(this.privacyOwnerPayouts, result, 31);
       result = (result + (this.privacyOwnerPayoutQuote == null ? 0 : this.privacyOwnerPayoutQuote.hashCode())) * 31;
       result = HashCombiner.mixBoolean((result + (this.activePrivacyOwnerPayout == null ? 0 : this.activePrivacyOwnerPayout.hashCode())) * 31, 31, this.privacyOwnerPayoutBusy);
