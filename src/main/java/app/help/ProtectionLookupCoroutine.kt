@@ -45,7 +45,9 @@ internal suspend fun OrderViewModel.lookupProtection(
     if (!isCurrent(request)) return
 
     // A failed re-read is ignored; null keeps the current entries.
-    val refreshed = runCatching { repository.api.listBlockedIdentities() }.getOrNull()
+    val refreshed = runCatching { repository.api.listBlockedIdentities() }
+        .onFailure { if (it is CancellationException) throw it }
+        .getOrNull()
     if (!isCurrent(request)) return
     // An active entry for this identity, matched ignoring case, means an earlier attempt already
     // succeeded, so it is reported as saved.
