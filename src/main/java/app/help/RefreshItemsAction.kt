@@ -1,6 +1,7 @@
 package app.help
 
 import app.R
+import kotlin.coroutines.cancellation.CancellationException
 
 import N3.UiText
 import X4.CatalogItem
@@ -50,6 +51,8 @@ internal suspend fun MainViewModel.refreshItemsAction(
         )
         // Detail sync runs only when a request can be built for this key.
         buildRequest(key)?.let { syncDetails(it) }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
         if (isCurrent(key)) {
             stateFlow.value = stateFlow.value.copy(loadingItemId = null, itemStatusMessage = ErrorMessages.failureMessage(R.string.dialog_title_failed_to_load_items, throwable))
