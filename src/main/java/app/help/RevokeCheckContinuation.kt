@@ -44,6 +44,7 @@ internal suspend fun OrderViewModel.revokeCheck(
             // If the reload failed, blocks is null and the previous list is kept.
             stateFlow.value = stateFlow.value.copy(
                 ownerBlocks = blocks ?: stateFlow.value.ownerBlocks,
+                revokingBlock = null,
                 blockError = null,
                 blockNotice = failureText(2131691571, exception)
             )

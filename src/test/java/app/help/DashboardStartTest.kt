@@ -138,6 +138,29 @@ class DashboardStartTest {
         }
     }
 
+    /** Unblocking with the server gone says the block was not lifted, and its Unblock can be pressed again. */
+    @Test
+    fun unblockFailingOfflineOffersUnblockAgain() {
+        val server = TalvoraServer.startLocal()
+        try {
+            val ana = runBlocking { SocialFixtures.member(server, "ana@example.org", "Ana") }
+            val bo = runBlocking { SocialFixtures.member(server, "bo@example.org", "Bo") }
+            InviteStartKit.signIn(server, "ana@example.org", null)
+            UiRecord.press("Me")
+            press("Privacy Collapsed")
+            InviteStartKit.shows("0 active blocks")
+            block(ana.talvoraId.lowercase(), bo.talvoraId)
+            InviteStartKit.shows("1 active block")
+            server.close()
+            SocialFixtures.enabled("Unblock")
+            UiRecord.entries().first { it.onClick != null && it.text?.contains("Unblock") == true && it.enabled }.press()
+            showsPart("Could not lift the block.")
+            SocialFixtures.enabled("Unblock")
+        } finally {
+            server.close()
+        }
+    }
+
     @Test
     fun dashboardListsPagesReadsAndBlocks() {
         TalvoraServer.startLocal().use { server ->
