@@ -3,6 +3,7 @@ package app.help
 import app.R
 
 import N3.UiText
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Uploads through the repository, registers [fileNames] with the file tracker
@@ -29,6 +30,7 @@ internal suspend fun MainViewModel.uploadFilesAction(
         fileTracker.track(*fileNames)
         stateFlow.value = stateFlow.value.copy(isUploadingFiles = false, uploadResult = uploadResult, dialogMessage = UiText.fromResource(R.string.issue_report_included_files_note))
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         // A failure for a stale key leaves state, including isUploadingFiles, untouched.
         if (!isCurrent(key)) return
         stateFlow.value = stateFlow.value.copy(isUploadingFiles = false, dialogMessage = ErrorMessages.failureMessage(R.string.dialog_title_failed_to_upload, throwable))
