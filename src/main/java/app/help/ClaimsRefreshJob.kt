@@ -28,8 +28,8 @@ class ClaimsRefreshJob(
             if (!repository.isCurrent(sessionToken)) return
 
             val current = flow.value
-            // Existing claims stay first; later entries with an already seen id are dropped
-            val mergedClaims = (flow.value.claims + snapshot.items).distinctBy { (it as app.gift3.UnilateralClaim2).id }
+            // The reloaded pages replace the listed claims; a later entry with a seen id is dropped
+            val mergedClaims = snapshot.items.distinctBy { (it as app.gift3.UnilateralClaim2).id }
             flow.value = current.copy(
                 claims = mergedClaims,
                 claimsTruncated = snapshot.truncated,

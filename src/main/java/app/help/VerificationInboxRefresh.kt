@@ -21,10 +21,10 @@ internal suspend fun OrderViewModel.verificationInboxRefresh(
     // A response for a superseded request must not overwrite the state set by a newer one.
     if (!isCurrent(requestToken)) return
     val current = stateFlow.value
-    // distinctBy keeps the first occurrence, so an already listed item wins over a same-id item
-    // from this page. The shared message keeps only the notifications error.
+    // The reloaded page replaces the listed items; distinctBy keeps the first occurrence of each
+    // id. The shared message keeps only the notifications error.
     stateFlow.value = current.copy(
-      verifications = (stateFlow.value.verifications + page.items).distinctBy { (it as VerificationInboxItem).id },
+      verifications = page.items.distinctBy { (it as VerificationInboxItem).id },
       verificationTruncated = page.truncated,
       verificationNextCursor = page.nextCursor,
       isLoading = false,
