@@ -45,6 +45,7 @@ internal class WithdrawFlowCoroutine(
                 privacyOwnerPayouts = payouts,
                 privacyOwnerPayoutQuote = if (refreshedAccount != null) refreshedAccount.quote else current.privacyOwnerPayoutQuote,
                 privacyOwnerPayoutResult = outcome,
+                privacyOwnerPayoutSubmitting = false,
                 privacyOverlayMessage = ResourceTextResolver.fromResource(
                     if (outcome.state == PayoutState.Settled) 2131691546 else 2131691539
                 ),

@@ -67,12 +67,13 @@ internal fun SessionActionAdapter.onDone() {
     invoke()
 }
 
-/** A payout's result, as the withdrawal body names the payout fields (result = the active payout, overlay = its message). */
+/** A payout's result, as the withdrawal body names the payout fields (result = the active payout, submitting = busy, overlay = its message). */
 internal fun ProductUiState.copy(
     privacyProtection: OwnerPrivacyProtectionEnvelope?,
     privacyOwnerPayouts: List<Any?>,
     privacyOwnerPayoutQuote: PrivacyOwnerPayoutQuote?,
     privacyOwnerPayoutResult: PrivacyOwnerPayout?,
+    privacyOwnerPayoutSubmitting: Boolean,
     privacyOverlayMessage: UiText?,
     error: UiText?,
 ): ProductUiState = copy(
@@ -80,6 +81,7 @@ internal fun ProductUiState.copy(
     privacyOwnerPayouts = privacyOwnerPayouts,
     privacyOwnerPayoutQuote = privacyOwnerPayoutQuote,
     activePrivacyOwnerPayout = privacyOwnerPayoutResult,
+    privacyOwnerPayoutBusy = privacyOwnerPayoutSubmitting,
     privacyOwnerPayoutMessage = privacyOverlayMessage,
     privacyOwnerPayoutError = error,
 )
