@@ -116,6 +116,19 @@ public final class InvitationScreenKt {
         }
         boolean pending = invitation != null && "pending".equals(invitation.status) && state.acceptedRelationship == null;
         if (pending && invitation.expiresAt != null) {
+            c.X(-1350114010);
+            Object tick = c.L();
+            if (tick == y0.k_2.a) {
+                tick = y0.b_2.t(java.time.Instant.now());
+                c.h0(tick);
+            }
+            androidx.compose.runtime.MutableState<Object> ticker = (androidx.compose.runtime.MutableState<Object>) tick;
+            Object lastTick = ticker.getValue();
+            y0.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> ticker.setValue(java.time.Instant.now()), 1000L);
+                return kotlin.Unit.INSTANCE;
+            }, lastTick, c);
+            c.p(false);
             java.time.Instant now = java.time.Instant.now();
             M5.a_2 revalidate = () -> {
                 viewModel.revalidateAtDisplayDeadline();

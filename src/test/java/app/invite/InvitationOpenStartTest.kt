@@ -1,10 +1,14 @@
 package app.invite
 
+import android.os.Looper
 import app.relationship.SocialFixtures
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import uirecord.UiRecord
 
 /** Open an invitation by its link: MainActivity with talvora://invite/{code} -> invite/{token} shows it to its target. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,6 +22,20 @@ class InvitationOpenStartTest {
         InviteStartKit.signIn(server, "bo@example.org", "talvora://invite/$code")
         InviteStartKit.shows("Together, always")
         InviteStartKit.shows("Ana")
+    }
+
+    @Test
+    fun thePendingInvitationsCountdownTicks() = InviteStartKit.run { server ->
+        val (ana, bo) = runBlocking {
+            SocialFixtures.member(server, "ana@example.org", "Ana") to SocialFixtures.member(server, "bo@example.org", "Bo")
+        }
+        val code = InviteStartKit.invite(ana, bo.talvoraId, "Together, always")
+        InviteStartKit.signIn(server, "bo@example.org", "talvora://invite/$code")
+        InviteStartKit.shows("Expires")
+        val shown = UiRecord.find("Expires")!!.text
+        Thread.sleep(1_100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        InviteStartKit.until("the countdown past $shown") { UiRecord.find("Expires")!!.text != shown }
     }
 
     @Test
