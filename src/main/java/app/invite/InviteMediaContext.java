@@ -10,8 +10,7 @@ public final class InviteMediaContext {
     public final String invitationId;
 
     /**
-     * Only token is checked for null, but hashCode dereferences invitationId, so a null id must
-     * not be passed.
+     * Only token is checked for null; invitationId may be null.
      */
     public InviteMediaContext(long j, String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "token");
@@ -35,7 +34,7 @@ public final class InviteMediaContext {
 
     @Override
     public final int hashCode() {
-        return this.invitationId.hashCode() + HashCombiner.combineString(Long.hashCode(this.generation) * 31, 31, this.token);
+        return (this.invitationId == null ? 0 : this.invitationId.hashCode()) + HashCombiner.combineString(Long.hashCode(this.generation) * 31, 31, this.token);
     }
 
     @Override
