@@ -103,7 +103,7 @@ class LinkViewModel(@JvmField val repository: GiftService) : d0_2() {
         detailsJob = null
         job?.cancel()
         job = null
-        uiState.value = uiState.value.copy(favorProgress = null)
+        uiState.value = uiState.value.copy(favorProgress = null, favorPayment = uiState.value.favorPayment.copy(progress = null, busy = false, polling = false))
     }
 
     /** RelationBindJob's name: a confirmed start polls like any other progress. */
