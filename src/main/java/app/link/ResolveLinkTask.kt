@@ -16,7 +16,7 @@ internal suspend fun LinkViewModel.resolveLink(link: String) {
             _state.value = _state.value.copy(loading = false, invitation = invitation)
             // No saved attempt gives null progress, so nothing is applied.
             runCatching { repo.existing(link)?.also { repo.currentAttempt = it }?.let { repo.loadProgress(it) } }
-                .onSuccess { progress -> progress?.let { applyFavorProgress(it, poll = true) } }
-                .onFailure { _state.value = _state.value.copy(favorPaymentError = ErrorMapper.mapNetworkError(R.string.error_link_progress_load, it)) }
+                .onSuccess { progress -> if (_state.value.token == link) progress?.let { applyFavorProgress(it, poll = true) } }
+                .onFailure { if (_state.value.token == link) _state.value = _state.value.copy(favorPaymentError = ErrorMapper.mapNetworkError(R.string.error_link_progress_load, it)) }
         }
 }
