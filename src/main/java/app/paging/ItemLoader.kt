@@ -73,7 +73,8 @@ class ItemLoader(
     /**
      * currentItem is cleared only after refreshItem succeeds, so after a failure the item is still
      * held and a later call can retry. The saves in flight end first; a failed release is tried
-     * once more on the stored item of this kind (its current row version).
+     * once more on the stored item of this kind (its current row version); a listing that shows
+     * none stored leaves nothing to release, a failed listing keeps the held item.
      */
     suspend fun releaseItem(retried: Boolean = false) {
         job?.join()
@@ -85,7 +86,7 @@ class ItemLoader(
             throw e
         } catch (e: Throwable) {
             if (retried) return
-            currentItem = kotlin.runCatching { repository.dataSource.fetchAll().items.firstOrNull { it.kind === request } }.getOrNull()
+            currentItem = kotlin.runCatching { repository.dataSource.fetchAll().items.firstOrNull { it.kind === request } }.getOrElse { current }
             releaseItem(true)
         }
     }
