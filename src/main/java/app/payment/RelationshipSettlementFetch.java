@@ -65,7 +65,7 @@ public final class RelationshipSettlementFetch extends SuspendLambda implements 
                     payload = "";
                 }
 
-                // An unparsable body falls back to an empty object
+                // An unparsable body falls back to an empty object for reading the error fields
                 Object parsed;
                 try {
                     parsed = new JSONObject(payload);
@@ -83,6 +83,10 @@ public final class RelationshipSettlementFetch extends SuspendLambda implements 
                 if (StringUtils.isBlank(payload)) {
                     // A successful status with a blank body counts as a failure.
                     throw new AuthException("Empty settlement response");
+                }
+                if (Result.exceptionOrNull(parsed) != null) {
+                    // A successful status with a body that is not valid JSON counts as a failure.
+                    throw new AuthException("Malformed settlement response");
                 }
             } catch (final Throwable failure) {
                 try {

@@ -68,7 +68,7 @@ public final class UsdgSettlementFetch extends SuspendLambda implements Function
                     payload = "";
                 }
 
-                // An unparsable body falls back to an empty object
+                // An unparsable body falls back to an empty object for reading the error fields
                 Object parsed;
                 try {
                     parsed = new JSONObject(payload);
@@ -86,6 +86,10 @@ public final class UsdgSettlementFetch extends SuspendLambda implements Function
                 if (StringUtils.isBlank(payload)) {
                     // A successful status with a blank body counts as a malformed record.
                     throw new RecordFormatException("USDG 付款服务返回了空响应");
+                }
+                if (Result.exceptionOrNull(parsed) != null) {
+                    // A successful status with a non-JSON body counts as a malformed record.
+                    throw new RecordFormatException("USDG 付款服务返回了无效响应");
                 }
             } catch (final Throwable failure) {
                 try {
