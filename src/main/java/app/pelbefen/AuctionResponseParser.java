@@ -473,8 +473,8 @@ public abstract class AuctionResponseParser {
             Iterator<FinalityMode> iterator = FinalityMode.ENTRIES.iterator();
             while (iterator.hasNext()) {
                 FinalityMode candidate = iterator.next();
-                // every finality mode is sent as "finalized_tag"
-                if ("finalized_tag".equals(finalityModeValue)) {
+                // The finality string is matched against each FinalityMode value string.
+                if (candidate.value.equals(finalityModeValue)) {
                     finalityMode = candidate;
                     break;
                 }
