@@ -111,6 +111,9 @@ public final class FetchPublicAuctionLambda extends SuspendLambda implements Fun
                 if (StringUtils.isBlank(text)) {
                     throw new PelbeFenResponseException("Auction response is empty", null);
                 }
+                if (Result.exceptionOrNull(parsed) != null) {
+                    throw new PelbeFenResponseException("Auction response is not JSON", null);
+                }
             } catch (Throwable e) {
                 // On any failure the response is closed together with the pending exception before
                 // rethrowing. On success it is closed before the object is returned.
