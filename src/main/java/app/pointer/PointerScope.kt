@@ -70,6 +70,7 @@ class PointerScope(
         // launched.
         if (time <= 0) {
             continuation?.let {
+                continuation = null
                 it.resumeWith(Result.failure(
                     ActionHolder(time)
                 ))
@@ -82,6 +83,7 @@ class PointerScope(
                 delay(time - 8)
                 delay(8)
                 continuation?.let {
+                    continuation = null
                     it.resumeWith(Result.failure(
                         ActionHolder(time)
                     ))
