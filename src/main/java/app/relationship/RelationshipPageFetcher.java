@@ -96,6 +96,9 @@ public final class RelationshipPageFetcher extends coroutines.SuspendLambda impl
                 if (StringUtils.isBlank(stringOrEmpty)) {
                     throw new FetchTask3("关系后记返回了空响应");
                 }
+                if (Result.exceptionOrNull(objCreateFailure) != null) {
+                    throw Result.exceptionOrNull(objCreateFailure);
+                }
             } catch (Throwable th2) {
                 try {
                     throw th2;
