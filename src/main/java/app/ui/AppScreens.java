@@ -956,11 +956,12 @@ public abstract class AppScreens extends AppScreensKt {
             int routeChangeCount = getGeneration(routeChangeCounter);
             composer.startReplaceGroup(-1224400529);
             // The claim-method map is rebuilt only when identityId, the claims list, the
-            // route-change count or ownership changes. The route-change count is a key so that a
+            // route-change count, ownership or the suppressed flag changes. The route-change count is a key so that a
             // navigation refreshes the available methods even when the claims themselves are
             // unchanged.
             boolean claimsKeyChanged = composer.changed(identityId) | composer.changed(claims)
-                    | composer.changedInt(routeChangeCount) | composer.changedBoolean(ownsSession);
+                    | composer.changedInt(routeChangeCount) | composer.changedBoolean(ownsSession)
+                    | composer.changedBoolean(getAccountState(orderState).suppressed);
             Object claimMethodsValue = composer.rememberedValue();
             if (claimsKeyChanged || claimMethodsValue == empty) {
                 // Methods are looked up only for an owned session with a verified identity that is
