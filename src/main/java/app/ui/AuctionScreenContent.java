@@ -153,17 +153,17 @@ public class AuctionScreenContent implements M5.g_2.Body {
         final Function1 backNavigateAction = (Function1) backNavigateCached;
         composer.endGroup(false);
         composer.startGroup(-1746271574);
-        boolean shareMessageChanged = composer.changedInstance(this.orderViewModel) | composer.changedInstance(context);
+        boolean shareMessageChanged = composer.changedInstance(this.orderViewModel) | composer.changedInstance(context) | composer.changed(this.txHashState);
         Object shareMessageCached = composer.rememberedValue();
         if (shareMessageChanged || shareMessageCached == ComposerCompanion.Empty) {
-            // Rebuilt only when the view model or context changes. This one is kind 6.
+            // Rebuilt only when the view model, context or tx-hash state changes. This one is kind 6.
             shareMessageCached = new ShareMessageHandler(this.orderViewModel, context, this.txHashState, 6);
             composer.updateValue(shareMessageCached);
         }
         final Function1 shareMessageAction = (Function1) shareMessageCached;
         composer.endGroup(false);
         composer.startGroup(-1746271574);
-        boolean otherShareMessageChanged = composer.changedInstance(this.orderViewModel) | composer.changedInstance(context);
+        boolean otherShareMessageChanged = composer.changedInstance(this.orderViewModel) | composer.changedInstance(context) | composer.changed(this.txHashState);
         Object otherShareMessageCached = composer.rememberedValue();
         if (otherShareMessageChanged || otherShareMessageCached == ComposerCompanion.Empty) {
             // Same keys as the previous handler; it differs only in being kind 7.
