@@ -40,6 +40,7 @@ public final class OfflineScopeEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object outcome = new ProofCodeVerifier(identityState, container, profileState, offlineScopeState)
