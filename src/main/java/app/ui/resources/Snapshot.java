@@ -37,7 +37,7 @@ public final class Snapshot {
         // Mixes the two field hashes as 31 times the fingerprint hash plus the key hash, matching
         // the fields equals compares.
         int result = fingerprint.hashCode() * 31;
-        return key.hashCode() + result;
+        return (key == null ? 0 : key.hashCode()) + result;
     }
 
     @Override
