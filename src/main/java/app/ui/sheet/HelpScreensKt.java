@@ -194,9 +194,9 @@ public abstract class HelpScreensKt {
                     12779520, 8224560);
             i0.c_2.d(androidx.compose.foundation.layout.c_2.e(base, 10), composer);
             // This is looser than inputEnabled. Only RESOLVING blocks submit, not UNAVAILABLE. The
-            // V5.i_2.v(text) test applies only when requiresSignIn is true.
-            boolean submitEnabled = !submitting && sessionStatus != resolving
-                    && (!requiresSignIn || signedIn && !V5.i_2.v(text));
+            // V5.i_2.v(text) test applies whether or not requiresSignIn is true.
+            boolean submitEnabled = !submitting && sessionStatus != resolving && !V5.i_2.v(text)
+                    && (!requiresSignIn || signedIn);
             K0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composer.X(-1633490746);
             // The submit lambda captures focusManager and onSubmit. It is rebuilt when
@@ -1210,8 +1210,9 @@ public abstract class HelpScreensKt {
         N5.k_2.e(onCodeChange, "onCodeChange");
         N5.k_2.e(onLookup, "onLookup");
         composer.Y(790484333);
-        // onCodeChange adds no bits. 0x6000 fills the modifier slot directly.
+        // onCodeChange uses 128/256. 0x6000 fills the modifier slot directly.
         int dirty = changed | (composer.g(code) ? 4 : 2) | (composer.h(loading) ? 32 : 16)
+                | (composer.i(onCodeChange) ? 256 : 128)
                 | (composer.i(onLookup) ? 2048 : 1024) | 0x6000;
         K0.p_2 resolvedModifier;
         if ((dirty & 0x2493) == 9362 && composer.B()) {
@@ -1288,7 +1289,7 @@ public abstract class HelpScreensKt {
             // This is the onLookup slot, where 2048 is the upper value. It keys both the scan
             // lambda and the lookup lambda.
             int lookupBits = dirty & 0x1c00;
-            boolean scanChanged = touchedChanged | lookupBits == 2048;
+            boolean scanChanged = touchedChanged | lookupBits == 2048 | (dirty & 0x380) == 256;
             Object scanCached = composer.L();
             if (scanChanged || scanCached == empty) {
                 scanCached = new EventHandler(onCodeChange, onLookup, touched, 4);
@@ -1323,7 +1324,7 @@ public abstract class HelpScreensKt {
             composer.p(false);
             K0.p_2 semanticInput = r1.l_2.b(inputModifier, false, errorSemantics);
             composer.X(-1633490746);
-            boolean valueChangeChanged = composer.g(touched);
+            boolean valueChangeChanged = composer.g(touched) | (dirty & 0x380) == 256;
             Object valueChangeCached = composer.L();
             if (valueChangeChanged || valueChangeCached == empty) {
                 valueChangeCached = new InputLambdas(17, onCodeChange, touched);
@@ -1336,7 +1337,7 @@ public abstract class HelpScreensKt {
                     null, supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180000, 12779520, 8212400);
             composer.X(-1746271574);
-            boolean pasteChanged = composer.g(touched) | composer.i(clipboard);
+            boolean pasteChanged = composer.g(touched) | composer.i(clipboard) | (dirty & 0x380) == 256;
             Object pasteCached = composer.L();
             if (pasteChanged || pasteCached == empty) {
                 pasteCached = new ClipboardLambdas(onCodeChange, clipboard, touched, 16);
