@@ -1,6 +1,7 @@
 package app.ui.sheet
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class PaymentErrorTask(
@@ -16,6 +17,8 @@ class PaymentErrorTask(
             // 1. 刷新支付进度并解析结果
             val progress = viewModel.store.pollProgress(viewModel.store.pendingOrder())
             viewModel.onPaymentResult(progress)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // 2. 更新支付状态：显示错误，结束加载
             val flow = viewModel.mutableState
