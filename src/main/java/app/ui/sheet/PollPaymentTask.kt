@@ -1,6 +1,7 @@
 package app.ui.sheet
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 import app.gift2.IntentState
@@ -38,6 +39,8 @@ class PollPaymentTask(
                 // without access keeps polling.
                 val settled = payment.isSettledAndFulfilled() && progress.access != null
                 settled || closed
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) { // 捕获轮询中的异常
                 // Any polling error ends the loop for good and clears the polling flag.
                 val flow = viewModel.mutableState
