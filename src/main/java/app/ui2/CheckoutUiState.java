@@ -51,9 +51,9 @@ public final class CheckoutUiState {
         Intrinsics.checkNotNullParameter(stage, "stage");
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(payment, "payment");
-        // After merging, refundAddress must be non-null, which is stricter than the primary
-        // constructor.
-        Intrinsics.checkNotNullParameter(refundAddress, "refundAddress");
+        // A newly supplied refundAddress must be non-null, which is stricter than the primary
+        // constructor. A kept refundAddress is carried over as it is.
+        if ((mask & 16) == 0) Intrinsics.checkNotNullParameter(refundAddress, "refundAddress");
         return new CheckoutUiState(stage, kind, isRecovery, payment, refundAddress);
     }
 
@@ -91,7 +91,7 @@ public final class CheckoutUiState {
         // Fields are combined with multiplier 31 in declaration order. Keep this order in step
         // with equals.
         int result = (this.stage.hashCode() * 31) + this.kind.hashCode();
-        return (((((result * 31) + Boolean.hashCode(this.isRecovery)) * 31) + this.payment.hashCode()) * 31) + this.refundAddress.hashCode();
+        return (((((result * 31) + Boolean.hashCode(this.isRecovery)) * 31) + this.payment.hashCode()) * 31) + (this.refundAddress == null ? 0 : this.refundAddress.hashCode());
     }
 
     @Override
