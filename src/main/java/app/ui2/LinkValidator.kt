@@ -2,6 +2,7 @@ package app.ui2
 
 import app.api.ApiException
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ClaimViewModel.validateLink(
@@ -22,6 +23,7 @@ internal suspend fun ClaimViewModel.validateLink(
         s.update { st -> st.copy(creating = false, handoffPreview = p, errorCode = null) }
     }
     result.exceptionOrNull()?.let { e ->
+        if (e is CancellationException) throw e
         s.update { st -> st.copy(creating = false, errorCode = (e as? ApiException)?.errorCode ?: "REQUEST_FAILED") }
     }
 }
