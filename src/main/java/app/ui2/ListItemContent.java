@@ -60,7 +60,7 @@ public class ListItemContent implements M5.f_2 {
             return y5.p_2.a;
         }
         if (this.text != null) {
-            c2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arg2, 0, 0, 131070);
+            c2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (y0.n_2) arg2, 0, 0, 131070);
         }
         y0.n_2 composer;
         int intValue;
