@@ -13,7 +13,7 @@ internal suspend fun ClaimViewModel.syncRequest(target: UnilateralClaim2, organi
         val pd = ClaimTargetPendingHandoff(handoff.id, handoff.claimId, handoff.state, handoff.expiresAt, handoff.rowVersion, handoff.oneUse, handoff.createsPayment)
         // Adds the new handoff and drops other pending entries for the same claim, so each claim
         // keeps one pending handoff. distinctBy keeps the first entry for each id.
-        s.update { st -> st.copy(creating = false, createdHandoff = handoff, pendingHandoff = pd, lastResult = null, ownerPending = (st.ownerPending + pd).filterNot { it.claimId == handoff.claimId && it.id != handoff.id }.distinctBy { it.id }, errorCode = null) }
+        s.update { st -> st.copy(creating = false, createdHandoff = handoff, pendingHandoff = pd, lastResult = null, ownerPending = (st.ownerPending.filterNot { it.id == pd.id } + pd).filterNot { it.claimId == handoff.claimId && it.id != handoff.id }.distinctBy { it.id }, errorCode = null) }
         // The forced search runs after the state already holds the new handoff.
         this.search(target.id, force = true)
     }
