@@ -605,7 +605,7 @@ public final class ScreenContent implements M5.e_2.Body {
                                 composer.end(false);
                             } else if (secondsLeft != null && secondsLeft > 0L) {
                                 // The countdown shows only for a positive secondsLeft. A null,
-                                // zero or negative value falls through to intent.statusMessage.
+                                // zero or negative value falls through to intent.lastErrorCode.
                                 composer.startReplaceGroup(-1478814469);
                                 Object[] timerArgs = new Object[1];
                                 Object[] timeParts = new Object[2];
