@@ -346,14 +346,14 @@ public class ActionHandler extends CallableReference implements Action {
                     app.checkout.actions.CheckoutViewModel viewModel = (app.checkout.actions.CheckoutViewModel) receiver;
                     MutableState uiState = viewModel.uiState;
                     app.checkout.actions.CheckoutUiState value = (app.checkout.actions.CheckoutUiState) uiState.getValue();
-                    // A retry needs an idle state that allows a transfer retry. The poll delay is
+                    // A retry needs an idle state that allows a transfer retry. The poll generation is
                     // read before the state write and handed to the polling job.
                     if (!value.busy && value.canRetryTransfer()) {
-                        long delay = viewModel.pollDelay;
+                        long generation = viewModel.pollGeneration;
                         uiState.set(null,
                                 app.checkout.actions.CheckoutUiState.copy(value, null, null, null, null, true, false, false, null, ErrorMapper.messageFor(2131690709),
                                 447));
-                        viewModel.pollingJob = CoroutineAwaiter.launch(androidx.lifecycle.X_2.g(viewModel), null, null, new FetchByFieldCoroutine(viewModel, value, delay, null), 3);
+                        viewModel.pollingJob = CoroutineAwaiter.launch(androidx.lifecycle.X_2.g(viewModel), null, null, new FetchByFieldCoroutine(viewModel, value, generation, null), 3);
                     } else if (!GiftValidators.isTxHash(value.transactionHash)) {
                         uiState.set(null,
                                 app.checkout.actions.CheckoutUiState.copy(value, null, null, null, null, false, false, false, ErrorMapper.messageFor(2131690738), null,
@@ -367,11 +367,11 @@ public class ActionHandler extends CallableReference implements Action {
                     MutableState uiState = viewModel.uiState;
                     // Polling restarts only when idle and on the Payment stage.
                     if (!((app.checkout.actions.CheckoutUiState) uiState.getValue()).busy && ((app.checkout.actions.CheckoutUiState) uiState.getValue()).stage == CheckoutStage.Payment) {
-                        long delay = viewModel.pollDelay;
+                        long generation = viewModel.pollGeneration;
                         uiState.set(null,
                                 app.checkout.actions.CheckoutUiState.copy((app.checkout.actions.CheckoutUiState) uiState.getValue(), null, null, null, null, true, false, false, null, null,
                                 1471));
-                        viewModel.pollingJob = CoroutineAwaiter.launch(androidx.lifecycle.X_2.g(viewModel), null, null, new FetchAllCoroutine(delay, null, viewModel), 3);
+                        viewModel.pollingJob = CoroutineAwaiter.launch(androidx.lifecycle.X_2.g(viewModel), null, null, new FetchAllCoroutine(generation, null, viewModel), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -386,8 +386,8 @@ public class ActionHandler extends CallableReference implements Action {
                     if (!value.busy && value.recoveryAction() == RecoveryAction.Retry) {
                         Resource resource = ErrorMapper.messageFor(2131690759);
                         uiState.set(null, app.checkout.actions.CheckoutUiState.copy(value, CheckoutStage.Loading, null, null, null, true, false, false, null, resource, 446));
-                        long delay = viewModel.pollDelay;
-                        viewModel.pollingJob = CoroutineAwaiter.launch(androidx.lifecycle.X_2.g(viewModel), null, null, new FetchByKeyRetryCoroutine(viewModel, value, delay, null), 3);
+                        long generation = viewModel.pollGeneration;
+                        viewModel.pollingJob = CoroutineAwaiter.launch(androidx.lifecycle.X_2.g(viewModel), null, null, new FetchByKeyRetryCoroutine(viewModel, value, generation, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -110,7 +110,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                     // The generation is bumped before the old job is cancelled and the new one
                     // launched. The old job carries the previous number, for example 4, while
                     // RestartCheckoutTask gets 5, so the two never share a generation.
-                    checkoutViewModel.pollDelay += 1L;
+                    checkoutViewModel.pollGeneration += 1L;
                     coroutines.JobHandle loadJob = checkoutViewModel.pollingJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
@@ -119,7 +119,7 @@ public final class ActionRunner extends support.BoundFunctionReference implement
                     // published, so the reload starts from empty.
                     checkoutViewModel.clearPendingPayment();
                     checkoutViewModel.handle.clearPaymentRecovery();
-                    long generation = checkoutViewModel.pollDelay;
+                    long generation = checkoutViewModel.pollGeneration;
                     java.lang.String senderAddress = checkoutUiState.catalogId;
                     java.lang.String recipientAddress = checkoutUiState.relationshipNoteId;
                     app.ui.resources.Resource message = app.auth.ui.ErrorMapper.messageFor(2131690762);

@@ -29,9 +29,11 @@ import usecases.CheckoutUseCases;
 
 public final class CheckoutViewModel extends d0_2 {
    /**
-    * Delay handed to FulfillmentPoller. As a Java long field it is 0 until assigned.
+    * Generation of the fetch and polling jobs: it is bumped before a new load or
+    * restart, and each job (FulfillmentPoller among them) captures it at launch and drops its
+    * results once the two differ. As a Java long field it is 0 until assigned.
     */
-   public long pollDelay;
+   public long pollGeneration;
    public t0_2 pollingJob;
    public t0_2 paymentJob;
    public GiftPaymentHandler handle;
@@ -103,11 +105,11 @@ public final class CheckoutViewModel extends d0_2 {
                   intent != null ? intent.state : null))) {
          m0_2 job = viewModel.paymentJob;
          if (job == null || !job.c()) {
-            long delay = viewModel.pollDelay;
+            long generation = viewModel.pollGeneration;
             // Mask 1919 replaces polling alone, setting it true before the poller job is launched.
             stateFlow.j(null, CheckoutUiState.copy((CheckoutUiState) stateFlow.getValue(), null, null, null, null, false,
                   true, false, null, null, 1919));
-            viewModel.paymentJob = B_2.w(X_2.g(viewModel), null, null, new FulfillmentPoller(delay, null, viewModel), 3);
+            viewModel.paymentJob = B_2.w(X_2.g(viewModel), null, null, new FulfillmentPoller(generation, null, viewModel), 3);
          }
       }
    }

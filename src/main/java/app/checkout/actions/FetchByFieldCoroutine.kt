@@ -6,12 +6,12 @@ internal suspend fun CheckoutViewModel.FetchByFieldCoroutine(state: CheckoutUiSt
     try {
         // The payment is completed using the transaction hash from the passed state snapshot.
         val payment = handle.completeGiftPayment(state.transactionHash)
-        if (generation == pollDelay) {
+        if (generation == pollGeneration) {
             onPaymentUpdate(payment)
         }
     } catch (throwable: Throwable) {
         // On failure the stage is left unchanged; only busy and the error fields are updated.
-        if (generation == pollDelay) {
+        if (generation == pollGeneration) {
             uiState.value = uiState.value.copy(
                 busy = false,
                 error = app.auth.ui.ErrorMapper.mapGiftError(throwable),

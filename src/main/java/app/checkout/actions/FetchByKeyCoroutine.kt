@@ -7,12 +7,12 @@ internal suspend fun CheckoutViewModel.FetchByKeyCoroutine(state: CheckoutUiStat
         // Uses the catalog and note ids from the passed state snapshot, not from the current
         // uiState.
         val payment = handle.createGiftPayment(state.catalogId, state.relationshipNoteId, repository)
-        if (generation == pollDelay) {
+        if (generation == pollGeneration) {
             onPaymentUpdate(payment)
         }
     } catch (throwable: Throwable) {
         // Stale generations leave uiState untouched; a current one moves checkout to Unavailable.
-        if (generation == pollDelay) {
+        if (generation == pollGeneration) {
             uiState.value = uiState.value.copy(
                 stage = CheckoutStage.Unavailable,
                 busy = false,

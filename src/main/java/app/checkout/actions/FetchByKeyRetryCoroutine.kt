@@ -6,12 +6,12 @@ internal suspend fun CheckoutViewModel.FetchByKeyRetryCoroutine(state: CheckoutU
     try {
         // Ids come from the passed state snapshot, so retrying repeats the same creation request.
         val payment = handle.createGiftPayment(state.catalogId, state.relationshipNoteId, repository)
-        if (generation == pollDelay) {
+        if (generation == pollGeneration) {
             onPaymentUpdate(payment)
         }
     } catch (throwable: Throwable) {
         // Only the current generation may report failure, and it ends in the Unavailable stage.
-        if (generation == pollDelay) {
+        if (generation == pollGeneration) {
             uiState.value = uiState.value.copy(
                 stage = CheckoutStage.Unavailable,
                 busy = false,

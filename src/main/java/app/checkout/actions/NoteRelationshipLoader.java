@@ -64,19 +64,19 @@ public final class NoteRelationshipLoader extends E5.j implements M5.e_2 {
                     return y5.p_2.a;
                 }
                 viewModel.repository = contact;
-                // pollDelay is incremented before the previous job is stopped. The new value is
+                // pollGeneration is incremented before the previous job is stopped. The new value is
                 // captured and handed to ParamFetchCoroutine.
-                viewModel.pollDelay += 1L;
+                viewModel.pollGeneration += 1L;
                 final m0_2 pollingJob = viewModel.pollingJob;
                 if (pollingJob != null) {
                     pollingJob.h(null);
                 }
                 viewModel.clearPendingPayment();
-                final long pollDelay = viewModel.pollDelay;
+                final long pollGeneration = viewModel.pollGeneration;
                 // The state becomes Loading before the new job starts, so a repeat call takes the
                 // early return above.
                 uiState.j(null, new CheckoutUiState(CheckoutStage.Loading, contactId, relationshipNoteId, null, ErrorMapper.messageFor(2131690764), 952));
-                viewModel.pollingJob = B_2.w(X_2.g(viewModel), null, null, new ParamFetchCoroutine(viewModel, contactId, relationshipNoteId, contact, pollDelay, null), 3);
+                viewModel.pollingJob = B_2.w(X_2.g(viewModel), null, null, new ParamFetchCoroutine(viewModel, contactId, relationshipNoteId, contact, pollGeneration, null), 3);
                 return y5.p_2.a;
             }
         }

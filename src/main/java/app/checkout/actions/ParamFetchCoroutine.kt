@@ -10,13 +10,13 @@ import app.gift3.GiftCatalogItem
 internal suspend fun CheckoutViewModel.ParamFetchCoroutine(assetId: String, chainId: String, request: GiftCatalogItem, generation: Long) {
     try {
         val payment = handle.createGiftPayment(assetId, chainId, request)
-        // A run whose generation no longer equals pollDelay is stale, so its result and errors are
+        // A run whose generation no longer equals pollGeneration is stale, so its result and errors are
         // dropped.
-        if (generation == pollDelay) {
+        if (generation == pollGeneration) {
             onPaymentUpdate(payment)
         }
     } catch (throwable: Throwable) {
-        if (generation == pollDelay) {
+        if (generation == pollGeneration) {
             uiState.value = uiState.value.copy(
                 stage = CheckoutStage.Unavailable,
                 busy = false,

@@ -8,13 +8,13 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun CheckoutViewModel.PollingCoroutine(generation: Long, ) {
     while (true) {
-        if (generation != pollDelay) return
+        if (generation != pollGeneration) return
         if (uiState.value.stage != CheckoutStage.Payment) return
         // Failures of the wait itself are not caught here
         delay(timeoutMs)
         try {
             val payment = handle.completeGiftOrder()
-            if (generation != pollDelay) return
+            if (generation != pollGeneration) return
             updateUiState(payment)
             // Polling continues only for a non-final, available payment whose intent is missing or
             // not Expired, Review or Reorged.
@@ -28,7 +28,7 @@ internal suspend fun CheckoutViewModel.PollingCoroutine(generation: Long, ) {
         } catch (throwable: Throwable) {
             // A poll cancelled in flight (a newer snapshot's clearPendingPayment ends this job) is no failed poll.
             if (throwable is kotlinx.coroutines.CancellationException) throw throwable
-            if (generation != pollDelay) return
+            if (generation != pollGeneration) return
             // There is no return here: a failed poll marks fulfillment pending and tries again
             // after the next wait.
             uiState.value = uiState.value.copy(busy = false, fulfillmentPending = true, error = app.auth.ui.ErrorMapper.mapGiftError(throwable))
