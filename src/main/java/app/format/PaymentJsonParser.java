@@ -42,15 +42,15 @@ public abstract class PaymentJsonParser {
         }
         IntentState intentState = intent.state;
         // Only a Settled intent can yield a true flag.
-        boolean deliverable = intentState == IntentState.Settled;
-        if (deliverable) {
+        boolean fulfillmentPending = intentState == IntentState.Settled;
+        if (fulfillmentPending) {
             if (fulfillment != null && fulfillment.isDeliverable()) {
-                deliverable = false;
+                fulfillmentPending = false;
             } else if (fulfillment != null && fulfillment.needsReview()) {
-                deliverable = false;
+                fulfillmentPending = false;
             }
         }
-        return new PaymentProgress(intent, fulfillment, deliverable);
+        return new PaymentProgress(intent, fulfillment, fulfillmentPending);
     }
 
     /**
