@@ -49,7 +49,7 @@ public class ClaimDetailsScreen implements M5.g_2.Body {
     public final OrderViewModel ownerHelpViewModel;
     public final PersonhoodViewModel claimPresentationViewModel;
     public final IdentityState profileHeaderState;
-    public final boolean readOnlyContent;
+    public final boolean ownsFreshSession;
     public final Map detailsMap;
     public final ScopedValueDelegate weddingBinding;
     public final ScopedValueDelegate weddingInvitationBinding;
@@ -61,7 +61,7 @@ public class ClaimDetailsScreen implements M5.g_2.Body {
     public ClaimDetailsScreen(String userId, AppContainer appContainer, boolean signedIn, String targetId,
             String ownerLabel, String selectedId, String currentKey, String highlightKey,
             OrderViewModel ownerHelpViewModel, PersonhoodViewModel claimPresentationViewModel,
-            IdentityState profileHeaderState, boolean readOnlyContent, Map detailsMap,
+            IdentityState profileHeaderState, boolean ownsFreshSession, Map detailsMap,
             ScopedValueDelegate weddingBinding, ScopedValueDelegate weddingInvitationBinding,
             w2.t_2 navController, Context currentContext, y0.V_2 optionsState,
             y0.V_2 sessionExpiredDialogState) {
@@ -76,7 +76,7 @@ public class ClaimDetailsScreen implements M5.g_2.Body {
         this.ownerHelpViewModel = ownerHelpViewModel;
         this.claimPresentationViewModel = claimPresentationViewModel;
         this.profileHeaderState = profileHeaderState;
-        this.readOnlyContent = readOnlyContent;
+        this.ownsFreshSession = ownsFreshSession;
         this.detailsMap = detailsMap;
         this.weddingBinding = weddingBinding;
         this.weddingInvitationBinding = weddingInvitationBinding;
