@@ -16,9 +16,9 @@ val PaymentStatusViewModel.config: OfflineStoreHolder? get() = storeHolder
 val PaymentStatusViewModel.transactionId: String? get() = firstValue
 val PaymentStatusViewModel.returnUrl: String? get() = secondValue
 
-/** applyPaymentState under the coroutines' argument names; returned starts the poller. */
-fun PaymentStatusViewModel.applyPaymentState(paymentState: PaymentProgress, returned: Boolean): Boolean =
-    applyPaymentState(paymentState, returned)
+/** applyPaymentState under the coroutines' argument names; showLoading starts the poller. */
+fun PaymentStatusViewModel.applyPaymentState(paymentState: PaymentProgress, showLoading: Boolean): Boolean =
+    applyPaymentState(paymentState, showLoading)
 
 /** A refund-address result (whatever the step-up returned, a PaymentProgress) shown like any other; refund starts the poller. */
 fun PaymentStatusViewModel.applyPaymentState(progress: Any?, refund: Boolean): Boolean =

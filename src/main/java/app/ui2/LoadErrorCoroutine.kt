@@ -8,7 +8,7 @@ suspend fun loadErrorCoroutine(manager: PaymentStatusViewModel) {
         val flow = manager.flow
         // Refreshes the request already held by the flow instead of starting a new checkout.
         val paymentState = flow.refresh(flow.currentRequest())
-        manager.applyPaymentState(paymentState = paymentState, returned = true)
+        manager.applyPaymentState(paymentState = paymentState, showLoading = true)
     } catch (e: CancellationException) {
         throw e
     } catch (error: Throwable) {

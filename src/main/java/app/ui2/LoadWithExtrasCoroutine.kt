@@ -11,7 +11,7 @@ suspend fun loadWithExtrasCoroutine(manager: PaymentStatusViewModel, request: Un
         // extras.
         state.value = state.value.copy(isRecovery = false)
         val paymentState = manager.flow.startCheckout(request, extras)
-        manager.applyPaymentState(paymentState = paymentState, returned = true)
+        manager.applyPaymentState(paymentState = paymentState, showLoading = true)
     } catch (e: CancellationException) {
         throw e
     } catch (error: Throwable) {

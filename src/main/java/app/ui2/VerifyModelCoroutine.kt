@@ -11,7 +11,7 @@ suspend fun verifyModelCoroutine(manager: PaymentStatusViewModel, request: Unila
         // A settled payment is applied as a recovery, and no new checkout is started.
         if (paymentState != null) {
             startedFromMembership.value = startedFromMembership.value.copy(isRecovery = true)
-            manager.applyPaymentState(paymentState = paymentState, returned = true)
+            manager.applyPaymentState(paymentState = paymentState, showLoading = true)
             return
         }
         // Only DirectVerification starts a fresh checkout automatically; other kinds go to the
@@ -21,7 +21,7 @@ suspend fun verifyModelCoroutine(manager: PaymentStatusViewModel, request: Unila
             return
         }
         val nextPaymentState = manager.flow.startCheckout(request, emptyMap())
-        manager.applyPaymentState(paymentState = nextPaymentState, returned = true)
+        manager.applyPaymentState(paymentState = nextPaymentState, showLoading = true)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
