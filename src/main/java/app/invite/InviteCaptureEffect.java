@@ -241,8 +241,8 @@ public final class InviteCaptureEffect extends E5.j implements Function2 {
                             return Unit.INSTANCE;
                         }
 
-                        // The stored attempt moves to RESULT_BOUND with its output uri cleared,
-                        // while the local uri still holds it for the upload.
+                        // The stored attempt moves to RESULT_BOUND and keeps its output uri: mask
+                        // 125 has bit 8 set, so the null passed here is ignored.
                         final InviteCaptureAttempt updateInviteCaptureAttemptTest = InviteCaptureAttempt.copy$default(
                                 attempt,
                                 CapturePhase.RESULT_BOUND,
