@@ -65,8 +65,8 @@ class PelbeFenService(
                 null
             )
             // The attempt is stored before the remote checkout, so a retry after a crash or a
-            // failed call finds it at line 36 and reuses the same secret instead of starting a
-            // second bid.
+            // failed call finds it through findBidByListing above and reuses the same secret
+            // instead of starting a second bid.
             store.saveBidRecord(attempt)
             return checkpointedCheckout(attempt, authority).also { reconcileBid(attempt, it) }
         }
@@ -154,7 +154,8 @@ class PelbeFenService(
     }
 
     private suspend fun checkpointedLookup(attempt: PelbeFenBidAttempt): PelbeFenBidProgress {
-        // A null status falls through to recovery by listing and secret hash.
+        // An attempt that already has a bid id is looked up by that id (getBidStatus never returns
+        // null, so this returns); one without a bid id yet is recovered by listing and secret hash.
         attempt.bidId?.let { bidId ->
             remote.getBidStatus(bidId, attempt.clientSecretHash, refreshChain = true)?.let { return it }
         }
