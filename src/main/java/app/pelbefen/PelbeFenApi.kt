@@ -35,8 +35,8 @@ class PelbeFenApi(
         .put("consentVersion", "gift-auction-bid-usdg-v1")
     val request = GiftPaymentHandler().apply {
       primary = buildUrl("api", "gift-auctions", command.listingId, "bids", "checkout")
-      // The header carries the raw client secret and the body carries only its hash, so retries
-      // with the same secret reuse one key.
+      // The key is the attempt's clientSecret; the body's "clientSecret" is its separate random
+      // clientSecretHash, not derived from the key. A replayed attempt sends the same key.
       setHeader("Idempotency-Key", command.clientSecret)
       // The row version is sent as a quoted entity tag, so version 7 goes out as "7".
       setHeader("If-Match", "\"${command.listingRowVersion}\"")
