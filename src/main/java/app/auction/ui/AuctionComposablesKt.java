@@ -1865,15 +1865,16 @@ public abstract class AuctionComposablesKt {
     public static final boolean hasPhaseEnded(PublicPelbeFen auction, long receivedAt, long now) {
         long serverTime = auction.serverEpoch;
         long elapsed = now - receivedAt;
-        // now and receivedAt are elapsedRealtime milliseconds, while serverTime, closesAt and
-        // settlesAt are compared in seconds, so only whole elapsed seconds count. Example:
+        // now and receivedAt are elapsedRealtime milliseconds, while serverTime, startsAtEpoch and
+        // endsAtEpoch are compared in seconds, so only whole elapsed seconds count. Example:
         // receivedAt 10000, now 25500 and serverTime 1000 give 1000 + 15500 / 1000 = 1015. A
         // negative gap, where now precedes receivedAt, is clamped to zero, so the estimate never
         // falls below the server's own stamp.
         long estimatedServerTime = (elapsed < 0L ? 0L : elapsed) / 1000L + serverTime;
-        // Only status ordinals 0 and 1 have a deadline. Ordinal 0 is checked against closesAt and
-        // ordinal 1 against settlesAt. Every other status returns false, so such listings never
-        // count as ended. Reordering ListingStatus changes which deadline applies.
+        // Only status ordinals 0 and 1 have a deadline. Ordinal 0 (Scheduled) is checked against
+        // startsAtEpoch and ordinal 1 (Open) against endsAtEpoch. Every other status returns
+        // false, so such listings never count as ended. Reordering ListingStatus changes which
+        // deadline applies.
         int phase = auction.status.ordinal();
         if (phase != 0) {
             if (phase != 1) {
