@@ -7,22 +7,22 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.H5_2;
 
 /**
  * Applies the outcome of the focused public-help lookup for the query to the selection and
- * loading state.
+ * the not-found notice flag.
  */
 public final class ResultCheckCoroutine extends E5.j implements M5.e_2 {
     public final String query;
     public final M5.a_2 onResult;
     public final y0.V_2 state;
     public final y0.V_2 selected;
-    public final y0.V_2 loading;
+    public final y0.V_2 notFoundNoticeVisible;
 
-    public ResultCheckCoroutine(String query, M5.a_2 onResult, y0.V_2 state, y0.V_2 selected, y0.V_2 loading, C5.d_2 completion) {
+    public ResultCheckCoroutine(String query, M5.a_2 onResult, y0.V_2 state, y0.V_2 selected, y0.V_2 notFoundNoticeVisible, C5.d_2 completion) {
         super(2, completion);
         this.query = query;
         this.onResult = onResult;
         this.state = state;
         this.selected = selected;
-        this.loading = loading;
+        this.notFoundNoticeVisible = notFoundNoticeVisible;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ResultCheckCoroutine extends E5.j implements M5.e_2 {
 
     @Override
     public final C5.d_2 n(C5.d_2 completion, Object obj) {
-        return new ResultCheckCoroutine(this.query, this.onResult, this.state, this.selected, this.loading, completion);
+        return new ResultCheckCoroutine(this.query, this.onResult, this.state, this.selected, this.notFoundNoticeVisible, completion);
     }
 
     @Override
@@ -58,23 +58,23 @@ public final class ResultCheckCoroutine extends E5.j implements M5.e_2 {
                 if (publicHelpCampaign != null && publicHelpCampaign.id.equals(str)) {
                     PublicHelpCampaign publicHelpCampaign2 = publicHelpCampaign;
                     this.selected.setValue(publicHelpCampaign2.id);
-                    this.loading.setValue(Boolean.FALSE);
+                    this.notFoundNoticeVisible.setValue(Boolean.FALSE);
                     this.onResult.a();
                     return unit;
                 }
-                // Not found clears the selection yet sets loading to TRUE, and still calls
+                // Not found clears the selection, shows the not-found notice, and still calls
                 // onResult.
                 if (((ProductUiState) composeState.getValue()).focusedPublicHelpNotFound) {
                     this.selected.setValue(null);
-                    this.loading.setValue(Boolean.TRUE);
+                    this.notFoundNoticeVisible.setValue(Boolean.TRUE);
                     this.onResult.a();
                     return unit;
                 }
-                // An error clears the selection and loading without calling onResult, the only
-                // outcome here that skips it.
+                // An error clears the selection and hides the not-found notice without calling
+                // onResult, the only outcome here that skips it.
                 if (((ProductUiState) composeState.getValue()).focusedPublicHelpError != null) {
                     this.selected.setValue(null);
-                    this.loading.setValue(Boolean.FALSE);
+                    this.notFoundNoticeVisible.setValue(Boolean.FALSE);
                     return unit;
                 }
             }
