@@ -60,7 +60,8 @@ internal suspend fun OrderViewModel.deliveryUpdateCoroutine(
         val items = reloaded.getOrNull()?.items
         if (items != null) {
             val current = items.firstOrNull { it.id == item.id }
-            // A found item not marked "delivered" replaces the whole list with the server's items.
+            // "delivered" means still awaiting an answer. A found item no longer in that state (the
+            // request is no longer open) replaces the whole list with the server's items.
             if (current != null && current.status != "delivered") {
                 invalidations.invalidate(*ids)
                 _uiState.value = _uiState.value.copy(
@@ -74,8 +75,8 @@ internal suspend fun OrderViewModel.deliveryUpdateCoroutine(
                 return
             }
         }
-        // Reached when the reload failed, the item is gone or it is "delivered"; the list is left
-        // as it was.
+        // Reached when the reload failed, the item is gone or it is still "delivered" (awaiting an
+        // answer); the list is left as it was.
         _uiState.value = _uiState.value.copy(
             verificationsLoading = false,
             verificationActionInfo = if (failed) ResourceTextResolver.pluralArgs(2131691579) else errorText(2131691580, error),
