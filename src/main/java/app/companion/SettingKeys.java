@@ -14,11 +14,11 @@ public abstract class SettingKeys {
     public static final G0.h_2 locateControl = new G0.h_2(503324286, HelpUiState.locateControlContent, false);
     public static final G0.h_2 compassControl = new G0.h_2(-1371526945, HelpUiState.compassControlContent, false);
     public static final G0.h_2 scaleControl = new G0.h_2(-699778348, HelpUiState.scaleControlContent, false);
-    public static final G0.h_2 attributionControl = new G0.h_2(574698242, HelpUiState.attributionControlContent, false);
-    public static final G0.h_2 rotateControl = new G0.h_2(-8570570, HelpUiState.rotateControlContent, false);
+    public static final G0.h_2 attributionControl = new G0.h_2(574698242, HelpUiState.shareLocationContent, false);
+    public static final G0.h_2 rotateControl = new G0.h_2(-8570570, HelpUiState.messagesContent, false);
     public static final G0.h_2 tiltControl = new G0.h_2(-1621974880, HelpUiState.tiltControlContent, false);
     public static final G0.h_2 fullscreenControl = new G0.h_2(1867658833, HelpUiState.fullscreenControlContent, false);
-    public static final G0.h_2 trafficLayer = new G0.h_2(413045003, HelpUiState.trafficLayerContent, false);
+    public static final G0.h_2 trafficLayer = new G0.h_2(413045003, HelpUiState.messagesEmptyContent, false);
     public static final G0.h_2 buildingsLayer = new G0.h_2(1564958147, HelpUiState.buildingsLayerContent, false);
     /**
      * This key takes its content from ContentLambda, not HelpUiState. satelliteLabels and
