@@ -96,9 +96,8 @@ public final class RelationshipPageFetcher extends coroutines.SuspendLambda impl
                 if (StringUtils.isBlank(stringOrEmpty)) {
                     throw new FetchTask3("关系后记返回了空响应");
                 }
-                if (Result.exceptionOrNull(objCreateFailure) != null) {
-                    throw Result.exceptionOrNull(objCreateFailure);
-                }
+                // A successful status with a body that is not JSON throws its parse error.
+                H5_2.b(objCreateFailure);
             } catch (Throwable th2) {
                 try {
                     throw th2;
