@@ -44,7 +44,7 @@ public final class GiftCatalogViewModel extends androidx.lifecycle.d0_2 {
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }
-        state.compareAndSet(state.getValue(), new GiftCatalogUiState(null, null, true, false, null, 27));
+        state.setValue(new GiftCatalogUiState(null, null, true, false, null, 27));
         // The job is kept so the next load can cancel it first.
         this.job = CoroutineAwaiter.launch(X_2.g(this), null, null, new PaymentRecord(this, null), 3);
     }
