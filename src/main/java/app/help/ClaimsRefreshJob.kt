@@ -29,9 +29,9 @@ class ClaimsRefreshJob(
 
             val current = flow.value
             // The reloaded pages replace the listed claims; a later entry with a seen id is dropped
-            val mergedClaims = snapshot.items.distinctBy { (it as app.gift3.UnilateralClaim2).id }
+            val reloadedClaims = snapshot.items.distinctBy { (it as app.gift3.UnilateralClaim2).id }
             flow.value = current.copy(
-                claims = mergedClaims,
+                claims = reloadedClaims,
                 claimsTruncated = snapshot.truncated,
                 claimsNextCursor = snapshot.nextCursor,
                 claimsLoading = false,
