@@ -16,9 +16,9 @@ public final class ConstraintControllerImpl implements ConstraintController {
     public int reason;
 
     public ConstraintControllerImpl(ConstraintTracker constraintTracker) {
-        // Defaults to the charging check with reason 5.
+        // Defaults to the battery-not-low check with reason 5.
         this(constraintTracker, (byte) 0, false);
-        this.type = 1;
+        this.type = 0;
         this.reason = 5;
     }
 
