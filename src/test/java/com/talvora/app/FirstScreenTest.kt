@@ -41,4 +41,15 @@ class FirstScreenTest {
             assertEquals("Back", UiRecord.entries().first { it.kind == "button" }.text)
         }
     }
+
+    /** The top bar's app mark closes only the group it opened, not the caller's. */
+    @Test
+    fun theAppMarkLeavesTheCallersGroupOpen() {
+        val composer = y0.n_2()
+        composer.startPass(null)
+        composer.Y(1)
+        val inCaller = composer.compoundKeyHash
+        com.google.android.gms.internal.mlkit_vision_face_bundled.B4_2.e(null, composer, 0)
+        assertEquals(inCaller, composer.compoundKeyHash)
+    }
 }

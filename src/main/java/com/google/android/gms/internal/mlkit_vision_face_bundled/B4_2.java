@@ -29,7 +29,7 @@ public class B4_2 {
      * bold. Its restart block is ModifierActionFunction kind 2.
      */
     public static void e(Object modifier, Object composer, int changed) {
-        y0.n_2 c = (y0.n_2) composer;
+        y0.n_2 c = ((y0.n_2) composer).Y(1470163386);
         v0.c2_2.b(N_2.b(app.R.string.app_name, c), (K0.p_2) modifier, 0L, 0L, y1.k_2.W, null, 0L, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 131070);
         y0.l0_2 scope = c.t();
