@@ -86,7 +86,7 @@ public final class CompanionUiState {
         this.selection = nextCursor;
     }
 
-    // Each set bit in mask keeps the matching field of state instead of the given value; revision is always kept.
+    // Each set bit in mask keeps the matching field of state instead of the given value; revision and recoveringPassword are always kept.
     /** copy under the name ShareOnClick calls. */
     public static CompanionUiState copy$default(CompanionUiState state, ArrayList choices, String nextCursor, CompanionMeta meta, CompanionSpace space, boolean busy, Integer error, boolean locationEnabledHere, long now, boolean disconnected, ArrayList outgoing, int mask) {
         return copy(state, choices, nextCursor, meta, space, busy, error, locationEnabledHere, now, disconnected, outgoing, mask);
@@ -121,9 +121,8 @@ public final class CompanionUiState {
             disconnected = state.disconnected;
         }
         List newOutgoing = (mask & 1024) != 0 ? state.outgoing : outgoing;
-        // No parameter feeds this flag: without bit 2048 the copy always sets recoveringPassword
-        // to true. Example: mask 2047 keeps every other field and still sets it true.
-        boolean recoveringPassword = (mask & 2048) != 0 ? state.recoveringPassword : true;
+        // No parameter feeds this flag, so, like revision, it is always kept (bit 2048 is not read).
+        boolean recoveringPassword = state.recoveringPassword;
         state.getClass();
         // Both lists must be non-null after masking, because hashCode calls choices.hashCode()
         // with no null check.
