@@ -190,7 +190,12 @@ class GiftPawnCoordinator(
         val asset = quote.asset
         val pawn = quote.pawn.activePawn
         // The asset row version saved at creation must still be current. Any server-side change to
-        // the asset makes a resubmission fail instead of paying against a stale quote.
+        // the asset makes a resubmission fail instead of paying against a stale quote. The stale
+        // attempt, which has no intent bound yet, is dropped so that entering again starts afresh.
+        if (asset.rowVersion.toString() != attempt.businessSafetyToken["assetRowVersion"]) {
+            store.removeResourceRecord(identityId, userId, attempt.kind)
+            attempts.remove(attempt.kind)
+        }
         require(
             asset.rowVersion.toString() == attempt.businessSafetyToken["assetRowVersion"],
         ) { "礼物状态或服务端报价已经变化，请重新进入" }
