@@ -343,7 +343,7 @@ internal class MainActivity : AppCompatActivity() {
 
     private fun Intent.readClaimTargetHandoff(): String? {
         val callerPackage = packageName?.takeIf(String::isNotBlank) ?: return null
-        if (getPackage() != callerPackage) return null
+        if (callingPackage != callerPackage) return null
         val uri = dataString?.let { runCatching { URI(it) }.getOrNull() } ?: return null
         if (!uri.scheme.equals("talvora", ignoreCase = true) ||
             !uri.host.equals("claim-target", ignoreCase = true) ||

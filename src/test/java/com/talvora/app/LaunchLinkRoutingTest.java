@@ -2,11 +2,13 @@ package com.talvora.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import links.ActionAdapter;
+import links.ClaimTarget;
 import links.HelpTarget;
 import links.InviteTarget;
 
@@ -76,5 +78,16 @@ public class LaunchLinkRoutingTest {
         assertNull(parse(activity, "https://evil.example/invite/" + INVITE));
         assertNull(parse(activity, "talvora://proof/not-a-proof"));
         assertNull(parse(activity, "https://links.example/claim-target?x=1#" + CLAIM));
+    }
+
+    /** The claim hand-off extra counts only when the app itself started the activity, not when another app aims an intent at this package. */
+    @Test
+    public void claimHandoffOnlyFromTheAppItself() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        Intent handoff = new Intent(Intent.ACTION_VIEW, Uri.parse("talvora://claim-target")).setPackage(activity.getPackageName())
+                .putExtra("life.cple.talvora.extra.CLAIM_TARGET_HANDOFF_TOKEN", CLAIM);
+        assertNull(activity.parseLaunchTarget$talvora_app(handoff));
+        shadowOf(activity).setCallingPackage(activity.getPackageName());
+        assertEquals(new ClaimTarget(CLAIM), activity.parseLaunchTarget$talvora_app(handoff));
     }
 }
