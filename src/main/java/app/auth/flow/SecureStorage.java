@@ -1197,7 +1197,7 @@ public final class SecureStorage {
         Intrinsics.checkNotNullParameter(identityId, "identityId");
         Intrinsics.checkNotNullParameter(proofCode, "proofCode");
         synchronized (this.lock) {
-            if (!this.preferences.edit().remove(proofRefundAttemptKey(identityId, proofCode)).commit()) {
+            if (!this.preferences.edit().remove(proofCheckoutAttemptKey(identityId, proofCode)).commit()) {
                 throw new IllegalStateException("");
             }
         }

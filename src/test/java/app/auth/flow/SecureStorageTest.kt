@@ -34,4 +34,16 @@ class SecureStorageTest {
         storage.clear()
         assertNull(storage.preferences.getString("first_party_cookies", null))
     }
+
+    /** A saved proof checkout attempt is gone once removeProofRecord is called for its identity and proof. */
+    @Test
+    fun removedProofAttemptIsNotFoundAgain() {
+        keystore.AndroidKeyStoreProvider.install()
+        val storage = SecureStorage(RuntimeEnvironment.getApplication(), 2)
+        val code = "MRP-abcdefghij0123456789"
+        storage.saveProofRecord(app.payment.proof.ProofCheckoutAttempt("identity:1", code, "s".repeat(43), "k".repeat(24), null))
+        assertEquals(code, storage.findProofRecord("identity:1", code)?.proofCode)
+        storage.removeProofRecord("identity:1", code)
+        assertNull(storage.findProofRecord("identity:1", code))
+    }
 }
