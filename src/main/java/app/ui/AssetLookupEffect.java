@@ -34,8 +34,8 @@ public class AssetLookupEffect implements M5.e_2 {
     public Object i(Object scope, Object continuation) {
         if (this.enabled && this.validAssetId && this.paidGift == null && !(Boolean) this.lookupDone.getValue()) {
             this.viewModel.loadAllGifts();
+            this.lookupDone.setValue(Boolean.TRUE);
         }
-        this.lookupDone.setValue(Boolean.TRUE);
         return y5.p_2.a;
     }
 }

@@ -34,8 +34,8 @@ public class ClaimLookupEffect implements M5.e_2 {
     public Object i(Object scope, Object continuation) {
         if (this.enabled && this.validClaim && this.claim == null && !(Boolean) this.lookupDone.getValue()) {
             this.viewModel.loadAllClaims();
+            this.lookupDone.setValue(Boolean.TRUE);
         }
-        this.lookupDone.setValue(Boolean.TRUE);
         return y5.p_2.a;
     }
 }

@@ -8,6 +8,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +113,14 @@ class GiftFinanceStartTest {
             assertTrue(MoneyKit.shown().contains("Payment confirmed. The gift is yours again."))
             assertEquals("owned", finance(app).getJSONObject("asset").getString("state"))
         }
+    }
+
+    /** Composed before the screen is enabled (the session not yet owned), the gift lookup is still to run once it is. */
+    @Test
+    fun theGiftLookupWaitsForTheEnabledScreen() {
+        val lookupDone = y0.b_2.t(false)
+        app.ui.AssetLookupEffect("gifts/finance", false, true, null, null, "asset-1", null, lookupDone, null).i(null, null)
+        assertFalse(lookupDone.getValue() as Boolean)
     }
 
     @Test
