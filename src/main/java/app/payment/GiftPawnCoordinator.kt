@@ -192,12 +192,13 @@ class GiftPawnCoordinator(
         // The asset row version saved at creation must still be current. Any server-side change to
         // the asset makes a resubmission fail instead of paying against a stale quote. The stale
         // attempt, which has no intent bound yet, is dropped so that entering again starts afresh.
-        if (asset.rowVersion.toString() != attempt.businessSafetyToken["assetRowVersion"]) {
+        val assetCurrent = asset.rowVersion.toString() == attempt.businessSafetyToken["assetRowVersion"]
+        if (!assetCurrent) {
             store.removeResourceRecord(identityId, userId, attempt.kind)
             attempts.remove(attempt.kind)
         }
         require(
-            asset.rowVersion.toString() == attempt.businessSafetyToken["assetRowVersion"],
+            assetCurrent,
         ) { "礼物状态或服务端报价已经变化，请重新进入" }
         val progress = when (attempt.kind) {
             ClaimKind.PawnRedemption -> {
