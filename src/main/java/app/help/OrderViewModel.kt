@@ -99,6 +99,8 @@ class OrderViewModel(
 
     @Volatile private var identity: ProductIdentityRequest? = null
     private var generation = 0L
+    // Each refresh() is a new initial load generation: an earlier load's late answers are dropped (AuthErrorCoroutine).
+    private var loads = 0L
     private val sectionJobs = HashMap<String, Job>()
     // The running refresh() and a notification's campaign read (ensureLoaded with refreshing), which reads after it.
     private var refreshJob: Job? = null
@@ -260,11 +262,12 @@ class OrderViewModel(
      */
     fun refresh() {
         val request = identity ?: return
+        val loadNumber = ++loads
         set { it.copy(refreshing = true) }
         refreshJob = scope.launch {
             val offlineScope = runCatching { OwnerOfflineScope(request.accountScope, request.identityId) }.getOrNull()
             val snapshot = offlineScope?.let { runCatching { offlineSnapshots.readOfflineSnapshot(it) }.getOrNull() } ?: noSnapshot
-            val sink = AuthErrorCoroutine(this@OrderViewModel, ProductInitialLoadRequest(request.generation, request.identityId), offlineScope, snapshot)
+            val sink = AuthErrorCoroutine(this@OrderViewModel, ProductInitialLoadRequest(loadNumber, request.identityId), offlineScope, snapshot)
             with(ScreenDataLoader(request.identityId, sink, RepositoryHolder(repository as GiftService))) { coroutineScope { load() } }
             if (isCurrent(request) && focusRead?.isActive != true) set { it.copy(refreshing = false) }
             if (isCurrent(request) && !sink.rejectionSeen.element) syncOffline(request)
@@ -273,7 +276,7 @@ class OrderViewModel(
 
     // ---- the first commit's initial load (AuthErrorCoroutine.kt) ----
 
-    internal val loadGeneration: Long get() = generation
+    internal val loadGeneration: Long get() = loads
     internal val identityId: String? get() = identity?.identityId
     internal val offlineStore: OfflineStoreHolder? get() = offlineSnapshots
 

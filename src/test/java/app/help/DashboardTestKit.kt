@@ -12,9 +12,9 @@ import server.ClientSetup
 import server.TalvoraServer
 
 /** One signed-in person with a verified identity, and the owner dashboard the app wires for them. */
-internal class Person(val server: TalvoraServer, val email: String, alias: String) {
+internal class Person(val server: TalvoraServer, val email: String, alias: String, hold: okhttp3.Interceptor? = null) {
     private val cookies = MemoryCookies()
-    val client = http.HttpClient(ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(cookies).build())
+    val client = http.HttpClient(ClientSetup.configure(OkHttpClient.Builder(), server).cookieJar(cookies).apply { hold?.let(::addInterceptor) }.build())
     val api = ApiClient("https://app.example/".toHttpUrl(), client)
     val talvoraId: String
 
@@ -56,9 +56,9 @@ internal fun <T : Any> OrderViewModel.await(what: String, read: (ProductUiState)
 /** An owner's claim naming target@example.org, bound to the target's dashboard by the claim's hand-off. */
 internal data class BoundClaim(val owner: OrderViewModel, val target: OrderViewModel, val claim: app.gift3.UnilateralClaim2)
 
-internal fun boundClaim(server: TalvoraServer): BoundClaim {
+internal fun boundClaim(server: TalvoraServer, hold: okhttp3.Interceptor? = null): BoundClaim {
     val owner = Person(server, "owner@example.org", "Owner").dashboard()
-    val target = Person(server, "target@example.org", "Target").dashboard()
+    val target = Person(server, "target@example.org", "Target", hold).dashboard()
     owner.createClaim(app.gift3.UnilateralClaim("Target", "target@example.org", "Together since spring", "2021-03", "2023-08",
         app.gift3.ClaimEvidenceUpload("ticket.pdf", "application/pdf", "%PDF-1.4".toByteArray())))
     val claim = owner.await("claim") { s -> s.createdClaim }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.TalvoraServer
 
-/** Owner dashboard lists: the claims list read whole at once, a result for an earlier identity and a proof lookup across an identity switch, through OrderViewModel (the rest runs from the start: DashboardStartTest). */
+/** Owner dashboard lists: the claims list read whole at once, a result for an earlier identity or an earlier load and a proof lookup across an identity switch, through OrderViewModel (the rest runs from the start: DashboardStartTest). */
 @RunWith(RobolectricTestRunner::class)
 class OwnerDashboardListsTest {
     private fun claim(n: Int) = UnilateralClaim("Partner $n", "partner$n@example.org", "We met in 2019", "2019-01", "2020-06",
@@ -47,6 +47,25 @@ class OwnerDashboardListsTest {
             assertEquals(1, kotlinx.coroutines.runBlocking { owner.api.listRelationshipClaims(null) }.items.size)
             assertEquals(null, vm.stateFlow.value.createdClaim)
             assertTrue(vm.stateFlow.value.claims.isEmpty())
+        }
+    }
+
+    @Test
+    fun aLoadThatAnswersAfterANewerOneIsDropped() {
+        TalvoraServer.startLocal().use { server ->
+            // The first load reads the target's requests before the claim is bound; its empty page is held back.
+            val released = java.util.concurrent.CountDownLatch(1)
+            val reads = java.util.concurrent.atomic.AtomicInteger()
+            val (_, target, _) = boundClaim(server) { chain ->
+                chain.proceed(chain.request()).also {
+                    if (chain.request().url.encodedPath.endsWith("verification-requests") && reads.getAndIncrement() == 0) released.await(30, java.util.concurrent.TimeUnit.SECONDS)
+                }
+            }
+            target.refresh()
+            target.await("the newer load's request") { s -> s.verifications.singleOrNull() }
+            released.countDown()
+            repeat(50) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertEquals(1, target.stateFlow.value.verifications.size)
         }
     }
 
